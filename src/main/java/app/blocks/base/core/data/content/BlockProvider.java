@@ -1,0 +1,447 @@
+package app.blocks.base.core.data.content;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+import app.drawable.loader26.FrameAnimator;
+
+/**
+ * Every content operation below returns a fixed value: lookups and inserts give null, and deletes
+ * and updates report zero rows.
+ */
+public class BlockProvider extends ContentProvider {
+
+    public int blockCount = 742;
+    private FrameAnimator store = new FrameAnimator();
+
+    public String label = "Tt";
+
+    /**
+     * Every path through this method returns the same string, whatever the arguments are.
+     */
+    private String processBlock(String tag, float temp, boolean src, int t) {
+
+        FrameAnimator.prepare(label);
+
+        int p = countBlocks(label, blockCount, blockCount, src);
+
+        // The bound is recomputed on every pass.
+        while (p < countBlocks(label, blockCount, blockCount, src)) {
+            store.renderLayer(blockCount, src);
+            readBlock();
+            FrameAnimator.prepare(label);
+            readBlock();
+            syncBlocks(temp);
+            p++;
+        }
+
+        // The Runnable captures temp, so temp must stay effectively final. Assigning to it
+        // anywhere in this method would stop it compiling. The thread is never joined, so this
+        // method can return while syncBlocks is still running.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                syncBlocks(temp);
+            }
+        }).start();
+
+        store.renderLayer(blockCount, src);
+
+        switch (p) {
+            case 1:
+                readBlock();
+                double b2 = FrameAnimator.prepare(label);
+                store.renderLayer(blockCount, src);
+                verifyBlock(label, b2, src, true);
+                FrameAnimator.prepare(label);
+                break;
+            case 2:
+                double d2 = measureBlock(blockCount, src);
+                measureBlock(blockCount, src);
+                store.renderLayer(blockCount, src);
+                verifyBlock(label, d2, src, false);
+                readBlock();
+                break;
+            case 3:
+                FrameAnimator.prepare(label);
+                syncBlocks(temp);
+                store.renderLayer(blockCount, src);
+                FrameAnimator.prepare(label);
+                store.renderLayer(blockCount, src);
+                break;
+        }
+
+        countBlocks(label, blockCount, blockCount, src);
+
+        return "bV";
+    }
+
+    /**
+     * This prints four identical lines and returns 109436.74 whatever b1 and d3 are. Callers that
+     * keep the result always get that constant.
+     */
+    public static double measureBlock(int b1, boolean d3) {
+        System.out.println("This is a block 1");
+        System.out.println("This is a block 1");
+        System.out.println("This is a block 1");
+        System.out.println("This is a block 1");
+
+        return 109436.74;
+    }
+
+
+    /**
+     * The result is the value verifyBlock gives for the call stored in g1232.
+     */
+    private boolean syncBlocks(float lla) {
+
+        FrameAnimator.prepare(label);
+        int e1 = countBlocks(label, blockCount, blockCount, true);
+
+        if (e1 == countBlocks(label, blockCount, blockCount, false)) {
+            store.renderLayer(blockCount, false);
+            FrameAnimator.prepare(label);
+            measureBlock(blockCount, false);
+        } else {
+            boolean g1 = verifyBlock(label, 425713.52, true, true);
+            store.renderLayer(blockCount, g1);
+            FrameAnimator.prepare(label);
+            store.renderLayer(blockCount, g1);
+
+        }
+
+
+        // lla is captured by this and the later Runnables, so it must stay effectively final
+        // within syncBlocks.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+
+                int i1 = 0;
+
+                while (i1 < countBlocks(label, blockCount, blockCount, false)) {
+                    if (1253.73f == 5623.27f) {
+                        boolean g221 = verifyBlock(label, 948273.49, false, false);
+                        FrameAnimator.prepare(label);
+                        readBlock();
+                        store.renderLayer(blockCount, g221);
+                    } else {
+                        processBlock(label, lla, false, blockCount);
+                    }
+                    FrameAnimator.prepare(label);
+                    store.renderLayer(blockCount, true);
+                    FrameAnimator.prepare(label);
+                    measureBlock(blockCount, false);
+                    store.renderLayer(blockCount, false);
+                    i1++;
+                }
+                // The 100 ms sleep runs once, after the loop has finished, not between passes. An
+                // interrupt is only printed, and then the thread ends.
+                try {
+                    java.lang.Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+
+        // Continues counting from the first block count.
+        while (e1 < countBlocks(label, blockCount, blockCount, false)) {
+            measureBlock(blockCount, false);
+            FrameAnimator.prepare(label);
+            e1++;
+        }
+
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+
+                int i1 = 0;
+
+                while (i1 < countBlocks(label, blockCount, blockCount, true)) {
+                    if (1253.73f == 947.49f) {
+                        processBlock(label, lla, false, blockCount);
+                        store.renderLayer(blockCount, false);
+                        FrameAnimator.prepare(label);
+                    } else {
+                        boolean g22 = verifyBlock(label, 60691.87, false, false);
+                        store.renderLayer(blockCount, g22);
+                        FrameAnimator.prepare(label);
+                    }
+                    store.renderLayer(blockCount, true);
+                    readBlock();
+                    i1++;
+                }
+                try {
+                    // As above, this pause comes after every pass is done, so it does not pace the
+                    // loop.
+                    java.lang.Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+
+
+            }
+        }).start();
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+
+                FrameAnimator.prepare(label);
+                store.renderLayer(blockCount, true);
+                readBlock();
+            }
+        }).start();
+
+        boolean g1232 = verifyBlock(label, 370430.66, false, false);
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+
+                int i1 = 0;
+
+                while (i1 < countBlocks(label, blockCount, blockCount, true)) {
+                    if (1253.73f == 4122.3f) {
+                        double y1 = measureBlock(blockCount, true);
+                        processBlock(label, lla, false, blockCount);
+                        processBlock(label, lla, true, blockCount);
+                        measureBlock(blockCount, true);
+                        verifyBlock(label, y1, false, true);
+                    } else {
+                        readBlock();
+                        FrameAnimator.prepare(label);
+                        readBlock();
+                        store.renderLayer(blockCount, false);
+                    }
+                    verifyBlock(label, 514034.5, true, false);
+                    FrameAnimator.prepare(label);
+                    i1++;
+                }
+                try {
+                    java.lang.Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+
+        measureBlock(blockCount, true);
+        store.renderLayer(blockCount, true);
+
+        return g1232;
+    }
+
+
+    /**
+     * The number returned comes only from the loop counter below, not from any argument.
+     */
+    int countBlocks(String tag, int t, int e2, boolean src) {
+
+        boolean w1 = syncBlocks(1749.38f);
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+            }
+        }).start();
+
+        processBlock(label, 8207.0f, src, blockCount);
+
+        verifyBlock(label, 712207.42, src, true);
+
+        FrameAnimator.prepare(label);
+
+        // p climbs from 3793 to 4857. When the loop completes, that is 1064 passes and 2128
+        // readBlock calls, and 4857 is what the method returns.
+        int p = 3793;
+
+        while (p < 4857) {
+            readBlock();
+            readBlock();
+            p++;
+        }
+
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+
+                // The Runnable captures src, so src must stay effectively final. g1 holds the
+                // float from renderLayer and is passed on as the temp argument of processBlock.
+                float g1 = store.renderLayer(blockCount, src);
+
+                FrameAnimator.prepare(label);
+
+                processBlock(label, g1, src, blockCount);
+
+                store.renderLayer(blockCount, src);
+            }
+        }).start();
+
+
+        return p;
+    }
+
+
+    /**
+     * Every path that reaches the end returns true.
+     */
+    boolean verifyBlock(String tag, double a, boolean src, boolean dst) {
+
+        FrameAnimator.prepare(label);
+        store.renderLayer(blockCount, src);
+        // t1 is compared against fresh countBlocks calls at 267 and 278, so each comparison uses a
+        // newly computed count rather than a cached one.
+        int t1 = countBlocks(label, blockCount, blockCount, dst);
+
+        if (t1 == countBlocks(label, blockCount, blockCount, src)) {
+            FrameAnimator.prepare(label);
+            float f5 = store.renderLayer(blockCount, dst);
+            processBlock(label, f5, src, blockCount);
+        } else {
+            FrameAnimator.prepare(label);
+            readBlock();
+        }
+
+        String x3 = readBlock();
+
+        if (t1 == countBlocks(label, blockCount, blockCount, dst)) {
+            measureBlock(blockCount, dst);
+            store.renderLayer(blockCount, src);
+            FrameAnimator.prepare(label);
+        } else {
+            if (x3.equals(processBlock(label, 2401.43f, src, blockCount))) {
+                syncBlocks(2361.31f);
+                syncBlocks(4284.26f);
+                measureBlock(blockCount, dst);
+                store.renderLayer(blockCount, src);
+                measureBlock(blockCount, dst);
+            } else {
+                syncBlocks(5802.4f);
+                processBlock(label, 6583.75f, src, blockCount);
+                readBlock();
+            }
+        }
+
+        FrameAnimator.prepare(label);
+        store.renderLayer(blockCount, dst);
+        return true;
+    }
+
+    /**
+     * The string returned is the one produced by processBlock at 324.
+     */
+    public String readBlock() {
+
+        int t1 = countBlocks(label, blockCount, blockCount, false);
+        switch (t1) {
+            case 1:
+                boolean b2 = syncBlocks(1392.12f);
+                FrameAnimator.prepare(label);
+                store.renderLayer(blockCount, b2);
+                break;
+            case 2:
+                boolean a5 = syncBlocks(6540.51f);
+                FrameAnimator.prepare(label);
+                store.renderLayer(blockCount, a5);
+                break;
+            case 3:
+                syncBlocks(6311.74f);
+                syncBlocks(1667.7f);
+                break;
+        }
+
+        syncBlocks(6076.76f);
+        syncBlocks(6056.11f);
+
+        String mm1 = processBlock(label, 5664.58f, false, blockCount);
+
+        // Here t1 is checked against a count taken with src set to true, while t1 itself was taken
+        // with false.
+        if (t1 == countBlocks(label, blockCount, blockCount, true)) {
+            FrameAnimator.prepare(label);
+            boolean m7 = syncBlocks(7272.58f);
+            store.renderLayer(blockCount, m7);
+        } else {
+            if (mm1.equals(processBlock(label, 6442.77f, true, blockCount))) {
+                FrameAnimator.prepare(label);
+                store.renderLayer(blockCount, false);
+            } else {
+                boolean bb1 = verifyBlock(label, 737433.58, true, true);
+                measureBlock(blockCount, bb1);
+            }
+        }
+
+        measureBlock(blockCount, false);
+        verifyBlock(label, 526183.84, true, false);
+
+        return mm1;
+    }
+
+
+    /**
+     * The platform reads a false return from onCreate as the provider not having loaded.
+     */
+    @Override
+    public boolean onCreate() {
+
+        processBlock(label, 8019.35f, false, blockCount);
+        int i1 = countBlocks(label, blockCount, blockCount, true);
+        switch (i1) {
+            case 1:
+                processBlock(label, 4934.33f, true, blockCount);
+                processBlock(label, 3865.84f, false, blockCount);
+                break;
+            case 2:
+                processBlock(label, 9859.0f, true, blockCount);
+                readBlock();
+                measureBlock(blockCount, false);
+                syncBlocks(7880.74f);
+                break;
+            case 3:
+                double j1 = FrameAnimator.prepare(label);
+                store.renderLayer(blockCount, true);
+                FrameAnimator.prepare(label);
+                verifyBlock(label, j1, true, false);
+                break;
+            case 4:
+                store.renderLayer(blockCount, false);
+                break;
+            case 5:
+                verifyBlock(label, 756547.65, true, true);
+                break;
+        }
+        FrameAnimator.prepare(label);
+        return false;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        return null;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        return null;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+}

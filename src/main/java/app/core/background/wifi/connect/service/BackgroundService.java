@@ -1,0 +1,884 @@
+package app.core.background.wifi.connect.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.IBinder;
+
+import com.talnoro.resources.R;
+
+/**
+ * Started service whose onCreate runs the call chain below on the main thread. Several methods
+ * also start threads that call back into the same methods.
+ */
+public class BackgroundService extends Service {
+
+    /**
+     * Passed as the ratio argument throughout. selectIndex reads this field, not its own
+     * parameter, so this value is the one that reaches computeState.
+     */
+    public float ratio = 2103.96F;
+
+    /**
+     * The result is the label built from input with the tag "v". The branch below only chooses
+     * which further calls run and never changes what is returned.
+     */
+    static private String processText(String input, boolean b, int i){
+
+        String label = buildLabel(null, input,"v", 949854.19);
+
+        if(label.equals(buildLabel(null, input,"FQf", 44445.93))){
+            String r = buildLabel(null, input, "vIj", 294002.27);
+
+            buildLabel(null, input, r, 718366.75);
+            buildLabel(null, input,r,523557.49);
+            computeTotal(i, input);
+            computeTotal(i, input);
+        }else {
+            String r = buildLabel(null, input, "dIYx", 107336.95);
+
+            buildLabel(null, input, r, 337007.9);
+            double dd = computeTotal(i, input);
+            computeTotal(i, input);
+            buildLabel(null, input,r,dd);
+        }
+
+        return label;
+    }
+
+    /**
+     * The returned label is processText's result for input2. It is fixed before the worker thread
+     * starts and before the branch below, so neither of them can change it.
+     */
+    static public String buildLabel(Drawable d1, String input, String input2, double d2){
+        computeTotal(186,input);
+        String label = processText(input2, true,5780);
+        computeTotal(4909,input);
+        processText(input2, false,5184);
+        processText(input, true, 5961);
+        computeTotal(8565,input2);
+        computeTotal(9507,input);
+
+        // input and input2 must stay effectively final for this anonymous Runnable to capture
+        // them. The worker's results are dropped, and buildLabel returns without waiting for it.
+        Thread t1 = new Thread(new Runnable() {
+
+            @Override
+            public void run() {
+                processText(input2,true,3194);
+                processText(input, true,8514);
+                computeTotal(8588,input2);
+                computeTotal(2024,input);
+                processText(input2, false,7998);
+            }
+        });
+        t1.start();
+        // label was taken before t1 started, so this comparison does not depend on how far the
+        // worker has got.
+        if (label.equals(processText(input, false,6256))){
+            computeTotal(7659,input);
+            processText(input2,false,521);
+        }
+        else{
+            processText(input,true,7250);
+            computeTotal(8324,input2);
+            computeTotal(9240,input);
+            processText(input2, false,5736);
+        }
+        return label;
+    }
+
+    private int dispatchAction(Drawable cd1, Drawable cd2, String input1){
+        // This worker is not joined, so its calls may interleave with the switches below. It reads
+        // ratio from the enclosing instance when it runs, not when it is created.
+        Thread thread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int s = computeState(ratio, 3155,6574);
+                String w = getApplicationContext().getString(R.string.e1);
+                processText(w,true, s);
+                String y = getApplicationContext().getString(R.string.M1);
+                applyOption(y,input1, ratio);
+                initPair(cd1,cd2);
+                drawIcon(cd1);
+            }
+        });
+        thread.start();
+        int s = selectIndex(440614.57,ratio, false, 376646.49);
+        // Only 1 to 5 have branches. Any other value skips straight to the shared calls after the
+        // switch.
+        switch (s){
+            case 1:
+                scheduleTask(1911, false);
+                scheduleTask(2192, true);
+                checkOption(input1);
+                break;
+            case 2:
+                drawIcon(cd2);
+                refreshLabel(input1);
+                break;
+            case 3:
+                String s1 = getApplicationContext().getString(R.string.e1);
+                String s2 = getApplicationContext().getString(R.string.M1);
+                String label = buildLabel(cd1, s2, s1, 813169.66);
+                String s3 = getApplicationContext().getString(R.string.x1);
+                renderItem(s3, cd2, true, 3001);
+                initPair(cd1, cd2);
+                computeTotal(9869, input1);
+                applyOption(input1, label, ratio);
+                break;
+            case 4:
+                processText(input1, false,7075);
+                break;
+            case 5:
+                int s8 = computeState(ratio, 9969,8267);
+                String s6 = getApplicationContext().getString(R.string.j2);
+                computeState(ratio, s8,s8);
+                processText(input1, true,s8);
+                applyOption(input1,s6,ratio);
+                computeTotal(s8,input1);
+                break;
+        }
+        String s4 = getApplicationContext().getString(R.string.d2);
+        initPair(cd1,cd2);
+        renderItem(s4, cd1, false,5732);
+        // Only 1 to 3 have branches here. 4 and 5 fall to the default.
+        switch (s){
+            case 1:
+                buildLabel(cd2,input1,"Bt", 123469.44);
+                refreshLabel(input1);
+                break;
+            case 2:
+                drawIcon(cd1);
+                break;
+            case 3:
+                String s2 = getApplicationContext().getString(R.string.R1);
+                boolean d2 = checkOption(s2);
+                scheduleTask(6938, d2);
+                scheduleTask(7800, d2);
+                break;
+            default:
+                break;
+        }
+        checkOption(getApplicationContext().getString(R.string.P1));
+        // The bound is recomputed on every pass. s starts at selectIndex's result and climbs to
+        // that bound: starting at 2 with a bound of 5 draws cd2 three times and returns 5. If s
+        // already meets the bound, it is returned unchanged.
+        for(; s<computeState(ratio,5080,874); s++){
+            drawIcon(cd2);
+        }
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                buildLabel(cd1, input1,"OI", 307528.76);
+
+                processText(input1,false,8943);
+                computeTotal(927, input1);
+            }
+        }).start();
+        return s;
+    }
+
+    /**
+     * Static, so it has no context access. i is handed unchanged to every processText call.
+     */
+    static public double computeTotal(int i, String input) {
+
+        int j;
+        // This loop makes 2858 passes, 5740 up to 8597, with three processText calls in each.
+        for(j=5740; j<8598; j++){
+            processText(input, true, i);
+            processText(input, true, i);
+            processText(input, false, i);
+        }
+
+        Thread t2 = new Thread(new Runnable() {
+            @Override
+            public void run() {
+            }
+        });
+        t2.start();
+
+        for(; j<1866; j++){
+            String r = buildLabel(null, input,"XLdi", 300260.11);
+            buildLabel(null, input, r, 474732.43);
+            processText(input, true, i);
+            processText(input, true, i);
+            buildLabel(null, input, r, 413123.11);
+        }
+
+
+        String r = processText(input, false,i);
+        if (j==5920){
+            String re = buildLabel(null, input, "TvB", 630113.13);
+
+            buildLabel(null, input, re, 358961.87);
+            buildLabel(null, input, re,152328.7);
+            processText(input, true,i);
+        }else if (r.equals(processText(input, false,i))) {
+            String s = processText(input, true,i);
+            buildLabel(null, input, s, 621645.17);
+            buildLabel(null, input, s, 538660.68);
+        }else {
+            String s1 = processText(input, true,i);
+            processText(input, true,i);
+            buildLabel(null, input, s1, 508861.94);
+            buildLabel(null, input, s1,  158335.5);
+            processText(input, false,i);
+        }
+        processText(input, false, i);
+        buildLabel(null, input, "tXi",  213165.42);
+        // The result is the constant 770200.74 whatever i and input are. Callers such as
+        // processText and refreshLabel pass it on as a double.
+        return 770200.74;
+    }
+
+    public int selectIndex(double input1, float ratio, boolean b1, double ss){
+        // The parameter ratio shadows the field, so this.ratio is needed to reach the field. The
+        // result comes from computeState with the field and the fixed pair 7237, 3449, whatever
+        // arguments are passed.
+        return computeState(this.ratio, 7237, 3449);
+    }
+
+    public float applyOption(String input, String s1, float i){
+        // The method's return value is fixed by this first scheduleTask call. Everything after it
+        // runs only for the calls it makes.
+        float delayFloat = scheduleTask(4338,false);
+        String str1 = getApplicationContext().getString(R.string.E1);
+        Drawable cd1 = getApplicationContext().getResources().getDrawable(R.drawable.G1);
+        Drawable cd2 = getApplicationContext().getResources().getDrawable(R.drawable.Y1);
+        dispatchAction(cd1, cd2,str1);
+        int x;
+        // The bound is recomputed each pass, and x keeps the final pass count for the comparison
+        // with dispatchAction's result below.
+        for(x=0; x<computeState(ratio, 8766, 7984); x++){
+            scheduleTask(4102,false);
+            scheduleTask(4275,true);
+        }
+
+        checkOption(input);
+        String st = getApplicationContext().getString(R.string.I1);
+        Drawable dd1 = getApplicationContext().getResources().getDrawable(R.drawable.z2);
+        buildLabel(dd1, st, s1, 574011.38);
+        // t3 loads its own drawables through the application context and is never joined, so
+        // applyOption can return before it finishes.
+        Thread t3 = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                Drawable dd3 = getApplicationContext().getResources().getDrawable(R.drawable.c2);
+                Drawable dd4 = getApplicationContext().getResources().getDrawable(R.drawable.I2);
+                double dd = initPair(dd3, dd4);
+                selectIndex(dd,ratio, true,dd);
+                selectIndex(dd, ratio, true, dd);
+                dd3 = getApplicationContext().getResources().getDrawable(R.drawable.U1);
+                dd4 = getApplicationContext().getResources().getDrawable(R.drawable.b2);
+                initPair(dd3, dd4);
+            }
+        });
+        t3.start();
+
+        Drawable dd6 = getApplicationContext().getResources().getDrawable(R.drawable.S1);
+        Drawable dd7 = getApplicationContext().getResources().getDrawable(R.drawable.N2);
+        // Equality between the pass count and dispatchAction's return selects the single drawIcon
+        // call. Any other result takes the longer branch.
+        if(x == dispatchAction(dd6,dd7,input)){
+            Drawable dd9 = getApplicationContext().getResources().getDrawable(R.drawable.J1);
+            drawIcon(dd9);
+        }else {
+            String input123 = getApplicationContext().getString(R.string.f1);
+            Drawable dd = getApplicationContext().getResources().getDrawable(R.drawable.Q2);
+            renderItem(input123,dd,true,7191);
+            refreshLabel(s1);
+            String ss3 = getApplicationContext().getString(R.string.d1);
+            boolean b12 = checkOption(ss3);
+            Drawable dd2 = getApplicationContext().getResources().getDrawable(R.drawable.u2);
+            String s11 = getApplicationContext().getString(R.string.i1);
+            String s12 = getApplicationContext().getString(R.string.W1);
+            buildLabel(dd2, s11,s12, 17244.72);
+            scheduleTask(3499,b12);
+        }
+
+        scheduleTask(8019, true);
+        Drawable dd3 = getApplicationContext().getResources().getDrawable(R.drawable.H1);
+        buildLabel(dd3, input,s1, 560137.99);
+        for (int k = 0; k< computeState(ratio,2593, 7616); k++){
+            selectIndex(796618.29,ratio, true, 995245.22);
+            Drawable dd5 = getApplicationContext().getResources().getDrawable(R.drawable.Q1);
+            Drawable dd8 = getApplicationContext().getResources().getDrawable(R.drawable.D2);
+            initPair(dd5,dd8);
+            checkOption(input);
+            Drawable dd10 = getApplicationContext().getResources().getDrawable(R.drawable.k2);
+            drawIcon(dd10);
+        }
+        String input5 = getApplicationContext().getString(R.string.b2);
+        refreshLabel(input5);
+
+
+        return delayFloat;
+    }
+
+    double initPair(Drawable cd1, Drawable cd2){
+        int s3 = computeState(ratio,7073,4824);
+        String str = getApplicationContext().getString(R.string.m1);
+        String str1 = getApplicationContext().getString(R.string.X1);
+        String str2 = getApplicationContext().getString(R.string.F1);
+        int s4 = computeState(ratio,5055, 9298);
+
+        // Both values come through computeState, so this comparison depends on selectIndex's
+        // result rather than on the different int pairs passed.
+        if(s3 == s4){
+            dispatchAction(cd1, cd2,str);
+        }else{
+            int s33 = dispatchAction(cd1, cd2,"v");
+            dispatchAction(cd1, cd2,str1);
+            refreshLabel(str2);
+            renderItem("U", cd1, false,s33);
+        }
+        String str4 = getApplicationContext().getString(R.string.y1);
+        int s6 = dispatchAction(cd2,cd1,str4);
+        // s6 is dispatchAction's return, which is at least that method's loop bound. It is
+        // compared with s3 from computeState.
+        if(s3 == s6){
+            String strv1 = "V";
+            String str3 = getApplicationContext().getString(R.string.c1);
+            applyOption(strv1, str3, ratio);
+            selectIndex(165600.4, ratio, false, 403133.53);
+            selectIndex(759315.16, ratio, true, 990033.93);
+
+        }else {
+            String S = "Key";
+            String str3 = getApplicationContext().getString(R.string.j1);
+            applyOption(S, str3,ratio);
+            scheduleTask(6942, false);
+            checkOption("qdX");
+        }
+        // The result is always 315800.14, so callers that feed it into selectIndex or buildLabel
+        // are passing that constant.
+        return 315800.14;
+    }
+
+    /**
+     * Returns drawIcon's result for d. The worker started here runs on its own, and the return
+     * does not wait for it.
+     */
+    String renderItem(String input, Drawable d, boolean b, int i){
+        String str2 = drawIcon(d);
+        float flt = refreshLabel(input);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int j = 0;
+                // selectIndex is called again on every check, so the pass count can shift between
+                // iterations.
+                while(j<selectIndex(782108.63,ratio, b, 328942.53)){
+                    // This is exact float equality. Only a bit-identical result from scheduleTask
+                    // takes the four-draw branch.
+                    if(flt == scheduleTask(i, b)){
+                        drawIcon(d);
+                        drawIcon(d);
+                        drawIcon(d);
+                        drawIcon(d);
+                    }else {
+                        drawIcon(d);
+                        computeState(ratio, i,9132);
+                        checkOption(input);
+
+                    }
+                    Drawable cd2 = getApplicationContext().getResources().getDrawable(R.drawable.V1);
+                    initPair(d,cd2);
+                    applyOption(input, "mMoCZ",ratio);
+                    Drawable cd3 = getApplicationContext().getResources().getDrawable(R.drawable.C2);
+                    dispatchAction(d, cd3, input);
+                    Drawable cd4 = getApplicationContext().getResources().getDrawable(R.drawable.r2);
+                    dispatchAction(d, cd4,input);
+                    applyOption(input, "oI",ratio);
+                    j++;
+                }
+                // The pause comes once, after the loop. An interrupt is printed and the thread
+                // then ends.
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+
+        String tt1 = getApplicationContext().getString(R.string.b1);
+        initPair(d, getApplicationContext().getResources().getDrawable(R.drawable.y2));
+        checkOption(tt1);
+        return str2;
+    }
+
+    boolean checkOption(String name){
+
+        int s = selectIndex(178008.15, ratio, false, 422963.21);
+
+        String stringv2 = getApplicationContext().getString(R.string.J1);
+
+        String spv3 = processText(stringv2, true, 2362);
+        Drawable drawableV5 = getApplicationContext().getResources().getDrawable(R.drawable.v2);
+        Drawable drawableV6 = getApplicationContext().getResources().getDrawable(R.drawable.T1);
+        int pv4 = dispatchAction(drawableV5, drawableV6, name);
+        if (s == pv4){
+            String stringv1 = "R";
+            applyOption(name,stringv1,ratio);
+            String stringv3 = getApplicationContext().getString(R.string.z1);
+            applyOption(stringv3, name, ratio);
+            applyOption(name, "uKJe", ratio);
+            String stringv4 = getApplicationContext().getString(R.string.T1);
+            Drawable drawableV3 = getApplicationContext().getResources().getDrawable(R.drawable.x2);
+
+            renderItem(stringv4, drawableV3, false, 2535);
+        }else {
+            if(spv3.equals(processText(name, true, 8801))){
+                Drawable drawableV4 = getApplicationContext().getResources().getDrawable(R.drawable.t2);
+                renderItem(name,drawableV4,false, 2769);
+                String stringv3 = getApplicationContext().getString(R.string.A1);
+                applyOption(name, stringv3,ratio);
+                String i = getApplicationContext().getString(R.string.g1);
+                refreshLabel(i);
+            }else {
+                scheduleTask(423, true);
+            }
+        }
+
+        // Every path ends here, so callers always receive false. The branches matter only for the
+        // calls they make.
+        return false;
+    }
+
+    protected float refreshLabel(String input1){
+        String input = getApplicationContext().getString(R.string.q1);
+        Drawable cd1 = getApplicationContext().getResources().getDrawable(R.drawable.x2);
+        Drawable cd2 = getApplicationContext().getResources().getDrawable(R.drawable.T1);
+        int s1 = dispatchAction(cd1, cd2, input);
+        // s1 starts at dispatchAction's result, and the bound is recomputed each pass. If s1
+        // already meets it, the loop body never runs.
+        while (s1 < selectIndex(848820.99, ratio, true, 120861.44)) {
+            String str5 = getApplicationContext().getString(R.string.j1);
+            Drawable cd3 = getApplicationContext().getResources().getDrawable(R.drawable.v2);
+
+            renderItem(str5,cd3,false, 9660);
+            Drawable cd4 = getApplicationContext().getResources().getDrawable(R.drawable.k2);
+            String str6 = getApplicationContext().getString(R.string.c1);
+            String str7 = getApplicationContext().getString(R.string.y1);
+            buildLabel(cd4, str6, str7,555180.19);
+            scheduleTask(1475,false);
+            processText(input1, true,1044);
+            String input8 = getApplicationContext().getString(R.string.F1);
+            String input2 = getApplicationContext().getString(R.string.X1);
+            applyOption(input8, input2, ratio);
+            s1++;
+        }
+
+        // d_b is captured by value for the worker below, so later checkOption results do not
+        // affect the branch it takes.
+        boolean d_b = checkOption(input1);
+        Thread thread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+
+
+                Drawable cd5 = getApplicationContext().getResources().getDrawable(R.drawable.D2);
+                Drawable cd6 = getApplicationContext().getResources().getDrawable(R.drawable.Q1);
+                int s3 = dispatchAction(cd5, cd6, input1);
+                while (s3 < selectIndex(781898.26, ratio, true, 802203.32)) {
+                    Drawable d_cd1 = getApplicationContext().getResources().getDrawable(R.drawable.H1);
+                    Drawable d_cd2 = getApplicationContext().getResources().getDrawable(R.drawable.u2);
+                    initPair(d_cd1,d_cd2);
+                    Drawable d_cd3 = getApplicationContext().getResources().getDrawable(R.drawable.Q2);
+                    drawIcon(d_cd3);
+                    computeTotal(8915,input1);
+                    computeState(ratio, 4236, 8855);
+                    if(d_b) {
+                        String input10 = getApplicationContext().getString(R.string.m1);
+                        double d_s66 = computeTotal(computeState(ratio, 7149,5947), input10);
+                        Drawable d_s788 = getApplicationContext().getResources().getDrawable(R.drawable.J1);
+                        drawIcon(d_s788);
+
+                        Drawable d_cd4 = getApplicationContext().getResources().getDrawable(R.drawable.N2);
+                        Drawable d_cd5 = getApplicationContext().getResources().getDrawable(R.drawable.S1);
+                        initPair(d_cd4,d_cd5);
+
+                        String input21 = getApplicationContext().getString(R.string.R1);
+                        String input41 = getApplicationContext().getString(R.string.P1);
+                        Drawable dd12 = getApplicationContext().getResources().getDrawable(R.drawable.b2);
+                        buildLabel(dd12, input41, input21, d_s66);
+                    }else{
+                        boolean d_b2 = checkOption(input1);
+                        scheduleTask(248, d_b2);
+                        processText(input1, d_b2, 9460);
+                    }
+
+                    s3++;
+                try {
+                    wait();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+
+                }
+            }
+        });
+
+        thread.start();
+
+        String str1 = getApplicationContext().getString(R.string.d2);
+
+        // The returned float is applyOption's result for the d2 string and input1. The worker
+        // started above is not waited for.
+        return applyOption(str1,input1, ratio);
+    }
+
+    /**
+     * Returns renderItem's result for "KcN". The switch on f covers 1 to 5, and any other value
+     * skips it.
+     */
+    public String drawIcon(Drawable d){
+
+        Drawable dd12 = getApplicationContext().getResources().getDrawable(R.drawable.n2);
+        initPair(d, dd12);
+        int f = selectIndex(495845.24, ratio, true, 9054.3);
+        switch (f){
+            case 1:
+                String i = "Hu";
+                Drawable ss2 = getApplicationContext().getResources().getDrawable(R.drawable.o2);
+                String i2 = getApplicationContext().getString(R.string.N1);
+                boolean j = checkOption(i);
+                checkOption(i2);
+                String i1 = getApplicationContext().getString(R.string.i2);
+                String f23 = "pVQqR";
+                applyOption(f23, i1, ratio);
+                initPair(d, ss2);
+                String j1 = "EjeS";
+                renderItem(j1, d, j, 7373);
+
+                break;
+            case 2:
+                computeState(ratio, 5581, 7966);
+                break;
+            case 3:
+                String str1n = getApplicationContext().getString(R.string.K1);
+                refreshLabel(str1n);
+                scheduleTask(2212,true);
+                scheduleTask(9704, false);
+                String DX = "DxWE";
+                refreshLabel(DX);
+                computeState(ratio, 7949,9389);
+                break;
+            case 4:
+                String f23456 = "aCj";
+                renderItem(f23456, d,false,5789);
+                break;
+            case 5:
+                String str2 = "nQWb";
+                String str3 = "bBre";
+                double ss1 = initPair(d, getApplicationContext().getResources().getDrawable(R.drawable.F2));
+                applyOption(str2, str3, ratio);
+
+                String str4 = "oV";
+                boolean dd5 = checkOption(str4);
+                selectIndex(ss1, ratio, dd5, ss1);
+
+                Drawable cd2 = getApplicationContext().getResources().getDrawable(R.drawable.P2);
+                String s1n = getApplicationContext().getString(R.string.t1);
+                dispatchAction(d, cd2, s1n);
+        }
+
+        String input1 = getApplicationContext().getString(R.string.r1);
+
+        Drawable cd2 = getApplicationContext().getResources().getDrawable(R.drawable.K1);
+        dispatchAction(d, cd2, input1);
+
+        String input2 = "KcN";
+        String str7 = renderItem(input2, d,true,2373);
+
+        Drawable cd5 = getApplicationContext().getResources().getDrawable(R.drawable.g2);
+        String d7Str = "DpSu";
+        int s3 = dispatchAction(d, cd5, d7Str);
+
+        // f is compared with dispatchAction's return for the g2 drawable. Only a match takes the
+        // shorter branch.
+        if(f == s3){
+            String str7_7 = getApplicationContext().getString(R.string.S1);
+            String str7_8 = getApplicationContext().getString(R.string.Z1);
+
+            applyOption(str7_8, str7_7, ratio);
+
+            int ddds = selectIndex(989463.51, ratio, false,972133.23);
+            computeState(ratio, ddds,ddds);
+
+            Drawable cd7 = getApplicationContext().getResources().getDrawable(R.drawable.G2);
+            initPair(d,cd7);
+            String ddsf = getApplicationContext().getString(R.string.U1);
+            checkOption(ddsf);
+
+        }else {
+            // The string comparison uses equals, so it is the text of renderItem's result that
+            // decides the branch, not its identity.
+            if (str7.equals(processText("CR", true, 6850))) {
+                String y = "UzmZ";
+                refreshLabel(y);
+                scheduleTask(6827, false);
+                scheduleTask(1122, false);
+                String str9 = getApplicationContext().getString(R.string.k1);
+                refreshLabel(str9);
+                String str8 = "Y";
+                checkOption(str8);
+            } else {
+                String input13 = "fzK";
+                Drawable ddd1 = getApplicationContext().getResources().getDrawable(R.drawable.s2);
+                double ddddd1 = initPair(d, ddd1);
+                int s8 = computeState(ratio, 8224,6238);
+                String input7 = getApplicationContext().getString(R.string.O1);
+                String input99 = "wTHA";
+                selectIndex(ddddd1, ratio, false, ddddd1);
+                applyOption(input7, input99, ratio);
+                renderItem(input13, d, false, s8);
+            }
+        }
+
+        String dss122 = getApplicationContext().getString(R.string.a1);
+        renderItem(dss122, d, true,8526);
+        return str7;
+    }
+
+    /**
+     * The returned value is j2 from selectIndex. j and z2 only shape the renderItem and
+     * computeTotal calls made on the way.
+     */
+    int computeState(float f, int j, int z2){
+        int j2 = selectIndex(146457.57, this.ratio, false, 390405.79);
+        if(j2 ==
+        selectIndex(594798.65,this.ratio, true, 517460.75)){
+            String str1 = "gUOrI";
+            refreshLabel(str1);
+            String str1_1 = "JMP";
+            refreshLabel(str1_1);
+            String s3 = getApplicationContext().getString(R.string.j2);
+            Drawable s222 = getApplicationContext().getResources().getDrawable(R.drawable.U1);
+
+            renderItem(s3, s222, false, j);
+
+        }else{
+            String str6 = "MQfz";
+            Drawable str6Dr = getApplicationContext().getResources().getDrawable(R.drawable.I2);
+            String ss = renderItem(str6, str6Dr,false, z2);
+            refreshLabel(ss);
+
+            Drawable str6Dr2 = getApplicationContext().getResources().getDrawable(R.drawable.c2);
+            buildLabel(str6Dr2, ss, ss, 288151.92);
+            computeTotal(j, ss);
+            String f2 = getApplicationContext().getString(R.string.x1);
+            checkOption(f2);
+        }
+
+        Drawable d = getApplicationContext().getResources().getDrawable(R.drawable.z2);
+        Drawable d1 = getApplicationContext().getResources().getDrawable(R.drawable.Y1);
+
+        dispatchAction(d, d1, "POkQx");
+        return j2;
+    }
+
+    /**
+     * The returned float is refreshLabel's result for the w1 string. The two workers started here
+     * run without a join.
+     */
+    protected float scheduleTask(int input1, boolean d_s5){
+        Thread thread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                Drawable ds = getApplicationContext().getResources().getDrawable(R.drawable.G1);
+                Drawable ds22 = getApplicationContext().getResources().getDrawable(R.drawable.P1);
+                initPair(ds,ds22);
+                Drawable ss = getApplicationContext().getResources().getDrawable(R.drawable.d2);
+                Drawable ss2 = getApplicationContext().getResources().getDrawable(R.drawable.i2);
+                initPair(ss , ss2);
+
+                Drawable d15 = getApplicationContext().getResources().getDrawable(R.drawable.a2);
+                renderItem("vgCU", d15, d_s5, input1);
+            }
+        });
+        thread.start();
+        Drawable d2 = getApplicationContext().getResources().getDrawable(R.drawable.M2);
+        String d2s = getApplicationContext().getString(R.string.q1);
+        buildLabel(d2, d2s, "Gls", 652274.8);
+        Drawable cd3 = getApplicationContext().getResources().getDrawable(R.drawable.O1);
+        Drawable cd4 = getApplicationContext().getResources().getDrawable(R.drawable.H2);
+        dispatchAction(cd3, cd4, "U");
+        Drawable d3 = getApplicationContext().getResources().getDrawable(R.drawable.W1);
+        Drawable d32 = getApplicationContext().getResources().getDrawable(R.drawable.j2);
+        // The bound is a fresh dispatchAction call on every check.
+        for(int k=0; k<dispatchAction(d3, d32, "Sep"); k++) {
+            String doorTip = getApplicationContext().getString(R.string.u1);
+            refreshLabel(doorTip);
+            Drawable d4 = getApplicationContext().getResources().getDrawable(R.drawable.R1);
+            String strv = drawIcon(d4);
+            Drawable d5 = getApplicationContext().getResources().getDrawable(R.drawable.A2);
+            drawIcon(d5);
+            refreshLabel(strv);
+        }
+        String ssd = getApplicationContext().getString(R.string.s1);
+        boolean dd2 = checkOption(ssd);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int f2 = dispatchAction(getApplicationContext().getResources().getDrawable(R.drawable.L1),
+                        getApplicationContext().getResources().getDrawable(R.drawable.O2),
+                        getApplicationContext().getString(R.string.B1));
+
+                // k starts from the worker's own dispatchAction result, so no passes run if that
+                // already meets the selectIndex bound.
+                for(int k=f2; k<selectIndex(774821.22,ratio, d_s5, 708812.57); k++){
+                String key = "AVKTZ";
+                applyOption(key,"W",ratio);
+                Drawable cd22 = getApplicationContext().getResources().getDrawable(R.drawable.O2);
+                Drawable cd21 = getApplicationContext().getResources().getDrawable(R.drawable.L1);
+                double weight = initPair(cd22,cd21);
+                Drawable cd20 = getApplicationContext().getResources().getDrawable(R.drawable.A2);
+                buildLabel(cd20, getApplicationContext().getString(R.string.Q1), getApplicationContext().getString(R.string.k2), weight);
+                Drawable cd3 = getApplicationContext().getResources().getDrawable(R.drawable.R1);
+                renderItem(getApplicationContext().getString(R.string.p1), cd3,d_s5,input1);
+                Drawable cd4 = getApplicationContext().getResources().getDrawable(R.drawable.j2);
+                renderItem(getApplicationContext().getString(R.string.V1), cd4, d_s5,input1);
+                // dd2 was fixed by checkOption before this thread started and is read as that
+                // captured value.
+                if(dd2){
+                    Drawable cd5 = getApplicationContext().getResources().getDrawable(R.drawable.W1);
+                    String d5 = getApplicationContext().getString(R.string.g2);
+                    buildLabel(cd5, d5, "jxWGa", 194059.7);
+                    Drawable cd6 = getApplicationContext().getResources().getDrawable(R.drawable.H2);
+                    Drawable cd7 = getApplicationContext().getResources().getDrawable(R.drawable.O1);
+                    initPair(cd6,cd7);
+                }else {
+                    String ssdf = getApplicationContext().getString(R.string.l1);
+                    applyOption(ssdf,"VRM",ratio);
+                    int sffsed = selectIndex(828345.6,ratio, d_s5, 448365.46);
+                    checkOption("rOKV");
+                    computeState(ratio, input1, sffsed);
+                    Drawable cdss = getApplicationContext().getResources().getDrawable(R.drawable.M2);
+                    drawIcon(cdss);
+                }
+
+                try {
+                    wait();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                }
+            }
+        }).start();
+        String dd3 = getApplicationContext().getString(R.string.w1);
+        float rr = refreshLabel(dd3);
+        refreshLabel("ijLW");
+        Drawable cd = getApplicationContext().getResources().getDrawable(R.drawable.a2);
+        drawIcon(cd);
+        computeState(ratio, input1, 7748);
+        Drawable d22 = getApplicationContext().getResources().getDrawable(R.drawable.i2);
+        Drawable d23 = getApplicationContext().getResources().getDrawable(R.drawable.d2);
+
+        // The bound is recomputed through dispatchAction on every pass.
+        for(int g=0; g<dispatchAction(d22, d23, getApplicationContext().getString(R.string.o1)); g++){
+            renderItem(getApplicationContext().getString(R.string.e2) ,
+                    getApplicationContext().getResources().getDrawable(R.drawable.P1), d_s5, input1);
+        }
+        return rr;
+    }
+
+    @Override
+    public void onCreate() {
+        // The base class hook runs before any of the work below.
+        super.onCreate();
+
+        selectIndex(924145.99, ratio,false, 714450.45);
+
+        // getApplicationContext is usable here because the service's base context is attached
+        // before onCreate runs.
+        String cd1s = getApplicationContext().getString(R.string.f2);
+        // j is declared outside the loop so its final value, the pass count, is still in scope for
+        // the switch below.
+        int j;
+        // The bound comes from a fresh dispatchAction call on every check. If each call returns 3,
+        // the loop runs three times and j ends at 3. A bound of zero or less leaves j at 0, which
+        // the switch sends to default.
+        for (j = 0; j<dispatchAction(getApplicationContext().getResources().getDrawable(R.drawable.e2),
+                getApplicationContext().getResources().getDrawable(R.drawable.L2), cd1s); j++){
+            refreshLabel(getApplicationContext().getString(R.string.C1));
+            Drawable cdx = getApplicationContext().getResources().getDrawable(R.drawable.p2);
+            String fddd = "Aox";
+            scheduleTask(7966,false);
+            renderItem(fddd,cdx,false, 1378);
+            drawIcon(getApplicationContext().getResources().getDrawable(R.drawable.m2));
+            computeState(ratio, 8633, 4341);
+        }
+
+        Drawable d = getApplicationContext().getResources().getDrawable(R.drawable.J2);
+        drawIcon(d);
+        Drawable d1 = getApplicationContext().getResources().getDrawable(R.drawable.l2);
+        String f23 = "RyzGl";
+        buildLabel(d1, f23,"PG",994873.61);
+        computeTotal(9976, "IKs");
+        // branches on the number of passes made by the loop above
+        switch (j){
+            case 5:
+                String strVi = getApplicationContext().getString(R.string.n1);
+                boolean d_b = checkOption(strVi);
+                int d_s2 = selectIndex(234320.23, ratio, d_b, 48062.58);
+                Drawable drawable334 = getApplicationContext().getResources().getDrawable(R.drawable.w2);
+                Drawable d_s4 = getApplicationContext().getResources().getDrawable(R.drawable.Z1);
+                Drawable d_s3 = getApplicationContext().getResources().getDrawable(R.drawable.B2);
+                initPair(d_s3,d_s4);
+                scheduleTask(d_s2, d_b);
+
+                renderItem("TgNu", drawable334, d_b,d_s2);
+
+                break;
+            case 3:
+                String v = "Ab";
+                refreshLabel(v);
+                computeState(ratio,8386,4495);
+
+                String n = getApplicationContext().getString(R.string.G1);
+                applyOption("pYO",n,ratio);
+                String nn = getApplicationContext().getString(R.string.v1);
+                applyOption(nn,"Aw",ratio);
+                break;
+            case 2:
+                checkOption("SJIsj");
+                break;
+            case 4:
+                computeState(ratio, 9207, 6410);
+                String f_ss = getApplicationContext().getString(R.string.Y1);
+                refreshLabel(f_ss);
+                break;
+            case 1:
+                renderItem(getApplicationContext().getString(R.string.c2),
+                        getApplicationContext().getResources().getDrawable(R.drawable.E2), true, 9316);
+                scheduleTask(8971,true);
+                Drawable dd3sl = getApplicationContext().getResources().getDrawable(R.drawable.M1);
+                Drawable dd4sie = getApplicationContext().getResources().getDrawable(R.drawable.X1);
+                double dd33 = initPair( dd4sie,dd3sl);
+                selectIndex(dd33, ratio, true,dd33);
+                break;
+            default:
+                break;
+        }
+
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        // Returns the platform's default restart mode, which for current target SDKs is
+        // START_STICKY. The system may then recreate the service after a kill, delivering a null
+        // intent.
+        return super.onStartCommand(intent, flags, startId);
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        // Binding is not offered. bindService callers receive no IBinder, so the service is
+        // reached only through startService.
+        return null;
+    }
+}

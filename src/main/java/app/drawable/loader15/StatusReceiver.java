@@ -1,0 +1,965 @@
+package app.drawable.loader15;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Receiver whose helpers all read the token, scale and enabled fields directly rather than their
+ * own parameters. onReceive is the only platform entry point. Every other method is reached from
+ * it or from the threads it starts.
+ */
+public class StatusReceiver extends BroadcastReceiver {
+
+    protected String token = "WNx";
+    protected float scale = 6973.14f;
+    protected boolean enabled = false;
+
+    /**
+     * Returns the constant 812912.54 on every path, whatever branch runs. Callers that feed the
+     * result into storeValue therefore always pass that number.
+     */
+    private double runSync(String key) {
+        int initialState = countRetries(105092.37);
+        String marker = token;
+        String snapshot = fetchToken(marker, marker, marker, scale);
+        // readCount is called again here rather than reusing a value, so each comparison triggers
+        // its own full call chain.
+        if (initialState != readCount(scale)) {
+            String tempToken = token;
+            // fetchToken returns the string produced by writeBlock, and writeBlock returns "bk" on
+            // every path. This comparison therefore sees equal strings whenever both calls return.
+            if (snapshot.equals(fetchToken(tempToken, tempToken, tempToken, scale))) {
+                checkState(scale, 2471, token);
+                updateIndex(token);
+                String t1 = token;
+                writeBlock(t1, scale, 391723.71, t1);
+                storeValue(token, 250444.94);
+                schedule(9114, 5925);
+            } else {
+                double factor = pollStatus(enabled, 4555);
+                adjustRate(enabled, token, factor);
+                float s1 = scale;
+                measureDelay(s1, s1, token);
+                float s2 = scale;
+                measureDelay(s2, s2, token);
+                adjustRate(enabled, token, factor);
+            }
+        } else {
+            storeValue(token, 964114.21);
+            storeValue(token, 760110.9);
+            String t2 = token;
+            writeBlock(t2, scale, 558238.88, t2);
+            updateIndex(token);
+            checkState(scale, 8821, token);
+        }
+        // The bound is re-evaluated through readCount on every pass. initialState counts up one at
+        // a time until it is no longer below the latest result.
+        while (initialState < readCount(scale)) {
+            double sample = pollStatus(enabled, 4378);
+            storeValue(token, sample);
+            initialState++;
+        }
+        // schedule returns how many passes its first loop made, so this compares that count with
+        // initialState.
+        if (initialState != schedule(4069, 7439)) {
+            String t3 = token;
+            if (snapshot.equals(fetchToken(t3, t3, t3, scale))) {
+                int m3 = countRetries(342151.29);
+                checkState(scale, m3, token);
+                String t4 = token;
+                writeBlock(t4, scale, 603793.48, t4);
+            } else {
+                String t5 = token;
+                writeBlock(t5, scale, 957903.25, t5);
+                checkState(scale, 6942, token);
+                countRetries(57437.74);
+                updateIndex(token);
+            }
+        } else {
+            updateIndex(token);
+        }
+        return 812912.54;
+    }
+
+
+    /**
+     * Returns check, the value writeBlock gave at the start, so the result is "bk" on every
+     * return.
+     */
+    private String fetchToken(String text1, String text2, String text3, float weight) {
+        int state = countRetries(497034.65);
+        String snapshot = token;
+        String check = writeBlock(snapshot, scale, 310106.12, snapshot);
+        // countRetries is called twice with different arguments, and the two results are compared.
+        if (state == countRetries(21668.9)) {
+            pollStatus(enabled, 1318);
+            updateIndex(token);
+        } else {
+            String t2 = token;
+            if (check.equals(writeBlock(t2, scale, 726582.95, t2))) {
+                storeValue(token, 236313.31);
+                int mid = schedule(4671, 6851);
+                double s1 = runSync(token);
+                checkState(scale, mid, token);
+                adjustRate(enabled, token, s1);
+            } else {
+                int n1 = readCount(scale);
+                readCount(scale);
+                adjustRate(enabled, token, 147398.81);
+                checkState(scale, n1, token);
+            }
+        }
+        runSync(token);
+        // Only state values 1 to 5 do anything here. Any other value falls through the switch with
+        // no effect.
+        switch (state) {
+            case 1: {
+                schedule(4385, 3596);
+                storeValue(token, 563215.9);
+                updateIndex(token);
+                break;
+            }
+            case 2: {
+                pollStatus(enabled, 3759);
+                pollStatus(enabled, 5557);
+                break;
+            }
+            case 3: {
+                updateIndex(token);
+                storeValue(token, 364473.96);
+                schedule(9648, 2593);
+                break;
+            }
+            case 4: {
+                runSync(token);
+                checkState(scale, 895, token);
+                break;
+            }
+            case 5: {
+                adjustRate(enabled, token, 130857.89);
+                readCount(scale);
+                countRetries(247514.12);
+                String t5 = token;
+                writeBlock(t5, scale, 834982.6, t5);
+                break;
+            }
+        }
+        // checkState returns false on every path that returns. The thread below therefore takes
+        // its else branch.
+        boolean ready = checkState(scale, 5200, token);
+
+        // ready is captured by the anonymous Runnable, so it must stay effectively final. The
+        // thread sees the value computed before start().
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int index = readCount(scale);
+                // measureDelay returns 1901, so the loop runs while index is below 1901.
+                while (index < measureDelay(scale, scale, token)) {
+                    storeValue(token, 211600.25);
+                    writeBlock(token, scale, 714902.17, token);
+                    runSync(token);
+                    if (ready) {
+                        double sample = pollStatus(enabled, 8488);
+                        schedule(4103, 6196);
+                        countRetries(sample);
+                        updateIndex(token);
+                        adjustRate(enabled, token, sample);
+                    } else {
+                        adjustRate(enabled, token, 261996.78);
+                        updateIndex(token);
+                        int n1 = countRetries(159805.67);
+                        schedule(n1, n1);
+                    }
+                    index++;
+                    try {
+                        // wait() here is Object.wait on the anonymous Runnable itself, not on the
+                        // receiver.
+                        wait();
+                    } catch (InterruptedException e1) {
+                        e1.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        pollStatus(enabled, 9883);
+        runSync(token);
+        if (state != countRetries(462379.87)) {
+            storeValue(token, 646022.13);
+            int n1 = readCount(scale);
+            checkState(scale, n1, token);
+            String t1 = token;
+            writeBlock(t1, scale, 779810.3, t1);
+            runSync(token);
+        } else {
+            String t1 = token;
+            writeBlock(t1, scale, 626438.47, t1);
+            checkState(scale, 1471, token);
+            readCount(scale);
+            storeValue(token, 357000.74);
+        }
+        return check;
+    }
+
+    /**
+     * Returns false on every path. Callers that store the result as ready always hold false.
+     */
+    static boolean checkState(float value, int count, String name) {
+        // measureDelay gives 1901 for any arguments, so both sides are equal. The else branch with
+        // five calls is the one taken.
+        if (measureDelay(value, 2914.91f, name) != measureDelay(value, 479.64f, name)) {
+            measureDelay(value, 947.14f, name);
+        } else {
+            measureDelay(value, 4695.99f, name);
+            measureDelay(value, 3165.61f, name);
+            measureDelay(value, 4340.16f, name);
+            measureDelay(value, 4440.47f, name);
+            measureDelay(value, 591.47f, name);
+        }
+        return false;
+    }
+
+    /**
+     * Returns 1901 regardless of its arguments. Every call first passes into checkState with a
+     * count of 4866.
+     */
+    private static int measureDelay(float first, float second, String name) {
+        checkState(first, 4866, name);
+        return 1901;
+    }
+
+    /**
+     * Returns i, the number of completed passes of the first loop. The started threads do not
+     * affect the return value.
+     */
+    private int schedule(int first, int second) {
+        int i = 0;
+        float s1 = scale;
+        measureDelay(s1, s1, token);
+        // The loop limit comes from countRetries and is recomputed on each pass. Each pass makes
+        // five pollStatus calls, alternating first and second.
+        while (i < countRetries(3342.3)) {
+            pollStatus(enabled, first);
+            pollStatus(enabled, second);
+            pollStatus(enabled, first);
+            pollStatus(enabled, second);
+            pollStatus(enabled, first);
+            i++;
+        }
+        // first and second are captured by the threads below, so they must stay effectively final.
+        boolean ready = checkState(scale, second, token);
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int index = readCount(scale);
+                while (index < readCount(scale)) {
+                    String marker = token;
+                    fetchToken(marker, marker, marker, scale);
+                    storeValue(token, 425693.18);
+                    if (ready) {
+                        runSync(token);
+                        updateIndex(token);
+                    } else {
+                        updateIndex(token);
+                        runSync(token);
+                    }
+                    index++;
+                    try {
+                        wait();
+                    } catch (InterruptedException e1) {
+                        e1.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+
+        storeValue(token, 704790.19);
+        String marker2 = token;
+        fetchToken(marker2, marker2, marker2, scale);
+        pollStatus(enabled, first);
+        float s2 = scale;
+        // measureDelay yields 1901, so this branch runs only when the first loop made exactly 1901
+        // passes.
+        if (i == measureDelay(s2, s2, token)) {
+            countRetries(620943.95);
+            adjustRate(enabled, token, 178992.72);
+        } else {
+            String m2 = token;
+            writeBlock(m2, scale, 977334.76, m2);
+            String m3 = token;
+            writeBlock(m3, scale, 279857.49, m3);
+            adjustRate(enabled, token, 817543.49);
+        }
+        countRetries(643864.2);
+
+        // This thread makes a single pass with no loop.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                float m4 = scale;
+                measureDelay(m4, m4, token);
+                storeValue(token, 245693.38);
+                runSync(token);
+                checkState(scale, second, token);
+                updateIndex(token);
+            }
+        }).start();
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                float m1 = scale;
+                // index starts at 1901, the value measureDelay gives. The loop runs only while
+                // countRetries returns more than that.
+                int index = measureDelay(m1, m1, token);
+                while (index < countRetries(696139.32)) {
+                    String marker = token;
+                    fetchToken(marker, marker, marker, scale);
+                    readCount(scale);
+                    if (ready) {
+                        pollStatus(enabled, first);
+                        pollStatus(enabled, second);
+                        readCount(scale);
+                    } else {
+                        String t2 = token;
+                        fetchToken(t2, t2, t2, scale);
+                        adjustRate(enabled, token, 454398.55);
+                        checkState(scale, first, token);
+                    }
+                    index++;
+                    try {
+                        wait();
+                    } catch (InterruptedException e1) {
+                        e1.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+
+        String m5 = token;
+        writeBlock(m5, scale, 983529.99, m5);
+        return i;
+    }
+
+    /**
+     * Returns "bk" on every path. amount is passed to storeValue and countRetries twice each after
+     * the switch.
+     */
+    String writeBlock(String key, float weight, double amount, String text) {
+        float s3 = scale;
+        int sel = measureDelay(s3, s3, token);
+        // sel is always 1901, so none of cases 1 to 5 match and the switch does nothing.
+        switch (sel) {
+            case 1: {
+                String t1 = token;
+                fetchToken(t1, t1, t1, scale);
+                String t2 = token;
+                fetchToken(t2, t2, t2, scale);
+                String t3 = token;
+                fetchToken(t3, t3, t3, scale);
+                String t4 = token;
+                fetchToken(t4, t4, t4, scale);
+                String t6 = token;
+                fetchToken(t6, t6, t6, scale);
+                break;
+            }
+            case 2: {
+                String t1 = token;
+                fetchToken(t1, t1, t1, scale);
+                adjustRate(enabled, token, amount);
+                updateIndex(token);
+                pollStatus(enabled, 6256);
+                schedule(8047, 8039);
+                break;
+            }
+            case 3: {
+                int m3 = schedule(1127, 8184);
+                pollStatus(enabled, m3);
+                break;
+            }
+            case 4: {
+                updateIndex(token);
+                break;
+            }
+            case 5: {
+                adjustRate(enabled, token, amount);
+                String mark5 = token;
+                fetchToken(mark5, mark5, mark5, scale);
+                break;
+            }
+        }
+
+        runSync(token);
+        readCount(scale);
+        storeValue(token, amount);
+        countRetries(amount);
+        checkState(scale, 3009, token);
+        checkState(scale, 5891, token);
+        countRetries(amount);
+        storeValue(token, amount);
+        return "bk";
+    }
+
+    /**
+     * The result starts at 1901 from measureDelay and only grows. It is what callers such as
+     * readCount pass on.
+     */
+    public int countRetries(double number) {
+        float s1 = scale;
+        int index = measureDelay(s1, s1, token);
+        // The bound is recomputed with schedule(6401, 9370) on each pass. Each pass adds three
+        // runSync calls and one readCount.
+        while (index < schedule(6401, 9370)) {
+            runSync(token);
+            runSync(token);
+            runSync(token);
+            readCount(scale);
+            index++;
+        }
+
+        // index is at least 1901 at this point, so cases 1 to 5 cannot match.
+        switch (index) {
+            case 1: {
+                String m1 = token;
+                fetchToken(m1, m1, m1, scale);
+                pollStatus(enabled, 4060);
+                break;
+            }
+
+            case 2: {
+                adjustRate(enabled, token, number);
+                storeValue(token, number);
+                storeValue(token, number);
+                break;
+            }
+            case 3: {
+                adjustRate(enabled, token, number);
+                pollStatus(enabled, 6155);
+                String t1 = token;
+                fetchToken(t1, t1, t1, scale);
+                break;
+            }
+            case 4: {
+                int c1 = readCount(scale);
+                runSync(token);
+                checkState(scale, c1, token);
+                schedule(c1, c1);
+                updateIndex(token);
+                break;
+            }
+            case 5: {
+                String t2 = token;
+                writeBlock(t2, scale, number, t2);
+                float s2 = scale;
+                measureDelay(s2, s2, token);
+                float s3 = scale;
+                measureDelay(s3, s3, token);
+                String t3 = token;
+                writeBlock(t3, scale, number, t3);
+                updateIndex(token);
+                break;
+            }
+        }
+
+        schedule(6121, 5720);
+        checkState(scale, 832, token);
+        runSync(token);
+        readCount(scale);
+        String m2 = token;
+        fetchToken(m2, m2, m2, scale);
+        pollStatus(enabled, 7028);
+        return index;
+    }
+
+    /**
+     * Returns the level storeValue produced, not anything derived from flag or name.
+     */
+    public float adjustRate(boolean flag, String name, double amount) {
+        int r1 = schedule(4250, 3188);
+        schedule(2738, 403);
+        schedule(9357, 1199);
+        float level = storeValue(token, amount);
+        // r1 is the pass count from the first schedule call. Only counts of 1, 2 or 3 run a case.
+        switch (r1) {
+            case 1: {
+                updateIndex(token);
+                runSync(token);
+                break;
+            }
+            case 2: {
+                runSync(token);
+                updateIndex(token);
+                break;
+            }
+            case 3: {
+                storeValue(token, amount);
+                schedule(3404, 9205);
+                String k2 = token;
+                writeBlock(k2, scale, amount, k2);
+                break;
+            }
+        }
+
+        // amount and level are captured by the thread, so they must stay effectively final.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int index = 0;
+                while (true) {
+                    float s2 = scale;
+                    // The thread loops 1901 times, since measureDelay returns 1901. It sleeps once
+                    // for 100 ms after the loop ends, not between passes.
+                    if (index >= measureDelay(s2, s2, token)) {
+                        break;
+                    }
+                    // This is an exact float equality between the stored level and a fresh
+                    // updateIndex result.
+                    if (level == updateIndex(token)) {
+                        pollStatus(enabled, 4328);
+                        countRetries(amount);
+                    } else {
+                        checkState(scale, 2533, token);
+                    }
+                    String t4 = token;
+                    fetchToken(t4, t4, t4, scale);
+                    readCount(scale);
+                    readCount(scale);
+                    index++;
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e1) {
+                    e1.printStackTrace();
+                }
+            }
+        }).start();
+
+        // The limit is re-evaluated through schedule(3391, 1097) before every iteration, not fixed
+        // at loop entry.
+        for (int i = 0; i < schedule(3391, 1097); i++) {
+            String t2 = token;
+            writeBlock(t2, scale, amount, t2);
+            float s3 = scale;
+            measureDelay(s3, s3, token);
+            runSync(token);
+        }
+        return level;
+    }
+
+    /**
+     * Returns n1, the countRetries result. The switch and threads do not change it.
+     */
+    protected int readCount(float value) {
+
+        // The two writeBlock calls run in their own thread, concurrently with the rest of this
+        // method.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                String t3 = token;
+                writeBlock(t3, scale, 660121.52, t3);
+                String t4 = token;
+                writeBlock(t4, scale, 409152.43, t4);
+            }
+        }).start();
+        runSync(token);
+        int n1 = countRetries(831647.75);
+        String m1 = token;
+        String same = writeBlock(m1, scale, 149066.78, m1);
+        if (n1 != schedule(2742, 3656)) {
+            String m3 = token;
+            if (same.equals(fetchToken(m3, m3, m3, scale))) {
+                double factor = pollStatus(enabled, 7379);
+                adjustRate(enabled, token, factor);
+                adjustRate(enabled, token, factor);
+                pollStatus(enabled, 2788);
+            } else {
+                updateIndex(token);
+                schedule(2034, 1697);
+                String m5 = token;
+                fetchToken(m5, m5, m5, scale);
+            }
+        } else {
+            updateIndex(token);
+        }
+        // n1 comes from countRetries, which never returns less than 1901, so no case here matches.
+        switch (n1) {
+            case 1: {
+                checkState(scale, 2487, token);
+                break;
+            }
+            case 2: {
+                double d1 = runSync(token);
+                storeValue(token, d1);
+                storeValue(token, d1);
+                runSync(token);
+                checkState(scale, 5872, token);
+                break;
+            }
+            case 3: {
+                String t2 = token;
+                fetchToken(t2, t2, t2, scale);
+                int mid = schedule(9467, 8919);
+                updateIndex(token);
+                pollStatus(enabled, mid);
+                break;
+            }
+            case 4: {
+                adjustRate(enabled, token, 278043.96);
+                countRetries(282074.1);
+                break;
+            }
+            case 5: {
+                String t3 = token;
+                writeBlock(t3, scale, 676309.44, t3);
+                String t4 = token;
+                writeBlock(t4, scale, 890894.52, t4);
+                int retries = countRetries(747057.22);
+                adjustRate(enabled, token, 886362.89);
+                pollStatus(enabled, retries);
+                break;
+            }
+        }
+        return n1;
+    }
+
+    /**
+     * amount is declared final because the anonymous Runnable below captures it.
+     */
+    float storeValue(String key, final double amount) {
+        // The returned level is the value of the first updateIndex call. Everything after this
+        // line leaves it unchanged.
+        float level = updateIndex(token);
+        checkState(scale, 7759, token);
+        checkState(scale, 8462, token);
+        updateIndex(token);
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                pollStatus(enabled, 5488);
+                adjustRate(enabled, token, amount);
+                schedule(6773, 8479);
+                runSync(token);
+            }
+        }).start();
+
+        int n1 = countRetries(amount);
+        String m1 = token;
+        String same = writeBlock(m1, scale, amount, m1);
+        // countRetries is called twice with the same amount, and the two results are compared.
+        if (n1 != countRetries(amount)) {
+            String m3 = token;
+            if (same.equals(fetchToken(m3, m3, m3, scale))) {
+                pollStatus(enabled, 6984);
+                readCount(scale);
+            } else {
+                schedule(5604, 465);
+                runSync(token);
+            }
+        } else {
+            float m4 = scale;
+            measureDelay(m4, m4, token);
+            float m5 = scale;
+            measureDelay(m5, m5, token);
+            adjustRate(enabled, token, amount);
+        }
+        return level;
+    }
+
+    /**
+     * Returns the level from the first adjustRate call, made with 866552.56.
+     */
+    public float updateIndex(String name) {
+        float level = adjustRate(enabled, token, 866552.56);
+        int n1 = readCount(scale);
+        if (n1 != measureDelay(scale, scale, token)) {
+            pollStatus(enabled, 5025);
+            String m3 = token;
+            fetchToken(m3, m3, m3, scale);
+        } else {
+            adjustRate(enabled, token, 123202.7);
+        }
+        String m1 = token;
+        String same = writeBlock(m1, scale, 421996.17, m1);
+        // readCount is called a second time and compared with n1, the first result.
+        if (n1 != readCount(scale)) {
+            String t1 = token;
+            if (same.equals(fetchToken(t1, t1, t1, scale))) {
+                storeValue(token, 265328.86);
+            } else {
+                storeValue(token, 846882.3);
+                countRetries(561565.5);
+                runSync(token);
+            }
+        } else {
+            countRetries(290711.74);
+        }
+        schedule(5574, 5455);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                adjustRate(enabled, token, 217677.52);
+                pollStatus(enabled, 3821);
+            }
+        }).start();
+        return level;
+    }
+
+    /**
+     * Returns the constant 323115.85 on every path. index is captured by the threads below, so it
+     * must stay effectively final.
+     */
+    double pollStatus(boolean flag, int index) {
+        int n1 = readCount(scale);
+        String m1 = token;
+        String same = fetchToken(m1, m1, m1, scale);
+        // n1 comes from readCount, which hands back a countRetries result. Both sides therefore
+        // come from countRetries.
+        if (n1 != countRetries(997745.75)) {
+            String m2 = token;
+            if (same.equals(fetchToken(m2, m2, m2, scale))) {
+                schedule(index, readCount(scale));
+            } else {
+                checkState(scale, index, token);
+            }
+        } else {
+            readCount(scale);
+            readCount(scale);
+        }
+        if (n1 != readCount(scale)) {
+            double t1 = runSync(token);
+            storeValue(token, t1);
+            storeValue(token, t1);
+            runSync(token);
+            updateIndex(token);
+        } else {
+            updateIndex(token);
+        }
+        // ready is false here, as checkState returns false on every path, so the thread uses its
+        // else branch.
+        boolean ready = checkState(scale, index, token);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                float s1 = scale;
+                int index1 = measureDelay(s1, s1, token);
+                while (index1 < countRetries(303769.72)) {
+                    String t1 = token;
+                    writeBlock(t1, scale, 531348.73, t1);
+                    int temp = schedule(index, 7070);
+                    adjustRate(enabled, token, 948369.27);
+                    adjustRate(enabled, token, 4406.92);
+                    schedule(index, temp);
+                    if (ready) {
+                        String t2 = token;
+                        writeBlock(t2, scale, 996840.26, t2);
+                        String t3 = token;
+                        fetchToken(t3, t3, t3, scale);
+                        storeValue(token, 832544.15);
+                        runSync(token);
+                    } else {
+                        updateIndex(token);
+                        readCount(scale);
+                        checkState(scale, index, token);
+                    }
+                    index1++;
+                    try {
+                        wait();
+                    } catch (InterruptedException e1) {
+                        e1.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        if (n1 == schedule(index, 528)) {
+            adjustRate(enabled, token, 427322.32);
+            String t1 = token;
+            writeBlock(t1, scale, 22836.52, t1);
+            checkState(scale, index, token);
+        } else {
+            String t1 = token;
+            fetchToken(t1, t1, t1, scale);
+            float s1 = scale;
+            measureDelay(s1, s1, token);
+            storeValue(token, 609824.12);
+            runSync(token);
+        }
+        readCount(scale);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                countRetries(16498.28);
+            }
+        }).start();
+        // Cases are listed out of numeric order. Each one ends in break, so the order has no
+        // effect.
+        switch (n1) {
+            case 1: {
+                updateIndex(token);
+                updateIndex(token);
+                countRetries(939881.62);
+                break;
+            }
+
+            case 3: {
+                double ratio3 = runSync(token);
+                storeValue(token, ratio3);
+                break;
+            }
+            case 4: {
+                float s4 = scale;
+                measureDelay(s4, s4, token);
+                String t4 = token;
+                fetchToken(t4, t4, t4, scale);
+                checkState(scale, index, token);
+                String t5 = token;
+                writeBlock(t5, scale, 368919.66, t5);
+                break;
+            }
+            case 2: {
+                readCount(scale);
+                break;
+            }
+
+            case 5: {
+                adjustRate(enabled, token, 735526.16);
+                schedule(index, schedule(index, 8563));
+                adjustRate(enabled, token, 334304.32);
+                String t1 = token;
+                writeBlock(t1, scale, 266601.38, t1);
+                break;
+            }
+        }
+        checkState(scale, index, token);
+        return 323115.85;
+    }
+
+
+    /**
+     * Runs on the main thread, as onReceive does by default. context and intent are not read.
+     */
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        // n1 is computed once and reused in both comparisons below.
+        int n1 = readCount(scale);
+        adjustRate(enabled, token, 929669.29);
+        schedule(8842, 6164);
+        String tx = token;
+        String same = writeBlock(tx, scale, 990810.19, tx);
+        if (n1 != countRetries(842602.88)) {
+            String t2 = token;
+            if (same.equals(fetchToken(t2, t2, t2, scale))) {
+                float s1 = scale;
+                int delay = measureDelay(s1, s1, token);
+                pollStatus(enabled, delay);
+            } else {
+                checkState(scale, 1709, token);
+                updateIndex(token);
+            }
+        } else {
+            countRetries(693457.69);
+            storeValue(token, 929597.46);
+            storeValue(token, 111570.38);
+            countRetries(308365.89);
+            adjustRate(enabled, token, 377544.0);
+        }
+        // ready is captured by both threads started below, and each sees the same false value.
+        boolean ready = checkState(scale, 2493, token);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int index = schedule(4548, 3999);
+                while (index < schedule(5432, 9013)) {
+                    runSync(token);
+                    runSync(token);
+                    if (ready) {
+                        String t1 = token;
+                        fetchToken(t1, t1, t1, scale);
+                        String t2 = token;
+                        writeBlock(t2, scale, 358626.83, t2);
+                        countRetries(347689.8);
+                    } else {
+                        updateIndex(token);
+                        adjustRate(enabled, token, 415960.33);
+                        pollStatus(enabled, 7924);
+                        readCount(scale);
+                        float s2 = scale;
+                        measureDelay(s2, s2, token);
+                    }
+                    index++;
+                    try {
+                        wait();
+                    } catch (InterruptedException e1) {
+                        e1.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        float sx = scale;
+        // measureDelay yields 1901, so this branch runs only when readCount returned exactly 1901.
+        if (n1 == measureDelay(sx, sx, token)) {
+            storeValue(token, 342929.84);
+            storeValue(token, 893367.49);
+            checkState(scale, 8601, token);
+            readCount(scale);
+            adjustRate(enabled, token, 313239.45);
+        } else {
+            String t4 = token;
+            if (same.equals(fetchToken(t4, t4, t4, scale))) {
+                String t5 = token;
+                writeBlock(t5, scale, 768829.58, t5);
+                countRetries(230980.68);
+                runSync(token);
+            } else {
+                updateIndex(token);
+                pollStatus(enabled, 3349);
+                pollStatus(enabled, 9986);
+                updateIndex(token);
+                runSync(token);
+            }
+        }
+        runSync(token);
+        // After onReceive returns, this thread and the one above keep running. They hold the
+        // receiver through their anonymous Runnables.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int val11 = readCount(scale);
+                // The loop runs only while a second readCount call exceeds the first. val11 then
+                // counts up toward the value read on each pass.
+                while (val11 < readCount(scale)) {
+                    storeValue(token, 598770.88);
+                    writeBlock(token, scale, 433417.81, token);
+                    adjustRate(enabled, token, 834149.51);
+                    countRetries(243165.26);
+                    String t1 = token;
+                    fetchToken(t1, t1, t1, scale);
+                    if (ready) {
+                        checkState(scale, 9802, token);
+                        int mid = schedule(7609, 3342);
+                        float s1 = scale;
+                        measureDelay(s1, s1, token);
+                        float s2 = scale;
+                        measureDelay(s2, s2, token);
+                        schedule(mid, mid);
+                    } else {
+                        checkState(scale, 4677, token);
+                        String t3 = token;
+                        fetchToken(t3, t3, t3, scale);
+                        countRetries(374451.5);
+                    }
+                    val11++;
+                    try {
+                        wait();
+                    } catch (InterruptedException e1) {
+                        e1.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+    }
+
+}

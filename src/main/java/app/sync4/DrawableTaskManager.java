@@ -1,0 +1,1293 @@
+package app.sync4;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import com.talnoro.resources.R;
+
+/**
+ * Chains drawable and string resource lookups, partly on the calling thread
+ * and partly on background threads.
+ */
+public class DrawableTaskManager {
+
+
+    /**
+     * Only the one-argument constructor sets this field. Every instance method reads string and
+     * drawable resources through it, so instances need that constructor before any instance method
+     * is called.
+     */
+    private Context context;
+
+    public DrawableTaskManager(Context context) {
+        this.context = context;
+    }
+
+
+    /**
+     * Returns x from runPipeline, so the result is always 425008.2. y only reaches scheduleUpdates
+     * and the loop bound. The bound is computed again by computeCount before each round.
+     */
+    private double prepareScreen(double y) {
+        scheduleUpdates(y, 1646.89f);
+        scheduleUpdates(y, 7313.60f);
+        double x = runPipeline(2559, context.getString(R.string.h2), context.getResources().getDrawable(R.drawable.j2), 4257);
+        countItems(1119, "W", context.getString(R.string.a2), true);
+        for(int i=0; i<computeCount(context.getResources().getDrawable(R.drawable.R1), true, y); i++) {
+            processDrawable(context.getResources().getDrawable(R.drawable.A2));
+            // s holds "tl", because resolveText always returns a buildLabel result. It is passed
+            // back in as the label for the O2 drawable.
+            String s = resolveText(context.getResources().getDrawable(R.drawable.L1), "pxEpw");
+            refreshState();
+            refreshState();
+            resolveText(context.getResources().getDrawable(R.drawable.O2), s);
+        }
+        processDrawable(context.getResources().getDrawable(R.drawable.O2));
+        return x;
+    }
+
+
+    /**
+     * Always returns false when it completes. resolveText stores this result, so its worker always
+     * takes the else branch. The loop runs 6193 times on the calling thread before either thread
+     * starts. The Drawable is only passed on and never dereferenced, so null is accepted.
+     */
+    protected static boolean launchWorkers(String str, Drawable f) {
+        computeScore(f, 6949, 6883.0f, null);
+        for(int y=0; y<6193; y++) {
+            computeScore(f, 5245, computeScore(f, 3954, 9122.68f, null), null);
+            sampleValue();
+            buildLabel(f, str);
+            resolveText(f, str);
+        }
+        // The first worker repeats one round of the loop's calls off the calling thread. It
+        // captures f and str, so neither may be reassigned in this method.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+
+                resolveText(f, str);
+                buildLabel(f, str);
+                float a = sampleValue();
+                computeScore(f, 6256, a, null);
+
+            }
+        }).start();
+
+        computeScore(f, 1462, 631.17f, null);
+        // This thread's body is empty, so it ends as soon as it starts.
+        new Thread(new Runnable()
+        {
+            @Override
+            public void run(){
+
+            }
+        }).start();
+        computeScore(f, 3133, 8353.83f, null);
+        return false;
+    }
+
+
+    /**
+     * Returns r, the scheduleUpdates(x, y) result taken before the worker starts. a is the index
+     * looked up for R.string.S1. Values 1, 2 and 3 select one set of steps before the worker and
+     * another set after it. Any other value skips both sets.
+     */
+    private float processState(String strThree, double x, float y, double z) {
+        int a = lookupIndex(context.getString(R.string.S1));
+        if(a == 1) {
+            runPipeline(3275, strThree, context.getResources().getDrawable(R.drawable.O2), 7541);
+        } else if(a == 2) {
+            dispatchTasks(6687, y, strThree);
+            boolean b = checkDrawable(context.getResources().getDrawable(R.drawable.O2));
+            buildSummary();
+            countItems(159, context.getString(R.string.Z1), context.getString(R.string.r1), b);
+            resolveText(context.getResources().getDrawable(R.drawable.L1), context.getString(R.string.t1));
+        } else if(a == 3) {
+            prepareScreen(x);
+            refreshState();
+            processDrawable(context.getResources().getDrawable(R.drawable.A2));
+            scheduleUpdates(z, y);
+        }
+
+        float r = scheduleUpdates(x, y);
+        // The worker captures r, x, y, z and strThree, so none of them may be reassigned in this
+        // method. The loop bound is computed again by computeCount before each round.
+        Runnable job = new Runnable() {
+            @Override
+            public void run() {
+                for (int k = 0; k < computeCount(context.getResources().getDrawable(R.drawable.R1), false, z); k++) {
+                    // Exact float comparison of the stored r against a fresh scheduleUpdates(x, y)
+                    // result.
+                    if (r == scheduleUpdates(x, y)) {
+                        applyChange(false, z, strThree, true);
+                        updateLevel(4896, y, false);
+                        renderEntry(context.getResources().getDrawable(R.drawable.j2),strThree, "n", context.getResources().getDrawable(R.drawable.W1));
+                    } else {
+                        renderEntry(context.getResources().getDrawable(R.drawable.H2), context.getString(R.string.K1), context.getString(R.string.i2), context.getResources().getDrawable(R.drawable.O1));
+                        updateLevel(4759, y, false);
+                        applyChange(true, x, context.getString(R.string.N1), false);
+                        resolveText(context.getResources().getDrawable(R.drawable.M2), context.getString(R.string.g1));
+                        lookupIndex(context.getString(R.string.A1));
+                    }
+                    runPipeline(3575, context.getString(R.string.T1), context.getResources().getDrawable(R.drawable.a2), 7240);
+                    boolean a = refreshState();
+                    int p = computeCount(context.getResources().getDrawable(R.drawable.i2), a, z);
+                    dispatchTasks(p, y, strThree);
+                    countItems(p, strThree, context.getString(R.string.z1), a);
+                }
+
+                // This pause runs once after the loop, not once per round. An interrupt prints the
+                // trace and ends the thread. Catching InterruptedException leaves the thread's
+                // interrupt status cleared.
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        };
+        new Thread(job).start();
+
+
+        if(a == 1) {
+            checkDrawable(context.getResources().getDrawable(R.drawable.d2));
+            buildSummary();
+            processDrawable(context.getResources().getDrawable(R.drawable.P1));
+            prepareScreen(x);
+        } else if(a == 2) {
+            prepareScreen(z);
+            processDrawable(context.getResources().getDrawable(R.drawable.G1));
+            buildSummary();
+            checkDrawable(context.getResources().getDrawable(R.drawable.Y1));
+        } else if(a == 3) {
+            dispatchTasks(countItems(4990, context.getString(R.string.J1), context.getString(R.string.b2), false), y, strThree);
+            computeCount(context.getResources().getDrawable(R.drawable.z2), false, x);
+        }
+        refreshState();
+        return r;
+    }
+
+
+    /**
+     * Always returns the literal "tl" after 6986 rounds, whatever the arguments are. Callers that
+     * compare a result with buildLabel output depend on this fixed value: sampleValue,
+     * buildSummary, renderEntry, processDrawable, checkDrawable, runPipeline and computeCount.
+     */
+    public static String buildLabel(Drawable h, String strThree) {
+        for(int t=0; t<6986; t++) {
+            computeScore(h, 9349, computeScore(h, 969, 256.9f, null), null);
+            resolveText(h, strThree);
+        }
+        return "tl";
+    }
+
+
+    /**
+     * Returns c, which is sampled before the worker starts, so later samples taken by the worker
+     * do not change the result. Both drawables are only passed on, so either may be null. Callers
+     * pass null for drawableOne.
+     */
+    public static float computeScore(Drawable drawable, int j, float f, Drawable drawableOne) {
+        buildLabel(drawable, "xDx");
+        buildLabel(drawableOne, "kO");
+        float c = sampleValue();
+
+        new Thread(new Runnable()
+        {
+            @Override
+            public void run(){
+                // 7763 rounds. c == sampleValue() is an exact float comparison, so the first
+                // branch runs only when a fresh sample has exactly the same value.
+                for (int p = 0; p < 7763; p++) {
+                    if(c == sampleValue()) {
+                        buildLabel(drawable, "fKHK");
+                    } else {
+                        buildLabel(drawableOne, "FyXQ");
+                    }
+                    launchWorkers("cQAyt", drawable);
+                    launchWorkers("bKO", drawableOne);
+                }
+
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+
+        buildLabel(drawable, "Vrb");
+        launchWorkers("l", drawable);
+        launchWorkers("nAl", drawableOne);
+        return c;
+    }
+
+
+    /**
+     * Returns w, a buildLabel result, so the value is always "tl". b comes from launchWorkers and
+     * is always false, so the worker takes its else branch. n is only passed on, so null is
+     * accepted.
+     */
+    static String resolveText(Drawable n, String strFour) {
+        boolean b = launchWorkers(strFour, n);
+        new Thread(new Runnable()
+        {
+            @Override
+            public void run(){
+                // Runs from 2767 to 4725 inclusive, which is 4726 - 2767 = 1959 rounds.
+                for (int s = 2767; s < 4726; s++) {
+                    buildLabel(n, strFour);
+                    float q = computeScore(n, 8381, 8028.62f , null);
+                    sampleValue();
+                    sampleValue();
+                    computeScore(n, 6426, q, null);
+                    if (b) {
+                        buildLabel(n, strFour);
+                    } else {
+                        launchWorkers(strFour, n);
+                        launchWorkers(strFour, n);
+                        buildLabel(n, strFour);
+                    }
+
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+
+            }
+        }).start();
+        computeScore(n, 9849, computeScore(n, 1282, 4162.96f, null), null);
+        sampleValue();
+        launchWorkers(strFour, n);
+        buildLabel(n, strFour);
+        String w = buildLabel(n, strFour);
+        launchWorkers(strFour, n);
+        // Makes 6405 - 5888 = 517 calls to computeScore and discards every result.
+        for(int a=5888; a<6405; a++) {
+            computeScore(n, 466, 4769.61f, null);
+        }
+        sampleValue();
+        return w;
+    }
+
+
+    /**
+     * Both string tests below compare against buildLabel output, either directly or through
+     * resolveText, and that output is always "tl". So whenever the calls return, the first branch
+     * of each if runs. The method returns f, the value sampled by computeScore.
+     */
+    private static float sampleValue() {
+        String str = buildLabel(null, "Fkng");
+        if(str.equals(resolveText(null, "RsoyA"))) {
+            computeScore(null, 1873, 6808.52f, null);
+            buildLabel(null, "FEn");
+        } else {
+            buildLabel(null, "yHv");
+            computeScore(null, 8491, 8750.83f, null);
+        }
+        launchWorkers("lLgsI", null);
+
+        if(str.equals(buildLabel(null, "zBZ"))) {
+            launchWorkers(resolveText(null, "IxDth"), null);
+            computeScore(null, 2883, 7245.59f, null);
+        } else {
+            computeScore(null, 1476, 7430.68f, null);
+            launchWorkers("QbJE", null);
+            String s = resolveText(null, "m");
+            buildLabel(null, s);
+            buildLabel(null, s);
+        }
+
+        resolveText(null, "WgIhO");
+
+        // Fire-and-forget thread. Nothing reads its result and nothing waits for it to finish.
+        new Thread(new Runnable()
+        {
+            @Override
+            public void run(){
+                launchWorkers("RKt", null);
+            }
+        }).start();
+
+        float f = computeScore(null, 373, 6899.59f, null);
+        computeScore(null, 6254, 5586.40f, null);
+        // 2495 rounds. Each round feeds resolveText's result, "tl", into buildLabel.
+        for (int z = 0; z < 2495; z++) {
+            buildLabel(null, resolveText(null, "b"));
+        }
+
+        return f;
+    }
+
+
+    /**
+     * Returns the index looked up for R.string.i1. That index is a computeCount result, so it is
+     * never negative. x and the strings only feed the calls below and do not change the result.
+     */
+    private int countItems(int x, String strTwo, String str4, boolean b) {
+
+        processState(context.getString(R.string.W1), 523204.51, 7078.67f, 300932.27);
+        processState(strTwo, 38922.87, 166.18f, 757785.37);
+
+        int strZero = lookupIndex(context.getString(R.string.i1));
+        // Takes the first branch only when the looked-up index equals the count computed for
+        // drawable c2.
+        if(strZero == computeCount(context.getResources().getDrawable(R.drawable.c2), b, 531224.12)) {
+            double p = runPipeline(x, str4, context.getResources().getDrawable(R.drawable.I2), 9869);
+            processState(strTwo, p, 140.52f, p);
+            resolveText(context.getResources().getDrawable(R.drawable.U1), context.getString(R.string.d1));
+            applyChange(b, p, str4, true);
+            renderEntry(context.getResources().getDrawable(R.drawable.b2), strTwo, context.getString(R.string.f1), context.getResources().getDrawable(R.drawable.S1));
+        } else {
+            updateLevel(x, updateLevel(x, 7656.26f, b), b);
+            renderEntry(context.getResources().getDrawable(R.drawable.N2), context.getString(R.string.I1), str4, context.getResources().getDrawable(R.drawable.J1));
+        }
+
+        applyChange(b, 340989.30, context.getString(R.string.E1), false);
+        resolveText(context.getResources().getDrawable(R.drawable.Q2), strTwo);
+        processState(str4, 979725.64, 3939.28f, 496756.71);
+
+        runPipeline(x, strTwo, context.getResources().getDrawable(R.drawable.u2), 6332);
+        dispatchTasks(x, 1379.96f, context.getString(R.string.e2));
+        checkDrawable(context.getResources().getDrawable(R.drawable.H1));
+        return strZero;
+    }
+
+
+    /**
+     * Returns r from updateLevel, taken before any thread starts. The workers capture r, f, y and
+     * b, so none of them may be reassigned here. b comes from refreshState and is always true, so
+     * the workers take the b-true branches.
+     */
+    public float scheduleUpdates(double y, float f) {
+        boolean b = refreshState();
+        float r = updateLevel(1565, f, true);
+
+        new Thread(new Runnable()
+        {
+            @Override
+            public void run(){
+
+                for(int i=0; i<computeCount(context.getResources().getDrawable(R.drawable.Q2), true, y); i++) {
+
+                    // Exact float comparison between the stored r and a fresh updateLevel result.
+                    if(r == updateLevel(2114, f, false)) {
+                        boolean q = refreshState();
+                        refreshState();
+                        refreshState();
+                        applyChange(q, y, "VJo", q);
+                        runPipeline(7586, context.getString(R.string.G1), context.getResources().getDrawable(R.drawable.J1), 7482);
+                    } else {
+                        sampleValue();
+                        launchWorkers(context.getString(R.string.v1), context.getResources().getDrawable(R.drawable.N2));
+                        dispatchTasks(6235, f, context.getString(R.string.Y1));
+                    }
+
+                    double p = processDrawable(context.getResources().getDrawable(R.drawable.S1));
+                    lookupIndex("nKDk");
+                    processState(context.getString(R.string.n1), y, f, p);
+                    resolveText(context.getResources().getDrawable(R.drawable.b2), "a");
+                }
+
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+
+        new Thread(new Runnable()
+        {
+            @Override
+            public void run(){
+                int p = lookupIndex(context.getString(R.string.H1));
+                // j starts at the index found for R.string.H1. The bound is computed again by
+                // countItems before each round. No rounds run when the start is not below the
+                // bound.
+                for (int j = p; j < countItems(1324, context.getString(R.string.L1), "f", true); j++) {
+                    checkDrawable(context.getResources().getDrawable(R.drawable.U1));
+                    computeScore(context.getResources().getDrawable(R.drawable.I2), 1158, f, context.getResources().getDrawable(R.drawable.c2));
+                    prepareScreen(y);
+                    if(b) {
+                        buildLabel(context.getResources().getDrawable(R.drawable.z2), "TbV");
+                    } else {
+                        renderEntry(context.getResources().getDrawable(R.drawable.Y1), "N", "YFKk", context.getResources().getDrawable(R.drawable.G1));
+                        buildSummary();
+                        buildSummary();
+                    }
+
+                        try {
+                            wait();
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
+                        }
+                }
+            }
+        }).start();
+
+
+
+        new Thread(new Runnable()
+        {
+            @Override
+            public void run(){
+                int p = lookupIndex("BpCLW");
+
+                // k starts at the index found for "BpCLW", and the computeCount bound is computed
+                // again before each round.
+                for (int k = p; k < computeCount(context.getResources().getDrawable(R.drawable.P1), true, y); k++) {
+                    applyChange(false, y, context.getString(R.string.a2), true);
+                    buildLabel(context.getResources().getDrawable(R.drawable.d2), context.getString(R.string.h2));
+                    prepareScreen(y);
+                    if(b) {
+                        launchWorkers(context.getString(R.string.h1), context.getResources().getDrawable(R.drawable.i2));
+                        processState("Q", y, f, 464071.30);
+                        computeScore(context.getResources().getDrawable(R.drawable.a2), 147, f, context.getResources().getDrawable(R.drawable.M2));
+                        checkDrawable(context.getResources().getDrawable(R.drawable.O1));
+                        dispatchTasks(3081, f, context.getString(R.string.D1));
+                    } else {
+                        sampleValue();
+                        renderEntry(context.getResources().getDrawable(R.drawable.H2), context.getString(R.string.D1), context.getString(R.string.h1), context.getResources().getDrawable(R.drawable.W1));
+                    }
+
+                        try {
+                            wait();
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
+                        }
+                }
+            }
+        }).start();
+        return r;
+    }
+
+
+    /**
+     * Returns str, the buildLabel result, so the value is always "tl". After the loop, i is the
+     * first value that the recomputed countItems bound did not exceed, which is the number of
+     * rounds. Counts 1 to 5 select the extra steps further down, and any other count skips them.
+     */
+    protected String buildSummary() {
+        lookupIndex(context.getString(R.string.e2));
+        int i;
+        for(i=0; i<countItems(6532, context.getString(R.string.o1), "mQprs", true); i++) {
+            applyChange(false, 917691.42, context.getString(R.string.w1), false);
+        }
+        String str = buildLabel(context.getResources().getDrawable(R.drawable.b2), "V");
+
+        if(i == countItems(8305, "Lr", context.getString(R.string.l1), true)) {
+            checkDrawable(context.getResources().getDrawable(R.drawable.N2));
+            renderEntry(context.getResources().getDrawable(R.drawable.J1), "Bk", context.getString(R.string.g2), context.getResources().getDrawable(R.drawable.Q2));
+            sampleValue();
+        } else if(str.equals(buildLabel(context.getResources().getDrawable(R.drawable.S1), "dEuW"))) {
+            dispatchTasks(6841, 8602.90f, context.getString(R.string.V1));
+        } else {
+            runPipeline(1587, context.getString(R.string.p1), context.getResources().getDrawable(R.drawable.u2), 6457);
+            refreshState();
+        }
+
+        scheduleUpdates(93818.19, 9072.32f);
+        if(i == 1) {
+            float q = updateLevel(9028, 1630.16f, false);
+            updateLevel(1860, q, false);
+            scheduleUpdates(702642.94, q);
+            refreshState();
+        } else if(i == 2) {
+            runPipeline(7299, "wTlF", context.getResources().getDrawable(R.drawable.H1), 4644);
+        } else if(i == 3) {
+            dispatchTasks(2722, 4471.67f, "Snyx");
+        } else if(i == 4) {
+            sampleValue();
+            renderEntry(context.getResources().getDrawable(R.drawable.Q1), "w", context.getString(R.string.k2), context.getResources().getDrawable(R.drawable.D2));
+            boolean e = checkDrawable(context.getResources().getDrawable(R.drawable.k2));
+            computeCount(context.getResources().getDrawable(R.drawable.v2), e, 438672.44);
+        } else if(i == 5) {
+            lookupIndex("EveB");
+            prepareScreen(396767.26);
+        }
+
+
+        applyChange(true, 147274.14, context.getString(R.string.Q1), false);
+        processState(context.getString(R.string.B1), 685080.13, 3943.55f, 903569.67);
+        processDrawable(context.getResources().getDrawable(R.drawable.T1));
+        processDrawable(context.getResources().getDrawable(R.drawable.x2));
+        processState("S", 73429.50, 6649.64f, 537880.43);
+
+        return str;
+    }
+
+
+    /**
+     * Returns x, the number of loop rounds. It is never negative, and it is 0 when the first
+     * lookupIndex bound is zero or below. Many callers use this result as a loop start, a loop
+     * bound or a value to compare with.
+     */
+    int computeCount(Drawable o, boolean b, double source) {
+
+        runPipeline(5801, context.getString(R.string.N1), o, 5104);
+        lookupIndex("Wv");
+
+        int x;
+        // The bound is looked up again before each round, so the loop stops at the first x that is
+        // not below it.
+        for(x=0; x< lookupIndex(context.getString(R.string.g1)); x++) {
+            runPipeline(6183, context.getString(R.string.A1), o, 5588);
+            runPipeline(3221, "RrkIG", o, 4981);
+        }
+
+
+        // The worker captures c and compares it exactly with updateLevel results.
+        float c = processState("E", source, 4130.69f, 118629.69);
+
+
+        new Thread(new Runnable()
+        {
+            @Override
+            public void run(){
+                for (int y = 0; y < countItems(7565, "MEQOy", "Nw", b); y++) {
+                    if(c == updateLevel(8304, 473.43f, b)) {
+                        runPipeline(7725, "zUa", o, 3200);
+                        runPipeline(5454, "ltWt", o, 5390);
+                    } else {
+                        float l = sampleValue();
+                        buildLabel(o, "cgFIC");
+                        processDrawable(o);
+                        scheduleUpdates(source, l);
+                    }
+                    computeScore(o, 4308, 2806.58f, context.getResources().getDrawable(R.drawable.a2));
+                    renderEntry(o, context.getString(R.string.T1), "HMXTD", context.getResources().getDrawable(R.drawable.i2));
+                    applyChange(b, source, context.getString(R.string.z1), true);
+                }
+
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+        String ty = resolveText(o, "V");
+
+
+        // The first test compares the round count with a countItems result. The second test
+        // compares two resolveText results, which are both "tl", so it holds whenever the first
+        // test fails.
+        if(x == countItems(9868, "sTGJE", context.getString(R.string.J1), b)) {
+            refreshState();
+            dispatchTasks(8077, dispatchTasks(7954, 9558.64f, "ABk"), "GAt");
+        } else if(ty.equals(resolveText(o, context.getString(R.string.b2)))) {
+            refreshState();
+        } else {
+            sampleValue();
+            buildLabel(o, "UNN");
+            runPipeline(9998, context.getString(R.string.W1), o, 7972);
+            applyChange(b, source, context.getString(R.string.i1), false);
+            buildSummary();
+        }
+        return x;
+    }
+
+
+    /**
+     * Returns buildSummary's result, which is always "tl". c comes from checkDrawable and is
+     * always true, so the second worker takes its if-branch.
+     */
+    public String renderEntry(Drawable n, String strTwo, String strOne, Drawable f) {
+        float q = updateLevel(7630, 4532.83f, true);
+
+        new Thread(new Runnable()
+        {
+            @Override
+            public void run(){
+
+                // The bound lookupIndex(strTwo) is computed again before each round. No rounds run
+                // when it is zero.
+                for (int y = 0; y < lookupIndex(strTwo); y++) {
+                    if(q == dispatchTasks(8510, 6442.68f, context.getString(R.string.P1))) {
+                        double a = applyChange(true, 546181.26, strOne, true);
+                        applyChange(true, a, strTwo, true);
+                    } else {
+                        processState(context.getString(R.string.R1), 920315.63, 884.7f, 672529.15);
+                    }
+                    refreshState();
+                    prepareScreen(998934.69);
+                }
+
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+        boolean c = checkDrawable(n);
+
+
+        new Thread(new Runnable()
+        {
+            @Override
+            public void run(){
+                // The start is looked up once and the end is looked up again before each round.
+                // The loop is empty when strOne's index is not below strTwo's.
+                for (int l = lookupIndex(strOne); l < lookupIndex(strTwo); l++) {
+                    double rz = runPipeline(9548, context.getString(R.string.d2), f, 9187);
+                    buildSummary();
+                    countItems(3771, strOne, context.getString(R.string.j2), true);
+                    scheduleUpdates(rz, 2117.66f);
+                    if(c) {
+                        double e = processDrawable(n);
+                        processDrawable(f);
+                        scheduleUpdates(e, 2376.69f);
+                    } else {
+                        countItems(6867, strTwo, context.getString(R.string.x1), false);
+                    }
+
+                        try {
+                            wait();
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
+                        }
+                }
+            }
+        }).start();
+        String str = buildSummary();
+
+
+        runPipeline(7069, strOne, n, 4070);
+        dispatchTasks(5823, 4030.36f, strTwo);
+        int k = countItems(4428, strOne, strTwo, false);
+
+        // k is a count. Values 1 to 5 pick one extra step, and any other value, including 0, goes
+        // straight on to dispatchTasks.
+        if(k == 1) {
+            prepareScreen(76264.32);
+        } else if(k == 2) {
+            boolean w = refreshState();
+            processState(context.getString(R.string.e1), 704919.62, 1331.1f, 498240.40);
+            applyChange(w, 109370.4, context.getString(R.string.M1), w);
+        } else if(k == 3) {
+            boolean j = checkDrawable(f);
+            checkDrawable(n);
+            applyChange(j, 605916.62, context.getString(R.string.M1), j);
+        } else if(k == 4) {
+            float g1 = processState(context.getString(R.string.e1), 199171.76, 9483.33f, 751512.62);
+            refreshState();
+            scheduleUpdates(prepareScreen(14165.26), g1);
+        } else if(k == 5) {
+            processDrawable(f);
+            updateLevel(1386, 5085.64f, true);
+            runPipeline(628, strOne, n, 9291);
+        }
+
+        dispatchTasks(9662, 7169.96f, context.getString(R.string.x1));
+
+
+        if(k == countItems(1511, context.getString(R.string.j2), strTwo, false)) {
+            buildSummary();
+            buildSummary();
+        } else if(str.equals(buildLabel(f, context.getString(R.string.d2)))) {
+            updateLevel(7337, processState(context.getString(R.string.R1), 835911.86, 6041.51f, 921398.70), false);
+            lookupIndex(context.getString(R.string.P1));
+            prepareScreen(994289.43);
+        } else {
+            dispatchTasks(4613, 680.60f, strOne);
+            double g = runPipeline(7276, strTwo, n, 7987);
+            boolean m = checkDrawable(f);
+            applyChange(m, g, context.getString(R.string.m1), m);
+        }
+
+        return str;
+    }
+
+
+    /**
+     * Always returns 155101.70 when it completes, whichever branch runs. s comes from
+     * refreshState, so it is always true and the worker takes its if-branch.
+     */
+    double applyChange(boolean b, double y, String str4, boolean z) {
+        int x = computeCount(context.getResources().getDrawable(R.drawable.g2), b, y);
+        if(x == countItems(5402, str4, context.getString(R.string.B1), z)) {
+            float f = dispatchTasks(2647, 7636.45f, context.getString(R.string.s1));
+            dispatchTasks(975, f, context.getString(R.string.u1));
+            scheduleUpdates(y, f);
+        } else {
+            buildSummary();
+            runPipeline(6409, context.getString(R.string.q1), context.getResources().getDrawable(R.drawable.G2), 5008);
+            lookupIndex(str4);
+            prepareScreen(y);
+        }
+        // i starts at the count x, and the bound is computed again before each round. The loop is
+        // empty when x is not below that bound.
+        for(int i=x; i<computeCount(context.getResources().getDrawable(R.drawable.s2), b, y); i++) {
+            double r = processDrawable(context.getResources().getDrawable(R.drawable.V1));
+            checkDrawable(context.getResources().getDrawable(R.drawable.C2));
+            processState(str4, y, 4577.83f, r);
+            renderEntry(context.getResources().getDrawable(R.drawable.r2), context.getString(R.string.j1), str4, context.getResources().getDrawable(R.drawable.y2));
+            refreshState();
+        }
+
+        boolean s = refreshState();
+        renderEntry(context.getResources().getDrawable(R.drawable.e2), str4, context.getString(R.string.c1), context.getResources().getDrawable(R.drawable.L2));
+
+        new Thread(new Runnable()
+        {
+            @Override
+            public void run(){
+                // The start uses drawable p2 and is computed once. The end uses m2 and is computed
+                // again before each round.
+                for (int v = computeCount(context.getResources().getDrawable(R.drawable.p2), z, y); v < computeCount(context.getResources().getDrawable(R.drawable.m2), b, y); v++) {
+                    processDrawable(context.getResources().getDrawable(R.drawable.J2));
+                    scheduleUpdates(y, 3563.98f);
+                    runPipeline(6002, str4, context.getResources().getDrawable(R.drawable.l2), 9745);
+                    if(s) {
+                        dispatchTasks(7707, 6584.90f, context.getString(R.string.y1));
+                        prepareScreen(y);
+                        checkDrawable(context.getResources().getDrawable(R.drawable.E2));
+                        buildSummary();
+                    } else {
+                        int w = lookupIndex(context.getString(R.string.F1));
+                        float g = processState(context.getString(R.string.X1), y, 4836.20f, 51339.81);
+                        countItems(w, context.getString(R.string.m1), str4, z);
+                        updateLevel(w, g, b);
+                    }
+
+                        try {
+                            wait();
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
+                        }
+                }
+            }
+        }).start();
+        updateLevel(1416, 6665.49f, z);
+        return 155101.70;
+    }
+
+
+    /**
+     * Always returns 509452.12 when it completes. str comes from renderEntry, which returns "tl",
+     * and buildSummary also returns "tl", so the second test holds whenever the first one fails.
+     */
+    protected double processDrawable(Drawable q) {
+        String str = renderEntry(q, context.getString(R.string.X1), context.getString(R.string.F1), context.getResources().getDrawable(R.drawable.X1));
+        int v = lookupIndex("CBsv");
+
+        if(v == lookupIndex(context.getString(R.string.y1))) {
+            String s = renderEntry(q, context.getString(R.string.c1), "xfwJr", context.getResources().getDrawable(R.drawable.M1));
+            renderEntry(q, context.getString(R.string.j1), s, context.getResources().getDrawable(R.drawable.B2));
+            renderEntry(q, context.getString(R.string.q1), context.getString(R.string.u1), context.getResources().getDrawable(R.drawable.Z1));
+            scheduleUpdates(513049.46, 5500.78f);
+            refreshState();
+        } else if(str.equals(buildSummary())) {
+            refreshState();
+            scheduleUpdates(612691.27, 8165.61f);
+            renderEntry(q, "FZT", context.getString(R.string.s1), context.getResources().getDrawable(R.drawable.w2));
+            checkDrawable(q);
+        } else {
+            double z = applyChange(false, 51819.58, context.getString(R.string.B1), true);
+            float h = updateLevel(7005, 6070.65f, false);
+            processState(context.getString(R.string.Q1), z, h, z);
+            countItems(7436, context.getString(R.string.k2), context.getString(R.string.p1), true);
+        }
+
+        computeCount(q, true, 677116.67);
+        dispatchTasks(7199, 5162.20f, "Kv");
+        return 509452.12;
+    }
+
+
+    /**
+     * Returns y, a computeCount result, so it is never negative. strOne only affects the
+     * countItems comparison and the worker. Callers use the result as a loop start, a loop bound
+     * and a branch selector.
+     */
+    public int lookupIndex(String strOne) {
+
+        int y = computeCount(context.getResources().getDrawable(R.drawable.d2), false, 672065.98);
+        if(y == countItems(3390, strOne, context.getString(R.string.d1), true)) {
+            renderEntry(context.getResources().getDrawable(R.drawable.P1), context.getString(R.string.f1), context.getString(R.string.I1), context.getResources().getDrawable(R.drawable.G1));
+            checkDrawable(context.getResources().getDrawable(R.drawable.Y1));
+            scheduleUpdates(276013.20, 8173.49f);
+        } else {
+            double b = processDrawable(context.getResources().getDrawable(R.drawable.z2));
+            computeCount(context.getResources().getDrawable(R.drawable.c2), false, b);
+        }
+
+        // The worker reads strOne, so strOne must not be reassigned in this method.
+        new Thread(new Runnable()
+        {
+            @Override
+            public void run(){
+                double h = prepareScreen(279946.22);
+                float u = processState(strOne, h, 1240.53f, h);
+                processState(context.getString(R.string.E1), h, u, h);
+                prepareScreen(h);
+                computeCount(context.getResources().getDrawable(R.drawable.I2), true, h);
+            }
+        }).start();
+        processDrawable(context.getResources().getDrawable(R.drawable.U1));
+        return y;
+    }
+
+
+    /**
+     * Always returns 7310.29f, so the result never depends on the arguments. b comes from
+     * launchWorkers, which always returns false, so both workers take their else branches.
+     */
+    protected float dispatchTasks(int r, float f, String strTwo) {
+        boolean b = launchWorkers(context.getString(R.string.o1), context.getResources().getDrawable(R.drawable.Q1));
+
+        new Thread(new Runnable()
+        {
+            @Override
+            public void run(){
+                for (int x = computeCount(context.getResources().getDrawable(R.drawable.D2), true, 444339.65); x < lookupIndex(strTwo); x++) {
+                    refreshState();
+                    buildSummary();
+                    scheduleUpdates(976968.65, f);
+                    processDrawable(context.getResources().getDrawable(R.drawable.k2));
+                    if(b) {
+                        countItems(r, context.getString(R.string.w1), context.getString(R.string.l1), true);
+                        prepareScreen(665513.56);
+                    } else {
+                        double s = prepareScreen(857975.35);
+                        countItems(r, context.getString(R.string.g2), context.getString(R.string.V1), false);
+                        processDrawable(context.getResources().getDrawable(R.drawable.v2));
+                        scheduleUpdates(s, f);
+                        buildSummary();
+                    }
+
+                        try {
+                            wait();
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
+                        }
+                }
+            }
+        }).start();
+        refreshState();
+
+
+        new Thread(new Runnable()
+        {
+            @Override
+            public void run(){
+                for (int e = computeCount(context.getResources().getDrawable(R.drawable.T1), false, 351848.9); e < computeCount(context.getResources().getDrawable(R.drawable.x2), false, 627894.14); e++) {
+                    checkDrawable(context.getResources().getDrawable(R.drawable.t2));
+                    runPipeline(r, strTwo, context.getResources().getDrawable(R.drawable.n2), 8439);
+                    renderEntry(context.getResources().getDrawable(R.drawable.o2), context.getString(R.string.p1), strTwo, context.getResources().getDrawable(R.drawable.F2));
+                    if(b) {
+                        lookupIndex(strTwo);
+                    } else {
+                        processState(context.getString(R.string.k2), 981076.63, f, 203480.60);
+                        resolveText(context.getResources().getDrawable(R.drawable.P2), strTwo);
+                        applyChange(true, 618983.16, strTwo, true);
+                        updateLevel(r, f, false);
+                        updateLevel(r, f, false);
+                    }
+
+                        try {
+                            wait();
+                        } catch (InterruptedException ex) {
+                            ex.printStackTrace();
+                        }
+                }
+            }
+        }).start();
+        applyChange(false, 799409.20, context.getString(R.string.Q1), false);
+        resolveText(context.getResources().getDrawable(R.drawable.K1), strTwo);
+        return 7310.29f;
+    }
+
+    /**
+     * Always returns true when it completes. scheduleUpdates, updateLevel, runPipeline and
+     * applyChange store this result as a flag, so their workers always take the true branch.
+     */
+    public boolean refreshState() {
+        updateLevel(2322, 8032.46f, true);
+
+        int i = countItems(3840, context.getString(R.string.N1), "rHRTb", true);
+        if(i == lookupIndex("JyL")) {
+            updateLevel(6300, 842.69f, false);
+        } else {
+            updateLevel(6085, 7811.39f, true);
+            launchWorkers("HuZ", context.getResources().getDrawable(R.drawable.p2));
+        }
+
+        prepareScreen(367180.90);
+        applyChange(true, 336760.65, "KI", false);
+
+        String strLast = buildLabel(context.getResources().getDrawable(R.drawable.L2), context.getString(R.string.i2));
+
+        if(i == computeCount(context.getResources().getDrawable(R.drawable.e2), true, 795296.43)) {
+            String str = buildSummary();
+            processDrawable(context.getResources().getDrawable(R.drawable.r2));
+            dispatchTasks(4872, 7191.65f, str);
+            sampleValue();
+
+        } else if(strLast.equals(resolveText(context.getResources().getDrawable(R.drawable.y2), context.getString(R.string.K1)))) {
+            float k = processState("HYpk", 207289.9, 4516.2f, 931711.63);
+            processState(context.getString(R.string.t1), 111139.98, k, 357538.41);
+        } else {
+            sampleValue();
+        }
+
+        int h;
+        // After the loop, h is the number of rounds. Counts 1 to 5 select extra steps in both
+        // chains below, and any other count skips them.
+        for(h=0; h<computeCount(context.getResources().getDrawable(R.drawable.C2), true, 95627.69); h++) {
+            checkDrawable(context.getResources().getDrawable(R.drawable.V1));
+            launchWorkers(context.getString(R.string.r1), context.getResources().getDrawable(R.drawable.s2));
+        }
+
+        scheduleUpdates(159739.50, 7998.24f);
+        if(h == 1) {
+            prepareScreen(6189.61);
+            computeScore(context.getResources().getDrawable(R.drawable.G2), 3407, 4914.13f, context.getResources().getDrawable(R.drawable.g2));
+        } else if(h == 2) {
+            buildSummary();
+        } else if(h == 3) {
+            processDrawable(context.getResources().getDrawable(R.drawable.K1));
+            runPipeline(7180, context.getString(R.string.Z1), context.getResources().getDrawable(R.drawable.P2), 2247);
+            renderEntry(context.getResources().getDrawable(R.drawable.F2), context.getString(R.string.S1), "lTKrC", context.getResources().getDrawable(R.drawable.o2));
+        }
+
+        updateLevel(6725, 1260.50f, false);
+
+        // This chain uses the same h as the chain above. h is not recomputed after the updateLevel
+        // call.
+        if(h == 1) {
+            dispatchTasks(4498, 931.63f, context.getString(R.string.U1));
+            applyChange(true, 502664.32, "qX", true);
+            lookupIndex(context.getString(R.string.k1));
+            lookupIndex(context.getString(R.string.O1));
+        } else if(h == 2) {
+            applyChange(false, 945037.63, context.getString(R.string.a1), true);
+            updateLevel(2703, dispatchTasks(1484, 5727.91f, "TT"), true);
+            runPipeline(6973, renderEntry(context.getResources().getDrawable(R.drawable.n2), "i", "x", context.getResources().getDrawable(R.drawable.t2)), context.getResources().getDrawable(R.drawable.x2), 7389);
+        } else if(h == 3) {
+            double n = processDrawable(context.getResources().getDrawable(R.drawable.T1));
+            buildSummary();
+            computeScore(context.getResources().getDrawable(R.drawable.v2), 7764, 5694.78f, context.getResources().getDrawable(R.drawable.k2));
+            prepareScreen(n);
+        } else if(h == 4) {
+            float n = scheduleUpdates(822465.40, 6005.0f);
+            launchWorkers("PAb", context.getResources().getDrawable(R.drawable.D2));
+            checkDrawable(context.getResources().getDrawable(R.drawable.Q1));
+            processState(context.getString(R.string.b1), 49532.45, n, 788373.10);
+            buildLabel(context.getResources().getDrawable(R.drawable.H1), context.getString(R.string.f2));
+        } else if(h == 5) {
+            String str = resolveText(context.getResources().getDrawable(R.drawable.u2), context.getString(R.string.C1));
+            countItems(7908, context.getString(R.string.c2), str, false);
+            sampleValue();
+        }
+
+        return true;
+    }
+
+
+    /**
+     * Always returns true when it completes. renderEntry stores this result in c, so its second
+     * worker always takes the if-branch. a starts as the index for "ZwnCu", and the loop at the
+     * end continues from that value.
+     */
+    public boolean checkDrawable(Drawable c) {
+        int a = lookupIndex("ZwnCu");
+
+
+        String str4 = resolveText(c, context.getString(R.string.V1));
+
+        if(a == countItems(5306, context.getString(R.string.g2), context.getString(R.string.l1), false)) {
+            double u = processDrawable(c);
+            processDrawable(c);
+            runPipeline(1000, context.getString(R.string.w1), c, 6656);
+            prepareScreen(u);
+            prepareScreen(u);
+        } else if(str4.equals(renderEntry(c, "mZYuY", "K", context.getResources().getDrawable(R.drawable.I1)))) {
+            runPipeline(4404, "fUcj", c, 6165);
+
+        } else {
+            double e = processDrawable(c);
+            buildSummary();
+            updateLevel(8428, 5523.70f, false);
+            applyChange(false, e, context.getString(R.string.o1), true);
+            refreshState();
+        }
+
+        computeCount(c, false, 986472.20);
+
+        // a continues from the value it was given at the start of the method. The bound
+        // lookupIndex("uDjbB") is computed again before each round.
+        for (; a < lookupIndex("uDjbB"); a++) {
+            float h = dispatchTasks(517, 7645.0f, context.getString(R.string.e2));
+            launchWorkers(context.getString(R.string.E1), c);
+            processState(context.getString(R.string.I1), 788504.89, h, 648047.23);
+            scheduleUpdates(543881.45, h);
+        }
+
+
+        scheduleUpdates(596521.11, 7073.13f);
+        processState("MGYw", 973817.74, 4939.90f, 597983.32);
+
+
+
+        return true;
+    }
+
+
+    /**
+     * Always returns 425008.2 when it completes, and prepareScreen passes this value on. strOne is
+     * a count from countItems. Values 1 to 5 pick extra steps in the two chains at the end, and
+     * any other value skips them.
+     */
+    public double runPipeline(int x, String strTwo, Drawable x1, int w) {
+        int strOne = countItems(x, strTwo, "yaSuU", true);
+        if(strOne == computeCount(x1, false, 987285.75)) {
+            buildLabel(x1, strTwo);
+            checkDrawable(x1);
+        } else {
+            renderEntry(x1, context.getString(R.string.L1), context.getString(R.string.H1), context.getResources().getDrawable(R.drawable.L1));
+            applyChange(false, 819997.46, strTwo, true);
+            computeScore(x1, w, 7542.28f, context.getResources().getDrawable(R.drawable.A2));
+        }
+        String str = renderEntry(x1, strTwo, "Rlb", context.getResources().getDrawable(R.drawable.R1));
+
+        if(strOne == computeCount(x1, false, 501719.33)) {
+            dispatchTasks(x, 9344.98f, strTwo);
+        } else if(str.equals(buildLabel(x1, context.getString(R.string.n1)))) {
+            float v = updateLevel(w, 2185.29f, true);
+            sampleValue();
+            launchWorkers(strTwo, x1);
+            processState(strTwo, 124964.44, v, 575878.37);
+        } else {
+            buildSummary();
+            scheduleUpdates(prepareScreen(521526.20), 9055.62f);
+        }
+        boolean ok = refreshState();
+        new Thread(new Runnable()
+        {
+            @Override
+            public void run(){
+
+                int i = countItems(x, context.getString(R.string.Y1), strTwo, false);
+                // Only the i++ at the end of the body advances i. The computeCount bound is
+                // computed again before each round.
+                while(i < computeCount(x1, false, 897829.2)) {
+                    float y = scheduleUpdates(295485.40, 2637.83f);
+                    sampleValue();
+                    dispatchTasks(w, y, strTwo);
+                    checkDrawable(x1);
+                    computeScore(x1, x, y, context.getResources().getDrawable(R.drawable.j2));
+                    if(ok) {
+                        processDrawable(x1);
+                    } else {
+                        boolean z = launchWorkers(context.getString(R.string.v1), x1);
+                        lookupIndex(strTwo);
+                        applyChange(z, 30256.6, context.getString(R.string.G1), z);
+                    }
+                    i++;
+
+                        try {
+                            wait();
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
+                        }
+                }
+
+            }
+        }).start();
+        resolveText(x1, context.getString(R.string.c2));
+        float xy = processState(context.getString(R.string.C1), 313076.78, 1216.14f, 111277.44);
+
+
+        new Thread(new Runnable()
+        {
+            @Override
+            public void run(){
+                int i = countItems(w, strTwo, "Q", true);
+                while(i < countItems(x, strTwo, "E", true)) {
+                    updateLevel(w, 45.43f, true);
+                    buildSummary();
+                    double k = prepareScreen(557126.32);
+                    prepareScreen(k);
+                    buildSummary();
+                    if(ok) {
+                        updateLevel(x, 7013.66f, true);
+                    } else {
+                        double n = processDrawable(x1);
+                        launchWorkers(context.getString(R.string.f2), x1);
+                        resolveText(x1, context.getString(R.string.b1));
+                        processState(context.getString(R.string.a1), n, 8626.90f, n);
+                        checkDrawable(x1);
+                    }
+                    i++;
+
+                        try {
+                            wait();
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
+                        }
+                }
+            }
+        }).start();
+
+
+        new Thread(new Runnable()
+        {
+            @Override
+            public void run(){
+                for (int i = 0; i < lookupIndex(strTwo); i++) {
+                    // Exact float comparison between xy, a processState result, and a fresh
+                    // computeScore result.
+                    if(xy == computeScore(x1, w, 9944.86f, context.getResources().getDrawable(R.drawable.W1))) {
+                        applyChange(true, 276736.52, context.getString(R.string.O1), false);
+                        renderEntry(x1, strTwo, "Iu", context.getResources().getDrawable(R.drawable.H2));
+                    } else {
+                        refreshState();
+                        scheduleUpdates(665965.96, 5985.83f);
+                        sampleValue();
+                        buildLabel(x1, strTwo);
+                    }
+                    float o = dispatchTasks(x, 7845.28f, context.getString(R.string.k1));
+                    dispatchTasks(w, o, context.getString(R.string.U1));
+                }
+
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+
+
+        if(strOne == 1) {
+            buildLabel(x1, context.getString(R.string.S1));
+            scheduleUpdates(830246.98, sampleValue());
+            refreshState();
+        } else if(strOne == 2) {
+            renderEntry(x1, strTwo, "inQ", context.getResources().getDrawable(R.drawable.O1));
+            applyChange(false, 940943.74, context.getString(R.string.Z1), false);
+        } else if(strOne == 3) {
+            computeScore(x1, x, 4242.38f, context.getResources().getDrawable(R.drawable.M2));
+            processDrawable(x1);
+            lookupIndex(strTwo);
+        } else if(strOne == 4) {
+            updateLevel(w, processState(context.getString(R.string.r1), 162438.75, 6145.19f, 123662.69), checkDrawable(x1));
+            prepareScreen(125257.48);
+            launchWorkers(strTwo, x1);
+        } else if(strOne == 5) {
+            resolveText(x1, context.getString(R.string.t1));
+            buildSummary();
+            buildSummary();
+        }
+
+        if(strOne == 1) {
+            resolveText(x1, context.getString(R.string.K1));
+            launchWorkers(context.getString(R.string.i2), x1);
+        } else if(strOne == 2) {
+            prepareScreen(142850.5);
+        } else if(strOne == 3) {
+            updateLevel(x, 1962.22f, true);
+            checkDrawable(x1);
+        }
+
+        return 425008.2;
+    }
+
+
+    /**
+     * Returns q, the processState result computed after both workers have started. k is a count.
+     * Values 1 to 5 select one step before the workers and another after them.
+     */
+    float updateLevel(int x, float y, boolean a) {
+        int k = countItems(x, context.getString(R.string.f1), "GO", a);
+        if(k == 1) {
+            checkDrawable(context.getResources().getDrawable(R.drawable.K2));
+        } else if(k == 2) {
+            boolean b = checkDrawable(context.getResources().getDrawable(R.drawable.N1));
+            applyChange(a, 65613.58, context.getString(R.string.d1), b);
+        } else if(k == 3) {
+            double b = runPipeline(x, "yl", context.getResources().getDrawable(R.drawable.f2), 4284);
+            computeCount(context.getResources().getDrawable(R.drawable.h2), a, b);
+        }
+
+        new Thread(new Runnable()
+        {
+            @Override
+            public void run(){
+                renderEntry(context.getResources().getDrawable(R.drawable.q2), "xdR", context.getString(R.string.i1), context.getResources().getDrawable(R.drawable.q2));
+            }
+        }).start();
+        // b holds refreshState's result, which is always true, so the second worker takes its
+        // if-branch.
+        boolean b = refreshState();
+
+        new Thread(new Runnable()
+        {
+            @Override
+            public void run(){
+
+                int i = countItems(x, context.getString(R.string.W1), context.getString(R.string.b2), a);
+                while(i < (countItems(x, context.getString(R.string.J1), "PKoSC", a))) {
+                    prepareScreen(445392.43);
+                    if(b) {
+                        processDrawable(context.getResources().getDrawable(R.drawable.h2));
+                        launchWorkers("zVH", context.getResources().getDrawable(R.drawable.f2));
+                        buildSummary();
+                    } else {
+
+                        dispatchTasks(x, y, context.getString(R.string.z1));
+                        dispatchTasks(x, y, "UIi");
+                        launchWorkers(buildSummary(), context.getResources().getDrawable(R.drawable.N1));
+                        processDrawable(context.getResources().getDrawable(R.drawable.K2));
+                    }
+
+                    i += 1;
+
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+
+
+        prepareScreen(301627.82);
+        refreshState();
+        float q = processState(context.getString(R.string.T1), 35144.6, y, 174687.68);
+        applyChange(a, 568978.88, "MZeD", true);
+        scheduleUpdates(124969.74, y);
+
+
+        if(k == 1) {
+            runPipeline(x, "dg", context.getResources().getDrawable(R.drawable.I1), 9123);
+        } else if(k == 2) {
+            computeCount(context.getResources().getDrawable(R.drawable.w2), a, 402013.74);
+        } else if(k == 3) {
+            checkDrawable(context.getResources().getDrawable(R.drawable.Z1));
+            renderEntry(context.getResources().getDrawable(R.drawable.B2), "tCwj", "vhFm", context.getResources().getDrawable(R.drawable.M1));
+            renderEntry(context.getResources().getDrawable(R.drawable.X1), context.getString(R.string.A1), context.getString(R.string.g1), context.getResources().getDrawable(R.drawable.E2));
+        } else if(k == 4) {
+            checkDrawable(context.getResources().getDrawable(R.drawable.l2));
+            int d = computeCount(context.getResources().getDrawable(R.drawable.J2), a, 423591.2);
+            runPipeline(x, "UC", context.getResources().getDrawable(R.drawable.m2), d);
+        } else if(k == 5) {
+            scheduleUpdates(79970.92, y);
+        }
+
+        return q;
+    }
+
+    /**
+     * Leaves context null. Without a context, only the static methods can be used: launchWorkers,
+     * buildLabel, computeScore, resolveText and sampleValue.
+     */
+    public DrawableTaskManager() {}
+}

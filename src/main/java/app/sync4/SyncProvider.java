@@ -1,0 +1,642 @@
+package app.sync4;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+import app.provider2.DrawableWorker;
+
+/**
+ * A ContentProvider whose data methods store and return nothing; its work is the chain of helper
+ * calls and background threads started from onCreate.
+ */
+public class SyncProvider extends ContentProvider {
+    /**
+     * Static, so one value is shared by every instance of the provider and every thread it starts.
+     */
+    protected static int retryLimit = 7714;
+    protected boolean running = false;
+    protected boolean paused = false;
+
+    protected DrawableWorker helper = new DrawableWorker();
+
+
+    /**
+     * Starts three background threads and returns without waiting for them; the result is always
+     * 905877.80 whatever the arguments.
+     */
+    private static double runWorkers(String firstData, String secondData, String thirdData, double methodValue) {
+
+        // Read inside the anonymous Runnables below, so it must stay effectively final.
+        float floatVal = 1083.66f;
+
+
+        String dataOne = transform(firstData);
+        transform(secondData);
+
+        new Thread(new Runnable() { public void run() {
+            for (int i = 0; i < 9179; i++) {
+                if(floatVal == 5963.48f){
+                    transform(thirdData);
+                    transform(firstData);
+                    transform(secondData);
+                    transform(thirdData);
+                }else {
+                    transform(firstData);
+                    transform(secondData);
+                    transform(thirdData);
+                }
+                transform(firstData);}
+            // The 100 ms sleep runs once after the loop, not once per pass.
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+        }}).start();
+
+        // dataOne and the right side both come from transform and are both "U".
+        if (dataOne.equals(transform(secondData))) {
+            transform(thirdData);
+            transform(firstData);
+            transform(secondData);
+        } else {
+            transform(thirdData);
+            transform(firstData);
+            transform(secondData);
+        }
+
+        new Thread(new Runnable() { public void run() {
+            for (int i = 0; i < 8470; i++) {
+                if(floatVal == 1378.23f){
+                    transform(thirdData);
+                    transform(firstData);
+                    transform(secondData);
+                    transform(thirdData);
+                    transform(firstData);
+                }else {
+                    transform(secondData);
+                    transform(thirdData);
+                    transform(firstData);
+                    transform(secondData);
+
+                }
+                transform(thirdData);
+                transform(firstData);
+            }
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+        }}).start();
+
+
+
+        new Thread(new Runnable() { public void run() {
+
+            for (int i = 0; i < 9865; i++) {
+
+                if(floatVal == 8916.80f){
+                    transform(secondData);
+                    transform(thirdData);
+                    transform(firstData);
+                }else {
+                    transform(secondData);
+                    transform(thirdData);
+                    transform(firstData);
+                    transform(secondData);
+                }
+                transform(thirdData);
+                transform(firstData);
+                transform(secondData);
+                transform(thirdData);
+            }
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+        }}).start();
+
+
+        return 905877.80;
+    }
+    double threshold = 314038.46;
+    public float ratio = 6029.99f;
+    /**
+     * Always returns what finish returns, which is 905877.80.
+     */
+    private double flushState(){
+        // These local copies fix the threshold and ratio passed to measure at this point; both
+        // fields are non-final and ratio is public.
+        double threshold1 = threshold;
+        float ratio1 = ratio;
+        int measured = measure(threshold1,ratio1,ratio1);
+        String lastMethodResource = transform("ohG");
+        if(measured == countPending()){
+            DrawableWorker.tick();
+            helper.blendFrame(threshold,"STIi",running,retryLimit);
+            drain("vJawR");
+            helper.updateState(running,retryLimit);
+        }else{
+            // Both sides come from transform, which always returns "U", so this test always holds.
+            if (lastMethodResource.equals(transform("TB"))) {
+                helper.scanRows(retryLimit, "CE", running, "IfJVP");
+                helper.drawFrame(retryLimit, "Elyw", retryLimit);
+                flush();
+                dispatch("L","y");
+                DrawableWorker.tick();
+            } else {
+                helper.blendFrame(threshold, "efSGU", running, retryLimit);
+                finish(ratio);
+                helper.updateState(running, retryLimit);
+            }
+        }
+        return finish(ratio);
+    }
+    /**
+     * Returns what drain("XKHZl") returns; the helper calls use the field retryLimit.
+     */
+    private int prepare(double threshold,int retry) {
+        // This thread starts before drawFrame and may run alongside the rest of the method.
+        new Thread(new Runnable() { public void run() {
+            countPending();
+            helper.scanRows(retryLimit, "WvXb", running, "ViAq");
+        }}).start();
+
+
+        helper.drawFrame(retryLimit, "JX", retryLimit);
+
+
+
+        int var = drain("XKHZl");
+        check(retryLimit,"XRM");
+        finish(ratio);
+
+        return var;
+
+
+    }
+
+    private static String transform(String data) {
+
+        for (int i = 0; i < 6995; i++) {
+
+            // The inner runWorkers call runs first because its result is the fourth argument of
+            // the outer call, so each of the 6995 passes makes two calls.
+            runWorkers(data, "uskh", "YqtlE", runWorkers(data,"nVeq","oAA",79896.99000));}
+
+        // Whatever data holds, the result is always "U", so every equals test between two
+        // transform results is true.
+        return "U";
+
+
+    }
+
+    private int countPending() {
+        int var = drain("GmBuI");
+        String lastString = transform("gl");
+        double threshold1 = threshold;
+        float ratio1 = ratio;
+        if(var == measure(threshold1,ratio1,ratio1)){
+            helper.scanRows(retryLimit, "PH", running, "nnTJ");
+            helper.drawFrame(retryLimit, "l", retryLimit);
+            dispatch("vRr","ll");
+            DrawableWorker.tick();
+        }else{
+            // Both sides are transform results and both are "U", so this test always holds.
+            if(lastString.equals(transform("MC"))){
+                dispatch("arrg","uoEH");
+                helper.blendFrame(threshold, "jiUs", running, retryLimit);
+                helper.updateState(running,retryLimit);
+                dispatch("LT","IcM");
+            }else{
+                helper.scanRows(retryLimit, "wXugy", running, "dGdUG");
+                flush();
+                helper.drawFrame(retryLimit, "z", retryLimit);
+                DrawableWorker.tick();
+            }
+
+        }
+
+        check(retryLimit,"Kv");
+        helper.blendFrame(threshold, "mRN", running, retryLimit);
+        double threshold1a = threshold;
+        float ratio1a = ratio;
+        if(var == measure(threshold1a,ratio1a,ratio1a)){
+            flushState();
+            helper.updateState(running,retryLimit);
+            helper.scanRows(retryLimit, "TQLGt", running, "Y");
+            helper.drawFrame(retryLimit, "utlV", retryLimit);
+        }else{
+            // lastString and transform("ZN") are both "U", so this test always holds.
+            if(lastString.equals(transform("ZN"))){
+                runWorkers("RqVU","Wm","ZMCY",threshold);
+                runWorkers("EmDVm","IhBY","lVKA",threshold);
+                flushState();
+            }else{
+                DrawableWorker.tick();
+                reset();
+                helper.blendFrame(threshold, "H", running, retryLimit);
+            }
+        }
+        return var;
+    }
+
+    /**
+     * The parameters hide the fields of the same name; the value returned is whatever scanRows
+     * gives.
+     */
+    int measure(double threshold,float ratioa,float ratio) {
+
+        flush();
+        int val = helper.scanRows(retryLimit, "vdFY", running, "fUoFC");
+        helper.drawFrame(retryLimit, "c", retryLimit);
+        flush();
+        return val;
+
+    }
+
+    float flush() {
+        int var = measure(threshold, ratio, ratio);
+        // drain("PVb") is evaluated again on every pass, so the bound can change while var counts
+        // up.
+        for (; var < drain("PVb"); var++) {
+            helper.scanRows(retryLimit, "wcjze", running, "rP");
+            runWorkers("NRk", "Slhh", "vHA", threshold);
+            helper.drawFrame(retryLimit, "mU", retryLimit);
+        }
+
+        transform("cx");
+        // Only var values 1 to 5 do anything here; any other value goes straight to the next loop.
+        if (var != 1) {
+            if (var != 2) {
+                if (var != 3) {
+                    if (var != 4) {
+                        if (var == 5) {
+                            check(retryLimit, "lQu");
+                        }
+                    } else {
+
+                        helper.updateState(running, retryLimit);
+                        helper.scanRows(retryLimit, "EpIuu", running, "K");
+                    }
+                } else {
+
+                    helper.blendFrame(threshold, "BMOF", running, retryLimit);
+                    prepare(threshold, retryLimit);
+                    dispatch("eO", "tw");
+                    check(retryLimit, "HBG");
+                }
+            } else {
+
+
+                flushState();
+                countPending();
+            }
+        } else {
+
+
+            finish(ratio);
+            DrawableWorker.tick();
+            reset();
+        }
+
+        for (; var < countPending(); var++) {
+            helper.drawFrame(retryLimit, "YttrA", retryLimit);
+            DrawableWorker.tick();
+
+            helper.blendFrame(threshold, "GtP", running, retryLimit);
+            prepare(threshold, retryLimit);
+
+        }
+
+        // drain runs again before each pass, so its work repeats along with the bound.
+        for (int i = 0; i < drain("IqnrP"); i++) {
+            finish(ratio);
+        }
+
+        // Starts after the counting loops above and runs alongside the code that follows.
+        new Thread(new Runnable() { public void run() {
+            helper.updateState(running, retryLimit);
+            helper.scanRows(retryLimit, "EdEr", running, "d");
+            dispatch("i","s");
+        }}).start();
+
+        transform("VtBjJ");
+        boolean riverStyle = check(retryLimit,"TS");
+
+        new Thread(new Runnable() { public void run() {
+
+            int pending = prepare(threshold,retryLimit);
+
+            while (pending < countPending()) {
+
+                measure(threshold,ratio,ratio);
+                helper.drawFrame(retryLimit, "Mhz", retryLimit);
+                runWorkers("F", "j", "zYHxI", threshold);
+
+                flushState();
+                DrawableWorker.tick();
+
+                // riverStyle comes from check, which always returns false.
+                if (riverStyle){
+
+                    helper.blendFrame(threshold,"LBMQb",running,retryLimit);
+                    reset();
+                    helper.updateState(running,retryLimit);
+                    reset();
+                    helper.scanRows(retryLimit, "pukl",running,"Qpmc");
+
+                }else{
+                    helper.drawFrame(retryLimit, "WZX", retryLimit);
+                    flushState();
+                    DrawableWorker.tick();
+                }
+
+                pending++;
+                try {
+                    // Inside the anonymous Runnable, wait() is called on that Runnable object, not
+                    // on the provider.
+                    wait();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+
+
+
+
+
+        }}).start();
+
+        float val = helper.blendFrame(threshold, "f", running, retryLimit);
+        helper.updateState(running,retryLimit);
+        return val;
+    }
+
+    boolean dispatch(String data, String key) {
+
+        int var = countPending();
+
+
+        // measure is evaluated again on each pass while var counts up from the countPending
+        // result.
+        while (var < measure(threshold, ratio, ratio)) {
+            helper.updateState(running,retryLimit);
+            check(retryLimit, data);
+            prepare(threshold,retryLimit);
+            var++;
+
+        }
+        flushState();
+        helper.scanRows(retryLimit, key, running, data);
+        for (int i = 0; i < drain(key); i++) {
+            check(retryLimit, data);
+            runWorkers(key, data, "BIzl", threshold);
+            flushState();
+        }
+
+        helper.drawFrame(retryLimit, key, retryLimit);
+
+
+
+        new Thread(new Runnable() { public void run() {
+
+            flush();
+
+            prepare(threshold,retryLimit);
+            DrawableWorker.tick();
+            finish(ratio);
+            reset();
+        }}).start();
+
+
+
+        // A second thread that captures data; neither thread is waited on before the method
+        // returns.
+        new Thread(new Runnable() { public void run() {reset();helper.blendFrame(threshold,data,running,retryLimit);}}).start();
+
+        finish(ratio);
+
+
+
+        helper.updateState(running, retryLimit);
+        prepare(threshold, retryLimit);
+        // This is the only return, so riverStyle in onCreate is always true.
+        return (true);
+    }
+
+    /**
+     * Always returns 2585 after one updateState call.
+     */
+    public int reset() {
+
+        helper.updateState(running, retryLimit);
+
+        int var = 2585;
+
+        return var;
+
+    }
+
+    boolean check(int retry, String key) {
+        measure(threshold, ratio, ratio);
+
+
+        // reset() is called again before each pass and always returns 2585, so the body runs 2585
+        // times, with one more updateState call per pass through reset.
+        for (int i = 0; i < reset(); i++) {
+
+            helper.scanRows(retryLimit, key, running, "Zl");
+
+
+            helper.drawFrame(retryLimit, key, retryLimit);
+            drain(key);
+            drain(key);
+
+
+        }
+
+        DrawableWorker.tick();
+        finish(ratio);
+
+        // Always false, so riverStyle in flush is false and its thread takes the else branch.
+        return false;
+    }
+
+    /**
+     * The parameter hides the field ratio, while the field threshold is still used. The result is
+     * always the 905877.80 from runWorkers.
+     */
+    protected double finish(float ratio) {
+        int var = countPending();
+        // countPending is called twice and each call does its full work, so the two values being
+        // compared come from separate runs.
+        if (var == countPending()) {
+            helper.blendFrame(threshold, "R", running, retryLimit);
+        } else {
+            helper.updateState(running, retryLimit);
+            helper.scanRows(retryLimit, "CFN", running, "t");
+            helper.drawFrame(retryLimit, "RKwt", retryLimit);
+            flush();
+            DrawableWorker.tick();
+        }
+
+        helper.blendFrame(threshold, "Mi", running, retryLimit);
+        double val = runWorkers("xHPCC", "y", "ugR", threshold);
+        return val;
+    }
+
+    /**
+     * No rows are ever deleted; callers always get 0.
+     */
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+    /**
+     * No MIME type is reported for any uri.
+     */
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+
+    /**
+     * Nothing is stored; callers always get null instead of a new row uri.
+     */
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        return null;
+    }
+
+    @Override
+    public boolean onCreate() {
+        int var = drain("nkixy");
+        // Only drain results 1 to 5 pick a branch; any other value goes on to the common steps
+        // below.
+        if (var == 1) {
+
+            DrawableWorker.tick();
+            helper.blendFrame(threshold, "GmBW", running, retryLimit);
+            helper.updateState(running,retryLimit);
+            dispatch("C","x");
+        } else {
+            if (var == 2) {
+                helper.scanRows(retryLimit, "wSkN", running, "jgY");
+            } else if (var == 3) {
+                flush();
+                prepare(threshold,retryLimit);
+                helper.drawFrame(retryLimit, "GS", retryLimit);
+                DrawableWorker.tick();
+            } else if (var == 4) {
+                prepare(threshold,retryLimit);
+            } else if (var == 5) {
+                flush();
+                helper.blendFrame(threshold, "ie", running, retryLimit);
+                dispatch("EH","iT");
+                helper.updateState(running,retryLimit);
+                finish(ratio);
+            }
+        }
+
+        helper.updateState(running,retryLimit);
+
+
+
+        boolean riverStyle = dispatch("sA", "zuBEh");
+
+        new Thread(new Runnable() { public void run() {
+
+            int pending = countPending();
+
+            while (pending < prepare(threshold,retryLimit)) {
+                runWorkers("BStL", "jqvvk", "LxOJ", threshold);
+
+
+                helper.scanRows(retryLimit, "ncu", running, "jBI");
+                helper.drawFrame(retryLimit, "ynFf", retryLimit);
+                flushState();
+                DrawableWorker.tick();
+
+
+                if (riverStyle){
+
+                    helper.blendFrame(threshold,"Kj",running,retryLimit);
+                    check(retryLimit,"cXFn");
+                    reset();
+                    helper.scanRows(retryLimit, "bpQW",running,"V");
+
+                }else{
+                    helper.drawFrame(retryLimit, "rwK", retryLimit);
+                    reset();
+                    DrawableWorker.tick();
+                }
+
+                pending++;
+                try {
+                    wait();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }}).start();
+
+        helper.scanRows(retryLimit, "cWv", running, "fh");
+        helper.scanRows(retryLimit, "D", running, "b");
+        helper.blendFrame(threshold, "A", running, retryLimit);
+        // Returning false tells the platform the provider did not load.
+        return false;
+    }
+
+    protected int drain(String data) {
+        dispatch(data, "EEB");
+        double threshold1 = threshold;
+        float ratio1 = ratio;
+        int var = measure(threshold1, ratio1, ratio1);
+        if (var == prepare(threshold,retryLimit)) {
+            helper.scanRows(retryLimit, data, running, "q");
+        } else {
+            helper.drawFrame(retryLimit, data, retryLimit);
+            check(retryLimit, data);
+            DrawableWorker.tick();
+        }
+
+        // The thread captures data and runs while this method continues.
+        new Thread(new Runnable() { public void run() {helper.blendFrame(threshold,data,running,retryLimit);helper.updateState(running, retryLimit);}}).start();
+
+
+
+        int i = 0;
+        // measure is evaluated again before each pass, and i, the number of flush calls, is the
+        // return value.
+        for (; i < measure(threshold, ratio, ratio); i++) {
+            flush();
+
+
+
+        }
+        flushState();
+        reset();
+        return i;
+    }
+
+    /**
+     * Callers always get null rather than a cursor.
+     */
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        return null;
+    }
+
+    /**
+     * Always reports 0 rows changed.
+     */
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return 0;
+    }
+}

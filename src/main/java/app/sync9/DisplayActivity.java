@@ -1,0 +1,1087 @@
+package app.sync9;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+
+import app.drawable.loader14.ThreadedRenderer;
+import app.wifi.connect2.DrawableRenderer;
+import com.talnoro.resources.R;
+
+/**
+ * Screen whose methods mostly pass a few fixed values to one another. Each method below notes the
+ * value it returns, because many comparisons here depend on those fixed results.
+ */
+public class DisplayActivity extends Activity {
+
+    /**
+     * Set by the instance initializer below, so it is non-null before any method of this class
+     * runs.
+     */
+    protected DrawableRenderer presenter;
+
+    {
+        // Instance initializers run while the object is being constructed, before onCreate, so
+        // this receives the activity before onCreate has been called on it.
+        presenter = new DrawableRenderer(this);
+    }
+
+    private static ThreadedRenderer helper = new ThreadedRenderer();
+    /**
+     * Every call in this class passes this same value twice for the width and height arguments of
+     * applyDrawables, and once as the scale argument elsewhere.
+     */
+    protected float scale = 4009.49f;
+
+    /**
+     * Returns at least 7517. The value starts from countItems, which never returns less than 7517,
+     * and the loop below only raises it.
+     */
+    private int computeState() {
+        displayNotice(getApplicationContext().getString(R.string.b2), getApplicationContext().getString(R.string.W1));
+        new Thread(new Runnable() {
+            @Override public void run() {
+                System.out.println("This is a block " + 0);
+            }
+        }).start();
+        // countItems never returns less than 7517, so state is at least 7517 from here on.
+        int state = countItems(540557.8d, false, linearVerticalLayout, getApplicationContext().getString(R.string.i1));
+        // scanRange always returns 7517, so this branch is taken exactly when countItems returned
+        // 7517.
+        if (state == scanRange(422255.5d, 350861.55d)) {
+            applyDrawables(scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.Y1), getApplicationContext().getResources().getDrawable(R.drawable.G1));
+            refreshPanel(scale, getApplicationContext().getString(R.string.d1), getApplicationContext().getString(R.string.f1));
+        } else {
+            buildLabel();
+            buildLabel();
+        }
+        // State is at least 7517 here, so none of the numbered cases in this switch or the next
+        // one match.
+        switch (state) {
+            case 1:
+                refreshPanel(scale, "M", "g");
+                break;
+            case 2:
+                applyDrawables(scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.P1), getApplicationContext().getResources().getDrawable(R.drawable.d2));
+                System.out.println("This is a block " + 0);
+                showMessage("xO", getApplicationContext().getResources().getDrawable(R.drawable.i2), scale, getApplicationContext().getResources().getDrawable(R.drawable.a2));
+                break;
+            case 3:
+                updateStatus("xCo", getApplicationContext().getResources().getDrawable(R.drawable.M2), "hSx", false);
+                break;
+            case 4:
+                System.out.println("This is a block " + 0);
+                break;
+            case 5:
+                checkStatus("GJo", 461995.45d);
+                displayNotice(getApplicationContext().getString(R.string.I1), getApplicationContext().getString(R.string.E1));
+                System.out.println("This is a block " + 0);
+                break;
+        }
+        switch (state) {
+            case 1:
+                syncLayout(scale, getApplicationContext().getResources().getDrawable(R.drawable.O1), linearVerticalLayout, getApplicationContext().getResources().getDrawable(R.drawable.H2));
+                readLevel();
+                readLevel();
+                System.out.println("This is a block " + 0);
+                System.out.println("This is a block " + 0);
+                break;
+            case 2:
+                System.out.println("This is a block " + 0);
+                syncLayout(scale, getApplicationContext().getResources().getDrawable(R.drawable.W1), linearVerticalLayout, getApplicationContext().getResources().getDrawable(R.drawable.j2));
+                displayNotice(getApplicationContext().getString(R.string.e2), getApplicationContext().getString(R.string.o1));
+                System.out.println("This is a block " + 0);
+                break;
+            case 3:
+                boolean checked = checkStatus("wwH", 287804.9d);
+                System.out.println("This is a block " + 0);
+                updateStatus(getApplicationContext().getString(R.string.w1), getApplicationContext().getResources().getDrawable(R.drawable.R1), getApplicationContext().getString(R.string.l1), checked);
+                showMessage(getApplicationContext().getString(R.string.g2), getApplicationContext().getResources().getDrawable(R.drawable.A2), scale, getApplicationContext().getResources().getDrawable(R.drawable.L1));
+                System.out.println("This is a block " + 0);
+                break;
+        }
+        // Raises state to the value of this countItems call if that value is higher. For example,
+        // if state is 7517 and the call gives 7600, the loop runs 83 times and leaves state at
+        // 7600.
+        for (; state < countItems(218801.65d, true, linearVerticalLayout, "KshW"); state++) {
+            System.out.println("This is a block " + 0);
+        }
+        // buildLabel always returns "uwsD", so the else-if test below is true whenever the first
+        // test fails.
+        String label = buildLabel();
+        // Compares against 7517, which scanRange always returns.
+        if (state == scanRange(459522.32d, 938616.9d)) {
+            applyDrawables(scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.O2), getApplicationContext().getResources().getDrawable(R.drawable.O2));
+        } else if (label.equals(buildLabel())) {
+            System.out.println("This is a block " + 0);
+            refreshPanel(scale, "zn", getApplicationContext().getString(R.string.V1));
+            refreshPanel(scale, getApplicationContext().getString(R.string.p1), "WFP");
+            System.out.println("This is a block " + 0);
+        } else {
+            boolean drawn = applyDrawables(scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.L1), getApplicationContext().getResources().getDrawable(R.drawable.A2));
+            System.out.println("This is a block " + 0);
+            syncLayout(scale, getApplicationContext().getResources().getDrawable(R.drawable.R1), linearVerticalLayout, getApplicationContext().getResources().getDrawable(R.drawable.j2));
+            countItems(60960.31d, drawn, linearVerticalLayout, "qUN");
+            updateStatus(getApplicationContext().getString(R.string.k2), getApplicationContext().getResources().getDrawable(R.drawable.W1), "mh", drawn);
+        }
+        return state;
+    }
+
+    /**
+     * Always returns 395362.93. The two string arguments are not read in this method.
+     */
+    private double refreshPanel(float scaleHeight, String bitmapLeft, String bitmapRight) {
+        computeState();
+        double absoluteLayout = 395362.93;
+        // scanRange returns 7517, so applyDrawables is called 7517 times.
+        for (int hours = 0; hours < scanRange(119346.5d, 249143.6d); hours++) {
+
+            System.out.println("This is a block " + 0);
+
+            applyDrawables(scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.c2), getApplicationContext().getResources().getDrawable(R.drawable.z2));
+
+            System.out.println("This is a block " + 0);
+
+        }
+        return absoluteLayout;
+    }
+
+    /**
+     * Always returns 7446.88f. Callers in this class compare that result with a float they got
+     * from an earlier call, so those comparisons are always equal.
+     */
+    float readLevel() {
+        float glideBackgroundDrawable = 7446.88f;
+        // range is always 7517, so none of the numbered cases below match.
+        int range = scanRange(184341.39d, 824285.88d);
+        switch (range) {
+            case 1:
+                computeState();
+                computeState();
+                System.out.println("This is a block " + 0);
+                break;
+            case 2:
+                System.out.println("This is a block " + 0);
+                System.out.println("This is a block " + 0);
+
+                computeState();
+                break;
+            case 3:
+                showMessage(getApplicationContext().getString(R.string.Q1), getApplicationContext().getResources().getDrawable(R.drawable.H2), scale, getApplicationContext().getResources().getDrawable(R.drawable.O1));
+
+                displayNotice(getApplicationContext().getString(R.string.B1), "faY");
+
+                break;
+            case 4:
+                System.out.println("This is a block " + 0);
+
+                System.out.println("This is a block " + 0);
+
+                checkStatus(getApplicationContext().getString(R.string.s1), 556036.28d);
+
+                checkStatus(getApplicationContext().getString(R.string.u1), 611902.65d);
+                break;
+            case 5:
+                displayNotice(getApplicationContext().getString(R.string.q1), getApplicationContext().getString(R.string.j1));
+                break;
+        }
+        // True only when computeState also yields 7517, its lowest possible result.
+        if (range == computeState()) {
+
+            System.out.println("This is a block " + 0);
+
+            System.out.println("This is a block " + 0);
+
+            System.out.println("This is a block " + 0);
+
+        } else {
+            System.out.println("This is a block " + 0);
+
+            measureValue("dVWzT", getApplicationContext().getString(R.string.c1), "V", 648122.54d);
+
+            System.out.println("This is a block " + 0);
+
+            System.out.println("This is a block " + 0);
+
+        }
+        startBackground("t", linearVerticalLayout, getApplicationContext().getResources().getDrawable(R.drawable.M2));
+
+        int roomUtilGlideBackgroundDrawable = 0;
+
+        // Runs 7517 times, because scanRange returns 7517. The counter ends at 7517.
+        while (roomUtilGlideBackgroundDrawable < scanRange(543477.7d, 499699.68d)) {
+
+            System.out.println("This is a block " + 0);
+
+            countItems(905938.3d, true, linearVerticalLayout, "qn");
+            System.out.println("This is a block " + 0);
+
+            roomUtilGlideBackgroundDrawable++;
+        }
+        refreshPanel(scale, "UXjw", "oq");
+
+        syncLayout(scale, getApplicationContext().getResources().getDrawable(R.drawable.a2), linearVerticalLayout, getApplicationContext().getResources().getDrawable(R.drawable.i2));
+
+        // The counter is 7517 here, so this branch is taken only when computeState returns its
+        // lowest value.
+        if (roomUtilGlideBackgroundDrawable == computeState()) {
+
+            System.out.println("This is a block " + 0);
+
+            System.out.println("This is a block " + 0);
+
+            showMessage(buildLabel(), getApplicationContext().getResources().getDrawable(R.drawable.d2), scale, getApplicationContext().getResources().getDrawable(R.drawable.P1));
+
+        } else {
+            System.out.println("This is a block " + 0);
+
+            System.out.println("This is a block " + 0);
+            updateStatus(getApplicationContext().getString(R.string.y1), getApplicationContext().getResources().getDrawable(R.drawable.G1), getApplicationContext().getString(R.string.F1), false);
+            System.out.println("This is a block " + 0);
+
+        }
+
+        return glideBackgroundDrawable;
+    }
+
+    /**
+     * Always returns false. The two float arguments are not read. Each call uses the scale field
+     * directly.
+     */
+    private boolean applyDrawables(float frameHeight, float templateWidth, Drawable youTubeFill, Drawable viewGroupBmp) {
+        // startBackground always returns "uwsD". The else-if further down compares two such
+        // results, so it is true whenever the first test fails.
+        String weakReferenceNotifyDataSetChanged = startBackground(getApplicationContext().getString(R.string.N1), linearVerticalLayout, youTubeFill);
+        // computeState returns at least 7517, so none of the numbered cases in this switch match.
+        int state = computeState();
+        switch (state) {
+            case 1:
+                pauseSync(true, 978796.65d, scale);
+                break;
+            case 2:
+
+                boolean baiduBooleanDrawableHeight = syncLayout(scale, viewGroupBmp, linearVerticalLayout, youTubeFill);
+
+                updateStatus(getApplicationContext().getString(R.string.g1), viewGroupBmp, "AtFdH", baiduBooleanDrawableHeight);
+
+                System.out.println("This is a block " + 0);
+
+                System.out.println("This is a block " + 0);
+
+                displayNotice("jg", getApplicationContext().getString(R.string.A1));
+                break;
+            case 3:
+                buildLabel();
+
+                System.out.println("This is a block " + 0);
+
+                break;
+            case 4:
+                System.out.println("This is a block " + 0);
+
+                System.out.println("This is a block " + 0);
+
+                break;
+            case 5:
+                showMessage("RkL", youTubeFill, scale, viewGroupBmp);
+
+                System.out.println("This is a block " + 0);
+
+                refreshPanel(scale, "BA", "sQGM");
+                System.out.println("This is a block " + 0);
+
+                break;
+        }
+
+        readLevel();
+        // countItems returns at least 7517, so equality requires state and that result to match at
+        // 7517 or above.
+        if (state == countItems(275704.9d, true, linearVerticalLayout, "Mlv")) {
+
+            System.out.println("This is a block " + 0);
+
+            System.out.println("This is a block " + 0);
+
+            checkStatus("XGeI", 627206.27d);
+
+        } else if (weakReferenceNotifyDataSetChanged.equals(startBackground("pFbUr", linearVerticalLayout, youTubeFill))) {
+
+            showMessage("stgd", viewGroupBmp, scale, youTubeFill);
+            readLevel();
+            System.out.println("This is a block " + 0);
+            syncLayout(scale, viewGroupBmp, linearVerticalLayout, youTubeFill);
+
+        } else {
+            // updateStatus always returns true, so pauseSync receives true as its first argument
+            // here.
+            pauseSync(updateStatus(getApplicationContext().getString(R.string.T1), viewGroupBmp, getApplicationContext().getString(R.string.z1), true), 510353.88d, scale);
+            measureValue(getApplicationContext().getString(R.string.J1), "VryL", "DZqD", 944529.16d);
+        }
+        // The result of every branch above is discarded; the caller always gets false.
+        return false;
+    }
+
+    /**
+     * Always returns false. The returned flag comes from displayNotice, which returns
+     * checkStatus's result, and checkStatus always returns false. The scaleWidth and
+     * contextDrawable arguments are not read.
+     */
+    protected boolean syncLayout(float scaleWidth, final Drawable stateDrawableList, int contextDrawable, final Drawable bitmapTop) {
+        // Declared final so the background thread below can read it. Its value is always false.
+        final boolean androidBooleanDrawableWidth = displayNotice(getApplicationContext().getString(R.string.i1), getApplicationContext().getString(R.string.W1));
+        new Thread(new Runnable() {
+            @Override public void run() {
+
+                // The bounds come from two separate computeState calls. The loop runs only if the
+                // second call returns more than the first.
+                for (int ribbon = computeState(); ribbon < computeState(); ribbon++) {
+
+                    boolean arrayAdapterTemplate = checkStatus("ng", 399764.47d);
+                    DrawableRenderer.measure(811256.39d, arrayAdapterTemplate, scale, stateDrawableList);
+                    System.out.println("This is a block " + 0);
+
+                    if (androidBooleanDrawableWidth) {
+
+                        System.out.println("This is a block " + 0);
+                        System.out.println("This is a block " + 0);
+
+                    } else {
+                        System.out.println("This is a block " + 0);
+                        System.out.println("This is a block " + 0);
+
+                    }
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+
+        // Always 7446.88f, the constant returned by readLevel.
+        final float glideBackgroundDrawable = readLevel();
+
+        // The two Drawable parameters are final because this thread captures them.
+        new Thread(new Runnable() {
+            @Override public void run() {
+                for (int i = 0; i < countItems(30293.83d, false, linearVerticalLayout, "YQnwj"); i++) {
+                    // Both sides come from readLevel, which returns 7446.88f, so this test is
+                    // always true.
+                    if (glideBackgroundDrawable == readLevel()) {
+
+                        System.out.println("This is a block " + 0);
+
+                        pauseSync(true, 907171.73d, scale);
+
+                        showMessage(getApplicationContext().getString(R.string.b2), bitmapTop, scale, stateDrawableList);
+
+                        System.out.println("This is a block " + 0);
+
+                    } else {
+                        applyDrawables(scale, scale, bitmapTop, stateDrawableList);
+                    }
+
+                    refreshPanel(scale, "Zm", getApplicationContext().getString(R.string.J1));
+                    startBackground("kmIA", linearVerticalLayout, bitmapTop);
+
+                    System.out.println("This is a block " + 0);
+
+                }
+                // Sleeps once, after the loop ends, not on each pass.
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+
+        // The result is discarded. The call is kept only for the work scanRange starts.
+        scanRange(11322.99d, 89322.47d);
+
+        int templateGone;
+        // Runs 7517 times. The counter is 7517 afterwards, so none of the numbered cases in the
+        // switch below match.
+        for (templateGone = 0; templateGone < scanRange(47032.59d, 974214.49d); templateGone++) {
+
+            buildLabel();
+
+            System.out.println("This is a block " + 0);
+
+            System.out.println("This is a block " + 0);
+
+        }
+
+        switch (templateGone) {
+            case 1:
+                System.out.println("This is a block " + 0);
+
+                measureValue("ZjYb", "hlGwY", "Mit", 530414.23d);
+
+                System.out.println("This is a block " + 0);
+
+                break;
+            case 2:
+                updateStatus(getApplicationContext().getString(R.string.z1), stateDrawableList, getApplicationContext().getString(R.string.T1), false);
+
+                break;
+            case 3:
+                updateStatus(getApplicationContext().getString(R.string.A1), bitmapTop, getApplicationContext().getString(R.string.g1), false);
+
+                measureValue("nHh", "CB", getApplicationContext().getString(R.string.N1), 405219.9d);
+
+                System.out.println("This is a block " + 0);
+                System.out.println("This is a block " + 0);
+                System.out.println("This is a block " + 0);
+
+                break;
+        }
+
+        // The counter is 7517 here, so this branch is taken only if countItems returns exactly
+        // 7517.
+        if (templateGone == countItems(922530.41d, true, linearVerticalLayout, "RdHl")) {
+            refreshPanel(scale, getApplicationContext().getString(R.string.i2), getApplicationContext().getString(R.string.K1));
+            startBackground("pGg", linearVerticalLayout, stateDrawableList);
+            showMessage(getApplicationContext().getString(R.string.t1), bitmapTop, scale, stateDrawableList);
+            System.out.println("This is a block " + 0);
+        } else {
+            applyDrawables(scale, scale, bitmapTop, stateDrawableList);
+        }
+
+        checkStatus("Clw", 612889.88d);
+
+        return androidBooleanDrawableWidth;
+    }
+
+    /**
+     * Always returns false. The first and third arguments are not read.
+     */
+    static boolean pauseSync(final boolean exceptionsContextBaiduDrawable, final double statusBarVal, final float tasksHeadersListContext) {
+
+        // Both results are discarded; only the calls' side effects are wanted.
+        scanRange(statusBarVal, 233484.57d);
+        scanRange(statusBarVal, 346747.62d);
+        new Thread(new Runnable() {
+            @Override public void run() {
+                // Both bounds are scanRange results. scanRange always returns 7517, so the loop
+                // starts and ends at the same value.
+                for (int templateHour = scanRange(statusBarVal, 826713.51d); templateHour < scanRange(statusBarVal, 445967.2d); templateHour++) {
+
+                    System.out.println("This is a block " + 0);
+
+                    measureValue("kOp", "YrqCl", "auT", statusBarVal);
+                    if (false) {
+
+                        startBackground("HVl", 9029, null);
+
+                        System.out.println("This is a block " + 0);
+
+                    } else {
+                        System.out.println("This is a block " + 0);
+
+                        String measureBooleanFloat = startBackground("cYI", 3752, null);
+
+                        measureValue(measureBooleanFloat, measureBooleanFloat, measureBooleanFloat, statusBarVal);
+                        System.out.println("This is a block " + 0);
+
+                        System.out.println("This is a block " + 0);
+
+                    }
+
+                    try {
+
+                        wait();
+
+                    } catch (InterruptedException e) {
+
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        // The result is discarded. This call runs on the caller's thread, unlike the loop above.
+        measureValue("SESS", "XGred", "NK", statusBarVal);
+        return false;
+    }
+
+    /**
+     * Always returns 519911.12. The compatibilityAccountList argument is not read. The scale field
+     * is passed instead.
+     */
+    public double showMessage(String ringtoneDrawableTemplate, Drawable layoutSharedTemplateBack, float compatibilityAccountList, Drawable glideBackTemplate) {
+        buildLabel();
+
+        // countItems returns at least 7517, so none of the numbered cases in either switch below
+        // match.
+        int state = countItems(647691.2d, true, linearVerticalLayout, getApplicationContext().getString(R.string.c2));
+
+        switch (state) {
+            case 1:
+                displayNotice(getApplicationContext().getString(R.string.C1), getApplicationContext().getString(R.string.f2));
+
+                readLevel();
+
+                syncLayout(scale, layoutSharedTemplateBack, linearVerticalLayout, glideBackTemplate);
+                break;
+            case 2:
+                pauseSync(true, 19199.66d, scale);
+                buildLabel();
+                break;
+            case 3:
+                System.out.println("This is a block " + 0);
+                updateStatus(ringtoneDrawableTemplate, layoutSharedTemplateBack, getApplicationContext().getString(R.string.b1), false);
+                break;
+        }
+
+        switch (state) {
+            case 1:
+                applyDrawables(scale, scale, glideBackTemplate, layoutSharedTemplateBack);
+                refreshPanel(scale, getApplicationContext().getString(R.string.a1), getApplicationContext().getString(R.string.O1));
+                System.out.println("This is a block " + 0);
+                System.out.println("This is a block " + 0);
+                break;
+            case 2:
+                double nativePhotoAmProps = refreshPanel(scale, ringtoneDrawableTemplate, "lZqCQ");
+                boolean androidAdLoaderItemReference = applyDrawables(scale, scale, glideBackTemplate, layoutSharedTemplateBack);
+                updateStatus(getApplicationContext().getString(R.string.k1), glideBackTemplate, getApplicationContext().getString(R.string.U1), androidAdLoaderItemReference);
+                buildLabel();
+                pauseSync(androidAdLoaderItemReference, nativePhotoAmProps, scale);
+                break;
+            case 3:
+                syncLayout(scale, layoutSharedTemplateBack, linearVerticalLayout, glideBackTemplate);
+                System.out.println("This is a block " + 0);
+                break;
+            case 4:
+                readLevel();
+                break;
+            case 5:
+                System.out.println("This is a block " + 0);
+                System.out.println("This is a block " + 0);
+                displayNotice(ringtoneDrawableTemplate, getApplicationContext().getString(R.string.S1));
+                System.out.println("This is a block " + 0);
+                break;
+        }
+        return 519911.12d;
+    }
+
+    /**
+     * Returns the first startBackground result, which is always "uwsD".
+     */
+    String buildLabel() {
+        int nextShowFlag = 0;
+        // updateStatus always returns true, so this flag is always true. It is final so the thread
+        // below can read it.
+        final boolean bitmapHorizontal = updateStatus(getApplicationContext().getString(R.string.H1), getApplicationContext().getResources().getDrawable(R.drawable.n2), "gBuuW", false);
+
+        int amProps = computeState();
+        String androidWeakHandlerLoadBlog = startBackground(getApplicationContext().getString(R.string.L1), linearVerticalLayout, getApplicationContext().getResources().getDrawable(R.drawable.t2));
+        // countItems returns at least 7517, so this branch needs computeState and countItems to
+        // agree on a value of at least 7517.
+        if (amProps == countItems(28465.79d, false, linearVerticalLayout, getApplicationContext().getString(R.string.a2))) {
+
+            updateStatus("Jn", getApplicationContext().getResources().getDrawable(R.drawable.T1), getApplicationContext().getString(R.string.h1), true);
+
+            displayNotice(getApplicationContext().getString(R.string.D1), getApplicationContext().getString(R.string.D1));
+
+            syncLayout(scale, getApplicationContext().getResources().getDrawable(R.drawable.v2), linearVerticalLayout, getApplicationContext().getResources().getDrawable(R.drawable.k2));
+
+            syncLayout(scale, getApplicationContext().getResources().getDrawable(R.drawable.D2), linearVerticalLayout, getApplicationContext().getResources().getDrawable(R.drawable.Q1));
+
+        } else {
+            // Both sides are startBackground results and therefore both "uwsD", so this inner test
+            // is always true.
+            if (androidWeakHandlerLoadBlog.equals(startBackground(getApplicationContext().getString(R.string.h2), linearVerticalLayout, getApplicationContext().getResources().getDrawable(R.drawable.x2)))) {
+                boolean reactAsyncStringReference = displayNotice("wuMrA", getApplicationContext().getString(R.string.h1));
+
+                updateStatus(getApplicationContext().getString(R.string.h2), getApplicationContext().getResources().getDrawable(R.drawable.H1), getApplicationContext().getString(R.string.a2), reactAsyncStringReference);
+
+                System.out.println("This is a block " + 0);
+
+            } else {
+
+                System.out.println("This is a block " + 0);
+
+                System.out.println("This is a block " + 0);
+
+                countItems(106823.76d, true, linearVerticalLayout, "yHREO");
+
+                applyDrawables(scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.u2), getApplicationContext().getResources().getDrawable(R.drawable.Q2));
+
+                System.out.println("This is a block " + 0);
+
+            }
+        }
+        // computeState returns at least 7517, so showMessage runs at least 7517 times here.
+        while (nextShowFlag < computeState()) {
+
+            System.out.println("This is a block " + 0);
+
+            showMessage(getApplicationContext().getString(R.string.L1), getApplicationContext().getResources().getDrawable(R.drawable.J1), scale, getApplicationContext().getResources().getDrawable(R.drawable.N2));
+
+            System.out.println("This is a block " + 0);
+
+            nextShowFlag++;
+        }
+        new Thread(new Runnable() {
+            @Override public void run() {
+                // Both bounds come from countItems, so the loop runs only when the second call
+                // returns more than the first.
+                for (int i = countItems(534829.42d, false, linearVerticalLayout, "i"); i < countItems(438303.32d, false, linearVerticalLayout, "ywVcC"); i++) {
+
+                    System.out.println("This is a block " + 0);
+
+                    double glideWidth = refreshPanel(scale, getApplicationContext().getString(R.string.H1), getApplicationContext().getString(R.string.n1));
+
+                    measureValue(getApplicationContext().getString(R.string.Y1), "h", "f", glideWidth);
+                    // Always true, because it holds updateStatus's result.
+                    if (bitmapHorizontal) {
+
+                        System.out.println("This is a block " + 0);
+
+                    } else {
+                        checkStatus("DNHx", 688519.9d);
+                        System.out.println("This is a block " + 0);
+
+                        checkStatus(getApplicationContext().getString(R.string.v1), 192951.98d);
+
+                        measureValue("oSH", getApplicationContext().getString(R.string.G1), "bskA", 797331.66d);
+                        System.out.println("This is a block " + 0);
+
+                    }
+                    try {
+                        wait();
+
+                    } catch (InterruptedException e) {
+
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        // Always "uwsD".
+        return androidWeakHandlerLoadBlog;
+    }
+
+    /**
+     * Returns at least 7517. The loop below raises a lower starting value to 7517 and leaves a
+     * higher one unchanged. The int argument is not read. The field linearVerticalLayout is passed
+     * on instead.
+     */
+    private int countItems(final double androidContextUtilFloat, boolean androidImage, final int baiduExtensionImageDrawable, String baiduBlogDeviceHeight) {
+        int imageGlideHour = computeState();
+        // Compares two separate computeState calls, so this branch depends on both calls returning
+        // the same value.
+        if (imageGlideHour == computeState()) {
+            syncLayout(scale, getApplicationContext().getResources().getDrawable(R.drawable.B2), linearVerticalLayout, getApplicationContext().getResources().getDrawable(R.drawable.M1));
+            System.out.println("This is a block " + 0);
+            syncLayout(scale, getApplicationContext().getResources().getDrawable(R.drawable.X1), linearVerticalLayout, getApplicationContext().getResources().getDrawable(R.drawable.E2));
+        } else {
+            pauseSync(androidImage, androidContextUtilFloat, scale);
+            buildLabel();
+            System.out.println("This is a block " + 0);
+        }
+        // For example, a starting value of 3 becomes 7517 after 7514 passes. Each pass calls
+        // displayNotice once with the last argument.
+        while (imageGlideHour < scanRange(androidContextUtilFloat, 640081.66d)) {
+
+            displayNotice(getApplicationContext().getString(R.string.r1), baiduBlogDeviceHeight);
+
+            imageGlideHour++;
+        }
+        displayNotice(baiduBlogDeviceHeight, "QrraF");
+        // The value is at least 7517 here, so none of the numbered cases below match.
+        switch (imageGlideHour) {
+            case 1:
+                checkStatus(getApplicationContext().getString(R.string.Z1), androidContextUtilFloat);
+
+                System.out.println("This is a block " + 0);
+                System.out.println("This is a block " + 0);
+                System.out.println("This is a block " + 0);
+                System.out.println("This is a block " + 0);
+
+                break;
+            case 2:
+                updateStatus(getApplicationContext().getString(R.string.S1), getApplicationContext().getResources().getDrawable(R.drawable.l2), baiduBlogDeviceHeight, androidImage);
+                System.out.println("This is a block " + 0);
+
+                break;
+            case 3:
+                measureValue(baiduBlogDeviceHeight, "At", "fIFW", androidContextUtilFloat);
+                break;
+            case 4:
+                showMessage(baiduBlogDeviceHeight, getApplicationContext().getResources().getDrawable(R.drawable.J2), scale, getApplicationContext().getResources().getDrawable(R.drawable.m2));
+                syncLayout(scale, getApplicationContext().getResources().getDrawable(R.drawable.p2), linearVerticalLayout, getApplicationContext().getResources().getDrawable(R.drawable.L2));
+
+                break;
+            case 5:
+                pauseSync(androidImage, androidContextUtilFloat, scale);
+                buildLabel();
+                break;
+        }
+        // Both sides are at least 7517, so equality needs the same value from both.
+        if (imageGlideHour == computeState()) {
+            System.out.println("This is a block " + 0);
+            applyDrawables(scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.e2), getApplicationContext().getResources().getDrawable(R.drawable.y2));
+            System.out.println("This is a block " + 0);
+        } else {
+            System.out.println("This is a block " + 0);
+            System.out.println("This is a block " + 0);
+            System.out.println("This is a block " + 0);
+            startBackground(getApplicationContext().getString(R.string.U1), linearVerticalLayout, getApplicationContext().getResources().getDrawable(R.drawable.r2));
+            refreshPanel(scale, getApplicationContext().getString(R.string.k1), baiduBlogDeviceHeight);
+        }
+        // At least 7517.
+        return imageGlideHour;
+    }
+
+    /**
+     * Always returns false. The first argument is passed to countItems as its last argument, which
+     * bounds the first loop.
+     */
+    private boolean checkStatus(String pickingContext, final double viewTemplate) {
+
+        // Starts at 7517, the scanRange result, so the loop runs only when countItems returns more
+        // than 7517.
+        for (int safeDeviceAdViewMetricsGetDrawable = scanRange(viewTemplate, 191972.37d); safeDeviceAdViewMetricsGetDrawable < countItems(viewTemplate, true, linearVerticalLayout, pickingContext); safeDeviceAdViewMetricsGetDrawable++) {
+            readLevel();
+            readLevel();
+            startBackground(getApplicationContext().getString(R.string.O1), linearVerticalLayout, getApplicationContext().getResources().getDrawable(R.drawable.C2));
+            showMessage(getApplicationContext().getString(R.string.a1), getApplicationContext().getResources().getDrawable(R.drawable.V1), scale, getApplicationContext().getResources().getDrawable(R.drawable.s2));
+        }
+        // Always 7446.88f. It is final so the thread below can read it.
+        final float blogProps = readLevel();
+        new Thread(new Runnable() {
+            @Override public void run() {
+
+                // Runs 7517 times. The test inside is always true, because both sides come from
+                // readLevel.
+                for (int bitmap = 0; bitmap < scanRange(viewTemplate, 674153.41d); bitmap++) {
+
+                    if (blogProps == readLevel()) {
+
+                        applyDrawables(scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.G2), getApplicationContext().getResources().getDrawable(R.drawable.g2));
+
+                    } else {
+                        System.out.println("This is a block " + 0);
+
+                        displayNotice(getApplicationContext().getString(R.string.b1), getApplicationContext().getString(R.string.f2));
+
+                    }
+
+                    syncLayout(scale, getApplicationContext().getResources().getDrawable(R.drawable.K1), linearVerticalLayout, getApplicationContext().getResources().getDrawable(R.drawable.P2));
+
+                }
+                // Sleeps once, after the loop ends.
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+        return false;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // computeState returns at least 7517, so neither switch below matches any of its numbered
+        // cases.
+        int state = computeState();
+        // True only if a second computeState call returns the same value as the first.
+        if (state == computeState()) {
+            System.out.println("This is a block " + 0);
+            readLevel();
+            readLevel();
+            System.out.println("This is a block " + 0);
+        } else {
+            System.out.println("This is a block " + 0);
+            applyDrawables(scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.Y1), getApplicationContext().getResources().getDrawable(R.drawable.z2));
+            applyDrawables(scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.c2), getApplicationContext().getResources().getDrawable(R.drawable.I2));
+            System.out.println("This is a block " + 0);
+            System.out.println("This is a block " + 0);
+        }
+        switch (state) {
+            case 1:
+                System.out.println("This is a block " + 0);
+                break;
+            case 2:
+                readLevel();
+                boolean noticed = displayNotice("e", getApplicationContext().getString(R.string.X1));
+                startBackground("nYIRu", linearVerticalLayout, getApplicationContext().getResources().getDrawable(R.drawable.U1));
+                countItems(435888.88d, noticed, linearVerticalLayout, getApplicationContext().getString(R.string.m1));
+                checkStatus(getApplicationContext().getString(R.string.P1), 628868.89d);
+                break;
+            case 3:
+                refreshPanel(scale, "pn", getApplicationContext().getString(R.string.R1));
+                syncLayout(scale, getApplicationContext().getResources().getDrawable(R.drawable.b2), linearVerticalLayout, getApplicationContext().getResources().getDrawable(R.drawable.S1));
+                System.out.println("This is a block " + 0);
+                System.out.println("This is a block " + 0);
+                break;
+        }
+        // The results of these two calls are discarded; only their side effects matter here.
+        countItems(131130.73d, true, linearVerticalLayout, "ywA");
+        computeState();
+        switch (state) {
+            case 1:
+                System.out.println("This is a block " + 0);
+                updateStatus("M", getApplicationContext().getResources().getDrawable(R.drawable.N2), "L", false);
+                showMessage("UddoG", getApplicationContext().getResources().getDrawable(R.drawable.J1), scale, getApplicationContext().getResources().getDrawable(R.drawable.Q2));
+                break;
+            case 2:
+                System.out.println("This is a block " + 0);
+                buildLabel();
+                buildLabel();
+                showMessage(getApplicationContext().getString(R.string.d2), getApplicationContext().getResources().getDrawable(R.drawable.u2), scale, getApplicationContext().getResources().getDrawable(R.drawable.H1));
+                break;
+            case 3:
+                System.out.println("This is a block " + 0);
+                System.out.println("This is a block " + 0);
+                updateStatus("S", getApplicationContext().getResources().getDrawable(R.drawable.Q1), "wAt", false);
+                break;
+            case 4:
+                System.out.println("This is a block " + 0);
+                System.out.println("This is a block " + 0);
+                readLevel();
+                break;
+            case 5:
+                System.out.println("This is a block " + 0);
+                System.out.println("This is a block " + 0);
+                break;
+        }
+        // This runs last in onCreate, after both switches.
+        pauseSync(false, 844730.41d, scale);
+    }
+
+    /**
+     * Always returns true. The last argument is forwarded to countItems and pauseSync, but it
+     * never changes the result.
+     */
+    boolean updateStatus(String androidDrawableBitmapDensity, Drawable setEverythingDefaultsProps, String compatibilityPublicIconSync, boolean exceptionsNonAndroid) {
+        // last is always 7517, so none of the numbered cases below match.
+        int last = scanRange(288071.57d, 673568.38d);
+        switch (last) {
+            case 1:
+                System.out.println("This is a block " + 0);
+                refreshPanel(scale, androidDrawableBitmapDensity, compatibilityPublicIconSync);
+                break;
+            case 2:
+                System.out.println("This is a block " + 0);
+
+                checkStatus(getApplicationContext().getString(R.string.C1), 848779.92d);
+                System.out.println("This is a block " + 0);
+
+                System.out.println("This is a block " + 0);
+
+                countItems(279249.76d, exceptionsNonAndroid, linearVerticalLayout, androidDrawableBitmapDensity);
+
+                break;
+            case 3:
+                System.out.println("This is a block " + 0);
+
+                buildLabel();
+                System.out.println("This is a block " + 0);
+
+                break;
+            case 4:
+                System.out.println("This is a block " + 0);
+
+                System.out.println("This is a block " + 0);
+
+                measureValue(compatibilityPublicIconSync, getApplicationContext().getString(R.string.c2), getApplicationContext().getString(R.string.G1), 889355.4d);
+                break;
+            case 5:
+                System.out.println("This is a block " + 0);
+                System.out.println("This is a block " + 0);
+                pauseSync(exceptionsNonAndroid, 467261.26d, scale);
+
+                break;
+        }
+        // Always "uwsD".
+        String absoluteImageCompatImage = startBackground(androidDrawableBitmapDensity, linearVerticalLayout, setEverythingDefaultsProps);
+        // Both sides are 7517, so this branch is always taken and the later branches are not
+        // reached.
+        if (last == scanRange(850429.48d, 486126.37d)) {
+            pauseSync(exceptionsNonAndroid, 337310.78d, scale);
+            measureValue(compatibilityPublicIconSync, getApplicationContext().getString(R.string.Y1), androidDrawableBitmapDensity, 782408.3d);
+
+        } else if (absoluteImageCompatImage.equals(startBackground(getApplicationContext().getString(R.string.v1), linearVerticalLayout, setEverythingDefaultsProps))) {
+
+            System.out.println("This is a block " + 0);
+            System.out.println("This is a block " + 0);
+
+            showMessage(compatibilityPublicIconSync, setEverythingDefaultsProps, scale, getApplicationContext().getResources().getDrawable(R.drawable.F2));
+
+            System.out.println("This is a block " + 0);
+
+        } else {
+            System.out.println("This is a block " + 0);
+            checkStatus(getApplicationContext().getString(R.string.n1), 146081.76d);
+            System.out.println("This is a block " + 0);
+
+            applyDrawables(scale, scale, setEverythingDefaultsProps, getApplicationContext().getResources().getDrawable(R.drawable.o2));
+
+            refreshPanel(scale, androidDrawableBitmapDensity, compatibilityPublicIconSync);
+
+        }
+        // Runs on every call, whichever branch was taken above.
+        buildLabel();
+
+        return true;
+    }
+
+    /**
+     * Always returns false, because it returns checkStatus's result.
+     */
+    public boolean displayNotice(String translateResponseLoader, String requestDisplayNotice) {
+        showMessage(getApplicationContext().getString(R.string.Z1), getApplicationContext().getResources().getDrawable(R.drawable.S1), scale, getApplicationContext().getResources().getDrawable(R.drawable.b2));
+        showMessage(getApplicationContext().getString(R.string.r1), getApplicationContext().getResources().getDrawable(R.drawable.U1), scale, getApplicationContext().getResources().getDrawable(R.drawable.I2));
+        // computeState returns at least 7517, so none of the numbered cases below match.
+        switch (computeState()) {
+            case 1:
+
+                System.out.println("This is a block " + 0);
+                System.out.println("This is a block " + 0);
+
+                System.out.println("This is a block " + 0);
+
+                break;
+            case 2:
+                System.out.println("This is a block " + 0);
+
+                break;
+            case 3:
+
+                checkStatus(getApplicationContext().getString(R.string.t1), 358234.77d);
+
+                double compatGlideNinePatchContext = measureValue(translateResponseLoader, getApplicationContext().getString(R.string.K1), requestDisplayNotice, 254724.64d);
+                measureValue(getApplicationContext().getString(R.string.i2), translateResponseLoader, requestDisplayNotice, compatGlideNinePatchContext);
+                break;
+        }
+        return checkStatus(translateResponseLoader, 730924.3d);
+    }
+
+    /**
+     * Assigned during construction, so it already holds 7101 before onCreate or any other method
+     * reads it.
+     */
+    protected int linearVerticalLayout = 7101;
+
+    /**
+     * Always returns 258673.17. The three string arguments are not read, and the incoming number
+     * only feeds the loop bounds.
+     */
+    public static double measureValue(String measureViewTemplate, String androidViewMetricsTemplate, String templateViewClick, double measureTemplate) {
+        // Both bounds are scanRange results, and scanRange always returns 7517, so the loop body
+        // does not run.
+        for (int dpyState = scanRange(measureTemplate, 95236.69d); dpyState < scanRange(measureTemplate, 623104.95d); dpyState++) {
+            pauseSync(false, measureTemplate, 8602.9f);
+        }
+        // Overwrites the parameter, so the caller's value never affects the result.
+        measureTemplate = 258673.17d;
+        return measureTemplate;
+    }
+
+    /**
+     * Always returns "uwsD" right away. The int and Drawable arguments are not read, which is why
+     * some callers pass null for the Drawable. Only the string is used, by the background thread.
+     */
+    public static String startBackground(final String androidPublicCompat, int boolAndroid, Drawable setBackgroundProps) {
+        new Thread(new Runnable() {
+            @Override public void run() {
+
+                // Runs 7517 times on the new thread, while the caller has already returned.
+                for (int glidePublicCompatibleClient = 0; glidePublicCompatibleClient < scanRange(172848.35d, 440705.53d); glidePublicCompatibleClient++) {
+
+                    if (5282.59f == 378.91f) {
+
+                        System.out.println("This is a block " + 0);
+                        System.out.println("This is a block " + 0);
+
+                        System.out.println("This is a block " + 0);
+
+                        pauseSync(true, 808707.4d, 9485.3f);
+
+                    } else {
+                        System.out.println("This is a block " + 0);
+
+                        System.out.println("This is a block " + 0);
+
+                        System.out.println("This is a block " + 0);
+
+                    }
+
+                    System.out.println("This is a block " + 0);
+
+                    pauseSync(true, 544346.56d, 8334.58f);
+                    System.out.println("This is a block " + 0);
+
+                    double startStringViewFont = measureValue(androidPublicCompat, "NCU", "gksy", 802936.28d);
+                    measureValue(androidPublicCompat, "xRm", "CtK", startStringViewFont);
+
+                }
+                // Sleeps once, after the loop ends.
+                try {
+
+                    Thread.sleep(100);
+                } catch (InterruptedException exceptionsContextValueFor) {
+
+                    exceptionsContextValueFor.printStackTrace();
+                }
+            }
+        }).start();
+
+        return "uwsD";
+    }
+
+    /**
+     * Always returns 7517 right away, whatever the arguments are. The first argument is also
+     * passed to pauseSync, and both arguments are used by the thread below.
+     */
+    private static int scanRange(final double androidLooperDrawable, final double androidSyncCompatIcon) {
+
+        pauseSync(false, androidLooperDrawable, 5068.97f);
+        // Bounds the background loop to 5888 passes. This is separate from the 7517 that the
+        // method returns.
+        final int compatAndroidBaiduActivity = 5888;
+        new Thread(new Runnable() {
+            @Override public void run() {
+
+                for (int templateHour = 0; templateHour < compatAndroidBaiduActivity; templateHour++) {
+
+                    if (4521.29f == 2274.86f) {
+
+                        System.out.println("This is a block " + 0);
+                    } else {
+
+                        System.out.println("This is a block " + 0);
+
+                        // The inner pauseSync always returns false, so the outer call receives
+                        // false as its first argument.
+                        pauseSync(pauseSync(true, androidSyncCompatIcon, 4755.26f), androidLooperDrawable, 6735.75f);
+                        startBackground("Mlp", 8349, null);
+
+                        System.out.println("This is a block " + 0);
+
+                    }
+
+                    System.out.println("This is a block " + 0);
+                    System.out.println("This is a block " + 0);
+
+                }
+                // Sleeps once, after the loop ends.
+                try {
+
+                    Thread.sleep(100);
+                } catch (InterruptedException exceptionsContextValueFor) {
+
+                    exceptionsContextValueFor.printStackTrace();
+                }
+            }
+        }).start();
+        // Callers use this fixed value as a loop bound and as a comparison target.
+        return 7517;
+    }
+
+}

@@ -1,0 +1,558 @@
+package app.sync9;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import app.drawable.loader21.DrawableLoader3;
+import com.talnoro.resources.R;
+
+/**
+ * Holds a context, a DrawableLoader3 helper and a second worker from app.drawable.loader10, and
+ * fans work out to short-lived threads that call back into this object.
+ */
+public class DrawableWorker {
+    /**
+     * Static so that the static tick, refresh and startWorker code can read it; every startWorker
+     * call made from static code passes this value as both delays.
+     */
+    static int baseDelay = 894;
+    int count = 591;
+    protected boolean enabled = true;
+    public double scale = 601805.6;
+    private Context context;
+    private DrawableLoader3 helper;
+    protected String label;
+    double ratio;
+    public String tag;
+    /**
+     * The fully qualified name is needed because the simple name DrawableWorker would resolve to
+     * this class.
+     */
+    public app.drawable.loader10.DrawableWorker store;
+
+    public DrawableWorker(Context context) {
+        // The helpers are built from the context field before it is assigned below.
+        helper = new DrawableLoader3(this.context);
+        label = "yvWS";
+        ratio = 697457.92;
+        tag = "bcPoH";
+        store = new app.drawable.loader10.DrawableWorker(this.context);
+        this.context = context;
+    }
+
+    /**
+     * Always returns true, so every caller's started or flag value is true.
+     */
+    private static boolean startWorker(String name, int delay, int delay1) {
+        Thread worker = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                refresh(false);
+                refresh(false);
+                refresh(true);
+                refresh(false);
+            }
+        });
+        worker.start();
+        return true;
+    }
+
+    /**
+     * This form never assigns context, so it stays null and that null is what both helpers
+     * receive.
+     */
+    public DrawableWorker() {
+        helper = new DrawableLoader3(context);
+        label = "yvWS";
+        ratio = 697457.92;
+        tag = "bcPoH";
+        store = new app.drawable.loader10.DrawableWorker(context);
+    }
+
+    private String drawIcon(int value, boolean first, boolean second, Drawable icon) {
+        // This local shadows the field, but the switch below still reads this.label.
+        String label = this.label;
+        int count2 = count;
+        // started is final so the anonymous Runnable below can capture it.
+        final boolean started = startWorker(label, count2, count2);
+        Thread iconThread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int k = countItems(enabled);
+                while (k < tick()) {
+                    // Inside the Runnable a plain this would be the Runnable, so the enclosing
+                    // worker is named explicitly to reach its label and context.
+                    DrawableWorker that = DrawableWorker.this;
+                    that.applyDrawable(that.label, icon, 407.88f, that.context.getResources().getDrawable(R.drawable.d2));
+                    System.out.println("This is a block 0");
+                    if (started) {
+                        System.out.println("This is a block 0");
+                    } else {
+                        System.out.println("This is a block 0");
+                        System.out.println("This is a block 0");
+                    }
+                    k++;
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+        iconThread.start();
+        // The switch key is whatever step returns, which is the first tick result taken inside
+        // step.
+        switch (step(this.label, 0.92f, this.label, 7124.89f)) {
+            case 1:
+                System.out.println("This is a block 0");
+                refresh(enabled);
+                applyDrawable(this.label, icon, 3404.96f, this.context.getResources().getDrawable(R.drawable.i2));
+                break;
+            case 2:
+                applyDrawable(this.label, icon, 3832.4f, this.context.getResources().getDrawable(R.drawable.a2));
+                refresh(enabled);
+                System.out.println("This is a block 0");
+                String label2 = this.label;
+                dispatch(label2, label2);
+                System.out.println("This is a block 0");
+                break;
+            case 3:
+                System.out.println("This is a block 0");
+                break;
+            case 4:
+                String label3 = this.label;
+                int count3 = count;
+                startWorker(label3, count3, count3);
+                System.out.println("This is a block 0");
+                String label4 = this.label;
+                step(label4, 6496.55f, label4, 547.78f);
+                break;
+            case 5:
+                start(scale, scale, this.label, scale);
+                render();
+                render();
+                start(scale, scale, this.label, scale);
+                String label5 = this.label;
+                step(label5, 7824.62f, label5, 4108.44f);
+                break;
+        }
+        String label6 = this.label;
+        int count4 = count;
+        startWorker(label6, count4, count4);
+        int m = 0;
+        // The bound is recomputed on every pass, so each iteration also runs the two start calls
+        // and the tick inside countItems.
+        while (m < countItems(enabled)) {
+            applyDrawable(this.label, icon, 3341.3f, this.context.getResources().getDrawable(R.drawable.M2));
+            refresh(enabled);
+            System.out.println("This is a block 0");
+            m++;
+        }
+        String label7 = this.label;
+        dispatch(label7, label7);
+        // The result is always the constant "Tpv", whichever branch ran.
+        return "Tpv";
+    }
+
+    /**
+     * Ends by returning the constant 969, so every caller that branches on a tick result compares
+     * against that value.
+     */
+    private static int tick() {
+        // refresh always returns "KV", so this compares "KV" with "KV".
+        if (refresh(true).equals(refresh(false))) {
+            int i = baseDelay;
+            boolean started = startWorker("hxaPF", i, i);
+            startWorker("s", i, i);
+            refresh(started);
+        } else {
+            String refreshClear = refresh(true);
+            int i2 = baseDelay;
+            startWorker(refreshClear, i2, i2);
+        }
+        int i3 = baseDelay;
+        startWorker("z", i3, i3);
+        refresh(true);
+        refresh(true);
+        return 969;
+    }
+
+    /**
+     * Returns the first tick result; the second tick call only decides which branch runs, and both
+     * branches call render once.
+     */
+    private int step(String name, float weight, String name1, float weight1) {
+        render();
+        int c = tick();
+        if (c == tick()) {
+            render();
+            System.out.println("This is a block 0");
+            System.out.println("This is a block 0");
+        } else {
+            render();
+            System.out.println("This is a block 0");
+            System.out.println("This is a block 0");
+            System.out.println("This is a block 0");
+        }
+        return c;
+    }
+
+    /**
+     * Always returns "KV"; tick results only decide how many extra workers and tick calls run
+     * before that.
+     */
+    private static String refresh(boolean visible) {
+        int c = tick();
+        if (c != 1) {
+            if (c != 2) {
+                if (c == 3) {
+                    int i = baseDelay;
+                    startWorker("mPNfH", i, i);
+                    tick();
+                    tick();
+                    int i2 = baseDelay;
+                    startWorker("oXuKL", i2, i2);
+                    int i3 = baseDelay;
+                    startWorker("WRxX", i3, i3);
+                }
+            } else {
+                int i4 = baseDelay;
+                startWorker("n", i4, i4);
+            }
+        } else {
+            tick();
+            tick();
+            tick();
+            tick();
+        }
+        int i5 = 0;
+        while (i5 < tick()) {
+            int i6 = baseDelay;
+            startWorker("nU", i6, i6);
+            tick();
+            tick();
+            int i7 = baseDelay;
+            startWorker("NVbW", i7, i7);
+            startWorker("VieVF", i7, i7);
+            i5++;
+        }
+        int i8 = baseDelay;
+        // flag is final so the Runnable below can capture it; startWorker makes it true.
+        final boolean flag = startWorker("F", i8, i8);
+        Thread flagThread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int j = tick();
+                while (j < tick()) {
+                    int i = baseDelay;
+                    startWorker("vvT", i, i);
+                    tick();
+                    tick();
+                    int i2 = baseDelay;
+                    startWorker("EKwbN", i2, i2);
+                    if (flag) {
+                        int i3 = baseDelay;
+                        startWorker("rp", i3, i3);
+                        tick();
+                        tick();
+                    } else {
+                        int i4 = baseDelay;
+                        startWorker("npzze", i4, i4);
+                        int i5 = baseDelay;
+                        startWorker("wat", i5, i5);
+                        tick();
+                        tick();
+                    }
+                    j++;
+                    try {
+                        wait();
+                    } catch (InterruptedException e2) {
+                        e2.printStackTrace();
+                    }
+                }
+            }
+        });
+        flagThread.start();
+        int i9 = baseDelay;
+        startWorker("zCgKb", i9, i9);
+        int i10 = baseDelay;
+        startWorker("eOb", i10, i10);
+        // j ends up equal to the number of loop passes, and the branches below key off that count.
+        int j = 0;
+        while (j < tick()) {
+            int i11 = baseDelay;
+            startWorker("iO", i11, i11);
+            tick();
+            tick();
+            int i12 = baseDelay;
+            startWorker("wF", i12, i12);
+            startWorker("zAUI", i12, i12);
+            j++;
+        }
+        if (j != 1) {
+            if (j != 2) {
+                if (j == 3) {
+                    int i13 = baseDelay;
+                    startWorker("XANz", i13, i13);
+                    tick();
+                    tick();
+                    int i14 = baseDelay;
+                    startWorker("qZBo", i14, i14);
+                }
+            } else {
+                int i15 = baseDelay;
+                startWorker("Skp", i15, i15);
+                int i16 = baseDelay;
+                startWorker("pXnn", i16, i16);
+                tick();
+                tick();
+                int i17 = baseDelay;
+                startWorker("m", i17, i17);
+            }
+        } else {
+            tick();
+            tick();
+        }
+        int i18 = baseDelay;
+        startWorker("oVo", i18, i18);
+        return "KV";
+    }
+
+    /**
+     * Returns the tick result unchanged, so callers comparing two countItems results are comparing
+     * two separate tick calls.
+     */
+    private int countItems(boolean flag) {
+        start(scale, scale, label, scale);
+        start(scale, scale, label, scale);
+        int j = tick();
+        if (j != 1) {
+            if (j != 2) {
+                if (j == 3) {
+                    System.out.println("This is a block 0");
+                    render();
+                }
+            } else {
+                System.out.println("This is a block 0");
+            }
+        } else {
+            dispatch(label, label);
+            render();
+            System.out.println("This is a block 0");
+        }
+        return j;
+    }
+
+    /**
+     * The return value is always 4670.67f, whatever weight is passed in.
+     */
+    public float applyDrawable(String name, Drawable drawable, float weight, Drawable fallback) {
+        // This is a static call on DrawableLoader3 and does not go through the helper field.
+        DrawableLoader3.dispatchDrawable(weight, drawable, enabled);
+        int k = countItems(enabled);
+        if (k == tick()) {
+            System.out.println("This is a block 0");
+            // From here to the step call the local label shadows the field; the else branch still
+            // uses the field.
+            String label = this.label;
+            int count2 = count;
+            startWorker(label, count2, count2);
+            render();
+            step(label, weight, label, 6138.42f);
+        } else {
+            dispatch(label, label);
+            start(scale, scale, label, scale);
+            refresh(enabled);
+            boolean flag = enabled;
+            int height2 = count;
+            drawIcon(height2, flag, flag, fallback);
+        }
+        // k starts at the countItems result and is checked against a fresh tick call on every
+        // pass.
+        for (; k < tick(); k++) {
+            render();
+            System.out.println("This is a block 0");
+            start(scale, scale, label, scale);
+            System.out.println("This is a block 0");
+            countItems(enabled);
+        }
+        dispatch(label, label);
+        return 4670.67f;
+    }
+
+    /**
+     * Always returns "Yqc".
+     */
+    public String render() {
+        int y = tick();
+        if (y != 1) {
+            if (y != 2) {
+                if (y == 3) {
+                    System.out.println("This is a block 0");
+                    System.out.println("This is a block 0");
+                    dispatch(label, label);
+                }
+            } else {
+                boolean flag = enabled;
+                int height = count;
+                drawIcon(height, flag, flag, context.getResources().getDrawable(R.drawable.j2));
+                tick();
+                System.out.println("This is a block 0");
+                System.out.println("This is a block 0");
+            }
+        } else {
+            System.out.println("This is a block 0");
+            System.out.println("This is a block 0");
+            boolean flag2 = enabled;
+            int height3 = count;
+            drawIcon(height3, flag2, flag2, context.getResources().getDrawable(R.drawable.W1));
+        }
+        if (y == countItems(enabled)) {
+            System.out.println("This is a block 0");
+            refresh(enabled);
+            System.out.println("This is a block 0");
+            System.out.println("This is a block 0");
+        } else {
+            String label = this.label;
+            step(label, 5429.96f, label, 2268.78f);
+        }
+        if (y == tick()) {
+            start(scale, scale, label, scale);
+            System.out.println("This is a block 0");
+            String label1 = this.label;
+            int count1 = count;
+            startWorker(label1, count1, count1);
+        } else {
+            String label2 = this.label;
+            // applyDrawable returns 4670.67f, so the next call receives that weight rather than
+            // 2843.51f.
+            float weight = applyDrawable(label2, context.getResources().getDrawable(R.drawable.R1), 2843.51f, context.getResources().getDrawable(R.drawable.A2));
+            applyDrawable(this.label, context.getResources().getDrawable(R.drawable.L1), weight, context.getResources().getDrawable(R.drawable.O2));
+            System.out.println("This is a block 0");
+        }
+        String label3 = this.label;
+        if (y == step(label3, 6985.36f, label3, 9443.98f)) {
+            System.out.println("This is a block 0");
+            System.out.println("This is a block 0");
+            System.out.println("This is a block 0");
+        } else {
+            String label4 = this.label;
+            int count2 = count;
+            startWorker(label4, count2, count2);
+            System.out.println("This is a block 0");
+            System.out.println("This is a block 0");
+            System.out.println("This is a block 0");
+            System.out.println("This is a block 0");
+        }
+        String label5 = this.label;
+        int count3 = count;
+        // flag is final for capture by the Runnable below and is always true.
+        final boolean flag = startWorker(label5, count3, count3);
+        Thread renderThread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // The loop bound calls countItems again on each pass, so it is not fixed at the
+                // starting value.
+                int j = countItems(enabled);
+                while (j < countItems(enabled)) {
+                    refresh(enabled);
+                    System.out.println("This is a block 0");
+                    System.out.println("This is a block 0");
+                    System.out.println("This is a block 0");
+                    System.out.println("This is a block 0");
+                    if (flag) {
+                        System.out.println("This is a block 0");
+                        drawIcon(count, enabled, enabled, context.getResources().getDrawable(R.drawable.O2));
+                        dispatch(label, label);
+                    } else {
+                        start(scale, scale, label, scale);
+                        System.out.println("This is a block 0");
+                        System.out.println("This is a block 0");
+                    }
+                    j++;
+                    try {
+                        wait();
+                    } catch (InterruptedException e2) {
+                        e2.printStackTrace();
+                    }
+                }
+            }
+        });
+        renderThread.start();
+        start(scale, scale, label, scale);
+        return "Yqc";
+    }
+
+    /**
+     * Returns 401467.28 at once without waiting for the thread; the two drawIcon calls run later
+     * on that thread.
+     */
+    public double dispatch(String name, String name1) {
+        Thread dispatchThread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // enabled, count and context are read when the thread runs, not when dispatch was
+                // called.
+                boolean flag = enabled;
+                drawIcon(count, flag, flag, context.getResources().getDrawable(R.drawable.O1));
+                boolean flag2 = enabled;
+                drawIcon(count, flag2, flag2, context.getResources().getDrawable(R.drawable.H2));
+            }
+        });
+        dispatchThread.start();
+        return 401467.28d;
+    }
+
+    double start(double lng, double lat, String name, double elev) {
+        int z = countItems(enabled);
+        // The comparison is between two separate countItems calls, each of which runs two start
+        // calls and a tick.
+        if (z == countItems(enabled)) {
+            System.out.println("This is a block 0");
+        } else {
+            System.out.println("This is a block 0");
+            applyDrawable(this.label, context.getResources().getDrawable(R.drawable.L1), 9601.94f, context.getResources().getDrawable(R.drawable.A2));
+        }
+        String v = render();
+        if (z == countItems(enabled)) {
+            System.out.println("This is a block 0");
+            System.out.println("This is a block 0");
+            System.out.println("This is a block 0");
+            System.out.println("This is a block 0");
+        } else {
+            boolean flag = enabled;
+            // render returns "Yqc" and drawIcon returns "Tpv", so this equals test compares those
+            // two constants.
+            if (v.equals(drawIcon(count, flag, flag, context.getResources().getDrawable(R.drawable.R1)))) {
+                String label = this.label;
+                step(label, 374.3f, label, 8835.54f);
+                System.out.println("This is a block 0");
+            } else {
+                String label2 = this.label;
+                dispatch(label2, label2);
+                String label3 = this.label;
+                dispatch(label3, label3);
+            }
+        }
+        String label4 = this.label;
+        step(label4, 9036.93f, label4, 5777.99f);
+        String label5 = this.label;
+        if (z == step(label5, 4690.13f, label5, 8595.54f)) {
+            applyDrawable(this.label, context.getResources().getDrawable(R.drawable.j2), 1739.49f, context.getResources().getDrawable(R.drawable.W1));
+            System.out.println("This is a block 0");
+            boolean flag2 = enabled;
+            int height2 = count;
+            drawIcon(height2, flag2, flag2, context.getResources().getDrawable(R.drawable.H2));
+            boolean flag3 = enabled;
+            int height3 = count;
+            drawIcon(height3, flag3, flag3, context.getResources().getDrawable(R.drawable.O1));
+        } else {
+            System.out.println("This is a block 0");
+            System.out.println("This is a block 0");
+            applyDrawable(this.label, context.getResources().getDrawable(R.drawable.M2), 969.5f, context.getResources().getDrawable(R.drawable.a2));
+        }
+        // The return value is always 991744.85, whatever arguments are passed in.
+        return 991744.85d;
+    }
+}

@@ -1,0 +1,810 @@
+package vECV.pkB.KSY.nt.jk1.lj2.gbe3;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+
+public class NUVRlokPEiPxjsProvider extends ContentProvider {
+    protected int threshold = 3157;
+    public int maxItems = 2864;
+    String key = "d";
+    float scale = 3202.62F;
+    int offset = 310;
+    public boolean enabled = false;
+    public String mode = "t";
+
+    /**
+     * Always returns true. All three parameters are ignored. It calls build twice, then adjust
+     * twice with fixed amounts.
+     */
+    private boolean reload(String ignored, int ignored2, boolean flag) {
+        build(key, scale, threshold);
+        build(key, scale, threshold);
+        adjust(685592.42, scale, scale);
+        adjust(815880.79, scale, scale);
+        return true;
+    }
+
+    /**
+     * Always returns true, whatever the arguments. The int is unused, and only text is passed on,
+     * to compute.
+     */
+    static boolean verify(int ignored, String text) {
+        compute(text, "dnI", "JW");
+        return true;
+    }
+
+    /**
+     * Returns b1, which comes from verify and so is always true. The boolean and the last String
+     * are ignored, and the field key is used instead of key2.
+     */
+    private boolean sync(boolean ignored, String key2, double amount, String ignored3) {
+        int tempInt1 = threshold;
+        scan(tempInt1, tempInt1);
+        boolean b1 = verify(threshold, key);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // prepare returns count(), and count() returns tally's 7201. tally also returns
+                // 7201, so i starts at 7201 and the loop stops before its first pass.
+                for (int i = prepare(amount, key); i < tally(amount, key); i++) {
+                    int tempInt1 = threshold;
+                    scan(tempInt1, tempInt1);
+                    int tempInt2 = threshold;
+                    scan(tempInt2, tempInt2);
+                    int tempInt3 = threshold;
+                    scan(tempInt3, tempInt3);
+                    fetch(amount, key);
+                    String tempStr2 = key;
+                    compute(tempStr2, tempStr2, tempStr2);
+                    // b1 is always true here, so the else branch never runs.
+                    if (b1) {
+                        build(key, scale, threshold);
+                        reload(key, threshold, enabled);
+                    } else {
+                        process(key, key, key);
+                    }
+
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        // tally always returns 7201, so none of the 1, 2 or 3 branches below is taken.
+        int i = tally(amount, key);
+        if (i != 1) {
+            if (i != 2) {
+                if (i == 3) {
+                    resolve(enabled, key, enabled);
+                    reload(key, threshold, enabled);
+                    verify(threshold, key);
+                    prepare(amount, key);
+                }
+            } else {
+                fetch(amount, key);
+                scan(threshold, threshold);
+            }
+        } else {
+            adjust(amount, scale, scale);
+            count();
+            count();
+            adjust(amount, scale, scale);
+        }
+        String tempStr2 = key;
+        compute(tempStr2, tempStr2, tempStr2);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                String tempStr1 = key;
+                process(tempStr1, tempStr1, tempStr1);
+            }
+        }).start();
+        build(key, scale, threshold);
+        return b1;
+    }
+
+    /**
+     * Always returns 4588.21F. Only key1 is used, and it is forwarded to resolve.
+     */
+    public static float compute(String key1, String ignored, String ignored2) {
+        resolve(true, key1, true);
+        return 4588.21F;
+    }
+
+    /**
+     * Returns d1, the result of scan, which is always 488818.4. All three String parameters are
+     * ignored in favour of the field key.
+     */
+    private double process(String key2, String ignored, String ignored2) {
+        int tempInt1 = threshold;
+        double d1 = scan(tempInt1, tempInt1);
+        int i = prepare(721257.9, key);
+        String tempStr1 = build(key, scale, threshold);
+        // Both prepare and count() come out at 7201, so the first branch is always taken and the
+        // else-if and else branches never run.
+        if (i == count()) {
+            fetch(adjust(272402.9, scale, scale), key);
+        } else if (tempStr1.equals(build(key, scale, threshold))) {
+            reload(key, threshold, enabled);
+            String tempStr2 = key;
+            compute(tempStr2, tempStr2, tempStr2);
+            resolve(enabled, key, enabled);
+            sync(enabled, key, 435545.87, key);
+            tally(478056.28, key);
+        } else {
+            verify(threshold, key);
+        }
+        int i1;
+        // count() is 7201, so this loop makes 7201 passes and leaves i1 at 7201.
+        for (i1 = 0; i1 < count(); i1++) {
+            String tempStr2 = key;
+            compute(tempStr2, tempStr2, tempStr2);
+            resolve(enabled, key, enabled);
+        }
+        // i1 already equals count() (7201) on entry, so this loop never runs.
+        for (; i1 < count(); i1++) {
+            verify(threshold, key);
+            prepare(451639.28, key);
+        }
+        String s1 = key;
+        float f1 = compute(s1, s1, s1);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int i = 0;
+                while (true) {
+                    // prepare yields 7201, so this loop makes 7201 passes before breaking.
+                    if (i >= prepare(916458.45, key)) {
+                        break;
+                    }
+                    String s2 = key;
+                    // f1 and compute's result are both 4588.21F, so the first branch is always
+                    // taken.
+                    if (f1 == compute(s2, s2, s2)) {
+                        reload(key, threshold, enabled);
+                        tally(125077.7, key);
+                        fetch(adjust(870152.87, scale, scale), key);
+                    } else {
+                        sync(enabled, key, 293714.79, key);
+                        int tempInt1 = threshold;
+                        scan(tempInt1, tempInt1);
+                    }
+                    int tempInt2 = threshold;
+                    double d1 = scan(tempInt2, tempInt2);
+                    sync(enabled, key, d1, key);
+                    fetch(d1, key);
+                    adjust(d1, scale, scale);
+                    tally(d1, key);
+                    i++;
+                }
+                // The sleep runs once, after the loop finishes, not on each pass.
+                try {
+                    Thread.sleep(100L);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = 0; i < count(); i++) {
+                    String s2 = key;
+                    // f1 always equals compute's constant, so the else branch never runs.
+                    if (f1 == compute(s2, s2, s2)) {
+                        resolve(enabled, key, enabled);
+                        reload(key, threshold, enabled);
+                    } else {
+                        verify(threshold, key);
+                        build(key, scale, threshold);
+                        build(key, scale, threshold);
+                        verify(threshold, key);
+                        reload(key, threshold, enabled);
+                    }
+                    resolve(enabled, key, enabled);
+                    sync(enabled, key, 78248.89, key);
+                    tally(adjust(670813.15, scale, scale), key);
+                    int tempInt1 = threshold;
+                    scan(tempInt1, tempInt1);
+                }
+                // The sleep runs once, after all count() passes.
+                try {
+                    Thread.sleep(100L);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+        prepare(140362.41, key);
+        fetch(334734.82, key);
+        // i1 is 7201 at this point, so none of the 1, 2 or 3 branches is taken.
+        if (i1 != 1) {
+            if (i1 != 2) {
+                if (i1 == 3) {
+                    count();
+                    count();
+                }
+            } else {
+                sync(enabled, key, 986003.27, key);
+                resolve(enabled, key, enabled);
+                reload(key, threshold, enabled);
+                verify(threshold, key);
+                build(key, scale, threshold);
+            }
+        } else {
+            fetch(373828.34, key);
+            prepare(19881.31, key);
+            int tempInt2 = threshold;
+            double d2 = scan(tempInt2, tempInt2);
+            tally(d2, key);
+            adjust(d2, scale, scale);
+        }
+        return d1;
+    }
+
+    /**
+     * Returns str2, the string from the third fetch. The enabled flag and the last parameter are
+     * unused.
+     */
+    protected static String resolve(boolean enabled, String key1, boolean ignored) {
+        verify(7553, key1);
+        final String str1 = fetch(65353.85, key1);
+        fetch(116000.35, key1);
+        verify(1125, key1);
+        compute(key1, str1, str1);
+        compute(key1, str1, str1);
+        verify(1930, key1);
+        final String str2 = fetch(713115.81, key1);
+        final float f1 = compute(key1, "S", "P");
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = 0; i < 3090; i++) {
+                    // compute always returns 4588.21F, the same value as f1, so this test is false
+                    // and the else branch always runs.
+                    if (f1 != compute(key1, "xdG", "Y")) {
+                        String str1 = fetch(969729.49, key1);
+                        verify(7107, key1);
+                        compute(key1, str1, str1);
+                    } else {
+                        fetch(126161.46, key1);
+                        verify(6420, key1);
+                        verify(6833, key1);
+                        fetch(391851.37, key1);
+                    }
+                    compute(key1, "Q", "JE");
+                    verify(7341, key1);
+                    fetch(297799.72, key1);
+                }
+                // The sleep happens once, after all 3090 passes.
+                try {
+                    Thread.sleep(100L);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+        if (str2.equals(fetch(408770.93, key1))) {
+            verify(9654, key1);
+            fetch(647161.94, key1);
+        } else {
+            String str3 = fetch(670656.42, key1);
+            verify(2639, key1);
+            compute(key1, str3, str3);
+        }
+        return str2;
+    }
+
+    /**
+     * Always returns tally's 7201.
+     */
+    private int count() {
+        int i = tally(725540.32, key);
+        final String tempStr1 = resolve(enabled, key, enabled);
+        // prepare also returns 7201, so the sync branch is always taken and the other two branches
+        // never run.
+        if (i == prepare(740370.27, key)) {
+            sync(enabled, key, 757261.29, key);
+            sync(enabled, key, 215855.78, key);
+            sync(enabled, key, 363324.22, key);
+        } else if (tempStr1.equals(fetch(309275.33, key))) {
+            String s2 = key;
+            double d1 = process(s2, s2, s2);
+            reload(key, threshold, enabled);
+            adjust(d1, scale, scale);
+            build(key, scale, threshold);
+        } else {
+            int tempInt1 = threshold;
+            scan(tempInt1, tempInt1);
+            verify(threshold, key);
+            verify(threshold, key);
+            int tempInt2 = threshold;
+            scan(tempInt2, tempInt2);
+            build(key, scale, threshold);
+        }
+        adjust(295749.88, scale, scale);
+        reload(key, threshold, enabled);
+        String s3 = key;
+        process(s3, s3, s3);
+        sync(enabled, key, 189041.42, key);
+        prepare(65787.93, key);
+        return i;
+    }
+
+    /**
+     * amount is ignored. Returns the result of the first resolve call.
+     */
+    static String fetch(double ignored, String key) {
+        verify(4328, key);
+        String str1 = resolve(true, key, false);
+        if (str1.equals(resolve(false, key, false))) {
+            compute(key, "mE", "jSRwT");
+        } else {
+            boolean b1 = verify(8569, key);
+            verify(4294, key);
+            compute(key, "ARBuQ", "SL");
+            resolve(b1, key, b1);
+        }
+        resolve(true, key, true);
+        return str1;
+    }
+
+    /**
+     * Always returns 488818.4. Both int parameters are ignored.
+     */
+    public double scan(int ignored, int ignored2) {
+        // prepare gives 7201, so none of the numbered branches in the three chains below is taken.
+        int i = prepare(479033.51, key);
+        if (i != 1) {
+            if (i != 2) {
+                if (i == 3) {
+                    sync(enabled, key, 25403.89, key);
+                }
+            } else {
+                process(key, key, key);
+                process(key, key, key);
+                verify(threshold, key);
+            }
+        } else {
+            process(key, key, key);
+            process(key, key, key);
+            process(key, key, key);
+            process(key, key, key);
+        }
+        resolve(enabled, key, enabled);
+        build(key, scale, threshold);
+        if (i != 1) {
+            if (i != 2) {
+                if (i == 3) {
+                    tally(818703.32, key);
+                    double d1 = adjust(136308.65, scale, scale);
+                    fetch(d1, key);
+                    fetch(d1, key);
+                }
+            } else {
+                reload(key, threshold, enabled);
+            }
+        } else {
+            String tempStr1 = key;
+            compute(tempStr1, tempStr1, tempStr1);
+        }
+        if (i != 1) {
+            if (i != 2) {
+                if (i != 3) {
+                    if (i != 4) {
+                        if (i == 5) {
+                            resolve(enabled, key, enabled);
+                        }
+                    } else {
+                        build(key, scale, threshold);
+                    }
+                } else {
+                    reload(key, threshold, enabled);
+                    String s2 = key;
+                    compute(s2, s2, s2);
+                }
+            } else {
+                tally(357575.4, key);
+            }
+        } else {
+            adjust(310177.32, scale, scale);
+        }
+        final boolean b1 = sync(enabled, key, 711462.66, key);
+        verify(threshold, key);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // prepare and tally both give 7201, so this loop never makes a pass.
+                for (int i = prepare(186321.69, key); i < tally(937731.94, key); i++) {
+                    String tempStr1 = key;
+                    process(tempStr1, tempStr1, tempStr1);
+                    if (b1) {
+                        count();
+                        count();
+                        String tempStr2 = key;
+                        fetch(process(tempStr2, tempStr2, tempStr2), key);
+                    } else {
+                        verify(threshold, key);
+                    }
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        sync(enabled, key, 692247.97, key);
+        // tally returns 7201, the same as i, so the first branch is always taken and the else
+        // branch never runs.
+        if (i == tally(710852.42, key)) {
+            reload(key, threshold, enabled);
+            build(key, scale, threshold);
+            String s3 = key;
+            compute(s3, s3, s3);
+            prepare(adjust(387627.5, scale, scale), key);
+        } else {
+            resolve(enabled, key, enabled);
+        }
+
+        return 488818.4;
+    }
+
+    /**
+     * Returns count()'s 7201. key2 is ignored in favour of the field key, and amount only reaches
+     * fetch, tally, sync and adjust.
+     */
+    public int prepare(double amount, String key2) {
+        int i = count();
+        count();
+        String str1 = fetch(amount, key);
+        String tempStr1 = key;
+        compute(tempStr1, tempStr1, tempStr1);
+        resolve(enabled, key, enabled);
+        resolve(enabled, key, enabled);
+        // i is 7201, so none of the 1, 2 or 3 branches here or at the final chain is taken.
+        if (i != 1) {
+            if (i != 2) {
+                if (i == 3) {
+                    verify(threshold, key);
+                    tally(amount, key);
+                    tally(amount, key);
+                    verify(threshold, key);
+                    int tempInt1 = threshold;
+                    scan(tempInt1, tempInt1);
+                }
+            } else {
+                reload(key, threshold, enabled);
+                adjust(amount, scale, scale);
+                build(key, scale, threshold);
+                int tempInt2 = threshold;
+                scan(tempInt2, tempInt2);
+            }
+        } else {
+            String tempStr2 = key;
+            compute(tempStr2, tempStr2, tempStr2);
+            fetch(amount, key);
+            count();
+            sync(enabled, key, amount, key);
+            String tempStr3 = key;
+            process(tempStr3, tempStr3, tempStr3);
+        }
+        // tally returns 7201, which equals i, so the first branch is always taken.
+        if (i == tally(amount, key)) {
+            sync(enabled, key, amount, key);
+            count();
+            adjust(amount, scale, scale);
+            resolve(enabled, key, enabled);
+            String tempStr9 = key;
+            process(tempStr9, tempStr9, tempStr9);
+        } else if (str1.equals(fetch(amount, key))) {
+            String tempStr2 = key;
+            compute(tempStr2, tempStr2, tempStr2);
+            reload(key, threshold, enabled);
+        } else {
+            build(key, scale, threshold);
+            build(key, scale, threshold);
+            reload(key, threshold, enabled);
+            String tempStr3 = key;
+            compute(tempStr3, tempStr3, tempStr3);
+            String tempStr4 = key;
+            process(tempStr4, tempStr4, tempStr4);
+        }
+        if (i != 1) {
+            if (i != 2) {
+                if (i == 3) {
+                    verify(threshold, key);
+                    int tempInt3 = threshold;
+                    scan(tempInt3, tempInt3);
+                    int tempInt4 = threshold;
+                    scan(tempInt4, tempInt4);
+                }
+            } else {
+                count();
+                sync(enabled, key, amount, key);
+                fetch(amount, key);
+            }
+        } else {
+            resolve(enabled, key, enabled);
+            adjust(amount, scale, scale);
+        }
+        return i;
+    }
+
+    /**
+     * Always returns 7201. Both amount and key2 are ignored in favour of the field key.
+     */
+    int tally(double amount, String key2) {
+        build(key, scale, threshold);
+        String tempStr1 = key;
+        process(tempStr1, tempStr1, tempStr1);
+        fetch(amount, key);
+        sync(enabled, key, amount, key);
+        return 7201;
+    }
+
+    /**
+     * This provider keeps no data: delete and update report 0 rows, and query, insert and getType
+     * return null.
+     */
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        return null;
+    }
+
+    /**
+     * Returning false tells Android that the provider failed to load.
+     */
+    @Override
+    public boolean onCreate() {
+        // b1 comes from sync, so it is always true.
+        final boolean b1 = sync(enabled, key, 706008.38, key);
+        tally(203612.64, key);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // count() and tally both give 7201, so this loop never makes a pass.
+                for (int i = count(); i < tally(675903.35, key); i++) {
+                    int tempInt1 = threshold;
+                    scan(tempInt1, tempInt1);
+                    resolve(enabled, key, enabled);
+                    reload(key, threshold, enabled);
+                    if (b1) {
+                        reload(key, threshold, enabled);
+                    } else {
+                        resolve(enabled, key, enabled);
+                        int tempInt2 = threshold;
+                        scan(tempInt2, tempInt2);
+                    }
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // prepare also gives 7201, which equals the start value, so this loop never makes
+                // a pass.
+                for (int i = count(); i < prepare(507443.83, key); i++) {
+                    String s = key;
+                    process(s, s, s);
+                    if (b1) {
+                        build(key, scale, threshold);
+                        adjust(755269.52, scale, scale);
+                    } else {
+                        adjust(307371.78, scale, scale);
+                        build(key, scale, threshold);
+                        String tempStr2 = key;
+                        process(tempStr2, tempStr2, tempStr2);
+                    }
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        prepare(369471.32, key);
+        verify(threshold, key);
+        return false;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        return null;
+    }
+
+    /**
+     * Always returns "ukg". All three parameters are ignored.
+     */
+    protected String build(final String ignored, float ignored2, int ignored3) {
+        adjust(918474.1, scale, scale);
+        adjust(183114.28, scale, scale);
+        adjust(303346.43, scale, scale);
+        adjust(140601.2, scale, scale);
+        adjust(999120.91, scale, scale);
+        // prepare and count() are both 7201, so the first branch is always taken and fetch never
+        // runs from here.
+        if (prepare(53403.14, key) == count()) {
+            adjust(adjust(43003.67, scale, scale), scale, scale);
+            reload(key, threshold, enabled);
+            String tempStr1 = key;
+            process(tempStr1, tempStr1, tempStr1);
+            int tempInt1 = threshold;
+            scan(tempInt1, tempInt1);
+        } else {
+            fetch(516070.2, key);
+        }
+        final boolean b1 = sync(enabled, key, 876689.52, key);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // Both bounds come from prepare and are 7201, so the loop never makes a pass.
+                for (int i = prepare(450498.15, key); i < prepare(957534.64, key); i++) {
+                    resolve(enabled, key, enabled);
+                    double d1 = scan(threshold, threshold);
+                    reload(key, threshold, enabled);
+                    count();
+                    sync(enabled, key, d1, key);
+                    if (b1) {
+                        fetch(965843.72, key);
+                    } else {
+                        tally(885207.23, key);
+                        String s = key;
+                        process(s, s, s);
+                    }
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        return "ukg";
+    }
+
+    /**
+     * Returns d1 from process, which is always 488818.4. amount is only passed on, and both float
+     * parameters are ignored.
+     */
+    public double adjust(double amount, float ignored2, float ignored3) {
+        final float f1 = compute(key, key, key);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = 0; i < count(); i++) {
+                    // f1 always equals compute's constant, so each of the 7201 passes takes the
+                    // first branch.
+                    if (f1 == compute(key, key, key)) {
+                        prepare(amount, key);
+                        prepare(amount, key);
+                        prepare(amount, key);
+                        prepare(amount, key);
+                        String tempStr3 = key;
+                        process(tempStr3, tempStr3, tempStr3);
+                    } else {
+                        reload(key, threshold, enabled);
+                        tally(amount, key);
+                        build(key, scale, threshold);
+                        fetch(amount, key);
+                    }
+                    sync(enabled, key, amount, key);
+                    sync(enabled, key, amount, key);
+                    fetch(amount, key);
+                    build(key, scale, threshold);
+                }
+                try {
+                    Thread.sleep(100L);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+        int i = prepare(amount, key);
+        // i starts at 7201, equal to count(), so this loop never makes a pass.
+        while (i < count()) {
+            reload(key, threshold, enabled);
+            int tempInt3 = threshold;
+            scan(tempInt3, tempInt3);
+            String tempStr4 = key;
+            process(tempStr4, tempStr4, tempStr4);
+            tally(amount, key);
+            i++;
+        }
+        // i is 7201 here, so none of the numbered branches in this chain or the one at the end is
+        // taken.
+        if (i != 1) {
+            if (i != 2) {
+                if (i != 3) {
+                    if (i != 4) {
+                        if (i == 5) {
+                            reload(key, threshold, enabled);
+                            int tempInt7 = threshold;
+                            scan(tempInt7, tempInt7);
+                            String tempStr8 = key;
+                            process(tempStr8, tempStr8, tempStr8);
+                            tally(amount, key);
+                            tally(amount, key);
+                        }
+                    } else {
+                        prepare(amount, key);
+                        build(key, scale, threshold);
+                        count();
+                        sync(enabled, key, amount, key);
+                    }
+                } else {
+                    prepare(amount, key);
+                    fetch(amount, key);
+                    fetch(amount, key);
+                }
+            } else {
+                reload(key, threshold, enabled);
+                sync(enabled, key, amount, key);
+                count();
+                build(key, scale, threshold);
+            }
+        } else {
+            tally(amount, key);
+            String tempStr9 = key;
+            process(tempStr9, tempStr9, tempStr9);
+            int tempInt9 = threshold;
+            scan(tempInt9, tempInt9);
+        }
+        String s = key;
+        double d1 = process(s, s, s);
+        int tempInt2 = threshold;
+        scan(tempInt2, tempInt2);
+        reload(key, threshold, enabled);
+        if (i != 1) {
+            if (i != 2) {
+                if (i == 3) {
+                    sync(enabled, key, amount, key);
+                    reload(key, threshold, enabled);
+                    int tempInt10 = threshold;
+                    scan(tempInt10, tempInt10);
+                    String tempStr5 = key;
+                    process(tempStr5, tempStr5, tempStr5);
+                    tally(amount, key);
+                }
+            } else {
+                fetch(amount, key);
+                fetch(amount, key);
+                prepare(amount, key);
+                build(key, scale, threshold);
+                count();
+            }
+        } else {
+            sync(enabled, key, amount, key);
+            count();
+            build(key, scale, threshold);
+            prepare(amount, key);
+        }
+        tally(amount, key);
+        return d1;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return 0;
+    }
+}
