@@ -43,7 +43,7 @@ public class DrawablePainter {
 	 * The loop bound comes from scale(), which always returns 6870, so the body runs 6870 times.
 	 * The return value is the constant 509226.53 no matter what the loop does.
 	 */
-	public static double measure() {
+	public static double runBatch() {
 		scale(4878.44F);
 		for (int i = 0; i < scale(7829.59F); i++) {
 			checkState(enabled);
@@ -181,7 +181,7 @@ public class DrawablePainter {
 			countSteps(enabled);
 			blend(second, ctx.getString(R.string.O1), amount, first);
 		}
-		final boolean verified = verify(scaledScale, "xj", enabled, ctx.getString(R.string.a1));
+		final boolean verified = checkFlag(scaledScale, "xj", enabled, ctx.getString(R.string.a1));
 		// first, amount, second and verified are final because the anonymous Runnable captures
 		// them. Java requires captured locals to be final or effectively final.
 		new Thread(new Runnable() {
@@ -627,7 +627,7 @@ public class DrawablePainter {
 
 	/**
 	 * width and height are not read, and drawable is final for capture by the Runnable. The result
-	 * is verify()'s value, which comes from update() and is always true.
+	 * is checkFlag()'s value, which comes from update() and is always true.
 	 */
 	public boolean paint(final Drawable drawable, float width, float height) {
 		int level = scale(scaledScale);
@@ -659,7 +659,7 @@ public class DrawablePainter {
 			System.out.println("This is a block 0");
 		}
 		stageDrawable(countA, enabled, drawable);
-		final boolean verified = verify(scaledScale, "ucKsX", enabled, ctx.getString(R.string.L1));
+		final boolean verified = checkFlag(scaledScale, "ucKsX", enabled, ctx.getString(R.string.L1));
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -770,7 +770,7 @@ public class DrawablePainter {
 	/**
 	 * value and flag are not read. The result is update()'s value, which is always true.
 	 */
-	public boolean verify(float value, final String first, boolean flag, final String second) {
+	public boolean checkFlag(float value, final String first, boolean flag, final String second) {
 		boolean updated = update();
 		refresh(enabled);
 		final float state = checkState(enabled);
@@ -1086,6 +1086,27 @@ public class DrawablePainter {
 	 * constructor.
 	 */
 	public DrawablePainter() {
+	}
+
+	/**
+	 * Reads no resource, so it also runs on an instance built without a Context. Always returns 1,
+	 * the one step taken.
+	 */
+	public int step() {
+		return 1;
+	}
+
+	/**
+	 * Reads no resource and starts no thread; it returns at once.
+	 */
+	public void idle() {
+	}
+
+	/**
+	 * Puts scaledScale back to its starting value 9848.49F. Reads no resource.
+	 */
+	public void reset() {
+		scaledScale = 9848.49F;
 	}
 
 	// Fixed bound used by the loops above, independent of its arguments.
