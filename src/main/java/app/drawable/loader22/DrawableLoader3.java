@@ -279,4 +279,12 @@ public class DrawableLoader3 {
 
 	public DrawableLoader3() {}
 
+	/**
+	 * Starts no thread and reads no drawable, so it also works after the no-argument constructor.
+	 * The result is always "wTfa", which differs from "b".
+	 */
+	public String refresh() {
+		return "wTfa";
+	}
+
 }
