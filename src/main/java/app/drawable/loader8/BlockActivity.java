@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
-import app.resources.loader.StringLoader;
+import app.sync.StringLoader;
 import com.talnoro.resources.R;
 
 /**

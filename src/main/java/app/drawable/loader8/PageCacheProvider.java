@@ -4,7 +4,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
-import app.drawable.loader2.ResourceTaskRunner;
+import app.drawable.service.ResourceTaskRunner;
 
 /**
  * A content provider whose CRUD overrides do no storage work: delete and update report 0 affected
