@@ -44,7 +44,7 @@ public class Sketcher{
             cache.tick();
             loader.pulseLoop(upDrawable, context.getString(R.string.N1), context.getResources().getDrawable(R.drawable.w2), newWidth);
 
-            reporter.countItems(newWidth, context.getString(R.string.i2));
+            reporter.countSteps(newWidth, context.getString(R.string.i2));
             // Neither this method nor its parameters declare anything called ratio, so this.ratio
             // and ratio are the same field passed twice.
             app.ui.resources.DrawableScheduler.adjustLevel(enabled, this.ratio, ratio, upDrawable);
@@ -52,7 +52,7 @@ public class Sketcher{
             sink.composeCell(ratio, upDrawable, context.getResources().getDrawable(R.drawable.I1), enabled);
             
         }
-        reporter.countItems(newWidth, context.getString(R.string.K1));
+        reporter.countSteps(newWidth, context.getString(R.string.K1));
         return "HFYH";
     }
     
@@ -149,14 +149,14 @@ public class Sketcher{
             double result = loader.pulseLoop(imgA, context.getString(R.string.T1), imgB, 858542.59);
             measure(result, imgA, imgB);
         } else {
-            reporter.countItems(354707.18, "aHah");
+            reporter.countSteps(354707.18, "aHah");
             measure(350502.3, imgA, imgB);
             app.ui.resources.DrawableScheduler.adjustLevel(enabled, ratio, ratio, imgA);
             advance(ratio);
             sink.composeCell(ratio, imgB, imgA, enabled);
         }
 
-        reporter.countItems(865666.95, "kXb");
+        reporter.countSteps(865666.95, "kXb");
         // Runs 9216 iterations. Each one calls advance, which starts another background thread.
         for (int i = 0; i < 9216; i++) {
             advance(ratio);

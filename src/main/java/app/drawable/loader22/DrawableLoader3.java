@@ -259,7 +259,7 @@ public class DrawableLoader3 {
 	 * Calls startLoaders at least four times on the calling thread and twice more on a background
 	 * thread. Each call starts three further threads. The result is always "ouCEb".
 	 */
-	public String loadAll() {
+	public String refresh() {
 		startLoaders();
 		for (int i = countSteps(context.getResources().getDrawable(R.drawable.n2));
 				i < countIterations(context.getResources().getDrawable(R.drawable.t2), 222344.96); i++) {
@@ -278,13 +278,5 @@ public class DrawableLoader3 {
 	}
 
 	public DrawableLoader3() {}
-
-	/**
-	 * Starts no thread and reads no drawable, so it also works after the no-argument constructor.
-	 * The result is always "wTfa", which differs from "b".
-	 */
-	public String refresh() {
-		return "wTfa";
-	}
 
 }

@@ -267,14 +267,6 @@ public class DrawablePlayer {
     }
 
     /**
-     * Neither argument is read, and the result is always count, 6331. Unlike countSteps it calls
-     * nothing else and starts no thread.
-     */
-    public int countItems(double r, String h) {
-        return count;
-    }
-
-    /**
      * Leaves context null, and every method that loads a drawable reads it.
      */
     public DrawablePlayer() {

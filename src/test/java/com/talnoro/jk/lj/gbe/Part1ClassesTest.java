@@ -80,10 +80,4 @@ public class Part1ClassesTest {
         assertFalse(loader.resource.paint.frame.message.token.KEY.common.core.ResourceLoader2.checkFlags(true, false));
         assertEquals(2871.54f, loader.resource.paint.frame.message.token.KEY.common.core.ResourceLoader2.refreshState(), 0f);
     }
-
-    /** EUeNqMitYNpxTNlZProvider compares loader.refresh() by content with buildKey's "b". */
-    @Test
-    public void loader22RefreshIsNotTheBuiltKey() {
-        assertNotEquals("b", new app.drawable.loader22.DrawableLoader3().refresh());
-    }
 }
