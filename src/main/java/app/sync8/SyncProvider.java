@@ -4,12 +4,44 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
+import app.drawable.loader15.DrawableLoader3;
+import app.provider.DrawableWorker;
 
 /**
  * Content provider that serves no data: its helper methods only call one another
  * and start background threads.
+ * A ContentProvider whose query, insert, update, delete and getType methods return only null or
+ * zero, so it never hands data to callers.
  */
+@SuppressWarnings("ALL")
 public class SyncProvider extends ContentProvider {
+    /**
+     * Static, so one instance is shared by every SyncProvider in the process.
+     */
+    public static DrawableLoader3 settings = new DrawableLoader3();
+    /**
+     * Holds 349412.97, the value passed to scheduleTask; the other declaration of ratio
+     * (protected, 958908.36) had no reader.
+     */
+    public double ratio = 349412.97;
+    protected float weight = 497.75f;
+
+    /**
+     * Holds 9737.74F, the float that compute, count and sync are called with; the other
+     * declaration of scale (private double 214856.98) had no reader.
+     */
+    static float scale = 9737.74F;
+    private DrawableWorker tracker = new DrawableWorker();
+    /**
+     * Holds true, the value both declarations of enabled gave it (one protected, one public
+     * static); sync's callers read it.
+     */
+    public static boolean enabled = true;
+    protected int limit = 7364;
+    static String token = "yjZP";
+    private double offset = 72739.69;
+    private  String label = "FOQRz";
+
     /**
      * Always returns false. The loop counts up from drainQueue()'s value, not from zero.
      */
@@ -1054,6 +1086,244 @@ public class SyncProvider extends ContentProvider {
                 trimBuffer(warm, "dm", false);
             }
         }).start();
+        // pos is captured by the thread below and compared with fresh scheduleTask results, so it
+        // must stay effectively final.
+        float pos = scheduleTask(ratio);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // The bound is evaluated again on every pass, so process runs once more per
+                // iteration and its side effects repeat; a changing result changes the number of
+                // passes.
+                for (int j = 0; j < process(token, limit, token, token); j++) {
+                    if (pos == scheduleTask(ratio)) {
+                        process(token, limit, token, token);
+                        process(token, limit, token, token);
+                        System.out.println("This is a block 0");
+                    } else {
+                        System.out.println("This is a block 0");
+                        System.out.println("This is a block 0");
+                        System.out.println("This is a block 0");
+                    }
+                    process(token, limit, token, token);
+                    System.out.println("This is a block 0");
+                    process(token, limit, token, token);
+                }
+                // The 100 ms sleep runs once, after the loop. An interrupt is only printed, and
+                // the thread then ends.
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException ex) {
+                    ex.printStackTrace();
+                }
+            }
+        }).start();
+        int number = syncRecords(token);
+        // Values other than 1, 2 and 3 do nothing, as there is no default.
+        switch (number) {
+            case 3:
+                process(token, limit, token, token);
+                System.out.println("This is a block 0");
+                process(token, limit, token, token);
+                break;
+            case 2:
+                System.out.println("This is a block 0");
+                process(token, limit, token, token);
+                System.out.println("This is a block 0");
+                System.out.println("This is a block 0");
+                System.out.println("This is a block 0");
+                break;
+            case 1:
+                System.out.println("This is a block 0");
+                System.out.println("This is a block 0");
+                break;
+        }
+        if (number == process(token, limit, token, token)) {
+            System.out.println("This is a block 0");
+        } else {
+            System.out.println("This is a block 0");
+            System.out.println("This is a block 0");
+        }
+        summarize();
+        // running is captured by the thread below, so it must stay effectively final.
+        boolean running = pump();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+        int count = process(token, limit, token, token);
+        while(count < syncRecords(token)) {
+            System.out.println("This is a block 0");
+            logEvent(token, token, limit, token);
+            startWorkers();
+            startWorkers();
+            logEvent(token, token, limit, token);
+            if (running) {
+                summarize();
+                summarize();
+                System.out.println("This is a block 0");
+                logEvent(token, token, limit, token);
+            }
+            else {
+                startWorkers();
+                scheduleTask(ratio);
+                System.out.println("This is a block 0");
+                System.out.println("This is a block 0");
+                process(token, limit, token, token);
+            }
+            count++;
+            try {
+                // This wait() targets the anonymous Runnable, not the SyncProvider instance.
+                wait();
+            }
+            catch(InterruptedException ex) {
+                ex.printStackTrace();
+            }
+        }
+            }
+        }).start();
+        startWorkers();
+        // Starts at number, so when number is already at or above the bound the body never runs.
+        for(int i = number; i < process(token, limit, token, token); i++) {
+            System.out.println("This is a block 0");
+            summarize();
+            System.out.println("This is a block 0");
+        }
+        startWorkers();
+
+        int x=516;
+       x= count(x, label,scale,scale);
+        switch(x)
+        {
+            case 1:
+                int result=compute(9718, scale);
+
+                compute(result, scale);
+
+                compute(result, scale);
+
+                compute(result, scale);
+
+
+                break;
+            case 2:
+                process(label);
+                flush(label);
+                sync(label, scale, enabled );
+                break;
+            case 3:
+                sync(label, scale, enabled );
+                flush(label);
+                process(label);
+                break;
+           default:
+               break;
+        }//case x
+
+        new Thread(new Runnable() {
+            public void run() {
+                for (int index = count(8686, label,scale,scale); index< count(4462, label,scale,scale); index++) {
+                    int value=compute(5007, scale);
+                    value= compute(value, scale);
+                    flush(label);
+                    sync(label, scale, enabled);
+                    process(label);
+                    if(true) {
+                        process(label);
+                        sync(label, scale, enabled);
+                        flush(label);
+                    }//(true
+
+                    else {
+                        int y=compute(5477, scale);
+                        value=count(y,label, scale,scale);
+                        value= count(y,label, scale,scale);
+
+                        value=compute(y, scale);
+                    }// else
+                    try {
+                        this.wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }//catch
+                }//for
+            }// run
+        }
+         ).start();
+
+        String temp=marker();
+        int y=count(622, label,scale,scale);
+        if (x == y) {
+            sync(label, scale, enabled );
+            process(label);
+            flush(label);
+            flush(label);
+        }//if
+
+        else if (temp.equals(marker())) {
+            process(label);
+            sync(label, scale, enabled );
+        }//else if
+
+        else {
+            compute(compute(1828, scale), scale);
+            sync(label, scale, enabled );
+            process(label);
+        }//else
+
+        compute(4717, scale);
+        switch (x)
+        {
+            case 1 :
+                count(2641, label,scale,scale);
+                break;
+
+            case 2:
+                flush(label);
+                flush(label);
+                count(7139, label,scale,scale);
+                break;
+            case 3:
+                process(label);
+                sync(label, scale, enabled );
+                break;
+            default:
+            break;
+        }//switch
+
+        count(5303, label,scale,scale);
+
+        switch(x)
+        {
+        case 1:
+            sync(label, scale, enabled );
+            flush(label);
+            x=compute(9475, scale);
+            process(label);
+            process(label);
+            break;
+            case 2:
+                compute(6110, scale);
+                flush(label);
+                break;
+                case 3:
+                    sync(label, scale, enabled );
+                    break;
+            case 4:
+                x= count(4376, label,scale,scale);
+                break;
+                case 5:
+                    x= count(9562, label,scale,scale);
+                    sync(label, scale, enabled );
+                    flush(label);
+                    break;
+                    default:
+                    break;
+        }//x
+        x= count(8682, label,scale,scale);
+        x= compute(5686, scale);
+        // Returning false tells the platform the provider did not load successfully.
+        // Android reads false from onCreate as the provider not having loaded successfully, so the
+        // calls above run only for their side effects.
         return false;
     }
 
@@ -1183,6 +1453,7 @@ public class SyncProvider extends ContentProvider {
      */
     @Override
     public Uri insert(Uri uri, ContentValues values) {
+        // The values are not stored, and null is returned in place of the uri of a new row.
         return null;
     }
 
@@ -1191,6 +1462,7 @@ public class SyncProvider extends ContentProvider {
      */
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
+        // Zero tells the caller that no rows were deleted.
         return 0;
     }
 
@@ -1200,6 +1472,7 @@ public class SyncProvider extends ContentProvider {
     @Override
     public int update(Uri uri, ContentValues values, String selection,
                       String[] selectionArgs) {
+        // Zero tells the caller that no rows were updated.
         return 0;
     }
 
@@ -1210,6 +1483,7 @@ public class SyncProvider extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection,
                         String[] selectionArgs, String sortOrder) {
+        // Callers always get a null Cursor, whatever the uri, projection, selection or sort order.
         return null;
     }
 
@@ -1218,6 +1492,643 @@ public class SyncProvider extends ContentProvider {
      */
     @Override
     public String getType(Uri uri) {
+        // No MIME type is reported for any uri.
         return null;
     }
+
+    /**
+     * Starts three threads and always returns the constant 505794.47.
+     */
+    static double startWorkers() {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // 928 passes, then a single 100 ms sleep after the loop, not one per pass.
+                for(int i= 0; i < 928; i++) {
+                    if(5763.33f == 1708.7f) {
+                        pump();
+                        System.out.println("This is a block 0");
+                        System.out.println("This is a block 0");
+                    } else {
+                        pump();
+                        pump();
+                        pump();
+                    }
+                    System.out.println("This is a block 0");
+                }
+                try {
+                    Thread.sleep(100);
+                } catch(InterruptedException ex) {
+                    ex.printStackTrace();
+                }
+            }
+        }).start();
+        System.out.println("This is a block 0");
+        // Both threads below read flag, so it must stay effectively final; assigning it again
+        // would stop the anonymous classes compiling.
+        boolean flag = pump();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // i runs from 4233 to 7209, which is 2977 passes.
+                for(int i = 4233; i < 7210; i++) {
+                    pump();
+                    System.out.println("This is a block 0");
+                    System.out.println("This is a block 0");
+                    pump();
+                    if(flag) {
+                        System.out.println("This is a block 0");
+                    } else {
+                        pump();
+                        System.out.println("This is a block 0");
+                        System.out.println("This is a block 0");
+                        pump();
+                        System.out.println("This is a block 0");
+                    }
+                    try {
+                        // Inside the anonymous class, wait() targets this Runnable's own monitor,
+                        // not any SyncProvider object.
+                        wait();
+                    } catch(InterruptedException ex) {
+                        ex.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // i runs from 341 to 8388, which is 8048 passes.
+                for(int i = 341; i < 8389; i++) {
+                    System.out.println("This is a block 0");
+                    pump();
+                    pump();
+                    System.out.println("This is a block 0");
+                    if(flag) {
+                        pump();
+                        pump();
+                        System.out.println("This is a block 0");
+                        pump();
+                    } else {
+                        System.out.println("This is a block 0");
+                        pump();
+                        System.out.println("This is a block 0");
+                        System.out.println("This is a block 0");
+                        pump();
+                    }
+                    try {
+                        wait();
+                    } catch(InterruptedException ex) {
+                        ex.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        return 505794.47;
+    }
+    /**
+     * Returns how many passes the loop made before i reached the latest process() result.
+     */
+    protected int syncRecords(String v) {
+        int value = process(token, limit, token, token);
+        if(value == process(token, limit, token, token)) {
+            System.out.println("This is a block 0");
+            summarize();
+            summarize();
+        }
+        else {
+            summarize();
+        }
+
+        int i;
+        // i outlives the loop and is returned, so the result is the number of passes; if the first
+        // bound is zero or negative it is 0.
+        for(i = 0; i < process(token, limit, token, token); i++) {
+            pump();
+            scheduleTask(ratio);
+            System.out.println("This is a block 0");
+            logEvent(token, token, limit, token);
+            System.out.println("This is a block 0");
+        }
+        return i;
+    }
+    /**
+     * Always returns 1301.82f; value is fixed before either thread starts, and the threads only
+     * read it.
+     */
+    protected float scheduleTask(final double v) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+            	System.out.println("This is a block 0");
+                summarize();
+            }
+        }).start();
+        float value = 1301.82f;
+        pump();
+        syncRecords(token);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for(int i=0; i<syncRecords(token); i++) {
+                    if(value == 9962.63f) {
+                        System.out.println("This is a block 0");
+                        process(token, limit, token, token);
+                        startWorkers();
+                    }
+                    else {
+                        System.out.println("This is a block 0");
+                        logEvent(token, token, limit, token);
+                        System.out.println("This is a block 0");
+                        System.out.println("This is a block 0");
+                        logEvent(token, token, limit, token);
+                    }
+                    startWorkers();
+                    process(token, limit, token, token);
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException ex) {
+                    ex.printStackTrace();
+                }
+            }
+        }).start();
+        pump();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for(int i=0; i<syncRecords(token); i++) {
+
+                    if(value == 1034.28f) {
+                        summarize();
+                        summarize();
+                    }
+                    else {
+                        System.out.println("This is a block 0");
+                        System.out.println("This is a block 0");
+                    }
+                    process(token, limit, token, token);
+                    startWorkers();
+                    pump();
+                    logEvent(token, token, limit, token);
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException ex) {
+                    ex.printStackTrace();
+                }
+            }
+        }).start();
+            return value;
+
+    }
+    int process(String first, int count, String second, String third) {
+        // Results outside 1 to 5 take no branch.
+        switch(syncRecords(token)) {
+            case 1:
+                logEvent(token, token, limit, token);
+                System.out.println("This is a block 0");
+                logEvent(token, token, limit, token);
+                logEvent(token, token, limit, token);
+                break;
+            case 2:
+                logEvent(token, token, limit, token);
+                System.out.println("This is a block 0");
+                break;
+            case 3:
+                logEvent(token, token, limit, token);
+                break;
+            case 4:
+                System.out.println("This is a block 0");
+                summarize();
+                scheduleTask(ratio);
+                break;
+            case 5:
+                scheduleTask(ratio);
+                summarize();
+                break;
+        }
+        // v is captured by the thread below and compared with each new scheduleTask result, so it
+        // must stay effectively final.
+        float v = scheduleTask(ratio);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+        for(int i = 0; i < syncRecords(token); i++) {
+            if(v == scheduleTask(ratio)) {
+                System.out.println("This is a block 0");
+                System.out.println("This is a block 0");
+                System.out.println("This is a block 0");
+                System.out.println("This is a block 0");
+            }
+            else {
+                System.out.println("This is a block 0");
+                logEvent(token, token, limit, token);
+                logEvent(token, token, limit, token);
+                System.out.println("This is a block 0");
+            }
+            System.out.println("This is a block 0");
+            syncRecords(token);
+            summarize();
+        }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException ex) {
+                    ex.printStackTrace();
+                }
+            }
+        }).start();
+
+        summarize();
+        int i;
+        for (i = 0; i < syncRecords(token); i++) {
+            System.out.println("This is a block 0");
+            System.out.println("This is a block 0");
+            logEvent(token, token, limit, token);
+            logEvent(token, token, limit, token);
+        }
+        // Both switches use the pass count from the loop above, not a fresh syncRecords call.
+        switch(i){
+        case 1:
+            System.out.println("This is a block 0");
+            System.out.println("This is a block 0");
+            break;
+        case 2: scheduleTask(ratio);
+            break;
+        case 3: syncRecords(token);
+            break;
+        case 4: summarize();
+            System.out.println("This is a block 0");
+            summarize();
+            System.out.println("This is a block 0");
+            syncRecords(token);
+            break;
+        case 5: scheduleTask(ratio);
+            System.out.println("This is a block 0");
+            System.out.println("This is a block 0");
+            break;
+        }
+        switch(i){
+        case 1:
+            System.out.println("This is a block 0");
+            logEvent(token, token, limit, token);
+            logEvent(token, token, limit, token);
+            scheduleTask(ratio);
+            syncRecords(token);
+            break;
+        case 2:
+            System.out.println("This is a block 0");
+            System.out.println("This is a block 0");
+            summarize();
+            break;
+        case 3: startWorkers();
+            System.out.println("This is a block 0");
+            break;
+        case 4:
+            System.out.println("This is a block 0");
+            startWorkers();
+            System.out.println("This is a block 0");
+            break;
+        case 5: summarize();
+            System.out.println("This is a block 0");
+            break;
+        }
+        syncRecords(token);
+        if(i == syncRecords(token)) {
+    logEvent(token, token, limit, token);
+        scheduleTask(ratio);
+        System.out.println("This is a block 0");
+                }
+                else {
+        System.out.println("This is a block 0");
+    }
+        // Returns the pass count: the first i that was not below the bound when it was last
+        // checked.
+        return i;
+    }
+    /**
+     * Always returns "Boe", whatever the loop and switch did.
+     */
+    public String summarize() {
+        int number;
+        // Start and end come from two separate syncRecords calls; the body runs only while number
+        // is below the second result, and number keeps its last value for the switch below.
+        for(number = syncRecords(token); number < syncRecords(token); number++) {
+            System.out.println("This is a block 0");
+            scheduleTask(ratio);
+            System.out.println("This is a block 0");
+            scheduleTask(ratio);
+        }
+        float value = scheduleTask(ratio);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = 0; i < process(token, limit, token, token); i++) {
+                    if (value == scheduleTask(ratio)) {
+                        pump();
+                    } else {
+                        System.out.println("This is a block 0");
+                        System.out.println("This is a block 0");
+                    }
+                    System.out.println("This is a block 0");
+                    System.out.println("This is a block 0");
+                    logEvent(token, token, limit, token);
+                    startWorkers();
+                    System.out.println("This is a block 0");
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException ex) {
+                    ex.printStackTrace();
+                }
+            }
+        }).start();
+        // Only 1, 2 and 3 have cases; any other number takes no branch, as there is no default.
+        switch(number) {
+        case 1:
+            startWorkers();
+            logEvent(token, token, limit, token);
+            break;
+        case 2:
+            System.out.println("This is a block 0");
+            pump();
+            System.out.println("This is a block 0");
+            break;
+        case 3:
+            scheduleTask(ratio);
+            process(token, limit, token, token);
+            break;
+        }
+        return "Boe";
+    }
+    /**
+     * Always returns "plI", whatever number was.
+     */
+    String logEvent(String first, String second, int count, String third) {
+        // number is read once, so both switches below branch on the same result even though the
+        // calls between them run syncRecords again.
+        int number = syncRecords(token);
+        switch(number) {
+            case 3:
+                syncRecords(token);
+                break;
+
+            case 2:
+                System.out.println("This is a block 0");
+                summarize();
+                summarize();
+                scheduleTask(ratio);
+                break;
+
+            case 1:
+                syncRecords(token);
+                scheduleTask(ratio);
+                System.out.println("This is a block 0");
+                break;
+
+        }
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                System.out.println("This is a block 0");
+                syncRecords(token);
+                System.out.println("This is a block 0");
+                scheduleTask(ratio);
+                summarize();
+            }
+        }).start();
+        process(token, limit, token, token);
+        switch(number) {
+        case 3:
+            summarize();
+            scheduleTask(ratio);
+            System.out.println("This is a block 0");
+            syncRecords(token);
+            break;
+        case 2:
+            process(token, limit, token, token);
+            break;
+        case 1:
+            System.out.println("This is a block 0");
+            break;
+        }
+                return "plI";
+        }
+    /**
+     * Always returns false, whatever the started threads do.
+     */
+    protected static boolean pump() {
+        startWorkers();
+        // i runs from 1948 to 4268, 2321 passes with two startWorkers calls each, so 4642 calls
+        // plus the three outside the loop.
+        for(int i = 1948; i < 4269; i++) {
+            startWorkers();
+            startWorkers();
+            System.out.println("This is a block 0");
+            System.out.println("This is a block 0");
+        }
+            startWorkers();
+            new Thread(new Runnable() {
+            @Override
+            public void run() {
+                startWorkers();
+            }
+        }).start();
+            startWorkers();
+            return false;
+    }
+
+    protected static double pulse()
+    {
+        if (marker().equals(marker()))
+        {
+            marker();
+        }//if
+        else
+        {
+            marker();
+        }//else
+         return 508400.73;
+    }
+
+    public static String marker()
+    {
+        pulse();
+        pulse();
+        new Thread(new Runnable() {
+            public void run()   {
+                pulse();
+                pulse();
+            }//run
+        }
+        ).start();
+        pulse();
+        pulse();
+        pulse();
+        pulse();
+        pulse();
+        pulse();
+        return "XV";
+    }
+    protected double process(String token){
+        new Thread(new Runnable() {
+            public void run()   {
+                flush(label);
+                pulse();
+                sync(label, scale, enabled );
+                marker();
+            }//run
+        }
+        ).start();
+        int seq=compute(3606, scale);
+        String sig=marker();
+       if(seq == count( 5698, label, scale,scale))
+       {
+           int next = count(8222, label, scale, scale);
+           pulse();
+           compute(next, scale);
+       }//if
+       else
+       {
+           if (sig.equals(marker()))
+           {
+               flush(label);
+           }//if
+           else
+
+           {
+               sync(label, scale, enabled );
+               sync(label, scale, enabled );
+               flush(label);
+           }//else
+       }//else
+        compute(202, scale);
+        int minor=0;
+        new Thread(new Runnable() {
+            public void run()    {
+                for(int perm= compute(9269,scale); perm< compute(1618,scale); perm++) {
+                    pulse();
+                    if (false){
+                        int x= count(6692, label,scale,scale);
+                        int y= count(x,label,scale,scale);
+                        pulse();
+                        flush(label);
+                    }//if
+                    else{
+                        sync(label, scale, enabled );
+                        marker();
+                        marker();
+                    }//else
+                    try {
+                        this.wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }//try catch
+                }//for
+            }//run
+        }
+        ).start();
+
+        while(seq <  count( 2208, label, scale,scale) ) {
+            flush(label);
+            pulse();
+            sync(label, scale, enabled );
+            sync(label, scale, enabled );
+            pulse();
+            seq++;
+        }//while
+
+        for(; minor< compute(7395, scale); minor++)  {
+            flush(label);
+            marker();
+            int x= count(5859, label,scale,scale);
+            x= count(x,label,scale,scale);
+        }//for
+        marker();
+        flush(label);
+       switch (minor)
+       {
+           case 1 :
+               int t=compute(9967, scale);
+               sync(label, scale, enabled );
+               pulse();
+               pulse();
+               sync(label, scale, enabled );
+               break;
+               case 2:
+                   int index=compute(6731, scale);
+                   break;
+                   case 3:
+                       flush(label);
+                       marker();
+                       int s=count(1886, label,scale,scale);
+                       s=count(s, label,scale,scale);
+                       marker();
+                       break;
+                           default:
+                               break;
+       }//switch
+            return 984664.37;
+    }//process
+
+    protected float flush(String token){
+        process(label);
+        return 2796.9F;
+    }
+    float sync(String token, float factor, boolean trig)
+    {
+        process(label);
+        process(label);
+        return 5104.91F;
+    }
+    int count(int seed, String token, float factor, float thresh)
+    {
+        process(label);
+        compute(seed, scale);
+        int count=0;
+        for(; count< compute(seed, scale); count++) {
+           process(label);
+            process(label);
+            process(label);
+       }//for
+        process(label);
+        return count;
+    }//count
+
+    public int compute( int value, float factor) {
+        process(label);
+        float prev=  flush(label);
+        sync(label, scale, enabled);
+
+        sync(label, scale, enabled );
+        flush(label);
+        process(label);
+        new Thread(new Runnable() {
+            public void run() {
+                for (int step = 0; step < count(value, label,scale,scale); step++) {
+                    if (prev == flush(label)) {
+                        process(label);
+                        sync(label, scale, enabled);
+                        count(value,label,scale, scale);
+                        count(value, label,scale,scale);
+                        sync(label, scale, enabled);
+                    }//if
+                    else {
+                        process(label);
+                    }//else
+                   flush(label);
+                   flush(label);
+                }//for
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }//catch
+            }// run
+        }
+        ).start();
+        process(label);
+        sync(label, scale, enabled);
+        return count(value, label,scale,scale);
+    }//compute
 }
