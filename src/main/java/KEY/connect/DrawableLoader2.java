@@ -153,7 +153,7 @@ public class DrawableLoader2 {
                         paintPair(d, null, "x", "ocwAo");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
