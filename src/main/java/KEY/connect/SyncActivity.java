@@ -85,7 +85,7 @@ public class SyncActivity extends Activity {
 						prepare();
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
