@@ -273,7 +273,7 @@ public class SyncProvider extends ContentProvider {
 							System.out.println ("This is a block 0");
 						}
 						try {
-							wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -314,7 +314,7 @@ public class SyncProvider extends ContentProvider {
 						}
 						level++;
 						try {
-							wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -389,7 +389,7 @@ public class SyncProvider extends ContentProvider {
 							System.out.println ("This is a block 0");
 						}
 						level++;
-						try { wait(); }
+						try { Thread.sleep(100); }
 						catch (InterruptedException e) {
 							e.printStackTrace();
 						}
