@@ -90,7 +90,7 @@ public class SyncReceiver extends BroadcastReceiver {
 						measure(active, key);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
