@@ -237,7 +237,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     counter++;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
