@@ -86,7 +86,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -320,7 +320,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e5) {
                         e5.printStackTrace();
                     }
@@ -591,7 +591,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
                         startMonitoring(ready);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e4) {
                         e4.printStackTrace();
                     }
