@@ -52,9 +52,8 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
                     }
                     count = count + 1;
                     try {
-                        // Inside the anonymous class, wait() is called on the Runnable object
-                        // itself, not on the receiver.
-                        wait();
+                        // Pauses 100 ms after each pass.
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -786,8 +785,8 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
                     c = c + 1;
 
                     try {
-                        // wait() here is called on the anonymous Runnable, not on the receiver.
-                        wait();
+                        // Pauses 100 ms after each pass.
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1208,7 +1207,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
 
                     index = index + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1287,8 +1286,8 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
                     }
                     i = i + 1;
                     try {
-                        // wait() is called on the anonymous Runnable, not on the receiver.
-                        wait();
+                        // Pauses 100 ms after each pass.
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
