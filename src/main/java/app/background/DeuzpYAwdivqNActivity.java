@@ -53,7 +53,7 @@ public class DeuzpYAwdivqNActivity extends Activity {
                         resolveValue(key, count, null);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -297,7 +297,7 @@ public class DeuzpYAwdivqNActivity extends Activity {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
