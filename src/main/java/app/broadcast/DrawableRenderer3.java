@@ -50,7 +50,7 @@ public class DrawableRenderer3 {
 						computeKey(width, label, label, scale);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -157,12 +157,12 @@ public class DrawableRenderer3 {
 	}
 
 	public DrawableRenderer3(Context context) {
-		// the helpers are built before the context field is set
+		// the context field is set before the helpers are built
+		this.context = context;
 		this.painter = new DrawableLoader2(this.context);
 		this.tiles = new TileHelper(this.context);
 		this.shapes = new DialogHelper(this.context);
 		this.scale = 613.55f;
 		this.width = 1108;
-		this.context = context;
 	}
 }
