@@ -288,10 +288,8 @@ public class EventReceiver extends BroadcastReceiver
                                     }
 
                                         try {
-                                            // Inside the anonymous Runnable, this is the Runnable
-                                            // instance, not the EventReceiver. The wait call
-                                            // therefore targets the Runnable's own monitor.
-                                            this.wait();
+                                            // Pauses 100 ms after each pass.
+                                            Thread.sleep(100);
                                         } catch (InterruptedException e) {
                                             e.printStackTrace();
                                         }
@@ -382,9 +380,8 @@ public class EventReceiver extends BroadcastReceiver
                                         EventReceiver.this.readValue(key);
                                     }
                                     try {
-                                        // Here this names the anonymous Runnable, not the
-                                        // receiver, so the wait is on the Runnable object.
-                                        this.wait();
+                                        // Pauses 100 ms after each pass.
+                                        Thread.sleep(100);
                                     } catch (InterruptedException e) {
                                         e.printStackTrace();
                                     }
@@ -695,9 +692,8 @@ public class EventReceiver extends BroadcastReceiver
                                         startWorker(4628.33f);
                                     }
                                     try {
-                                        // this refers to the anonymous Runnable here, so the wait
-                                        // uses that object, not any shared receiver state.
-                                        this.wait();
+                                        // Pauses 100 ms after each pass.
+                                        Thread.sleep(100);
                                     } catch (InterruptedException e) {
                                         e.printStackTrace();
                                     }
@@ -881,9 +877,8 @@ public class EventReceiver extends BroadcastReceiver
                                     }
 
                                     try {
-                                        // Within the Runnable, this is the Runnable itself, not
-                                        // the EventReceiver that started it.
-                                        this.wait();
+                                        // Pauses 100 ms after each pass.
+                                        Thread.sleep(100);
                                     } catch (InterruptedException e) {
                                         e.printStackTrace();
                                     }
@@ -1149,10 +1144,8 @@ public class EventReceiver extends BroadcastReceiver
                                         EventReceiver.this.runLoop(level, "REV", 1631.490f, 6884);
                                     }
                                     try {
-                                        // this is the anonymous Runnable, while the receiver is
-                                        // reached through EventReceiver.this as in the lines
-                                        // above.
-                                        this.wait();
+                                        // Pauses 100 ms after each pass.
+                                        Thread.sleep(100);
                                     } catch (InterruptedException e) {
                                         e.printStackTrace();
                                     }
@@ -1558,9 +1551,8 @@ public class EventReceiver extends BroadcastReceiver
                                     }
 
                                     try {
-                                        // this is the anonymous Runnable instance, not the
-                                        // EventReceiver.
-                                        this.wait();
+                                        // Pauses 100 ms after each pass.
+                                        Thread.sleep(100);
                                     } catch (InterruptedException e) {
                                         e.printStackTrace();
                                     }
@@ -1763,7 +1755,7 @@ public class EventReceiver extends BroadcastReceiver
                         buildTag(total);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1835,7 +1827,7 @@ public class EventReceiver extends BroadcastReceiver
                     }
                     index ++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -2054,7 +2046,7 @@ public class EventReceiver extends BroadcastReceiver
                         runWithLimit(level, label, label, 8824);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -2754,7 +2746,7 @@ public class EventReceiver extends BroadcastReceiver
                     }
                     index ++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -2994,7 +2986,7 @@ public class EventReceiver extends BroadcastReceiver
                         dispatchSingle("uNl");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -3124,7 +3116,7 @@ public class EventReceiver extends BroadcastReceiver
                     }
                     index ++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
