@@ -299,7 +299,7 @@ public class PulseReceiver extends BroadcastReceiver {
 
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
