@@ -337,7 +337,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                     }
                     val++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -453,7 +453,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                     }
                     ind++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -724,7 +724,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                         refreshState();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
