@@ -132,7 +132,7 @@ public class DrawableLoader6 {
                     }
                     currentStep++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -198,7 +198,7 @@ public class DrawableLoader6 {
                     }
                     n++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
