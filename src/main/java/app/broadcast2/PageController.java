@@ -15,8 +15,8 @@ public class PageController {
     private Context context;
 
     public PageController(Context context) {
-        this.tracker = new FrameAnimator(this.context);
         this.context = context;
+        this.tracker = new FrameAnimator(this.context);
     }
 
     /**
@@ -40,7 +40,7 @@ public class PageController {
                         System.out.println("This is a block 1");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
