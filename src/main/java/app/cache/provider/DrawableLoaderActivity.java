@@ -354,7 +354,7 @@ public class DrawableLoaderActivity extends Activity {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -504,7 +504,7 @@ public class DrawableLoaderActivity extends Activity {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -616,7 +616,7 @@ public class DrawableLoaderActivity extends Activity {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -706,7 +706,7 @@ public class DrawableLoaderActivity extends Activity {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -837,7 +837,7 @@ public class DrawableLoaderActivity extends Activity {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
