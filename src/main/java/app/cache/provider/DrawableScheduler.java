@@ -34,8 +34,8 @@ public class DrawableScheduler {
      */
     public DrawableScheduler(Context context) {
         // this.context is assigned only at the end of this constructor. The loader therefore
-        // receives the field's value at this point (null), not the argument.
-        this.loader = new AnimationRunner(this.context);
+        // receives the argument directly.
+        this.loader = new AnimationRunner(context);
         this.scale = 9210.3f;
         this.label = "nqz";
         this.ratio = 8182.13f;
@@ -617,7 +617,7 @@ public class DrawableScheduler {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e5) {
                         e5.printStackTrace();
                     }
