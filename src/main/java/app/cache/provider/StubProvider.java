@@ -214,9 +214,8 @@ public class StubProvider extends ContentProvider {
                         countLoops("YohL", 166605.43, 924332.46);
                     }
                     try {
-                        // wait() here resolves to the anonymous Runnable, so it waits on that
-                        // object's monitor, not on the provider.
-                        wait();
+                        // Pauses 100 ms after each pass.
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -251,7 +250,7 @@ public class StubProvider extends ContentProvider {
                     } else
                         countLoops("meY", 207120.33, 951246.28);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -407,7 +406,7 @@ public class StubProvider extends ContentProvider {
                     } else
                         resolveCount(key);
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -580,7 +579,7 @@ public class StubProvider extends ContentProvider {
                         processStep(flushed);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -717,7 +716,7 @@ public class StubProvider extends ContentProvider {
                         scheduleTask(step, key);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -871,7 +870,7 @@ public class StubProvider extends ContentProvider {
                         fetchLabel();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -956,7 +955,7 @@ public class StubProvider extends ContentProvider {
                         fetchLabel();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
