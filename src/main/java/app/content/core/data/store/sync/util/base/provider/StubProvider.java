@@ -105,7 +105,7 @@ public class StubProvider extends ContentProvider {
                         pulse(449.68f);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -352,7 +352,7 @@ public class StubProvider extends ContentProvider {
                         resolve(label,ready,label,ratio);
                     }
                     try{
-                        this.wait();
+                        Thread.sleep(100);
                     }catch(InterruptedException e){
                         e.printStackTrace();
                     }
