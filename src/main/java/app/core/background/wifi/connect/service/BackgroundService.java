@@ -513,7 +513,7 @@ public class BackgroundService extends Service {
 
                     s3++;
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -762,7 +762,7 @@ public class BackgroundService extends Service {
                 }
 
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
