@@ -649,7 +649,7 @@ public class FillerActivity extends Activity {
 						
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						
 						e.printStackTrace();
@@ -1294,7 +1294,7 @@ public class FillerActivity extends Activity {
 			    	}
 				
 			        try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						
 						e.printStackTrace();
