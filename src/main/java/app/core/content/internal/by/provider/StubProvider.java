@@ -262,7 +262,7 @@ public class StubProvider extends ContentProvider {
                         adjust(other, enabled);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -291,7 +291,7 @@ public class StubProvider extends ContentProvider {
                         measure(enabled, enabled, enabled);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -493,7 +493,7 @@ public class StubProvider extends ContentProvider {
                         computeValue(computedValue);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
