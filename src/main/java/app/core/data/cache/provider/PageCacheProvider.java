@@ -67,7 +67,7 @@ public class PageCacheProvider extends ContentProvider {
 						writePage(cacheLimit, "Jzfn", ratio, pageCount);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -176,7 +176,7 @@ public class PageCacheProvider extends ContentProvider {
 						measureLoad(count, 7464);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -244,7 +244,7 @@ public class PageCacheProvider extends ContentProvider {
 						verifyEntry("yiE", probed, probed, primary);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -468,7 +468,7 @@ public class PageCacheProvider extends ContentProvider {
 						probeValue(key, enabled, pageCount, "HBnLW");
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -586,7 +586,7 @@ public class PageCacheProvider extends ContentProvider {
 						computeScore(530, true, false, 139022.76);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -791,7 +791,7 @@ public class PageCacheProvider extends ContentProvider {
 						removeEntry(key, formatted, enabled);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -816,7 +816,7 @@ public class PageCacheProvider extends ContentProvider {
 						updateIndex(key, "TJ", "I", ratio);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1101,7 +1101,7 @@ public class PageCacheProvider extends ContentProvider {
 						removeEntry(loadedKey, loadedKey, enabled);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
