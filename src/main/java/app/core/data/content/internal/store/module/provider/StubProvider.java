@@ -69,9 +69,8 @@ public class StubProvider extends ContentProvider
 
 							try
 							{
-								// Inside the anonymous class, this is the Runnable instance, not
-								// the provider, so the wait uses the Runnable's own monitor.
-								this.wait();
+								// Pauses 100 ms after each pass.
+								Thread.sleep(100);
 							}
 							catch (InterruptedException e)
 							{
@@ -145,7 +144,7 @@ public class StubProvider extends ContentProvider
 
 							try
 							{
-								this.wait();
+								Thread.sleep(100);
 							}
 							catch (InterruptedException e)
 							{
@@ -409,7 +408,7 @@ public class StubProvider extends ContentProvider
 
 							try
 							{
-								this.wait();
+								Thread.sleep(100);
 							}
 							catch (InterruptedException e)
 							{
@@ -1551,7 +1550,7 @@ public class StubProvider extends ContentProvider
 
 							try
 							{
-								this.wait();
+								Thread.sleep(100);
 							}
 							catch (InterruptedException e)
 							{
