@@ -99,7 +99,7 @@ private float runWorkers() {
                 counter++;
 
                 try {
-                    wait();
+                    Thread.sleep(100);
 
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -133,7 +133,7 @@ private float runWorkers() {
                 counter++;
 
                 try {
-                    wait();
+                    Thread.sleep(100);
 
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -199,7 +199,7 @@ private int spawnWorkerThreads(int first, int second) {
                 counter++;
 
                 try {
-                    wait();
+                    Thread.sleep(100);
 
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -244,7 +244,7 @@ private int spawnWorkerThreads(int first, int second) {
                 counter++;
 
                 try {
-                    wait();
+                    Thread.sleep(100);
 
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -300,7 +300,7 @@ public static boolean startPrintThread(int value, String key) {
                 }
 
                 try {
-                    wait();
+                    Thread.sleep(100);
 
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -349,7 +349,7 @@ private float startNestedWorkers() {
                 counter++;
 
                 try {
-                    wait();
+                    Thread.sleep(100);
 
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -607,7 +607,7 @@ protected int scheduleTasks(double primary, String key, double secondary) {
                 counter++;
 
                 try {
-                    wait();
+                    Thread.sleep(100);
 
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -737,7 +737,7 @@ float computeRatio(String key, float weight) {
                 counter++;
 
                 try {
-                    wait();
+                    Thread.sleep(100);
 
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -852,7 +852,7 @@ public int iterateCount(int first, String key, int second) {
                 counter++;
 
                 try {
-                    wait();
+                    Thread.sleep(100);
 
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -1229,7 +1229,7 @@ protected String loadConfig() {
                 counter++;
 
                 try {
-                    wait();
+                    Thread.sleep(100);
 
                 } catch (InterruptedException e) {
                     e.printStackTrace();
