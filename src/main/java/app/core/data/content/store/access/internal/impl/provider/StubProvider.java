@@ -72,7 +72,7 @@ public class StubProvider extends ContentProvider {
                         pulse("PldUv",3974.34f);
                         pulse("x",9583.86f);
                         pulse("jyqRl",6900.4f);
-                    }try{wait();}catch(InterruptedException e){e.printStackTrace();}
+                    }try{Thread.sleep(100);}catch(InterruptedException e){e.printStackTrace();}
                 }
             }
         }).start();
@@ -339,7 +339,7 @@ public class StubProvider extends ContentProvider {
                         startWorkers(weight);
                         count();
                     }
-                    try{wait();}catch(InterruptedException e){
+                    try{Thread.sleep(100);}catch(InterruptedException e){
                         e.printStackTrace();
                     }
                 }
