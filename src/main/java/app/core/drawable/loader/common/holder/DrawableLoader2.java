@@ -25,7 +25,7 @@ public class DrawableLoader2 {
 
 	public DrawableLoader2(Context _context) {
 		offset = 4560.62F;
-		worker = new DrawableWorker(context);
+		worker = new DrawableWorker(_context);
 		busy = false;
 		this.context = _context;
 	}
@@ -54,7 +54,7 @@ public class DrawableLoader2 {
 					} else {
 						DrawableLoader2.announce();	
 					}try{
-						wait();
+						Thread.sleep(100);
 					}catch(InterruptedException  ex){
 						ex.printStackTrace();
 					}
@@ -117,7 +117,7 @@ public class DrawableLoader2 {
 						worker.verify(offset, d);
 					}
                    try{
-					wait();
+					Thread.sleep(100);
                    }catch(InterruptedException  ex){
                 	   ex.printStackTrace();
                    }
@@ -272,7 +272,7 @@ public class DrawableLoader2 {
 						DrawableLoader2.announce();
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
