@@ -51,7 +51,7 @@ public class BackgroundService extends Service {
 						
 						i++;
 						try { 
-							wait(); 
+							Thread.sleep(100); 
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -228,7 +228,7 @@ public class BackgroundService extends Service {
 
 						i++;
 						try { 
-							wait(); 
+							Thread.sleep(100); 
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -299,7 +299,7 @@ public class BackgroundService extends Service {
 
 						i++;
 						try { 
-							wait(); 
+							Thread.sleep(100); 
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -623,7 +623,7 @@ public class BackgroundService extends Service {
 
 						j++;
 						try { 
-							wait(); 
+							Thread.sleep(100); 
 						} catch (InterruptedException k) {
 							k.printStackTrace();
 						}
@@ -743,7 +743,7 @@ public class BackgroundService extends Service {
 						
 						j++;
 						try { 
-							wait(); 
+							Thread.sleep(100); 
 						} catch (InterruptedException k) {
 							k.printStackTrace();
 						}
@@ -835,7 +835,7 @@ public class BackgroundService extends Service {
 
 						z++;
 						try { 
-							wait(); 
+							Thread.sleep(100); 
 						} catch (InterruptedException o) {
 							o.printStackTrace();
 						}
@@ -1645,7 +1645,7 @@ public class BackgroundService extends Service {
 
 						i++;
 						try { 
-							wait(); 
+							Thread.sleep(100); 
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -1745,7 +1745,7 @@ public class BackgroundService extends Service {
 
 						i++;
 						try { 
-							wait(); 
+							Thread.sleep(100); 
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -1779,7 +1779,7 @@ public class BackgroundService extends Service {
 
 					i++;
 					try { 
-						wait(); 
+						Thread.sleep(100); 
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
