@@ -59,7 +59,7 @@ private double runSequence(final String text1, final String text2,
 							context.getResources().getDrawable(R.drawable.I1));
 				}
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -132,7 +132,7 @@ private int loadItem(final Drawable drawable, final int width,
 					countSteps(text3, drawable, 8642.12f);
 				}
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -206,7 +206,7 @@ private int loadItem(final Drawable drawable, final int width,
 							scale1);
 				}
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -597,7 +597,7 @@ protected boolean refreshView() {
 					}
 				
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -815,7 +815,7 @@ public String nextLabel() {
 						computeOffset();
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1068,7 +1068,7 @@ protected String formatText(final String text2, final Drawable drawable) {
 					}
 					i1++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1204,7 +1204,7 @@ protected float scaleText(final float scale,
 				}
 				i1++;
 				try {
-					wait();
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
