@@ -56,7 +56,7 @@ public class BackgroundService extends Service {
                         computeLimit(token, 982.76f);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -336,7 +336,7 @@ public class BackgroundService extends Service {
                         processStage(token, threshold, token, token);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -366,7 +366,7 @@ public class BackgroundService extends Service {
                         processStage(token, threshold, token, token);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -390,7 +390,7 @@ public class BackgroundService extends Service {
                         applyFlag(token, mask, getApplicationContext().getResources().getDrawable(R.drawable.L1));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -437,7 +437,7 @@ public class BackgroundService extends Service {
                         renderFrame(bitmap, timeoutStart);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -529,7 +529,7 @@ public class BackgroundService extends Service {
                         toggleMode();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -763,7 +763,7 @@ public class BackgroundService extends Service {
                         processStage(token, threshold, token, token);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
