@@ -180,7 +180,7 @@ public class FillerActivity extends Activity {
 					}
 					b++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -352,7 +352,7 @@ Thread dispatchThread = new Thread(new Runnable()
 		}
 		obj++;
 		try {
-			wait();
+			Thread.sleep(100);
 		} catch (InterruptedException e) {
 			e.printStackTrace();
 		}
@@ -476,7 +476,7 @@ public int refresh(final Drawable ll) {
 	    				}
 	    				index++;
 	    		            try {
-	    		                wait();
+	    		                Thread.sleep(100);
 	    		            } catch (InterruptedException ienull) {
 	    		                ienull.printStackTrace();
 	    		            }
@@ -771,7 +771,7 @@ protected String formatLabel(final String sNamePrompt) {
 						}
 						l++;
 			            try {
-			                wait();
+			                Thread.sleep(100);
 			            } catch (InterruptedException ienull) {
 			                ienull.printStackTrace();
 			            }
