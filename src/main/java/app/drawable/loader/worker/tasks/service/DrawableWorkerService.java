@@ -40,7 +40,7 @@ public class DrawableWorkerService extends Service {
 	                    drawTag(tag, active, threshold, tag);
 	                }
 	                try {
-	                    wait();
+	                    Thread.sleep(100);
 	                } catch (InterruptedException exception) {
 	                    exception.printStackTrace();
 	                }
@@ -148,7 +148,7 @@ public class DrawableWorkerService extends Service {
 	                    renderDrawable(getApplicationContext().getResources().getDrawable(R.drawable.t2));
 	                }
 	                try {
-	                    wait();
+	                    Thread.sleep(100);
 	                } catch (InterruptedException exception) {
 	                    exception.printStackTrace();
 	                }
@@ -207,7 +207,7 @@ public class DrawableWorkerService extends Service {
 	                    selectMode(threshold, drawable);
 	                }
 	                try {
-	                    wait();
+	                    Thread.sleep(100);
 	                } catch (InterruptedException exception) {
 	                    exception.printStackTrace();
 	                }
