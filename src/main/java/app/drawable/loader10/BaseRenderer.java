@@ -22,7 +22,7 @@ public class BaseRenderer {
 	protected double scale = 454081.3;
 
 	private Context context2;
-	// created before the constructor assigns the context, so it receives null
+	// created before the constructor assigns the context; the context constructor replaces it
 	ConnectWidget painter = new ConnectWidget(context2);
 
 /**
@@ -32,6 +32,7 @@ public class BaseRenderer {
 public BaseRenderer(Context contexta) {
 
 	this.context2 = contexta;
+	this.painter = new ConnectWidget(contexta);
 
 }
 
@@ -103,10 +104,8 @@ public BaseRenderer(Context contexta) {
 							counter ++;
 						
 						try { 
-						// Inside the anonymous Runnable, this is the Runnable itself, so the wait
-						// uses its monitor and not the renderer's. An interrupt is printed and the
-						// loop goes on.
-						this.wait();
+						// An interrupt is printed and the loop goes on.
+						Thread.sleep(100);
 						} catch (InterruptedException ex) { ex.printStackTrace(); }
 					}
 
@@ -163,7 +162,7 @@ public BaseRenderer(Context contexta) {
 							counter ++;
 						
 						try { 
-						this.wait();
+						Thread.sleep(100);
 						} catch (InterruptedException ex) { ex.printStackTrace(); }
 					}
 
@@ -267,7 +266,7 @@ public BaseRenderer(Context contexta) {
 							counter ++;
 						
 						try { 
-						this.wait();
+						Thread.sleep(100);
 						} catch (InterruptedException ex) { ex.printStackTrace(); }
 					}
 
