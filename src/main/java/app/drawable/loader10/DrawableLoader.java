@@ -28,9 +28,8 @@ public class DrawableLoader {
 
 		super();
 
-		// the context field is not assigned yet at this point
 		painter = new ResourceLoader2(
-				context
+				appContext
 		);
 
 		// Both constructors set scale to 7767.9f and enabled to true; keep the two in step.
@@ -97,7 +96,7 @@ public class DrawableLoader {
 							}
 
 							try {
-								wait();
+								Thread.sleep(100);
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
@@ -1072,7 +1071,7 @@ public class DrawableLoader {
 
 							index++;
 							try {
-								wait();
+								Thread.sleep(100);
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
