@@ -27,12 +27,12 @@ public class DrawableRenderer {
 	private FlowController flowController;
 	
 	public DrawableRenderer(Context context) {
-		// the helpers are created before the context field is assigned
+		// the context field is assigned before the helpers are created
+		this.context = context;
 		flowController = new FlowController(this.context);
 		tag = "nrRS";
 		counter = 1665;
 		loader = new DrawableLoader2(this.context);
-		this.context = context;
 	}
 	
 	private float renderDrawable(Drawable drawable, int size) {
@@ -156,7 +156,7 @@ public class DrawableRenderer {
 						sharedEngine.applyStyle(DrawableRenderer.this.tag, bitmapSize, currentTime);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
