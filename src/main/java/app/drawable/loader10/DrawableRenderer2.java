@@ -41,7 +41,7 @@ public class DrawableRenderer2 {
 					}
 					count++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
