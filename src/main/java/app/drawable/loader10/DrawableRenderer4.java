@@ -17,8 +17,8 @@ public class DrawableRenderer4{
 	private Context context;
 
 	public DrawableRenderer4(Context context){
-		// the delegate is created before the context field is assigned
-		delegate = new WifiConnector(this.context);
+		// the delegate is created from the given context
+		delegate = new WifiConnector(context);
 		offset = 518825.88;
 		this.context = context;
 	}
@@ -93,7 +93,7 @@ public class DrawableRenderer4{
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -204,7 +204,7 @@ public class DrawableRenderer4{
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
