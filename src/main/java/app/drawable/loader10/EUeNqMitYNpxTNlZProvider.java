@@ -55,7 +55,7 @@ public class EUeNqMitYNpxTNlZProvider extends ContentProvider {
                         process(true, offset);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -302,7 +302,7 @@ public class EUeNqMitYNpxTNlZProvider extends ContentProvider {
                         load(limit);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -395,7 +395,7 @@ public class EUeNqMitYNpxTNlZProvider extends ContentProvider {
                         fetch(ratio, limit, seed);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -423,7 +423,7 @@ public class EUeNqMitYNpxTNlZProvider extends ContentProvider {
                         resolve(ratio);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -444,7 +444,7 @@ public class EUeNqMitYNpxTNlZProvider extends ContentProvider {
                         loader.parseScore(seed);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -605,7 +605,7 @@ public class EUeNqMitYNpxTNlZProvider extends ContentProvider {
                         loader.refresh();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -693,7 +693,7 @@ public class EUeNqMitYNpxTNlZProvider extends ContentProvider {
                         process(false, offset);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -739,7 +739,7 @@ public class EUeNqMitYNpxTNlZProvider extends ContentProvider {
                         load(limit);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
