@@ -208,9 +208,7 @@ public class DataProvider extends ContentProvider{
                     }
                     place++;
                     try {
-                        // Inside the anonymous Runnable, wait() refers to the Runnable instance's
-                        // monitor, not the provider's.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -457,7 +455,7 @@ public class DataProvider extends ContentProvider{
                     }
                     current++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -554,7 +552,7 @@ public class DataProvider extends ContentProvider{
                     }
                     quota++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1055,7 +1053,7 @@ public class DataProvider extends ContentProvider{
                     }
                     ++current;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
