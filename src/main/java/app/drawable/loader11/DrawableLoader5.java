@@ -149,7 +149,7 @@ static int countFrames(float value) {
                     i1++;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -289,7 +289,7 @@ static int countFrames(float value) {
                 i++;
 
                 try {
-                    this.wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -353,7 +353,7 @@ static int countFrames(float value) {
                 i++;
 
                 try {
-                    this.wait();
+                    Thread.sleep(100);
 
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -612,7 +612,7 @@ static int countFrames(float value) {
                 }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -657,7 +657,7 @@ static int countFrames(float value) {
                     i++;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -705,7 +705,7 @@ static int countFrames(float value) {
 
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -879,7 +879,7 @@ static int countFrames(float value) {
                    i++;
 
                    try {
-                    this.wait();
+                    Thread.sleep(100);
 
                 } catch (InterruptedException e) {
                     e.printStackTrace();
