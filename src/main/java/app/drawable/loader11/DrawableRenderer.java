@@ -196,7 +196,7 @@ public class DrawableRenderer {
 						pulse(context.getResources().getDrawable(R.drawable.F2), enabled);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
