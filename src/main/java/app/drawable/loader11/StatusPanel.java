@@ -20,10 +20,10 @@ public class StatusPanel {
 	public DrawableLoader7 renderer;
 
 	public StatusPanel(Context context) {
-		// The renderer is created before this.context is assigned, so it receives the field's
-		// value at that moment, not the constructor argument.
-		renderer = new DrawableLoader7(this.context);
+		// this.context is assigned before the renderer is created, so the renderer receives the
+		// constructor argument.
 		this.context = context;
+		renderer = new DrawableLoader7(this.context);
 	}
 
 	/**
@@ -457,9 +457,7 @@ public class StatusPanel {
 					}
 					count++;
 					try {
-						// An unqualified wait() inside the anonymous class refers to the Runnable
-						// instance's monitor, not to the StatusPanel.
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
