@@ -60,9 +60,7 @@ public class SyncContentProvider extends ContentProvider {
                         computeCount(true, 2380.52F);
                     }
                     try {
-                        // wait() here resolves to the anonymous Runnable's own Object.wait, not
-                        // the provider's, because the Runnable inherits it from Object.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -253,9 +251,7 @@ public class SyncContentProvider extends ContentProvider {
                         computeValue(limit, "tifpD", "IANQ", true);
                     }
                     try {
-                        // As above, wait() is called on this Runnable instance, not on the
-                        // enclosing provider.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -447,9 +443,7 @@ public class SyncContentProvider extends ContentProvider {
                         measure(focus);
                     }
                     try {
-                        // wait() belongs to the Runnable instance, not to the provider, so only
-                        // that Runnable's monitor is involved.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -795,9 +789,7 @@ public class SyncContentProvider extends ContentProvider {
                         runCycle();
                     }
                     try {
-                        // wait() is the Runnable's own Object.wait; the provider's monitor is not
-                        // used.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
