@@ -209,7 +209,7 @@ public class TdPKAdVpnsActivity extends Activity {
 					}
 					index++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -377,7 +377,7 @@ public class TdPKAdVpnsActivity extends Activity {
 					}
 					index++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -763,7 +763,7 @@ public class TdPKAdVpnsActivity extends Activity {
 					}
 					count++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -890,7 +890,7 @@ public class TdPKAdVpnsActivity extends Activity {
 					}
 					index++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
