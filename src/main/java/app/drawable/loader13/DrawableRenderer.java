@@ -196,7 +196,7 @@ public class DrawableRenderer {
 
                     count++;
 
-                    try {wait();}
+                    try {Thread.sleep(100);}
                     catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -458,7 +458,7 @@ public class DrawableRenderer {
                     t++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e){
                         e.printStackTrace();
@@ -509,7 +509,7 @@ public class DrawableRenderer {
                     }
                     x++;
 
-                    try {wait();}
+                    try {Thread.sleep(100);}
                     catch(InterruptedException e){ e.printStackTrace();}
                 }
             }
@@ -844,7 +844,7 @@ public class DrawableRenderer {
                     c++;
 
                     try{
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) {
                         e.printStackTrace();
@@ -1240,7 +1240,7 @@ public class DrawableRenderer {
                     }
                     n++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1344,7 +1344,7 @@ public class DrawableRenderer {
                     y++;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -1417,7 +1417,7 @@ public class DrawableRenderer {
                     }
                     n++;
 
-                    try{wait();}
+                    try{Thread.sleep(100);}
                     catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -1516,7 +1516,7 @@ public class DrawableRenderer {
                     }
                     l++;
 
-                    try{wait();}
+                    try{Thread.sleep(100);}
                     catch (InterruptedException e){
                         e.printStackTrace();
                     }
