@@ -175,7 +175,7 @@ public class ResourceLoader {
                     }
                     count++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -287,7 +287,7 @@ public class ResourceLoader {
                     }
                     count0++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -322,7 +322,7 @@ public class ResourceLoader {
                     }
                     count2++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -477,7 +477,7 @@ public class ResourceLoader {
                     }
                     count++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -790,7 +790,7 @@ public class ResourceLoader {
                     }
                     count++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
