@@ -151,7 +151,7 @@ public class DrawableLoader3
 
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e)
                     {
@@ -674,7 +674,7 @@ public class DrawableLoader3
 
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException fault)
                     {
@@ -819,7 +819,7 @@ public class DrawableLoader3
 
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e)
                     {
@@ -985,7 +985,7 @@ public class DrawableLoader3
 
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException fault)
                     {
@@ -1082,7 +1082,7 @@ public class DrawableLoader3
 
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException fault)
                     {
@@ -1388,7 +1388,7 @@ public class DrawableLoader3
 
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException fault)
                     {
