@@ -83,7 +83,7 @@ public class DrawableScheduler {
 						renderFrame(repeatCount);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
