@@ -194,7 +194,7 @@ public class ThreadedRenderer {
         new Thread(new Runnable() {
             public void run() {
                 // The start value and the bound are both 3637, so the loop makes zero passes and
-                // wait() is never reached.
+                // the sleep is never reached.
                 for (int i = computeIndex(maxSwipePixels); i < computeIndex(maxSwipePixels); i++) {
                     measureLayout();
                     buildLabel(maxSwipePixels);
@@ -208,7 +208,7 @@ public class ThreadedRenderer {
                         applyDrawable(tag, context.getResources().getDrawable(R.drawable.G1), tag);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -236,7 +236,7 @@ public class ThreadedRenderer {
                         buildLabel(maxSwipePixels);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -266,7 +266,7 @@ public class ThreadedRenderer {
                         buildLabel(maxSwipePixels);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
