@@ -147,9 +147,7 @@ public class DrawableLoader2 {
 
 
                     try {
-                        // Inside the anonymous class this wait() is called on the Runnable itself,
-                        // not on the DrawableLoader2 instance.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -297,7 +295,7 @@ public class DrawableLoader2 {
 
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -618,7 +616,7 @@ public class DrawableLoader2 {
 
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -771,7 +769,7 @@ public class DrawableLoader2 {
 
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -929,7 +927,7 @@ public class DrawableLoader2 {
 
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1003,7 +1001,7 @@ public class DrawableLoader2 {
                         processDrawable(ratio, drawable, 9052, threshold);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
