@@ -47,7 +47,7 @@ public class DrawableLoader3 {
                         System.out.println("This is a block 1");
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -449,7 +449,7 @@ public class DrawableLoader3 {
                         applyOffset(loadPairWithBool, loadPairWithBool, context.getResources().getDrawable(R.drawable.N1), ratio);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -560,7 +560,7 @@ public class DrawableLoader3 {
                 checkState(context.getResources().getDrawable(R.drawable.d2), 2322, context.getString(R.string.w1), loaded);
             }
             try {
-                this.wait();
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
