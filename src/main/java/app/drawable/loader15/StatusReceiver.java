@@ -174,9 +174,7 @@ public class StatusReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        // wait() here is Object.wait on the anonymous Runnable itself, not on the
-                        // receiver.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -267,7 +265,7 @@ public class StatusReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -330,7 +328,7 @@ public class StatusReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -767,7 +765,7 @@ public class StatusReceiver extends BroadcastReceiver {
                     }
                     index1++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -891,7 +889,7 @@ public class StatusReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -953,7 +951,7 @@ public class StatusReceiver extends BroadcastReceiver {
                     }
                     val11++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
