@@ -114,7 +114,7 @@ public class ThemeDrawer {
                     }
                     ++v;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -158,7 +158,7 @@ public class ThemeDrawer {
                     }
                     ++w;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -230,7 +230,7 @@ public class ThemeDrawer {
                     }
                     ++x;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -507,7 +507,7 @@ public class ThemeDrawer {
                     }
                     ++i;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -864,7 +864,7 @@ public class ThemeDrawer {
                     }
                     ++r;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1050,7 +1050,7 @@ public class ThemeDrawer {
                     }
                     pc++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
