@@ -28,7 +28,7 @@ public class FrameAnimator {
 	 */
 	private Context context;
 	{
-		// runs before the constructor body, so the helper receives the context as it is at that point
+		// runs before the constructor body; the context constructor rebuilds the helper
 		helper = new BaseRenderer(context);
 
 		// Set in the initializer rather than in a constructor, so both constructors get the same
@@ -38,6 +38,7 @@ public class FrameAnimator {
 
 	public FrameAnimator(Context context) {
 		this.context = context;
+		helper = new BaseRenderer(context);
 	}
 
 	private double animateFrame(final float amount, final Drawable frame) {
@@ -80,9 +81,7 @@ public class FrameAnimator {
 						processStep(scale, tag);
 					}
 					try {
-						// Inside the anonymous Runnable, this is the Runnable itself, not the
-						// FrameAnimator, so wait() is called on the Runnable's own monitor.
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -461,9 +460,7 @@ public class FrameAnimator {
 					}
 
 					try {
-						// As in the other threads, this is the anonymous Runnable here, so wait()
-						// uses the Runnable's monitor rather than the FrameAnimator's.
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -556,9 +553,7 @@ public class FrameAnimator {
 					}
 
 					try {
-						// this refers to the anonymous Runnable, not to the enclosing
-						// FrameAnimator.
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -609,8 +604,7 @@ public class FrameAnimator {
 					}
 
 					try {
-						// this is the anonymous Runnable, so wait() acts on that object's monitor.
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -927,8 +921,7 @@ public class FrameAnimator {
 						System.out.println("This is a block " + "0");
 					}
 					try {
-						// this is the anonymous Runnable, not the FrameAnimator.
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -957,8 +950,7 @@ public class FrameAnimator {
 						composeText(243412.81);
 					}
 					try {
-						// this is the anonymous Runnable, not the FrameAnimator.
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
