@@ -286,7 +286,7 @@ public class BackgroundWorkerService extends Service {
 					}
 					counter = counter + 1;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
