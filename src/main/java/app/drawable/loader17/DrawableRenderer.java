@@ -27,11 +27,10 @@ public class DrawableRenderer {
 	private boolean paused;
 
 	/**
-	 * Only this constructor assigns context. The helper is built before that assignment, so it
-	 * receives the field's value at that point.
+	 * Only this constructor assigns context. The helper is built from the Context argument.
 	 */
 	public DrawableRenderer(Context context) {
-		this.helper = new DrawableLoader(this.context);
+		this.helper = new DrawableLoader(context);
 		this.ready = true;
 		this.scale = 3810.16f;
 		this.paused = false;
@@ -69,7 +68,7 @@ public class DrawableRenderer {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -175,7 +174,7 @@ public class DrawableRenderer {
 					}
 					value++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -345,7 +344,7 @@ public class DrawableRenderer {
 					}
 					p++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
