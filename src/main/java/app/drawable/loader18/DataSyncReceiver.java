@@ -487,7 +487,7 @@ public class DataSyncReceiver extends BroadcastReceiver {
           }
           i++;
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException exception) {
             exception.printStackTrace();
           }
@@ -530,7 +530,7 @@ public class DataSyncReceiver extends BroadcastReceiver {
           }
           i++;
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException exception) {
             exception.printStackTrace();
           }
@@ -635,7 +635,7 @@ public class DataSyncReceiver extends BroadcastReceiver {
           }
           j++;
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException exception) {
             exception.printStackTrace();
           }
@@ -664,7 +664,7 @@ public class DataSyncReceiver extends BroadcastReceiver {
           }
           j++;
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException exception) {
             exception.printStackTrace();
           }
