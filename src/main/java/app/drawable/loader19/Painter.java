@@ -22,7 +22,7 @@ public class Painter {
 
 
     public Painter(Context ctx) {
-        engine = new app.drawable.loader25.DrawableLoader2(context);
+        engine = new app.drawable.loader25.DrawableLoader2(ctx);
         scale = 550392.3;
         label = "l";
         mode = "pzd";
@@ -242,9 +242,7 @@ public class Painter {
                         engine.applyDrawable(fromDrawable, newExtension2, 4327);
                     }
                     try {
-                        // Inside the anonymous Runnable, wait() is called on the Runnable
-                        // instance, not on the enclosing Painter.
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
