@@ -25,14 +25,14 @@ public class DrawableLoader2 {
     static float scale = 4205.61F;
 
     public DrawableLoader2(Context context2) {
-        // context is still unassigned here, so both helpers receive null
-        resolver = new ResourceLoader(context);
+        // context is still unassigned here, so both helpers receive the argument directly
+        resolver = new ResourceLoader(context2);
         tag = "NmrZi";
         label = "IqcY";
         count = 5878;
         ratio = 616.12F;
         total = 16152.16d;
-        tracker = new ResourceWorker(context);
+        tracker = new ResourceWorker(context2);
         // Every method that reads context.getResources() depends on this assignment. The
         // no-argument constructor never makes it, so those methods need an instance built through
         // this one.
@@ -127,8 +127,6 @@ public class DrawableLoader2 {
         boolean value = checkState(context.getResources().getDrawable(R.drawable.Y1), tag, count, tag);
         new Thread(new Runnable() {
             public void run() {
-                // Inside this Runnable, "this" is the anonymous Runnable, not the loader. Any wait
-                // on it uses the Runnable's own monitor.
                 int count1 = count;
                 int compute = computeLimit(count1, total, ratio);
                 while (compute < computeLimit(count, total, ratio)) {
@@ -139,7 +137,7 @@ public class DrawableLoader2 {
                         resolver.finishLoad(context.getResources().getDrawable(R.drawable.d2));
                         compute++;
                         try {
-                            this.wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -152,7 +150,7 @@ public class DrawableLoader2 {
                     updateTotal(ratio, result0, context.getResources().getDrawable(R.drawable.O1));
                     compute++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
