@@ -24,10 +24,9 @@ public class DrawableLoader3 {
 
 	public DrawableLoader3(Context context) {
 		// the loader is created before the context field is assigned
-		loader = new Frame(this.context);
+		loader = new Frame(context);
 		speed = 1203.77f;
-		// Assigned only after loader is built, so the Frame above was given the still-null field,
-		// not the argument.
+		// Assigned only after loader is built, so the Frame above takes the argument directly.
 		this.context = context;
 	}
 
@@ -70,7 +69,7 @@ public class DrawableLoader3 {
 						txt();
 					}
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -166,7 +165,7 @@ public class DrawableLoader3 {
 						measure(8974, 9876);
 					}
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -230,7 +229,7 @@ public class DrawableLoader3 {
 						measure(3378, 4242);
 					}
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -346,7 +345,7 @@ public class DrawableLoader3 {
 					}
 
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -370,7 +369,7 @@ public class DrawableLoader3 {
 						System.out.println("This is a block 0");
 					}
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -561,7 +560,7 @@ public class DrawableLoader3 {
 						refresh();
 					}
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -681,7 +680,7 @@ public class DrawableLoader3 {
 						setIcon(context.getResources().getDrawable(R.drawable.e2));
 					}
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -740,7 +739,7 @@ public class DrawableLoader3 {
 					}
 
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
