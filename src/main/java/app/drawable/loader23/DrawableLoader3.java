@@ -84,7 +84,7 @@ private int process(final Drawable d, final boolean flag){
     		
     		
     			try {
-						wait();
+						Thread.sleep(100);
 				} catch (InterruptedException e1) {
 					e1.printStackTrace();
 				}
@@ -281,7 +281,7 @@ protected boolean updateState(final float amount){
     	}
 	
 	try {
-		wait();
+		Thread.sleep(100);
 	} catch (InterruptedException e3) {
 		e3.printStackTrace();
 	}
