@@ -70,7 +70,7 @@ public class DrawableLoader5 {
 							computeTotal(context.getResources().getDrawable(R.drawable.O2), tag , enabled, tag);
 						}
 						v++;
-						try{this.wait();}catch(InterruptedException e) {e.printStackTrace();}
+						try{Thread.sleep(100);}catch(InterruptedException e) {e.printStackTrace();}
 					}
 				}
 			}).start();
@@ -320,7 +320,7 @@ new Thread(new Runnable(){public void run(){
 									}
 									
 									v++;
-									try{this.wait();}catch(InterruptedException e) {e.printStackTrace();}}}}).start();
+									try{Thread.sleep(100);}catch(InterruptedException e) {e.printStackTrace();}}}}).start();
 		new Thread(new Runnable(){
 			public void run(){
 				for(int i = 0; i < getAngle(null, ready); i++){
@@ -632,7 +632,7 @@ new Thread(new Runnable(){
 				
 					}
 					overlay++;
-					try{this.wait();}catch(InterruptedException e) {e.printStackTrace();}}}}).start();
+					try{Thread.sleep(100);}catch(InterruptedException e) {e.printStackTrace();}}}}).start();
 countEntries(tag);
 // c counts from 0 up to getAngle, 8101. The switch, the comparison and the two loops that follow
 // all see c at that value.
@@ -884,7 +884,7 @@ adjustLevel(offset);
 						refreshCache(enabled);
 						buildKey(drawable, context.getResources().getDrawable(R.drawable.n2));
 					}m++;
-					try{wait();}catch(InterruptedException e) {e.printStackTrace();}}}}).start();
+					try{Thread.sleep(100);}catch(InterruptedException e) {e.printStackTrace();}}}}).start();
 computeTotal(drawable, tag, enabled, tag);
 countEntries(tag);
 		new Thread(new Runnable(){
