@@ -385,7 +385,7 @@ public class DrawableLoader {
 			public void run() {
 				int count = getDelay(1513.77F, false);
 
-				// count starts at 6900 and the bound is 6900, so the loop body, including its wait
+				// count starts at 6900 and the bound is 6900, so the loop body, including its sleep
 				// call, does not run.
 				while (count < getDelay(6414.27F, true)) {
 					System.out.println("This is a block 0");
@@ -412,7 +412,7 @@ public class DrawableLoader {
 					}
 					count++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -637,13 +637,13 @@ public class DrawableLoader {
 	}
 
 	/**
-	 * Because of this order, WifiConnector receives null whatever context is passed. Only this
-	 * object's later resource reads see the argument.
+	 * Because of this order, WifiConnector receives the same context as this object's later
+	 * resource reads.
 	 */
 	public DrawableLoader(Context context) {
-		// the connector is created before the context is stored
-		wifi = new WifiConnector(mContext);
+		// the context is stored before the connector is created
 		mContext = context;
+		wifi = new WifiConnector(mContext);
 	}
 
 	/**
