@@ -69,6 +69,8 @@ public class DrawableSequencer {
 
 	public DrawableSequencer(Context context) {
 		this.context = context;
+		this.renderer = new DrawableLoader2(context);
+		this.cache = new DrawableLoader(context);
 	}
 
 	/**
@@ -476,7 +478,7 @@ public class DrawableSequencer {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
