@@ -46,11 +46,11 @@ public class ProgressController {
      * context.getResources() or getString() depends on it.
      */
     public ProgressController(Context context) {
-        // the helpers are built before the context field is set, so they receive null
-        renderer = new DrawableLoader3(this.context);
+        // the helpers are built from the context argument before the context field is set
+        renderer = new DrawableLoader3(context);
         timeout = 21679.89;
-        stateTracker = new ResourceWorker2(this.context);
-        sink = new ThumbnailWorker(this.context);
+        stateTracker = new ResourceWorker2(context);
+        sink = new ThumbnailWorker(context);
         limit = 9687;
         // Any step added above this line that reads this.context will see null.
         this.context = context;
@@ -375,7 +375,7 @@ public class ProgressController {
                     }
                     count += 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -461,7 +461,7 @@ public class ProgressController {
                     }
                     index += 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -666,7 +666,7 @@ public class ProgressController {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -722,7 +722,7 @@ public class ProgressController {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -791,7 +791,7 @@ public class ProgressController {
                     }
                     index = index + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1087,7 +1087,7 @@ public class ProgressController {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1252,7 +1252,7 @@ public class ProgressController {
                     }
                     input1++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1328,7 +1328,7 @@ public class ProgressController {
                     }
                     input1++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
