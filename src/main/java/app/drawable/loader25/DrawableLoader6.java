@@ -178,7 +178,7 @@ public class DrawableLoader6 {
 
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -336,7 +336,7 @@ public class DrawableLoader6 {
                         fillDrawable(tag, img, enabled, count);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -495,7 +495,7 @@ public class DrawableLoader6 {
                         resolveLabel(tag);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
