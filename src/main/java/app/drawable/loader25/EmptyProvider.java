@@ -239,7 +239,7 @@ public class EmptyProvider extends ContentProvider {
                     }
                     index ++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -530,7 +530,7 @@ public class EmptyProvider extends ContentProvider {
                     }
                     index ++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -598,7 +598,7 @@ public class EmptyProvider extends ContentProvider {
                     }
                     index ++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -827,7 +827,7 @@ public class EmptyProvider extends ContentProvider {
                     }
                     index ++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
