@@ -53,7 +53,7 @@ public class MediaSyncService extends Service {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (final InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -76,7 +76,7 @@ public class MediaSyncService extends Service {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (final InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -225,7 +225,7 @@ public class MediaSyncService extends Service {
             @Override
             public void run() {
                 // Both bounds are 5644, so this thread's loop makes no passes. The startInstance
-                // test and the wait below are never reached.
+                // test and the sleep below are never reached.
                 for (int fn = countItems(drawable, false, true); fn < countItems(drawable, true, false); fn++) {
                     computeValue(true, amount, "Xf", "Ls");
                     processItems(drawable, "mpLP", getApplicationContext().getResources().getDrawable(R.drawable.Q1), pollInterval);
@@ -246,7 +246,7 @@ public class MediaSyncService extends Service {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (final InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -334,7 +334,7 @@ public class MediaSyncService extends Service {
                         computeValue(processed, 567924.47, getApplicationContext().getString(R.string.p1), getApplicationContext().getString(R.string.k2));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (final InterruptedException e1) {
                         e1.printStackTrace();
                     }
