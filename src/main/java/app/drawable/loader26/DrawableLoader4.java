@@ -135,7 +135,7 @@ public class DrawableLoader4 {
                         updateState(offset, tag);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -185,7 +185,7 @@ public class DrawableLoader4 {
                         prepareDrawable(context.getResources().getDrawable(R.drawable.K2));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -320,7 +320,7 @@ public class DrawableLoader4 {
                         renderPair(DrawableLoader4.this.tag, drawable, DrawableLoader4.this.tag, context.getResources().getDrawable(R.drawable.V1));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
