@@ -160,7 +160,7 @@ public class DrawableLoader {
 					index++;
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -274,7 +274,7 @@ public class DrawableLoader {
 					index++;
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -805,7 +805,7 @@ public class DrawableLoader {
 					index++;
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -962,7 +962,7 @@ public class DrawableLoader {
 					index++;
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1018,7 +1018,7 @@ public class DrawableLoader {
 					index++;
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
