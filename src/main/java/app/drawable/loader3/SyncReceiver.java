@@ -148,10 +148,8 @@ public class SyncReceiver extends BroadcastReceiver {
                         launchWorkers(rate, rate);
                     }
                     try {
-                        // Inside the anonymous Runnable, wait() uses the Runnable's own monitor,
-                        // not this receiver's. A caught interrupt is only printed, and the loop
-                        // then goes on.
-                        wait();
+                        // A caught interrupt is only printed, and the loop then goes on.
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -298,7 +296,7 @@ public class SyncReceiver extends BroadcastReceiver {
                                 processBatch(level, b, label);
                             }
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -328,7 +326,7 @@ public class SyncReceiver extends BroadcastReceiver {
                             }
 
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -356,7 +354,7 @@ public class SyncReceiver extends BroadcastReceiver {
                         }
 
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -619,7 +617,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
