@@ -142,7 +142,7 @@ public class WifiConnectActivity extends Activity {
 			public void run() {
 
 				int count = 1504;
-				// Runs 1279 times (count 1504 to 2782), and each pass ends in wait().
+				// Runs 1279 times (count 1504 to 2782), and each pass ends in a 100 ms sleep.
 				while (count < 2783) {
 					displayMessage(
 							getApplicationContext().getString(R.string.S1),
@@ -165,9 +165,7 @@ public class WifiConnectActivity extends Activity {
 
 					count++;
 					try {
-						// Inside the anonymous Runnable, an unqualified wait() is called on that
-						// Runnable object, not on the activity.
-						wait();
+						Thread.sleep(100);
 					} catch (final InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -333,9 +331,7 @@ public class WifiConnectActivity extends Activity {
 						computeLevel(gainLevel, signalScale, gainLevel);
 					}
 					try {
-						// As above, wait() here uses the Runnable's own monitor, not the
-						// activity's.
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
