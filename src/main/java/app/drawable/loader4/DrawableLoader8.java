@@ -101,7 +101,7 @@ public class DrawableLoader8 {
                         iterate(value,context.getResources().getDrawable(R.drawable.A2));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -154,7 +154,7 @@ public class DrawableLoader8 {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -188,7 +188,8 @@ public class DrawableLoader8 {
 
     /**
      * Field initializers run after super() but before the constructor body, so context is still
-     * null when dataStore and painter are built. This holds for both constructors.
+     * null when dataStore and painter are built. The context constructor rebuilds both once
+     * context is set.
      */
     private DrawableLoader dataStore = new DrawableLoader(this.context);
     protected float ratio = 4460.44f;
@@ -293,6 +294,8 @@ public class DrawableLoader8 {
     public DrawableLoader8(Context context) {
         super();
        this.context=context;
+        dataStore = new DrawableLoader(this.context);
+        painter = new DrawableTaskRunner2(this.context);
     }
 
     /**
