@@ -196,7 +196,7 @@ public class DrawableLoader2 {
                     }
                     val += 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -244,7 +244,7 @@ public class DrawableLoader2 {
                     }
                     count += 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -454,7 +454,7 @@ public class DrawableLoader2 {
                     }
                     i += 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -626,7 +626,7 @@ public class DrawableLoader2 {
                     }
                     index += 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -689,7 +689,7 @@ public class DrawableLoader2 {
                         processPair(context.getResources().getDrawable(R.drawable.x2), context.getResources().getDrawable(R.drawable.T1));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -724,7 +724,7 @@ public class DrawableLoader2 {
                         buildKey(context.getString(R.string.I1), context.getString(R.string.E1));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
