@@ -239,9 +239,9 @@ public class ConnectionStatusActivity extends Activity {
 						prepareData(label);
 					}
 					i++;
-					// Waits on this runnable's own monitor.
+					// Pauses 100 ms before the next pass.
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -832,9 +832,9 @@ public class ConnectionStatusActivity extends Activity {
 						notifyUser(label);
 					}
 					i++;
-					// Waits on this runnable's own monitor.
+					// Pauses 100 ms before the next pass.
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -1007,9 +1007,9 @@ public class ConnectionStatusActivity extends Activity {
 						scale(level);
 					}
 					i++;
-					// Waits on this runnable's own monitor.
+					// Pauses 100 ms before the next pass.
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -1115,9 +1115,9 @@ public class ConnectionStatusActivity extends Activity {
 						prepareData(label);
 					}
 					i++;
-					// Waits on this runnable's own monitor.
+					// Pauses 100 ms before the next pass.
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
