@@ -59,7 +59,7 @@ public class DrawableLoader {
 					// An interrupt is only printed. The catch sits inside the loop, so the next
 					// iteration still runs.
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -342,7 +342,7 @@ public class DrawableLoader {
 						applyDrawable(context.getResources().getDrawable(R.drawable.m2), tag);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -395,7 +395,7 @@ public class DrawableLoader {
 						tick();
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -478,7 +478,7 @@ public class DrawableLoader {
 						resolveLabel(baseId, ready, 274089.88);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -674,7 +674,7 @@ public class DrawableLoader {
 						pickTitle(tag);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -854,7 +854,7 @@ public class DrawableLoader {
 						renderText(tag);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
