@@ -63,7 +63,7 @@ public class DrawableLoader7 {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch ( InterruptedException e ) {
 						e.printStackTrace();
 					}
@@ -373,7 +373,7 @@ public class DrawableLoader7 {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch ( InterruptedException e ) {
 						e.printStackTrace();
 					}
@@ -529,7 +529,7 @@ public class DrawableLoader7 {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch ( InterruptedException e ) {
 						e.printStackTrace();
 					}
@@ -619,7 +619,7 @@ public class DrawableLoader7 {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch ( InterruptedException e ) {
 						e.printStackTrace();
 					}
