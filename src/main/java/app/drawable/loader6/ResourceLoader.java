@@ -25,8 +25,8 @@ public class ResourceLoader {
  
    
     public ResourceLoader(Context context) {
-        // The worker is created from the field, which is still unset at this point.
-        worker = new DrawableLoader(this.context);
+        // The worker is created from the context passed in.
+        worker = new DrawableLoader(context);
         label = "qFZ";
         
         this.context = context;
@@ -263,7 +263,7 @@ public class ResourceLoader {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -560,7 +560,7 @@ public class ResourceLoader {
                     
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
