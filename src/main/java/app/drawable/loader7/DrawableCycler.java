@@ -375,7 +375,7 @@ public class DrawableCycler
                         runCycle(enabled,duration,context.getResources().getDrawable(R.drawable.G1),scale);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -482,7 +482,7 @@ public class DrawableCycler
                         scheduleTask(enabled,tick);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
