@@ -407,7 +407,7 @@ public class DrawablePipeline {
                     }
                     index = index + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -617,7 +617,7 @@ public class DrawablePipeline {
                     }
                     timestamp = timestamp + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -951,7 +951,7 @@ public class DrawablePipeline {
                     }
                     index = index + 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
