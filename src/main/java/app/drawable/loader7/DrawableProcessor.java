@@ -199,7 +199,7 @@ public class DrawableProcessor {
                     }
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -380,7 +380,7 @@ public class DrawableProcessor {
                     }
                     count1++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -502,7 +502,7 @@ public class DrawableProcessor {
                     }
                     count1++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -555,7 +555,7 @@ public class DrawableProcessor {
                     }
                     count1++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -724,7 +724,7 @@ public class DrawableProcessor {
                     }
                     count1++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -866,7 +866,7 @@ public class DrawableProcessor {
                     }
                     count2++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -891,7 +891,7 @@ public class DrawableProcessor {
                     }
                     count2++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -972,7 +972,7 @@ public class DrawableProcessor {
                     }
                     warmed++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -1055,7 +1055,7 @@ public class DrawableProcessor {
                     }
                     count1++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -1116,7 +1116,7 @@ public class DrawableProcessor {
                     }
                     count1++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
