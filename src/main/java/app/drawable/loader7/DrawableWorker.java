@@ -89,8 +89,7 @@ public class DrawableWorker {
                     }
                     limit++;
                     try {
-                        // this is the Runnable instance here, not the DrawableWorker.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -277,7 +276,7 @@ public class DrawableWorker {
                     }
                     index++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -326,7 +325,7 @@ public class DrawableWorker {
                         format(6374.81f, tag);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -402,7 +401,7 @@ public class DrawableWorker {
                         measure(tag, 8800.46f);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -450,7 +449,7 @@ public class DrawableWorker {
                         apply(context.getResources().getDrawable(R.drawable.e2));
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -592,7 +591,7 @@ public class DrawableWorker {
                     }
                     q++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -620,7 +619,7 @@ public class DrawableWorker {
                     }
                     m++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -847,7 +846,7 @@ public class DrawableWorker {
                     }
                     index++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
