@@ -227,7 +227,7 @@ connect(1517, path, 66718.95, firstText);
 }
 index ++ ;
 try {
-wait();
+Thread.sleep(100);
 } catch(InterruptedException e) {
  e.printStackTrace();
 }
