@@ -69,7 +69,7 @@ public class DrawableLoader6 {
                     }
                     iteration++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -244,7 +244,7 @@ public class DrawableLoader6 {
                     }
                     iteration++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
