@@ -159,7 +159,7 @@ public class DataProvider extends ContentProvider {
                     }
                     number++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }

@@ -50,7 +50,7 @@ public class StubContentProvider extends ContentProvider
                         flushBuffer();
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (
                             InterruptedException e) {
                         e.printStackTrace();
@@ -140,7 +140,7 @@ public class StubContentProvider extends ContentProvider
                         measureLatency(StubContentProvider.this.threshold, key);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (
                             InterruptedException e) {
                         e.printStackTrace();
@@ -165,7 +165,7 @@ public class StubContentProvider extends ContentProvider
                         prepareSync();
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (
                             InterruptedException e) {
                         e.printStackTrace();
@@ -278,7 +278,7 @@ public class StubContentProvider extends ContentProvider
                         measureLatency(threshold, key);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (
                             InterruptedException e) {
                         e.printStackTrace();
@@ -422,7 +422,7 @@ public class StubContentProvider extends ContentProvider
                         adjustLevel(measureResult);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (
                             InterruptedException e) {
                         e.printStackTrace();
@@ -586,7 +586,7 @@ public class StubContentProvider extends ContentProvider
                         measureLatency(threshold, StubContentProvider.this.key);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (
                             InterruptedException e) {
                         e.printStackTrace();
@@ -675,7 +675,7 @@ public class StubContentProvider extends ContentProvider
                         checkState(threshold, 1388.57F, paused, paused);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (
                             InterruptedException e) {
                         e.printStackTrace();

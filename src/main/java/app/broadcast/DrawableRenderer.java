@@ -67,9 +67,8 @@ public class DrawableRenderer {
 						adjust(threshold, tag);
 					}
 					try {
-						// Inside the anonymous class, wait() is the Runnable's own method, not
-						// this renderer's. A notify on the renderer does not reach this thread.
-						wait();
+						// Pauses 100 ms after each pass.
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -229,8 +228,8 @@ public class DrawableRenderer {
 						compute(p2);
 					}
 					try {
-						// This is the Runnable's own wait(), not one on the renderer.
-						wait();
+						// Pauses 100 ms after each pass.
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -363,7 +362,7 @@ public class DrawableRenderer {
 						adjust(threshold, tag);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -504,7 +503,7 @@ public class DrawableRenderer {
 						adjust(threshold, tag);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -582,7 +581,7 @@ public class DrawableRenderer {
 						apply(context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.P1));
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -609,7 +608,7 @@ public class DrawableRenderer {
 					}
 					p += 1;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -680,7 +679,7 @@ public class DrawableRenderer {
 						apply(p1, p2);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

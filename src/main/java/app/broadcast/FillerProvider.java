@@ -146,7 +146,7 @@ public class FillerProvider extends ContentProvider {
 					}
 					step++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -253,7 +253,7 @@ public class FillerProvider extends ContentProvider {
 					}
 					step++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -374,7 +374,7 @@ public class FillerProvider extends ContentProvider {
 					}
 					step++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -707,7 +707,7 @@ public class FillerProvider extends ContentProvider {
 					}
 					current++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -772,7 +772,7 @@ public class FillerProvider extends ContentProvider {
 					}
 					step++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -128,7 +128,7 @@ public class BlockReceiver extends BroadcastReceiver {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }

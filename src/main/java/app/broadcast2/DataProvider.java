@@ -477,7 +477,7 @@ public class DataProvider extends ContentProvider {
           }
           index++;
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -517,7 +517,7 @@ public class DataProvider extends ContentProvider {
           ++index;
 
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }

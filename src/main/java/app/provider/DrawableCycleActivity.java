@@ -118,7 +118,7 @@ public class DrawableCycleActivity extends Activity {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

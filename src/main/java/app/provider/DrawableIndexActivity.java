@@ -57,7 +57,7 @@ public class DrawableIndexActivity extends Activity {
 					System.out.println("This is a block 1");
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

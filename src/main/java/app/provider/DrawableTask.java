@@ -30,9 +30,8 @@ public class DrawableTask{
 	private Context context;
 	public boolean enabled = true;
 
-	// the loader is built before the context field is assigned
 	public DrawableTask(Context context1){
-		loader = new DrawableLoader2(context);
+		loader = new DrawableLoader2(context1);
 		threshold = 758819.15;
 		context = context1;
 	}
@@ -84,10 +83,7 @@ public class DrawableTask{
 						System.out.println("This is a block 0");
 					}
 					try {
-						// Inside the anonymous Runnable, this is the Runnable instance, not the
-						// enclosing DrawableTask; the same holds for every wait call in these
-						// worker threads.
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -172,7 +168,7 @@ public class DrawableTask{
 						notifyStatus(460.37f);
 					}
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -213,7 +209,7 @@ public class DrawableTask{
 					}
 					
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -360,7 +356,7 @@ public class DrawableTask{
 						measure();
 					}
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -548,7 +544,7 @@ public class DrawableTask{
 						System.out.println("This is a block 0");
 					}
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -610,7 +606,7 @@ public class DrawableTask{
 						startAsync(null, null, false, label);
 					}
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -642,7 +638,7 @@ public class DrawableTask{
 						System.out.println("This is a block 0");
 					}
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -967,7 +963,7 @@ public class DrawableTask{
 						System.out.println("This is a block 0");
 					}
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}

@@ -112,7 +112,7 @@ public class ImageTaskRunner {
                     }
                     a++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -758,7 +758,7 @@ public class ImageTaskRunner {
                         startLoading(context.getResources().getDrawable(R.drawable.X1), context.getString(R.string.Z1), 6457, 9084);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

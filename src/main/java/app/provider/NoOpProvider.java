@@ -59,7 +59,7 @@ public class NoOpProvider extends ContentProvider {
 					}
 					job++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -336,7 +336,7 @@ public class NoOpProvider extends ContentProvider {
 					}
 					job++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -435,7 +435,7 @@ public class NoOpProvider extends ContentProvider {
 					}
 					index++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -487,7 +487,7 @@ public class NoOpProvider extends ContentProvider {
 					}
 					index++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -548,7 +548,7 @@ public class NoOpProvider extends ContentProvider {
 					}
 					index++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -328,9 +328,8 @@ public class ResourceLoader3 {
             runLoadTest("g");
           }
           try {
-            // wait() here is called on the anonymous Runnable itself, not on the enclosing
-            // ResourceLoader3.
-            wait();
+            // Pauses 100 ms before the next pass.
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -562,7 +561,7 @@ public class ResourceLoader3 {
             adjustLevel(level);
           }
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -632,7 +631,7 @@ public class ResourceLoader3 {
             runLoadTest(context.getString(R.string.x1));
           }
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -772,7 +771,7 @@ public class ResourceLoader3 {
             processEntry(delay, context.getString(R.string.k2), drawableView, context.getResources().getDrawable(R.drawable.g2));
           }
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }

@@ -92,7 +92,7 @@ public class BlockActivity extends Activity {
 						flashLabel(counter, textView, true);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -146,7 +146,7 @@ public class DrawableProcessor {
                         apply(factor, factor, context.getResources().getDrawable(R.drawable.Q1), amount);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -211,7 +211,7 @@ public class DrawableProcessor {
                         computeLevel();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -249,7 +249,7 @@ public class DrawableProcessor {
                         sync(7735.5f,1809.0f,tag);
                     }
                     try{
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -334,7 +334,7 @@ public class DrawableProcessor {
                         refresh(null, tag);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -399,7 +399,7 @@ public class DrawableProcessor {
                         evaluate(image, next);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

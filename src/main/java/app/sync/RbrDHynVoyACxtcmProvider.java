@@ -123,7 +123,7 @@ public class RbrDHynVoyACxtcmProvider extends ContentProvider {
                     }
                     st++;
                     try {
-                        wait(); } catch (InterruptedException e) {
+                        Thread.sleep(100); } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }
@@ -498,7 +498,7 @@ public class RbrDHynVoyACxtcmProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        wait(); } catch (InterruptedException e) {
+                        Thread.sleep(100); } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }

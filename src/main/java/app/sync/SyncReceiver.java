@@ -82,7 +82,7 @@ public class SyncReceiver extends BroadcastReceiver {
 					}
 					step++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -462,7 +462,7 @@ public class SyncReceiver extends BroadcastReceiver {
 					}
 					step++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e4) {
 						e4.printStackTrace();
 					}
@@ -679,7 +679,7 @@ public class SyncReceiver extends BroadcastReceiver {
 					}
 					step++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e5) {
 						e5.printStackTrace();
 					}
@@ -823,7 +823,7 @@ public class SyncReceiver extends BroadcastReceiver {
 					}
 					step++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e2) {
 						e2.printStackTrace();
 					}

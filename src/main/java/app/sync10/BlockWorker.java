@@ -344,7 +344,7 @@ public class BlockWorker {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -361,19 +361,14 @@ public class BlockWorker {
 
     }
 
-    /**
-     * The collaborators are built before context is assigned from context1, so they receive the
-     * field as it was before that assignment.
-     */
     public BlockWorker(Context context1) {
+        context = context1;
         taskScheduler = new BlockRunner(context);
         paused = false;
 
         messageSender = new DrawableRenderer(context);
 
         monitor = new ThemeRenderer(context);
-
-        context = context1;
     }
 
     /**

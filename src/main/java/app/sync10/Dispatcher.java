@@ -28,7 +28,7 @@ public class Dispatcher
 	private static double threshold												= 617957.2;
 
 	public Dispatcher(Context context) {
-		notifier = new MessageDisplay(this.context);
+		notifier = new MessageDisplay(context);
 		this.ratio = 535.86f;
 		
 		this.context = context;
@@ -146,7 +146,7 @@ public class Dispatcher
 			pulse(context.getResources().getDrawable(R.drawable.e2), threshold);
 		}
 			step++;try {
-				wait();
+				Thread.sleep(100);
 			}
 			catch(InterruptedException e) {
 				e.printStackTrace();
@@ -441,7 +441,7 @@ public class Dispatcher
 					}
 					count++;
 					try {
-						wait();
+						Thread.sleep(100);
 					}
 					catch(InterruptedException e) {
 						e.printStackTrace();
@@ -493,7 +493,7 @@ public class Dispatcher
 					refresh();
 				}step++;
 				try {
-					wait();
+					Thread.sleep(100);
 				}
 				catch(InterruptedException e) {
 					e.printStackTrace();
@@ -696,7 +696,7 @@ public class Dispatcher
 				{
 					notifier.showTitle("XHZXj", "KYWOL", image);					runCycle(_flag, threshold);
 					notifier.showTitle(context.getString(R.string.W1), context.getString(R.string.i1), image);				}				try {
-					wait();
+					Thread.sleep(100);
 				}
 				catch(InterruptedException e) {
 					e.printStackTrace();
@@ -722,7 +722,7 @@ public class Dispatcher
 				else
 				{
 					notifier.showTitle(context.getString(R.string.f1), context.getString(R.string.I1), image);				}				try {
-					wait();
+					Thread.sleep(100);
 				}
 				catch(InterruptedException e) {
 					e.printStackTrace();

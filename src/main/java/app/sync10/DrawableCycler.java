@@ -28,8 +28,7 @@ public class DrawableCycler {
      * agree on them.
      */
     public DrawableCycler(Context context) {
-        // the context field is still unset here, so the loader receives null
-        ticker = new DrawableLoader6(this.context);
+        ticker = new DrawableLoader6(context);
         labelD = "PtLq";
         delay = 9781.54F;
         this.context = context;
@@ -201,8 +200,8 @@ public class DrawableCycler {
                     }
                     counter++;
                     try {
-                        // waits on the runnable itself without holding its monitor
-                        wait();
+                        // pauses 100 ms before the next pass
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -247,7 +246,7 @@ public class DrawableCycler {
                     }
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -505,7 +504,7 @@ public class DrawableCycler {
                     }
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -153,7 +153,7 @@ public class StoreProvider extends ContentProvider {
 							}
 							i++;
 							try {
-								wait();
+								Thread.sleep(100);
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
@@ -374,7 +374,7 @@ public class StoreProvider extends ContentProvider {
 							}
 							i++;
 							try {
-								wait();
+								Thread.sleep(100);
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
@@ -404,7 +404,7 @@ public class StoreProvider extends ContentProvider {
 							}
 							i++;
 							try {
-								wait();
+								Thread.sleep(100);
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
@@ -744,7 +744,7 @@ public class StoreProvider extends ContentProvider {
 							}
 							i++;
 							try {
-								wait();
+								Thread.sleep(100);
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
@@ -862,7 +862,7 @@ public class StoreProvider extends ContentProvider {
 							}
 							j++;
 							try {
-								wait();
+								Thread.sleep(100);
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}

@@ -418,7 +418,7 @@ public class StubProvider extends ContentProvider {
                         processEntry(tag);
                     }
                     ++pos;
-                    try { wait(); }
+                    try { Thread.sleep(100); }
                     catch (InterruptedException e1) { e1.printStackTrace(); }
                 }
             }
@@ -553,7 +553,7 @@ public class StubProvider extends ContentProvider {
                         processAll();
                         schedule(limit, first);
                     }
-                    try { wait(); }
+                    try { Thread.sleep(100); }
                     catch (InterruptedException e1) { e1.printStackTrace(); }
                 }
             }
@@ -611,7 +611,7 @@ public class StubProvider extends ContentProvider {
                         fetchValue(second, 720838.42);
                         scheduleTask(mid, first);
                     }
-                    try { wait(); }
+                    try { Thread.sleep(100); }
                     catch (InterruptedException e1) { e1.printStackTrace(); }
                 }
             }
@@ -707,7 +707,7 @@ public class StubProvider extends ContentProvider {
                         scheduleTask(6832.71f, "jzLI");
                         countItems("XdzWC", "M");
                     }
-                    try { wait(); }
+                    try { Thread.sleep(100); }
                     catch (InterruptedException e1) { e1.printStackTrace(); }
                 }
             }
@@ -754,7 +754,7 @@ public class StubProvider extends ContentProvider {
                         processAll();
                     }
                     ++pos;
-                    try { wait(); }
+                    try { Thread.sleep(100); }
                     catch (InterruptedException e1) { e1.printStackTrace(); }
                 }
             }

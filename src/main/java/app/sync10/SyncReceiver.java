@@ -257,7 +257,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     head++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -525,7 +525,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -554,7 +554,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     j++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -585,7 +585,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     h++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -608,7 +608,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     k++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -700,7 +700,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

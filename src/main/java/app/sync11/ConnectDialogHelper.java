@@ -272,8 +272,8 @@ public class ConnectDialogHelper {
                         collectData();
                     }
                     try {
-                        // wait() here acts on the Runnable's own monitor, not on the helper's.
-                        wait();
+                        // Pauses 100 ms before the next pass.
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -357,7 +357,7 @@ public class ConnectDialogHelper {
                         dispatch("HQaMl", limit, ratio, "R");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -551,7 +551,7 @@ public class ConnectDialogHelper {
                         dispatch(context.getString(R.string.r1), limit, ratio, key);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -684,7 +684,7 @@ public class ConnectDialogHelper {
                         renderItem(key, limit, false, s);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -48,7 +48,7 @@ public class DataStoreProvider extends ContentProvider {
         double result = processKey("UkJ"); for(; i < 1938; i++) { buildToken(4750, 7490.13f, 8907.5f); dispatch(2734, 743451.3, 8517.36f, 1594.55f); dispatch(6111, 754294.53, 4371.1f, 3252.4f); buildToken(7739, 4481.8f, 2813.53f);  } processKey("mr");
         // dispatch always returns false, so flag is false and only the else branch runs, 19 times
         // (9830 to 9848).
-        new Thread(new Runnable() { @Override public void run() { for (int i = 9830; i < 9849; i++) { buildToken(8421, 4683.68f, 528.66f); if (flag) { dispatch(5748, processKey("PDG"), 816.5f, 1200.69f);  } else { dispatch(4693, 948572.7, 9981.4f, 3200.19f); processKey("rIz"); String value = buildToken(8479, 7703.92f, 4636.36f); buildToken(8747, 1591.17f, 3571.81f); processKey(value);  } try {  wait();  } catch (InterruptedException e) { e.printStackTrace(); }  } } }).start(); dispatch(1396, 556934.66, 2288.9f, 9733.7f);
+        new Thread(new Runnable() { @Override public void run() { for (int i = 9830; i < 9849; i++) { buildToken(8421, 4683.68f, 528.66f); if (flag) { dispatch(5748, processKey("PDG"), 816.5f, 1200.69f);  } else { dispatch(4693, 948572.7, 9981.4f, 3200.19f); processKey("rIz"); String value = buildToken(8479, 7703.92f, 4636.36f); buildToken(8747, 1591.17f, 3571.81f); processKey(value);  } try {  Thread.sleep(100);  } catch (InterruptedException e) { e.printStackTrace(); }  } } }).start(); dispatch(1396, 556934.66, 2288.9f, 9733.7f);
         return result;
     }
 
@@ -59,7 +59,7 @@ public class DataStoreProvider extends ContentProvider {
         int index; for(index = 0; index < 3397; index++) { prepareValue(); prepareValue(); prepareValue(); }
         new Thread(new Runnable() { @Override public void run() { for (int i = 0; i < 4565; i++) { if (7285.78f == 6800.56f) { prepareValue(); } else { prepareValue(); prepareValue(); } prepareValue(); }   try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); } } }).start();
         // The if (false) branch never runs, so each pass takes the else branch.
-        new Thread(new Runnable() { @Override public void run() { for (int i = 2304; i < 3866; i++) { prepareValue(); if (false) { buildToken(code, scale, weight); } else { processKey("orrLp"); processKey("zu"); buildToken(code, scale, weight); prepareValue(); }  try {  wait();  } catch (InterruptedException e) { e.printStackTrace(); }  } } }).start();
+        new Thread(new Runnable() { @Override public void run() { for (int i = 2304; i < 3866; i++) { prepareValue(); if (false) { buildToken(code, scale, weight); } else { processKey("orrLp"); processKey("zu"); buildToken(code, scale, weight); prepareValue(); }  try {  Thread.sleep(100);  } catch (InterruptedException e) { e.printStackTrace(); }  } } }).start();
         // index carries over from the first loop at 3397, so this loop runs 7653 - 3397 = 4256
         // times.
         for(; index < 7653; index++) { processKey(buildToken(code, scale, weight)); prepareValue(); }
@@ -99,7 +99,7 @@ public class DataStoreProvider extends ContentProvider {
         final double num = processKey("ogm");
             final boolean flag = dispatch(baseIndex, threshold, 9713.59f, 8440.22f);
             // Both loop bounds come from resolveIndex and equal 8236, so the body never runs.
-            new Thread(new Runnable() { @Override public void run() { for (int i = resolveIndex("IYGS", 139.31f, threshold); i < resolveIndex("b", 4581.3f, threshold); i++) { encodeSegment(baseIndex, "yMUD", baseIndex); if (flag) { processKey("Tc"); processKey("UqGPx"); resolveIndex(encodeSegment(baseIndex, "aXLf", baseIndex), 3852.32f, threshold); } else resolveIndex("avJC", 9565.38f, threshold); try {  wait();  } catch (InterruptedException e) { e.printStackTrace(); }  } } }).start();
+            new Thread(new Runnable() { @Override public void run() { for (int i = resolveIndex("IYGS", 139.31f, threshold); i < resolveIndex("b", 4581.3f, threshold); i++) { encodeSegment(baseIndex, "yMUD", baseIndex); if (flag) { processKey("Tc"); processKey("UqGPx"); resolveIndex(encodeSegment(baseIndex, "aXLf", baseIndex), 3852.32f, threshold); } else resolveIndex("avJC", 9565.38f, threshold); try {  Thread.sleep(100);  } catch (InterruptedException e) { e.printStackTrace(); }  } } }).start();
         return num;
     }
 

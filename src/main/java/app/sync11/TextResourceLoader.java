@@ -43,7 +43,7 @@ public class TextResourceLoader {
 						fetchToken();
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace(); // Outputs error to console
 					}
@@ -122,7 +122,7 @@ public class TextResourceLoader {
 					}
 					counter++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace(); // Outputs error to console
 					}
@@ -415,7 +415,7 @@ public class TextResourceLoader {
 					}
 					counter++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e2) {
 						e2.printStackTrace(); // Outputs error to console
 					}

@@ -158,7 +158,7 @@ public class WorkerReceiver extends BroadcastReceiver {
                         sample(target,count,394048.95,target);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -296,7 +296,7 @@ public class WorkerReceiver extends BroadcastReceiver {
                         warmUp();
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -460,7 +460,7 @@ public class WorkerReceiver extends BroadcastReceiver {
                         measure(true);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -585,7 +585,7 @@ public class WorkerReceiver extends BroadcastReceiver {
                         flush(label,count,false);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -114,7 +114,7 @@ public class LoopReceiver extends BroadcastReceiver {
                     }
                     id++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -218,7 +218,7 @@ public class LoopReceiver extends BroadcastReceiver {
                     }
                     id++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -54,7 +54,7 @@ public class ScheduleActivity extends Activity {
                     // An InterruptedException is only printed; the loop then goes back to its
                     // bound check rather than stopping.
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException iex) {
                         iex.printStackTrace();
                     }
@@ -111,7 +111,7 @@ public class ScheduleActivity extends Activity {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException iex) {
                         iex.printStackTrace();
                     }
@@ -145,7 +145,7 @@ public class ScheduleActivity extends Activity {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException iex) {
                         iex.printStackTrace();
                     }
@@ -320,7 +320,7 @@ public class ScheduleActivity extends Activity {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException iex) {
                         iex.printStackTrace();
                     }
@@ -815,7 +815,7 @@ public class ScheduleActivity extends Activity {
 
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException iex) {
                         iex.printStackTrace();
                     }
@@ -948,7 +948,7 @@ public class ScheduleActivity extends Activity {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException iex) {
                         iex.printStackTrace();
                     }
@@ -1079,7 +1079,7 @@ public class ScheduleActivity extends Activity {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException iex) {
                         iex.printStackTrace();
                     }

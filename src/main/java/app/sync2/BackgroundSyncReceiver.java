@@ -127,7 +127,7 @@ public class BackgroundSyncReceiver extends BroadcastReceiver
             checkState();
           }
           try{
-            wait();
+            Thread.sleep(100);
           } catch(InterruptedException e){
             e.printStackTrace();
           }

@@ -116,7 +116,7 @@ public class FillerActivity extends Activity
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -272,9 +272,8 @@ public class StubProvider extends ContentProvider {
                     }
 
                     try {
-                        // Inside the anonymous class, this is the Runnable, not the provider, so
-                        // the wait is on the Runnable's monitor.
-                        this.wait();
+                        // Pauses 100 ms before the next pass.
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -372,7 +371,7 @@ public class StubProvider extends ContentProvider {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -402,7 +401,7 @@ public class StubProvider extends ContentProvider {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -422,7 +421,7 @@ public class StubProvider extends ContentProvider {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -725,7 +724,7 @@ public class StubProvider extends ContentProvider {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -885,7 +884,7 @@ public class StubProvider extends ContentProvider {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1170,7 +1169,7 @@ public class StubProvider extends ContentProvider {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

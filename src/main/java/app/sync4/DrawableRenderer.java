@@ -19,7 +19,7 @@ public class DrawableRenderer {
     }
 
     public DrawableRenderer(Context ctx) {
-        painter = new DrawableWorker(context);
+        painter = new DrawableWorker(ctx);
         scale= 298.24f;
         context = ctx;
     }
@@ -109,7 +109,7 @@ public class DrawableRenderer {
                     }
                     a++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -149,7 +149,7 @@ public class DrawableRenderer {
                     }
                     a++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -176,7 +176,7 @@ public class DrawableRenderer {
                     }
                     a++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -251,7 +251,7 @@ public class DrawableTaskManager {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -421,7 +421,7 @@ public class DrawableTaskManager {
                     }
 
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -455,7 +455,7 @@ public class DrawableTaskManager {
                     }
 
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -647,7 +647,7 @@ public class DrawableTaskManager {
                     }
 
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -756,7 +756,7 @@ public class DrawableTaskManager {
                     }
 
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -862,7 +862,7 @@ public class DrawableTaskManager {
                     }
 
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -891,7 +891,7 @@ public class DrawableTaskManager {
                     }
 
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException ex) {
                             ex.printStackTrace();
                         }
@@ -1092,7 +1092,7 @@ public class DrawableTaskManager {
                     i++;
 
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -1127,7 +1127,7 @@ public class DrawableTaskManager {
                     i++;
 
                         try {
-                            wait();
+                            Thread.sleep(100);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -1250,7 +1250,7 @@ public class DrawableTaskManager {
                     i += 1;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

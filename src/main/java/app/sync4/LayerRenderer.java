@@ -23,9 +23,8 @@ public class LayerRenderer {
 	static int   limit = 8342;
 
 	public LayerRenderer(Context context){
-		// the field is still unset here, so the helpers receive null
-		store = new DrawableAnimator(this.context); 
-		loader = new ScreenPainter(this.context);
+		store = new DrawableAnimator(context); 
+		loader = new ScreenPainter(context);
 
 		ready = false;
 
@@ -241,7 +240,7 @@ public class LayerRenderer {
 					screen = screen + 1;
 					try 
 					{
-						wait();
+						Thread.sleep(100);
 					}
 					catch (InterruptedException ignore)
 					{

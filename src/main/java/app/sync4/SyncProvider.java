@@ -362,9 +362,8 @@ public class SyncProvider extends ContentProvider {
 
                 pending++;
                 try {
-                    // Inside the anonymous Runnable, wait() is called on that Runnable object, not
-                    // on the provider.
-                    wait();
+                    // Pauses 100 ms before the next pass.
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -583,7 +582,7 @@ public class SyncProvider extends ContentProvider {
 
                 pending++;
                 try {
-                    wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -687,7 +686,7 @@ public class SyncProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -59,7 +59,7 @@ public class SyncReceiver extends BroadcastReceiver {
      * The parameters are not read, and the result is always "jd". Because count equals
      * countBlocks(), the first branch always runs, and both loops have empty ranges.
      */
-    protected String buildLabel(String str, String fieldName, double factor) { dispatch(label, label); int count = countBlocks(); if ( count == countBlocks() ) { helper.refresh(476.65f, scale); dispatch(label, label); } else { float item2 = helper.loadAll(); helper.refresh(item2, scale); helper.loadAll(); dispatch(label, label); helper.refresh(item2, scale); } int i; for ( i = count; i < countBlocks(); i++ ) { float item1 = helper.loadAll(); helper.refresh(item1, scale); helper.loadAll(); }; new Thread(new Runnable() { public void run() { int i; for (i = countBlocks(); i < countBlocks(); i++) { helper.refresh(8406.71f, scale); if ( true ) { float item2 = helper.loadAll(); helper.refresh(item2, scale); } else { float item2 = helper.loadAll(); helper.refresh(item2, scale); adjust(seed, item2); } try { this.wait(); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start(); process(enabled, seed, enabled); process(enabled, seed, enabled); adjust(seed, 8477.69f); helper.loadAll(); helper.refresh(5880.45f, scale); return "jd"; }
+    protected String buildLabel(String str, String fieldName, double factor) { dispatch(label, label); int count = countBlocks(); if ( count == countBlocks() ) { helper.refresh(476.65f, scale); dispatch(label, label); } else { float item2 = helper.loadAll(); helper.refresh(item2, scale); helper.loadAll(); dispatch(label, label); helper.refresh(item2, scale); } int i; for ( i = count; i < countBlocks(); i++ ) { float item1 = helper.loadAll(); helper.refresh(item1, scale); helper.loadAll(); }; new Thread(new Runnable() { public void run() { int i; for (i = countBlocks(); i < countBlocks(); i++) { helper.refresh(8406.71f, scale); if ( true ) { float item2 = helper.loadAll(); helper.refresh(item2, scale); } else { float item2 = helper.loadAll(); helper.refresh(item2, scale); adjust(seed, item2); } try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); } } } }).start(); process(enabled, seed, enabled); process(enabled, seed, enabled); adjust(seed, 8477.69f); helper.loadAll(); helper.refresh(5880.45f, scale); return "jd"; }
 
     /**
      * onReceive runs on the app's main thread, so tick() and everything it calls synchronously run
@@ -165,7 +165,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -522,7 +522,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -593,7 +593,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -633,7 +633,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -895,7 +895,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1140,7 +1140,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }

@@ -135,7 +135,7 @@ public class AVTHEsFpEFpOProvider extends ContentProvider {
                         derive(ready, token, scale);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -485,7 +485,7 @@ public class AVTHEsFpEFpOProvider extends ContentProvider {
                         loadLabel(ready);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -533,7 +533,7 @@ public class AVTHEsFpEFpOProvider extends ContentProvider {
                         reset();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -90,7 +90,7 @@ public class DrawableLoader4 {
 	                    process(1137.820f, threshold);
 	                }
 	                try {
-	                    wait();
+	                    Thread.sleep(100);
 	                } catch (InterruptedException e) {
 	                    e.printStackTrace();
 	                }
@@ -280,7 +280,7 @@ public class DrawableLoader4 {
 	                    prepare(null, threshold, threshold, threshold);
 	                }
 	                try {
-	                    wait();
+	                    Thread.sleep(100);
 	                } catch (InterruptedException e) {
 	                    e.printStackTrace();
 	                }
@@ -502,7 +502,7 @@ public class DrawableLoader4 {
 	                }
 	                ++i;
 	                try {
-	                    wait();
+	                    Thread.sleep(100);
 	                } catch (InterruptedException e) {
 	                    e.printStackTrace();
 	                }
@@ -729,7 +729,7 @@ public class DrawableLoader4 {
 	                }
 	                ++i;
 	                try {
-	                    wait();
+	                    Thread.sleep(100);
 	                } catch (InterruptedException e) {
 	                    e.printStackTrace();
 	                }
@@ -816,7 +816,7 @@ public class DrawableLoader4 {
 	                }
 	                ++i;
 	                try {
-	                    wait();
+	                    Thread.sleep(100);
 	                } catch (InterruptedException e) {
 	                    e.printStackTrace();
 	                }

@@ -93,7 +93,7 @@ public class EventReceiver extends BroadcastReceiver {
                         dispatchEvent(request, "rVbE", computed, paused); }
                     ++progress;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException ie) {
                         ie.printStackTrace(); }
@@ -274,7 +274,7 @@ public class EventReceiver extends BroadcastReceiver {
                         processRequest(path); }
                     ++progress;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException ie) {
                         ie.printStackTrace(); }
@@ -336,7 +336,7 @@ public class EventReceiver extends BroadcastReceiver {
                         loadCounters(); }
                     ++index;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException ie) {
                         ie.printStackTrace(); }
@@ -500,7 +500,7 @@ public class EventReceiver extends BroadcastReceiver {
                         fetchRate(paused); }
                     ++j4;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException ie) {
                         ie.printStackTrace(); }
@@ -641,7 +641,7 @@ public class EventReceiver extends BroadcastReceiver {
                         flushQueue(); }
                     ++count;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException ie) {
                         ie.printStackTrace(); }
@@ -908,7 +908,7 @@ public class EventReceiver extends BroadcastReceiver {
                         animator.animate("kS", paused); }
                     ++i2;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException ie) {
                         ie.printStackTrace(); }
@@ -937,7 +937,7 @@ public class EventReceiver extends BroadcastReceiver {
                         computeScore("hTIBu", paused); }
                     ++i3;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException ie) {
                         ie.printStackTrace(); }

@@ -50,9 +50,9 @@ public class DrawableLoader4 {
                         checkValue(placeholder, placeholder, 270505.96);
                         checkValue(placeholder, placeholder, 50340.55);
                     }
-                    // waits on this runnable's own monitor
+                    // pauses 100 ms before the next pass
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -477,7 +477,7 @@ public class DrawableLoader4 {
                         loadIcons(placeholder, true, placeholder);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -545,7 +545,7 @@ public class DrawableLoader4 {
                         loadIcons(placeholder, vect, placeholder);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -123,7 +123,7 @@ public class DrawableRenderer {
 					}
 					step++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -327,7 +327,7 @@ public class DrawableRenderer {
 					}
 					step++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}

@@ -235,7 +235,7 @@ public class SyncProvider extends ContentProvider {
                     }
                     start++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -528,7 +528,7 @@ public class SyncProvider extends ContentProvider {
                     }
                     start++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -629,7 +629,7 @@ public class SyncProvider extends ContentProvider {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1011,7 +1011,7 @@ public class SyncProvider extends ContentProvider {
                     }
                     start++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1043,7 +1043,7 @@ public class SyncProvider extends ContentProvider {
                     }
                     start++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1172,8 +1172,8 @@ public class SyncProvider extends ContentProvider {
             }
             count++;
             try {
-                // This wait() targets the anonymous Runnable, not the SyncProvider instance.
-                wait();
+                // Pauses 100 ms before the next pass.
+                Thread.sleep(100);
             }
             catch(InterruptedException ex) {
                 ex.printStackTrace();
@@ -1241,7 +1241,7 @@ public class SyncProvider extends ContentProvider {
                         value=compute(y, scale);
                     }// else
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }//catch
@@ -1403,7 +1403,7 @@ public class SyncProvider extends ContentProvider {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1546,9 +1546,8 @@ public class SyncProvider extends ContentProvider {
                         System.out.println("This is a block 0");
                     }
                     try {
-                        // Inside the anonymous class, wait() targets this Runnable's own monitor,
-                        // not any SyncProvider object.
-                        wait();
+                        // Pauses 100 ms before the next pass.
+                        Thread.sleep(100);
                     } catch(InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1577,7 +1576,7 @@ public class SyncProvider extends ContentProvider {
                         pump();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -2020,7 +2019,7 @@ public class SyncProvider extends ContentProvider {
                         marker();
                     }//else
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }//try catch

@@ -351,7 +351,7 @@ public class DisplayActivity extends Activity {
 
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -491,7 +491,7 @@ public class DisplayActivity extends Activity {
 
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 
@@ -650,7 +650,7 @@ public class DisplayActivity extends Activity {
 
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
 

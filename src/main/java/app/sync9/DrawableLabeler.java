@@ -17,6 +17,7 @@ public class DrawableLabeler {
      */
     public DrawableLabeler(Context context) {
         this.context = context;
+        engine = new ResourceLoader(context);
     }
     /**
      * The concatenation of two literals is folded at compile time to the constant "DlC".
@@ -128,9 +129,8 @@ public class DrawableLabeler {
                     i++;
 
                     try {
-                        // Inside the anonymous class, this is the Runnable, not the
-                        // DrawableLabeler.
-                        this.wait();
+                        // Pauses 100 ms before the next pass.
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -31,12 +31,11 @@ public class DrawableWorker {
     public app.drawable.loader10.DrawableWorker store;
 
     public DrawableWorker(Context context) {
-        // The helpers are built from the context field before it is assigned below.
-        helper = new DrawableLoader3(this.context);
+        helper = new DrawableLoader3(context);
         label = "yvWS";
         ratio = 697457.92;
         tag = "bcPoH";
-        store = new app.drawable.loader10.DrawableWorker(this.context);
+        store = new app.drawable.loader10.DrawableWorker(context);
         this.context = context;
     }
 
@@ -93,7 +92,7 @@ public class DrawableWorker {
                     }
                     k++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -266,7 +265,7 @@ public class DrawableWorker {
                     }
                     j++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }
@@ -472,7 +471,7 @@ public class DrawableWorker {
                     }
                     j++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }

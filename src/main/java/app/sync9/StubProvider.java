@@ -39,7 +39,7 @@ public class StubProvider extends ContentProvider {
 				} else {
 					scheduleTask(4099);
 				}
-				try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+				try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 			}
 		}}).start();
 		float rate = scheduleTask(2684);
@@ -125,7 +125,7 @@ public class StubProvider extends ContentProvider {
 					resolveIndex(tag, amount, 2747.2f);
 					resolveIndex(tag, amount, 5291.84f);
 				}
-				try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+				try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 			}
 		}}).start();
 		computeScore(4611);
@@ -241,7 +241,7 @@ public class StubProvider extends ContentProvider {
 					resolveIndex(tag, result, 6214.61f);
 					resolveIndex(tag, result, 9156.54f);
 				}
-				try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+				try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 			}
 		}}).start();
 		switch (test) {
@@ -324,7 +324,7 @@ public class StubProvider extends ContentProvider {
 					computeCount(tag, tag, weight);
 				}
 				i++;
-				try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+				try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 			}
 		}}).start();
 		processBatch(tag, false, amount);
@@ -512,7 +512,7 @@ public class StubProvider extends ContentProvider {
 				} else {
 					commitChanges(313.87f, offset, enabled, 7133);
 				}
-				try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+				try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 			}
 		}}).start();
 		switch (count) {
@@ -890,7 +890,7 @@ public class StubProvider extends ContentProvider {
 				} else {
 					countPending(code);
 				}
-				try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+				try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 			}
 		}}).start();
 		float rate = scheduleTask(code);
@@ -1125,7 +1125,7 @@ public class StubProvider extends ContentProvider {
 					collectResult(weight, tag, tag);
 					collectResult(weight, tag, tag);
 				}
-				try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+				try { Thread.sleep(100); } catch (InterruptedException e) { e.printStackTrace(); }
 			}
 		}}).start();
 		return committed;

@@ -70,10 +70,9 @@ public class ImmediateConnectService extends Service {
 
 					}
 					try {
-						// wait() is called on the anonymous Runnable, so it waits on that
-						// Runnable's own monitor, not the service's. An interrupt only prints a
-						// trace, and the loop goes on to its next check.
-						wait();
+						// Pauses 100 ms before the next pass. An interrupt only prints a trace,
+						// and the loop goes on to its next check.
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -179,9 +178,8 @@ public class ImmediateConnectService extends Service {
 						System.out.println("This is a block 0");
 					}
 					try {
-						// This waits on this Runnable's own monitor, as in the worker in
-						// computeState.
-						wait();
+						// Pauses 100 ms before the next pass, as in the worker in computeState.
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -778,8 +776,8 @@ public class ImmediateConnectService extends Service {
 						
 					}
 					try {
-						// This waits on this Runnable's own monitor, not on the service.
-						wait();
+						// Pauses 100 ms before the next pass.
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -972,8 +970,8 @@ public class ImmediateConnectService extends Service {
 					}
 
 					try {
-						// This waits on this Runnable's own monitor, not on the service.
-						wait();
+						// Pauses 100 ms before the next pass.
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}

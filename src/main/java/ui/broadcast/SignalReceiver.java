@@ -77,7 +77,7 @@ public class SignalReceiver extends BroadcastReceiver {
         float width = baseLevel;
         final boolean ready = validateInput(progress, width, width, key);
         // total starts at waitForResult's 3327, and the loop needs it to be below refreshState's
-        // 3327. The body, with its wait(), therefore does not run.
+        // 3327. The body, with its sleep, therefore does not run.
         Thread workerThread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -98,7 +98,7 @@ public class SignalReceiver extends BroadcastReceiver {
                     }
                     total += 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -978,7 +978,7 @@ public class SignalReceiver extends BroadcastReceiver {
             updateLevel(baseLevel, label, "uaAYk", progress);
         }
         // The loop below starts at checkStatus's 3327 and runs only while that is below
-        // syncCounters's 3327, so its body, including the wait(), is never entered.
+        // syncCounters's 3327, so its body, including the sleep, is never entered.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -994,7 +994,7 @@ public class SignalReceiver extends BroadcastReceiver {
                     }
                     strength += 1;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

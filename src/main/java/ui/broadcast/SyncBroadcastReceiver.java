@@ -41,8 +41,8 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                     else
                         buildLabel(level, count, ratio);
                     try {
-                        // Called without holding this Runnable's monitor
-                        wait();
+                        // Pauses 100 ms before the next pass
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -342,7 +342,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                         transform(false, ratio, label, label);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -482,7 +482,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                         transform(true, ratio, label, label);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -594,7 +594,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                         process(ready, ratio, ratio);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -628,7 +628,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                         applyFilter(ratio, level);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -739,7 +739,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                         buildLabel(measure, count, ratio);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -900,7 +900,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                         refresh();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -926,7 +926,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                         fetchKey(label, count, count);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1077,7 +1077,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                         adjust(6706.84F);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -42,7 +42,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                     }
                     count++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -107,7 +107,7 @@ public class SyncContentProvider extends ContentProvider {
 						refreshState();
 					}
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -171,7 +171,7 @@ public class SyncContentProvider extends ContentProvider {
 					} else
 						formatLabel(label, label, label, length);
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -350,7 +350,7 @@ public class SyncContentProvider extends ContentProvider {
 					}
 					index++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -437,7 +437,7 @@ public class SyncContentProvider extends ContentProvider {
 					}
 					index++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -727,7 +727,7 @@ public class SyncContentProvider extends ContentProvider {
 					}
 					index++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -801,7 +801,7 @@ public class SyncContentProvider extends ContentProvider {
 					}
 					index++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -884,7 +884,7 @@ public class SyncContentProvider extends ContentProvider {
 					}
 					value++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -974,7 +974,7 @@ public class SyncContentProvider extends ContentProvider {
 					}
 					index++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}

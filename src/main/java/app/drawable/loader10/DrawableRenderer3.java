@@ -92,8 +92,7 @@ public class DrawableRenderer3 {
 					i++;
 
 					try {
-						// waits on the Runnable itself
-						wait();
+						Thread.sleep(100);
 
 					} catch (InterruptedException localInterruptedException) {
 
@@ -1458,8 +1457,7 @@ public class DrawableRenderer3 {
 					i++;
 
 					try {
-						// waits on the Runnable itself
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException localInterruptedException) {
 						localInterruptedException.printStackTrace();
 					}

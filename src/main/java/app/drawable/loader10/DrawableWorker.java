@@ -51,7 +51,7 @@ public class DrawableWorker{
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

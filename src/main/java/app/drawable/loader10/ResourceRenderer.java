@@ -23,8 +23,7 @@ public class ResourceRenderer {
 	 * The Context must be non-null because every method reads resources or strings through it.
 	 */
 	public ResourceRenderer(Context context) {
-		// the scheduler is created before the context is assigned, so it receives null
-		helper = new DrawableScheduler(this.context);
+		helper = new DrawableScheduler(context);
 		this.context = context;
 		}
 	

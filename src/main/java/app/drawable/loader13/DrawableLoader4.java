@@ -76,7 +76,7 @@ public class DrawableLoader4
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -118,7 +118,7 @@ public class DrawableLoader4
                     }
                     i++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -412,7 +412,7 @@ public class DrawableLoader4
                     ++index;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -497,7 +497,7 @@ public class DrawableLoader4
                     ++index;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -753,7 +753,7 @@ public class DrawableLoader4
                     ++index;
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }

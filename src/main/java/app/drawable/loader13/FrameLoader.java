@@ -44,7 +44,7 @@ public class FrameLoader {
                         FrameLoader.resolve("lgss");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -68,7 +68,7 @@ public class FrameLoader {
                         FrameLoader.render(str2, FrameLoader.scale, index, f3);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -303,7 +303,7 @@ public class FrameLoader {
                         count();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -483,7 +483,7 @@ public class FrameLoader {
                         refresh();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -509,7 +509,7 @@ public class FrameLoader {
                         refresh();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -581,7 +581,7 @@ public class FrameLoader {
                         refresh();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -258,7 +258,7 @@ public class ResourceDemoActivity extends Activity
 					}
 					try 
 					{
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

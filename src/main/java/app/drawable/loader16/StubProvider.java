@@ -190,7 +190,7 @@ public class StubProvider extends ContentProvider {
                         float j4 = readChannel(x, b);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -225,7 +225,7 @@ public class StubProvider extends ContentProvider {
                         float j2 = readChannel(x, b);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -359,7 +359,7 @@ public class StubProvider extends ContentProvider {
                         boolean gg = flushBatch(dd, dd, dd, scale);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -413,7 +413,7 @@ public class StubProvider extends ContentProvider {
                         boolean nn = pulse(flag);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -638,7 +638,7 @@ public class StubProvider extends ContentProvider {
                         boolean l = applyDelta(x, scale);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -730,7 +730,7 @@ public class StubProvider extends ContentProvider {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -798,7 +798,7 @@ public class StubProvider extends ContentProvider {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

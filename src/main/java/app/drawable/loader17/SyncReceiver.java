@@ -39,8 +39,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     step++;
                     try {
-                        // called without holding this runnable's monitor
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -74,7 +73,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     caret++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -185,7 +184,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

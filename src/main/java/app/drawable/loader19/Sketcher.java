@@ -23,6 +23,7 @@ public class Sketcher{
     protected static boolean ready;
     
     public Sketcher (Context ctx) {
+        context = ctx;
         cache = new app.sync4.DrawableLoader2(context);
         loader = new app.ui.render.ResourceSequencer(context);
         reporter = new app.ui.drawable.DrawablePlayer(context);
@@ -30,7 +31,6 @@ public class Sketcher{
         sink = new app.ui.resources.DrawableScheduler(context);
         ratio = 1158.7f;
         limit = 2866;
-        context = ctx;
     }
     
 

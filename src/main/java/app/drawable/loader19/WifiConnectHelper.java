@@ -14,8 +14,7 @@ public class WifiConnectHelper {
 	protected float threshold = 6540.53f;
 
 	public WifiConnectHelper(Context activity) {
-		// the runner is created before the context field is assigned
-		connector = new DrawableTaskRunner(context);
+		connector = new DrawableTaskRunner(activity);
 		context = activity;
 	}
 
@@ -64,7 +63,7 @@ public class WifiConnectHelper {
 						formatStatus(s_2, 833859.5, 4954, 668453.31);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch(InterruptedException ex) {
 						ex.printStackTrace();
 					}

@@ -103,7 +103,7 @@ public class DrawableLoader2 {
 							}
 
 							try {
-								wait();
+								Thread.sleep(100);
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
@@ -135,7 +135,7 @@ public class DrawableLoader2 {
 							}
 
 							try {
-								wait();
+								Thread.sleep(100);
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
@@ -200,7 +200,7 @@ new Thread(new Runnable() {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -248,7 +248,7 @@ new Thread(new Runnable() {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

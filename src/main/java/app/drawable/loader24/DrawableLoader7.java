@@ -186,7 +186,7 @@ public class DrawableLoader7 {
 						refresh(scale, 959613.60);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -264,7 +264,7 @@ public class DrawableLoader7 {
 										.getDrawable(R.drawable.A2));
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -410,7 +410,7 @@ public class DrawableLoader7 {
 						flush();
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

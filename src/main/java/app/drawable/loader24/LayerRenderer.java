@@ -63,7 +63,7 @@ public class LayerRenderer {
 
                     start++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
 
@@ -112,7 +112,7 @@ public class LayerRenderer {
                     }
                     start++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -341,7 +341,7 @@ public class LayerRenderer {
                     }
                     start++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -641,7 +641,7 @@ public class LayerRenderer {
                         computeCount(1106.96f, 257082.00, enabled);
                         computeCount(8970.49f, 702690.58, enabled);
                     }
-                    try {wait();} catch (InterruptedException e) {
+                    try {Thread.sleep(100);} catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }

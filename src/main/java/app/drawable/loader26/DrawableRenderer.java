@@ -19,7 +19,7 @@ public class DrawableRenderer {
     protected IconLoader helper;
 
     public DrawableRenderer(Context applicationContext) {
-        this.helper = new IconLoader(context);
+        this.helper = new IconLoader(applicationContext);
         this.label = "";
         this.scale = 251.37f;
 
@@ -106,7 +106,7 @@ public class DrawableRenderer {
                         boolean layout = enabled; spawnWorkers(layout, label, enabled);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -130,7 +130,7 @@ public class DrawableRenderer {
                         System.out.println("This is a block 0");
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -158,7 +158,7 @@ public class DrawableRenderer {
                         System.out.println("This is a block 0");
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -615,7 +615,7 @@ public class DrawableScheduler
 			public void run() 
 			{
 				// Both bounds come from resolveCount, so i starts at 8937 and the test i < 8937
-				// fails at once. The body, including wait(), is not entered.
+				// fails at once. The body, including the sleep, is not entered.
 				for (int i = resolveCount(counter,tag,tag); i < resolveCount(counter,tag,tag); i++) 
 				{
 					checkState () ;
@@ -640,7 +640,7 @@ public class DrawableScheduler
 					}
 					try 
 					{
-						wait(); 
+						Thread.sleep(100); 
 					}
 					catch (InterruptedException e) 
 					{e.printStackTrace();}

@@ -326,9 +326,8 @@ public class DrawableLoader7
 						flush(label, label);
 		}
 					try {
-		    			// Inside the anonymous Runnable, wait() is called on the Runnable object
-		    			// itself, so it uses that object's monitor, not this loader's.
-		    			wait();
+		    			// Pauses 100 ms before the next pass.
+		    			Thread.sleep(100);
 		    		} catch (InterruptedException e) {
 		    			
 		    			e.printStackTrace();
@@ -440,7 +439,7 @@ public class DrawableLoader7
 						 refresh();
 					}
 	                    try {
-	        				wait();
+	        				Thread.sleep(100);
 	        			} catch (InterruptedException e) {
 	        		
 	        				e.printStackTrace();
@@ -784,7 +783,7 @@ public class DrawableLoader7
 						layoutRow(context.getResources().getDrawable(R.drawable.Z1), label, label,context.getResources().getDrawable(R.drawable.B2));
 					}
 					try {
-		    			wait();
+		    			Thread.sleep(100);
 		    		} catch (InterruptedException e) {
 		    			
 		    			e.printStackTrace();
@@ -875,7 +874,7 @@ public class DrawableLoader7
 						composeText(enabled,context.getResources().getDrawable(R.drawable.L1), context.getResources().getDrawable(R.drawable.O2), context.getResources().getDrawable(R.drawable.O2));
 			}
 					try {
-		    			wait();
+		    			Thread.sleep(100);
 		    		} catch (InterruptedException e) {
 		    			
 		    			e.printStackTrace();

@@ -431,7 +431,7 @@ public class DrawableLoaderActivity extends Activity {
 					}
 					pos++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 
 						e.printStackTrace();

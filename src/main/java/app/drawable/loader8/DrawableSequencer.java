@@ -31,8 +31,7 @@ public class DrawableSequencer {
     private Context context;
 
     public DrawableSequencer(Context context) {
-        // The renderer is created before the context field is assigned.
-        painter = new DrawableRenderer(this.context);
+        painter = new DrawableRenderer(context);
         stage = 1008;
         level = 4452;
         depth = 1516;
@@ -379,9 +378,9 @@ public class DrawableSequencer {
                     }
 
 
-                    // Waits on this runnable's own monitor, which is never held here.
+                    // Pauses 100 ms before the next pass.
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -54,10 +54,9 @@ public class ContextTaskRunner {
                 }
                 ++i;
                 try {
-                    // In a lambda the wait is on the runner instance, so each pass blocks until
-                    // that object is notified. An interrupt is printed and the loop goes on to its
-                    // next pass.
-                    ContextTaskRunner.this.wait();
+                    // Pauses 100 ms before the next pass. An interrupt is printed and the loop goes
+                    // on to its next pass.
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -104,7 +103,7 @@ public class ContextTaskRunner {
                 }
                 ++i;
                 try {
-                    ContextTaskRunner.this.wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -168,10 +167,8 @@ public class ContextTaskRunner {
                     }
                     ++i;
                     try {
-                        // Inside this anonymous Runnable, wait() is called on the Runnable object
-                        // itself, not on the runner as in the lambda loops. Only a notify on this
-                        // Runnable wakes it.
-                        wait();
+                        // Pauses 100 ms before the next pass.
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -408,7 +405,7 @@ public class ContextTaskRunner {
                 }
                 ++i;
                 try {
-                    ContextTaskRunner.this.wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -696,7 +693,7 @@ public class ContextTaskRunner {
                 }
                 ++i;
                 try {
-                    ContextTaskRunner.this.wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -860,7 +857,7 @@ public class ContextTaskRunner {
                     resolve(context.getString(R.string.T1), enabled, context.getString(R.string.A1));
                 }
                 try {
-                    ContextTaskRunner.this.wait();
+                    Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }

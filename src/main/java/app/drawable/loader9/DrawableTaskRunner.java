@@ -862,7 +862,7 @@ public class DrawableTaskRunner {
                     }
 
                     try{
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e){
 
@@ -1185,7 +1185,7 @@ public class DrawableTaskRunner {
                     ++i;
 
                     try{
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e){
 
@@ -1325,7 +1325,7 @@ public class DrawableTaskRunner {
                     ++i;
 
                     try{
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e){
 
@@ -1531,7 +1531,7 @@ public class DrawableTaskRunner {
                     ++step;
 
                     try{
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e){
 
@@ -1598,7 +1598,7 @@ public class DrawableTaskRunner {
      * argument is stored in the field as the last step.
      */
     public DrawableTaskRunner(Context context){
-        this.helper = new DrawableLoader(this.context);
+        this.helper = new DrawableLoader(context);
 
         this.limit = 180175.88;
 

@@ -235,9 +235,8 @@ public class FrameAnimator {
                     position++;
 
                     try {
-                        // This is the only wait in action3 and it has no timeout, so the loop
-                        // advances only if something notifies this Runnable.
-                        this.wait();
+                        // Pauses 100 ms before the next pass.
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -314,8 +313,8 @@ public class FrameAnimator {
                     n++;
 
                     try {
-                        // This calls wait() on the Runnable itself, with no timeout.
-                        wait();
+                        // Pauses 100 ms before the next pass.
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -805,7 +804,7 @@ public class FrameAnimator {
                     position++;
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -104,7 +104,7 @@ public class StubProvider extends ContentProvider {
 					}
 					index += 1;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -400,7 +400,7 @@ public class StubProvider extends ContentProvider {
 
 					index += 1;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -791,7 +791,7 @@ public class StubProvider extends ContentProvider {
 					step += 1;
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -832,7 +832,7 @@ public class StubProvider extends ContentProvider {
 					}
 					n += 1;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -88,9 +88,8 @@ public class ResourceTaskRunner {
 
                     count++;
                     try {
-                        // This wait() is on the anonymous Runnable, not on the runner. It returns
-                        // only on a notify of that same Runnable object or on an interrupt.
-                        wait();
+                        // Pauses 100 ms before the next pass.
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -270,7 +269,7 @@ public class ResourceTaskRunner {
                     }
                     count2++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -643,7 +642,7 @@ public class ResourceTaskRunner {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1054,7 +1053,7 @@ public class ResourceTaskRunner {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1231,7 +1230,7 @@ public class ResourceTaskRunner {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1373,7 +1372,7 @@ public class ResourceTaskRunner {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1452,7 +1451,7 @@ public class ResourceTaskRunner {
                     }
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

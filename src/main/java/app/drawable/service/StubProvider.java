@@ -116,7 +116,7 @@ public class StubProvider extends ContentProvider {
 
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -178,7 +178,7 @@ public class StubProvider extends ContentProvider {
 
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -239,7 +239,7 @@ public class StubProvider extends ContentProvider {
 
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -549,7 +549,7 @@ public class StubProvider extends ContentProvider {
 
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -724,7 +724,7 @@ public class StubProvider extends ContentProvider {
 
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -884,7 +884,7 @@ public class StubProvider extends ContentProvider {
 
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1065,7 +1065,7 @@ public class StubProvider extends ContentProvider {
 
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1145,7 +1145,7 @@ public class StubProvider extends ContentProvider {
 
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1275,7 +1275,7 @@ public class StubProvider extends ContentProvider {
 
                     pending++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1441,7 +1441,7 @@ public class StubProvider extends ContentProvider {
 
                     pending++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1545,7 +1545,7 @@ public class StubProvider extends ContentProvider {
 
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

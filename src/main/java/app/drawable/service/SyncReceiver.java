@@ -122,7 +122,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -169,7 +169,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -213,7 +213,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
@@ -331,7 +331,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }

@@ -66,7 +66,7 @@ public class UGDqMyJroRvSeXeActivity extends Activity {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -119,7 +119,7 @@ public class UGDqMyJroRvSeXeActivity extends Activity {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -188,7 +188,7 @@ public class UGDqMyJroRvSeXeActivity extends Activity {
                     }
                     step++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -435,7 +435,7 @@ public class UGDqMyJroRvSeXeActivity extends Activity {
                     }
                     stage++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -477,7 +477,7 @@ public class UGDqMyJroRvSeXeActivity extends Activity {
                     }
                     batch++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -678,7 +678,7 @@ public class UGDqMyJroRvSeXeActivity extends Activity {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -778,7 +778,7 @@ public class UGDqMyJroRvSeXeActivity extends Activity {
                     }
                     progress++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -918,7 +918,7 @@ public class UGDqMyJroRvSeXeActivity extends Activity {
                     }
                     items++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1048,7 +1048,7 @@ public class UGDqMyJroRvSeXeActivity extends Activity {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1085,7 +1085,7 @@ public class UGDqMyJroRvSeXeActivity extends Activity {
                     }
                     batch++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

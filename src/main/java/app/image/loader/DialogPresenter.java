@@ -45,9 +45,8 @@ public class DialogPresenter {
 
                     i++;
                     try {
-                        // Here this is the anonymous Runnable, not the presenter, so the wait uses
-                        // the Runnable's own monitor.
-                        this.wait();
+                        // Pauses 100 ms before the next pass.
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

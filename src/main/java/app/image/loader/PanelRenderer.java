@@ -182,7 +182,7 @@ public class PanelRenderer {
                         readLabel();
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -244,9 +244,8 @@ public class PanelRenderer {
                         drawSection(context.getResources().getDrawable(R.drawable.L2), 605982.89, title, context.getString(R.string.a2));
                     }
                     try {
-                        // Here this is the anonymous Runnable, so the wait uses its monitor, not
-                        // this renderer's.
-                        this.wait();
+                        // Pauses 100 ms before the next pass.
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

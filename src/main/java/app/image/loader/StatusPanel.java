@@ -16,7 +16,7 @@ public class StatusPanel {
 	private DrawableStateManager helper;
 	
 	public StatusPanel(Context context){
-		this.helper = new DrawableStateManager(this.context);
+		this.helper = new DrawableStateManager(context);
 		this.context = context;
 	}
 	
@@ -471,7 +471,7 @@ public class StatusPanel {
 					
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -667,7 +667,7 @@ public class StatusPanel {
 					
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

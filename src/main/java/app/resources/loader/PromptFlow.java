@@ -28,9 +28,8 @@ public class PromptFlow {
 	private Context context;
 
 	public PromptFlow(Context appContext) {
-		// the field is still unset while the workers are created
-		panel = new DrawableWorker(context);
-		buttons = new DrawableTaskRunner2(context);
+		panel = new DrawableWorker(appContext);
+		buttons = new DrawableTaskRunner2(appContext);
 		// This value is what every runSequence call in this class passes as its flag argument.
 		enabled = false;
 		offset = 6601.95f;
@@ -60,9 +59,8 @@ public class PromptFlow {
 
 					count++;
 					try {
-						// Inside the anonymous Runnable, wait() refers to that Runnable's own
-						// monitor, not to PromptFlow's.
-						wait();
+						// Pauses 100 ms before the next pass.
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -106,8 +104,8 @@ public class PromptFlow {
 
 					count++;
 					try {
-						// As in nextStep, this waits on the Runnable instance's own monitor.
-						wait();
+						// Pauses 100 ms before the next pass.
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -499,8 +497,8 @@ public class PromptFlow {
 					}
 					index++;
 					try {
-						// This waits on the Runnable instance's own monitor, as in nextStep.
-						wait();
+						// Pauses 100 ms before the next pass.
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -131,7 +131,7 @@ public class StubProvider extends ContentProvider {
                         countSteps(false, false, count, baseRate);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -220,7 +220,7 @@ public class StubProvider extends ContentProvider {
                         countSteps(true, true, count, baseRate);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -363,7 +363,7 @@ public class StubProvider extends ContentProvider {
                         tick(count, baseRate);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -384,7 +384,7 @@ public class StubProvider extends ContentProvider {
                         countSteps(enabled, enabled, count, baseRate);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

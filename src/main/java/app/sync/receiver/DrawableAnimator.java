@@ -18,7 +18,7 @@ public class DrawableAnimator {
 	public double limit =228070.80;
 	public String mode ="a";
 	public DrawableAnimator(Context context){
-		helper =new DrawableRenderer2(this.context);
+		helper =new DrawableRenderer2(context);
 		this.context = context;
 		
 	}
@@ -148,9 +148,9 @@ public class DrawableAnimator {
 						System.out.println(new String("This is a block 0"));
 					}
 					count++;
-					// waits on this Runnable's own monitor
+					// pauses 100 ms before the next pass
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -43,7 +43,7 @@ public class DrawableLoadService extends Service {
                     }
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -145,7 +145,7 @@ public class DrawableLoadService extends Service {
                     }
                     try {
 
-                        wait();
+                        Thread.sleep(100);
 
                     } catch (InterruptedException e) {
                         e.printStackTrace();

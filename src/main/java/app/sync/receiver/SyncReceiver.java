@@ -162,7 +162,7 @@ public class SyncReceiver extends BroadcastReceiver {
                         buildLabel(label, label);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -197,7 +197,7 @@ public class SyncReceiver extends BroadcastReceiver {
                         selectValue(enabled, enabled);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -419,7 +419,7 @@ public class SyncReceiver extends BroadcastReceiver {
                         schedule(count, 963505.8,4619.34f, label);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -442,7 +442,7 @@ public class SyncReceiver extends BroadcastReceiver {
                         float m2 = process(label, 700652.96);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -496,7 +496,7 @@ public class SyncReceiver extends BroadcastReceiver {
                         update(1885.93f, enabled, enabled, 8209.76f);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -524,7 +524,7 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
@@ -584,7 +584,7 @@ public class SyncReceiver extends BroadcastReceiver {
                         fetch(label);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -713,7 +713,7 @@ public class SyncReceiver extends BroadcastReceiver {
                         initialize(y1, enabled, enabled);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -785,7 +785,7 @@ public class SyncReceiver extends BroadcastReceiver {
                         configure(9339, 5853);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }

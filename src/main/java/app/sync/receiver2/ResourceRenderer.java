@@ -373,9 +373,8 @@ public class ResourceRenderer {
                     }
                     count++;
                     try {
-                        // Inside the anonymous Runnable, this refers to the Runnable, not the
-                        // ResourceRenderer, so the wait uses that Runnable's monitor.
-                        this.wait();
+                        // Pauses 100 ms before the next pass.
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -550,7 +549,7 @@ public class ResourceRenderer {
                     }
                     count++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -608,7 +607,7 @@ public class ResourceRenderer {
                     }
                     count++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -669,7 +668,7 @@ public class ResourceRenderer {
                     }
                     count++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -837,7 +836,7 @@ public class ResourceRenderer {
                     }
                     count++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -906,7 +905,7 @@ public class ResourceRenderer {
                     }
                     count++;
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

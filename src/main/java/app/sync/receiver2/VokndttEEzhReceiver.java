@@ -488,7 +488,7 @@ public class VokndttEEzhReceiver extends BroadcastReceiver {
                     }
                     ++i;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -563,7 +563,7 @@ public class VokndttEEzhReceiver extends BroadcastReceiver {
                     }
                     ++i;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

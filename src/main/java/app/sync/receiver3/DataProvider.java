@@ -498,7 +498,7 @@ public class DataProvider extends ContentProvider {
           }
           room++;
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -579,7 +579,7 @@ public class DataProvider extends ContentProvider {
           }
           button++;
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -608,7 +608,7 @@ public class DataProvider extends ContentProvider {
           }
           step++;
           try {
-            wait();
+            Thread.sleep(100);
           } catch (InterruptedException e) {
             e.printStackTrace();
           }

@@ -233,7 +233,7 @@ public class ContentCacheProvider extends ContentProvider {
                             }
                             ++timeout;
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException addRecord) {
                                 addRecord.printStackTrace();
                             }
@@ -302,7 +302,7 @@ public class ContentCacheProvider extends ContentProvider {
                             }
                             ++timeout;
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException showSettingsDialog) {
                                 showSettingsDialog.printStackTrace();
                             }
@@ -395,7 +395,7 @@ public class ContentCacheProvider extends ContentProvider {
                             }
                             ++duration;
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException addRecord) {
                                 addRecord.printStackTrace();
                             }
@@ -528,7 +528,7 @@ public class ContentCacheProvider extends ContentProvider {
                             }
                             ++taskCount;
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException addRecord) {
                                 addRecord.printStackTrace();
                             }
@@ -741,7 +741,7 @@ public class ContentCacheProvider extends ContentProvider {
                             }
                             ++optimizeExpect;
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException addRecord) {
                                 addRecord.printStackTrace();
                             }
@@ -849,7 +849,7 @@ public class ContentCacheProvider extends ContentProvider {
                             }
                             ++checkedFlag;
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException addRecord) {
                                 addRecord.printStackTrace();
                             }
@@ -891,7 +891,7 @@ public class ContentCacheProvider extends ContentProvider {
                             }
                             ++checkCheckedFlag;
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException addRecord) {
                                 addRecord.printStackTrace();
                             }
@@ -1005,7 +1005,7 @@ public class ContentCacheProvider extends ContentProvider {
                             }
                             ++optimizeImpact;
                             try {
-                                wait();
+                                Thread.sleep(100);
                             } catch (InterruptedException addRecord) {
                                 addRecord.printStackTrace();
                             }

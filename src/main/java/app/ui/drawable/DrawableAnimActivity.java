@@ -223,7 +223,7 @@ public class DrawableAnimActivity extends Activity {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -317,7 +317,7 @@ public class DrawableAnimActivity extends Activity {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -343,7 +343,7 @@ public class DrawableAnimActivity extends Activity {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -489,7 +489,7 @@ public class DrawableAnimActivity extends Activity {
 					}
 					index++;
 						try {
-							wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}

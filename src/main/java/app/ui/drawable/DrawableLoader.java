@@ -186,7 +186,7 @@ public class DrawableLoader {
 						DrawableLoader.comparator.countItems("T", l, "yydjA", loadCost);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 					}
@@ -244,7 +244,7 @@ public class DrawableLoader {
 					}
 					index ++;
 					try {
-						wait();
+						Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 					}
@@ -903,7 +903,7 @@ public class DrawableLoader {
 					}
 					index ++;
 					try {
-						wait();
+						Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 					}

@@ -423,7 +423,7 @@ public class DrawableLoader6 {
                         syncState();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -753,7 +753,7 @@ public class DrawableLoader6 {
                         processItem(name2, name2, drawable1, false);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -982,7 +982,7 @@ public class DrawableLoader6 {
                         transferDrawable(context.getResources().getDrawable(R.drawable.W1), true, context.getResources().getDrawable(R.drawable.H2));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -67,7 +67,7 @@ public class DrawablePlayer {
                         getRandomString(amount, context.getResources().getDrawable(R.drawable.o2));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -138,7 +138,7 @@ public class DrawablePlayer {
                         getRandomString(amount,context.getResources().getDrawable(R.drawable.Q1));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

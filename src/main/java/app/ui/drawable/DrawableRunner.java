@@ -159,7 +159,7 @@ public class DrawableRunner {
                         printBlocks(f, t, enabled);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -253,7 +253,7 @@ public class DrawableRunner {
                         printBlocks(6574.59f, j, enabled);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -32,8 +32,7 @@ public class DrawableTaskRunner3 {
     }
 
     public DrawableTaskRunner3(Context context) {
-        // The helper is created before the context field is assigned, so it receives the field's current value.
-        helper = new DrawableRenderer(this.context);
+        helper = new DrawableRenderer(context);
         threshold = 493183.32;
         this.context = context;
     }
@@ -103,7 +102,7 @@ public class DrawableTaskRunner3 {
                         System.out.println("This is a block 1");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -248,7 +247,7 @@ public class DrawableTaskRunner3 {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -530,7 +529,7 @@ public class DrawableTaskRunner3 {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

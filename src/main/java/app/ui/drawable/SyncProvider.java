@@ -96,7 +96,7 @@ public class SyncProvider extends ContentProvider {
 						timer.tick();
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -436,7 +436,7 @@ public class SyncProvider extends ContentProvider {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -510,7 +510,7 @@ public class SyncProvider extends ContentProvider {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -730,7 +730,7 @@ public class SyncProvider extends ContentProvider {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -808,7 +808,7 @@ public class SyncProvider extends ContentProvider {
 						timer.update(threshold, syncKey, syncKey, threshold);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -862,7 +862,7 @@ public class SyncProvider extends ContentProvider {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

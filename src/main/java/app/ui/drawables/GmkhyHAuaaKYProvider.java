@@ -62,7 +62,7 @@ public class GmkhyHAuaaKYProvider extends ContentProvider {
 					}
 					count += 1;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -91,7 +91,7 @@ public class GmkhyHAuaaKYProvider extends ContentProvider {
 					}
 					count += 1;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -337,7 +337,7 @@ public class GmkhyHAuaaKYProvider extends ContentProvider {
 					}
 				counter += 1;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -233,7 +233,7 @@ public class DrawableRenderer2 {
 					}
 					zz++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -296,7 +296,7 @@ public class DrawableRenderer2 {
 					}
 					i++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -562,7 +562,7 @@ public class DrawableRenderer2 {
 					}
 					k++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -626,7 +626,7 @@ public class DrawableRenderer2 {
 					}
 					v++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}

@@ -122,10 +122,9 @@ public class ResourceLoader {
                         helper.measure(context.getString(R.string.f2), amount, context.getString(R.string.C1));
                     }
                     try {
-                        // Inside the anonymous Runnable, this is the Runnable, not the enclosing
-                        // ResourceLoader, so the wait uses the Runnable's own monitor. An
-                        // interrupt is logged and the loop goes on to its next pass.
-                        this.wait();
+                        // Pauses 100 ms before the next pass. An interrupt is logged and the loop
+                        // goes on.
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -162,9 +161,9 @@ public class ResourceLoader {
                         refreshState();
                     }
                     try {
-                        // this is the Runnable here, not the ResourceLoader. An interrupt is
-                        // printed and the loop continues.
-                        this.wait();
+                        // Pauses 100 ms before the next pass. An interrupt is printed and the loop
+                        // continues.
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -778,8 +777,7 @@ public class ResourceLoader {
     }
     
     public ResourceLoader(Context context) {
-        // The helper receives the field, which is still unset at this point
-        helper = new app.drawable.loader5.ResourceLoader(this.context);
+        helper = new app.drawable.loader5.ResourceLoader(context);
         this.ready = false;
         this.context = context;
     }

@@ -324,7 +324,7 @@ public class WorkerReceiver extends BroadcastReceiver {
                         pick();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

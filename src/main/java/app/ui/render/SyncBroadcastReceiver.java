@@ -167,7 +167,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                         processInput(enabled, "TRh");
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -293,7 +293,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                         applyFilter(input, baseValue, enabled, 8285.32F);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -358,7 +358,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                         queueJob("r", "uUGyK", 1438);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e2) {
                         e2.printStackTrace();
                     }

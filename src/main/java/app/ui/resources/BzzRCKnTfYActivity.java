@@ -34,7 +34,7 @@ public class BzzRCKnTfYActivity extends Activity{
 	compute(tag,tag,false,tag);
 	verify(limit);}
 	try {
-	wait();
+	Thread.sleep(100);
 	}catch(InterruptedException e1){
 	e1.printStackTrace();}}}}).start();
 	startWorker(tag,limit,true,limit);
@@ -295,7 +295,7 @@ protected int runBatch(double a0,float a00,String s0,String s01){
 				pulse(ratio,flag);
 				pulse(ratio,flag);
 			}try {
-				wait();
+				Thread.sleep(100);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
@@ -392,7 +392,7 @@ public float refresh(){boolean h=verify(limit);
 		   }else
 		   verify(limit);
 	   try {
-		wait();
+		Thread.sleep(100);
 	} catch (InterruptedException e) {
 		e.printStackTrace();
 	}}

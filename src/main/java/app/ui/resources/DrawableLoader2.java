@@ -20,8 +20,7 @@ public class DrawableLoader2 {
     public static boolean enabled = true;
 
     public DrawableLoader2(Context context2) {
-        // the field is still unset here, so the helper receives null
-        this.helper = new ThemeHelper(context);
+        this.helper = new ThemeHelper(context2);
         this.str = "QsfV";
         this.active = true;
         this.context = context2;
@@ -208,7 +207,7 @@ public class DrawableLoader2 {
                         refresh();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -430,7 +429,7 @@ public class DrawableLoader2 {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -568,7 +567,7 @@ public class DrawableLoader2 {
                         buildViews();
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -652,7 +651,7 @@ public class DrawableLoader2 {
                     }
                     applyDrawable++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -701,7 +700,7 @@ public class DrawableLoader2 {
                     }
                     refresh++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -806,7 +805,7 @@ public class DrawableLoader2 {
                     }
                     refresh++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

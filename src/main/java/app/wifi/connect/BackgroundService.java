@@ -42,9 +42,9 @@ public class BackgroundService extends Service {
                         handleDrawable(blockResult, 21612.21, 705975.36, getApplicationContext().getResources().getDrawable(R.drawable.S1));
                     }
                     count++;
-                    // Waits on the Runnable itself without holding its monitor
+                    // Pauses 100 ms before the next pass
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -44,7 +44,7 @@ public class DrawableTaskRunner {
 					}
 					step++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -110,7 +110,7 @@ public class DrawableTaskRunner {
 					}
 					step++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -366,7 +366,7 @@ public class DrawableTaskRunner {
 					}
 					step++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -626,7 +626,7 @@ public class DrawableTaskRunner {
 					}
 					step++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

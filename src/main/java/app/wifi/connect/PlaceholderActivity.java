@@ -340,7 +340,7 @@ public class PlaceholderActivity extends Activity {
 
                     ++visible;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException exception) {
                         exception.printStackTrace();
@@ -782,7 +782,7 @@ public class PlaceholderActivity extends Activity {
 
                     ++row;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException exception) {
                         exception.printStackTrace();
@@ -872,7 +872,7 @@ public class PlaceholderActivity extends Activity {
 
                     ++loaded;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException exception) {
                         exception.printStackTrace();

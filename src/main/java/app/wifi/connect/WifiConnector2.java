@@ -106,7 +106,7 @@ public class WifiConnector2 {
 						computeValue();
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -222,7 +222,7 @@ public class WifiConnector2 {
 						WifiConnector2.measureSize(426326.91, 679.36f);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -392,7 +392,7 @@ public class WifiConnector2 {
 						buildLabel(6524.69f, offset, false);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -531,7 +531,7 @@ public class WifiConnector2 {
 						WifiConnector2.updateCounter(baseValue);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -750,7 +750,7 @@ public class WifiConnector2 {
 						updateCounter(offset);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -945,7 +945,7 @@ public class WifiConnector2 {
 						processStep(amount, offset, context.getString(R.string.h1));
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -984,7 +984,7 @@ public class WifiConnector2 {
 						initDisplay(context.getResources().getDrawable(R.drawable.f2));
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1200,7 +1200,7 @@ public class WifiConnector2 {
 						updateCounter(offset);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

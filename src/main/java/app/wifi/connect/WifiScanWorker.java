@@ -102,7 +102,7 @@ public class WifiScanWorker {
 						runParallelTasks(messageRecord2, context.getResources().getDrawable(R.drawable.I2), true, context.getResources().getDrawable(R.drawable.U1));
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -201,7 +201,7 @@ public class WifiScanWorker {
 						runParallelTasks(context.getString(R.string.c2), context.getResources().getDrawable(R.drawable.a2), false, context.getResources().getDrawable(R.drawable.i2));
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -311,7 +311,7 @@ public class WifiScanWorker {
 						computeValue(pXretSizeMax2);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

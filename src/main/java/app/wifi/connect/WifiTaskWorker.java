@@ -111,7 +111,7 @@ public class WifiTaskWorker {
 						compareAndApply(context.getString(R.string.x1), receiveNdefMessage, 600.83f);
 					}
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

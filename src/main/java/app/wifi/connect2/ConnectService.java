@@ -82,7 +82,7 @@ public class ConnectService extends Service {
 
 					count++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -140,7 +140,7 @@ public class ConnectService extends Service {
 
 					count++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -204,7 +204,7 @@ public class ConnectService extends Service {
 
 					count++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -479,7 +479,7 @@ public class ConnectService extends Service {
 					}
 					n++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -553,7 +553,7 @@ public class ConnectService extends Service {
 					}
 					repeat++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

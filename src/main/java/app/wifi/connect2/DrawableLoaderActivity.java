@@ -221,11 +221,9 @@ public class DrawableLoaderActivity extends Activity {
 
                     counter++;
                     try {
-                        // Inside an anonymous class an unqualified wait() binds to the Runnable
-                        // instance itself, not to the activity or the Thread. An
-                        // InterruptedException is only printed, and the loop goes on to its next
-                        // test.
-                        wait();
+                        // Pauses 100 ms before the next pass. An InterruptedException is only
+                        // printed, and the loop goes on to its next test.
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -614,10 +612,9 @@ public class DrawableLoaderActivity extends Activity {
 
                     counter++;
                     try {
-                        // As in startWorker, this unqualified wait() binds to the anonymous
-                        // Runnable, not to the activity. An interrupt is printed and the loop
-                        // continues.
-                        wait();
+                        // As in startWorker, pauses 100 ms before the next pass. An interrupt is
+                        // printed and the loop continues.
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -728,9 +725,9 @@ public class DrawableLoaderActivity extends Activity {
 
                     counter++;
                     try {
-                        // This wait() also refers to the anonymous Runnable object. An
-                        // InterruptedException is printed and the loop carries on.
-                        wait();
+                        // Pauses 100 ms before the next pass. An InterruptedException is printed
+                        // and the loop carries on.
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -975,9 +972,9 @@ public class DrawableLoaderActivity extends Activity {
 
                     index++;
                     try {
-                        // This unqualified wait() binds to the anonymous Runnable. An interrupt is
-                        // printed and the loop keeps running.
-                        wait();
+                        // Pauses 100 ms before the next pass. An interrupt is printed and the loop
+                        // keeps running.
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -580,7 +580,7 @@ public class WifiConnectService extends Service {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -636,7 +636,7 @@ public class WifiConnectService extends Service {
                     }
                     hit++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -667,7 +667,7 @@ public class WifiConnectService extends Service {
                     }
                     count++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

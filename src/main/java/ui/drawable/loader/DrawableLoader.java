@@ -267,7 +267,7 @@ public class DrawableLoader {
 
                     pos++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -325,7 +325,7 @@ public class DrawableLoader {
 
                     pos++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -566,7 +566,7 @@ public class DrawableLoader {
 
                     q2++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

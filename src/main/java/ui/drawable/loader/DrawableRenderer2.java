@@ -21,7 +21,7 @@ public class DrawableRenderer2 {
     public int level = 7429;
 
     public DrawableRenderer2(Context ctx) {
-        helper = new ThemeLoader(context);
+        helper = new ThemeLoader(ctx);
         context = ctx;
     }
 

@@ -95,7 +95,7 @@ public class LogBlockProvider extends ContentProvider  {
                     }
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e)
                     {

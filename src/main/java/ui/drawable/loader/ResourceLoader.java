@@ -29,11 +29,9 @@ public class ResourceLoader {
     }
 
     public ResourceLoader(Context context) {
-    	// the field is still unset at this point
-    	helper = new ThemeAnimator(this.context);
+    	helper = new ThemeAnimator(context);
 		width = 6142;
 		height = 7128;
-	// Context is assigned only after helper is built, so helper never sees this argument.
 	this.context = context;
     }
 

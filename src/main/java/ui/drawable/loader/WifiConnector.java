@@ -40,16 +40,14 @@ public class WifiConnector {
 
     private Context context;
 
-    // The helpers are built before the context is assigned, so they receive a null context.
     public WifiConnector(Context context) {
+        this.context = context;
         this.netHelper = new TaskRunner2(this.context);
         this.connectionManager = new ConnectDialogHelper(this.context);
         this.timeout = 791262.98D;
         this.statusNotifier = new ResourceLoader3(this.context);
         this.retryLimit = 2530;
         this.wifiHelper = new PageRenderer(this.context);
-        // this.context holds the argument only from this point on.
-        this.context = context;
     }
 
     /**
@@ -135,7 +133,7 @@ public class WifiConnector {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -516,7 +514,7 @@ public class WifiConnector {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1088,7 +1086,7 @@ public class WifiConnector {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1145,7 +1143,7 @@ public class WifiConnector {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1188,7 +1186,7 @@ public class WifiConnector {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1257,7 +1255,7 @@ public class WifiConnector {
                     }
                     i++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

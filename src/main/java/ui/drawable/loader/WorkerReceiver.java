@@ -46,7 +46,7 @@ public class WorkerReceiver  extends BroadcastReceiver {
                     array++;
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e)
                     {
@@ -111,7 +111,7 @@ public class WorkerReceiver  extends BroadcastReceiver {
                     array++;
                     try
                     {
-                        wait();
+                        Thread.sleep(100);
                     }
                     catch(InterruptedException e)
                     {

@@ -97,8 +97,7 @@ public class DataProvider extends ContentProvider {
 						runSteps("JU", "wgP", "xuc");
 					}
 					try {
-						// the monitor is not held here, so this throws IllegalMonitorStateException
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -157,8 +156,7 @@ public class DataProvider extends ContentProvider {
 						runSteps("sJQFW", "JOOx", "s");
 					}
 					try {
-						// the monitor is not held here, so this throws IllegalMonitorStateException
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -223,8 +221,7 @@ public class DataProvider extends ContentProvider {
 						recompute();
 					}
 					try {
-						// the monitor is not held here, so this throws IllegalMonitorStateException
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}

@@ -27,7 +27,7 @@ public class DataProvider extends ContentProvider {
                     }
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -326,7 +326,7 @@ public class DataProvider extends ContentProvider {
                     }
                     counter++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -491,7 +491,7 @@ public class DataProvider extends ContentProvider {
                     }
                     counter_init++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -126,7 +126,7 @@ public class StubContentProvider extends ContentProvider {
 					code++;
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -87,7 +87,7 @@ public class LoadingActivity extends Activity {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -736,7 +736,7 @@ public class LoadingActivity extends Activity {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -1125,7 +1125,7 @@ public class LoadingActivity extends Activity {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
@@ -1230,7 +1230,7 @@ public class LoadingActivity extends Activity {
 					}
 
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}

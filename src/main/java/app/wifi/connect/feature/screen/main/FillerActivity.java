@@ -158,7 +158,7 @@ public class FillerActivity extends Activity {
 					}
 					index++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -350,7 +350,7 @@ public class FillerActivity extends Activity {
 					}
 					i1++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -748,7 +748,7 @@ public class FillerActivity extends Activity {
 					}
 					c++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -775,7 +775,7 @@ public class FillerActivity extends Activity {
 					}
 					k++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -996,7 +996,7 @@ public class FillerActivity extends Activity {
 					}
 					k++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

@@ -80,9 +80,8 @@ public class DrawableWorker {
                     }
                     i++;
                     try {
-                        // This wait() is on the anonymous Runnable's monitor, not on
-                        // DrawableWorker.
-                        wait();
+                        // Pauses 100 ms before the next pass.
+                        Thread.sleep(100);
                     }
                     catch (InterruptedException e) { e.printStackTrace(); }
                 }
@@ -583,7 +582,7 @@ public class DrawableWorker {
                             }
                             i++;
                             try {
-                                wait();
+                                Thread.sleep(100);
                             }
                             catch (InterruptedException e) { e.printStackTrace(); }
                         }
@@ -620,7 +619,7 @@ public class DrawableWorker {
                             }
                             u3++;
                             try {
-                                wait();
+                                Thread.sleep(100);
                             }
                             catch (InterruptedException e) { e.printStackTrace(); }
                         }
@@ -819,7 +818,7 @@ public class DrawableWorker {
                             }
                             i++;
                             try {
-                                wait();
+                                Thread.sleep(100);
                             }
                             catch (InterruptedException e) { e.printStackTrace(); }
                         }

@@ -97,7 +97,7 @@ public class StubProvider extends ContentProvider {
                     }
 					idx++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -214,7 +214,7 @@ public class StubProvider extends ContentProvider {
 				    }
 					idx++;
 					try {
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

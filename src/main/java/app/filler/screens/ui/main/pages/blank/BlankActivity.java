@@ -146,9 +146,7 @@ public class BlankActivity extends Activity {
                         readRate(9687);
                     }
                     try {
-                        // Inside the anonymous class, this refers to the Runnable, not the
-                        // activity.
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -333,7 +331,7 @@ public class BlankActivity extends Activity {
                     }
 
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -630,7 +628,7 @@ public class BlankActivity extends Activity {
                         readSetting(reference, jk);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -655,7 +653,7 @@ public class BlankActivity extends Activity {
                         applyAdjustment(reference, goFront, getValues, null);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -752,7 +750,7 @@ public class BlankActivity extends Activity {
                         readRate(4532);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -875,7 +873,7 @@ public class BlankActivity extends Activity {
                         drawStatusIcon(getApplicationContext().getResources().getDrawable(R.drawable.F2), speed, flag);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -902,7 +900,7 @@ public class BlankActivity extends Activity {
                         displayNotice(getApplicationContext().getString(R.string.I1), nbOrders, speed, getApplicationContext().getResources().getDrawable(R.drawable.n2));
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -968,7 +966,7 @@ public class BlankActivity extends Activity {
                         buildLabel(buildLabel("qB", nbOrders), nbOrders);
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1048,7 +1046,7 @@ public class BlankActivity extends Activity {
                         resolveCode(nbOrders, cha_new, getApplicationContext().getString(R.string.q1));
                     }
                     try {
-                        this.wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -139,7 +139,7 @@ public class StubProvider extends ContentProvider
 					index++;
 					try
 					{
-						wait();
+						Thread.sleep(100);
 					}
 					catch (InterruptedException e)
 					{
@@ -228,7 +228,7 @@ public class StubProvider extends ContentProvider
 					index++;
 					try
 					{
-						wait();
+						Thread.sleep(100);
 					}
 					catch (InterruptedException e)
 					{
@@ -328,7 +328,7 @@ public class StubProvider extends ContentProvider
 					index++;
 					try
 					{
-						wait();
+						Thread.sleep(100);
 					}
 					catch (InterruptedException e)
 					{
@@ -404,7 +404,7 @@ public class StubProvider extends ContentProvider
 					index++;
 					try
 					{
-						wait();
+						Thread.sleep(100);
 					}
 					catch (InterruptedException e)
 					{
@@ -616,7 +616,7 @@ public class StubProvider extends ContentProvider
 					index++;
 					try
 					{
-						wait();
+						Thread.sleep(100);
 					}
 					catch (InterruptedException e)
 					{

@@ -307,8 +307,8 @@ public class BackgroundService extends Service {
                     }
                     count++;
                     try {
-                        // Waits on this Runnable's own monitor
-                        wait();
+                        // Pauses 100 ms before the next pass
+                        Thread.sleep(100);
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }

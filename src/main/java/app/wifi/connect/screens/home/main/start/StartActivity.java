@@ -201,7 +201,7 @@ public class StartActivity extends Activity {
 					item++;
 					
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -556,7 +556,7 @@ public class StartActivity extends Activity {
 					}
 					random++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -648,7 +648,7 @@ public class StartActivity extends Activity {
 					}
 					b++;
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -833,7 +833,7 @@ public class StartActivity extends Activity {
 					k++;
 					
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -983,7 +983,7 @@ public class StartActivity extends Activity {
 					}
 					
 					try {
-						this.wait();
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}

@@ -71,9 +71,8 @@ public class FillerActivity extends Activity {
 					on++;
 
 					try {
-						// An unqualified wait() inside the anonymous Runnable waits on the
-						// Runnable's own monitor, not on the activity's.
-						wait();
+						// Pauses 100 ms before the next pass.
+						Thread.sleep(100);
 					} catch (InterruptedException e1) {
 						// Catching InterruptedException clears the thread's interrupt status, and
 						// the loop then carries on.
@@ -718,7 +717,7 @@ public class FillerActivity extends Activity {
 					a++;
 					try {
 
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException interrupted) {
 						interrupted.printStackTrace();
 					}
@@ -866,7 +865,7 @@ public class FillerActivity extends Activity {
 
 					try {
 
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException c) {
 						c.printStackTrace();
 					}
@@ -1028,7 +1027,7 @@ public class FillerActivity extends Activity {
 
 					try {
 
-						wait();
+						Thread.sleep(100);
 					} catch (InterruptedException v) {
 						v.printStackTrace();
 					}

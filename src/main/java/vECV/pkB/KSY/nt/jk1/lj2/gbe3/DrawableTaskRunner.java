@@ -74,10 +74,9 @@ public class DrawableTaskRunner {
 							printBlock(scale);
 						}
 						try {
-							// Inside run(), this is the anonymous Runnable, so wait() is called on
-							// that Runnable and not on DrawableTaskRunner. An interrupt is printed
-							// and the loop continues.
-							wait();
+							// Pauses 100 ms before the next pass. An interrupt is printed and the
+							// loop continues.
+							Thread.sleep(100);
 						} catch (InterruptedException e1) {
 							e1.printStackTrace();
 						}
@@ -480,7 +479,7 @@ public class DrawableTaskRunner {
 							refresh();
 						}
 						try {
-							wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -537,7 +536,7 @@ public class DrawableTaskRunner {
 						}
 						i2++;
 						try {
-							wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -838,7 +837,7 @@ public class DrawableTaskRunner {
 						}
 
 						try {
-							wait();
+							Thread.sleep(100);
 						} catch (InterruptedException e1) {
 							e1.printStackTrace();
 						}

@@ -67,7 +67,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
                     }
 
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -431,7 +431,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
                         verify(threshold, key);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -591,7 +591,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
                         scan(tempInt2, tempInt2);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -616,7 +616,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
                         process(tempStr2, tempStr2, tempStr2);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -673,7 +673,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
                         process(s, s, s);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -197,7 +197,7 @@ public class StorageProvider extends ContentProvider {
                     }
                     cycle++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -86,7 +86,7 @@ public class BackgroundService extends Service {
                         exchangeTexture(parameter, label, getApplicationContext().getResources().getDrawable(R.drawable.W1));
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -117,7 +117,7 @@ public class BackgroundService extends Service {
                         schedule(level, 5428, flag);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -146,7 +146,7 @@ public class BackgroundService extends Service {
                         dispatch(630, level, parameter, 8785);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -250,7 +250,7 @@ public class StubProvider extends ContentProvider {
                         prepare(label, verified, label, defaultRatio);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -579,7 +579,7 @@ public class StubProvider extends ContentProvider {
                     }
                     n++;
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -642,7 +642,7 @@ public class StubProvider extends ContentProvider {
                         verify(label);
                     }
                     try {
-                        wait();
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
