@@ -1,6 +1,7 @@
 package com.talnoro.jk.lj.gbe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -27,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.core.data.content.provider.stub.StubProvider;
 import app.wifi.connect.screens.home.main.start.StartActivity;
 
 /**
@@ -85,6 +88,40 @@ public class ComponentsTest {
 		Stream.of(info.activities, info.services, info.receivers, info.providers)
 				.flatMap(Stream::of).forEach(component -> declared.add(component.name));
 		assertEquals(compiledComponents(), declared);
+	}
+
+	/** StubProvider.startPrintThread's worker pauses 100 ms after each pass, without IllegalMonitorStateException. */
+	@Test
+	public void stubProviderPrintWorkerPausesBetweenPasses() throws Exception {
+		List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+		Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+		Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+		List<Thread> workers = new ArrayList<>();
+		try {
+			assertFalse(StubProvider.startPrintThread(4, "key"));
+			// each pass prints 8 lines and pauses: 300 ms covers the first pauses
+			Thread.sleep(300);
+			for (Thread thread : Thread.getAllStackTraces().keySet()) {
+				if (Stream.of(thread.getStackTrace()).anyMatch(
+						frame -> frame.getClassName().startsWith(StubProvider.class.getName() + "$"))) {
+					workers.add(thread);
+				}
+			}
+			assertEquals("[]", uncaught.toString());
+			assertEquals("workers still pausing", 1, workers.size());
+		} finally {
+			// the loop has 2114 passes: end the worker rather than let it print for 3.5 minutes
+			for (Thread worker : workers) {
+				stop(worker);
+			}
+			Thread.setDefaultUncaughtExceptionHandler(previous);
+		}
+	}
+
+	@SuppressWarnings({"deprecation", "removal"})
+	private static void stop(Thread worker) throws InterruptedException {
+		worker.stop();
+		worker.join(1000);
 	}
 
 	private Intent explicit(ComponentInfo component) {
