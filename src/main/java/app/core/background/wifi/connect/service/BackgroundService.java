@@ -606,8 +606,8 @@ public class BackgroundService extends Service {
 
             applyOption(str7_8, str7_7, ratio);
 
-            int ddds = selectIndex(989463.51, ratio, false,972133.23);
-            computeState(ratio, ddds,ddds);
+            int index = selectIndex(989463.51, ratio, false,972133.23);
+            computeState(ratio, index,index);
 
             Drawable cd7 = getApplicationContext().getResources().getDrawable(R.drawable.G2);
             initPair(d,cd7);
@@ -629,11 +629,11 @@ public class BackgroundService extends Service {
             } else {
                 String input13 = "fzK";
                 Drawable ddd1 = getApplicationContext().getResources().getDrawable(R.drawable.s2);
-                double ddddd1 = initPair(d, ddd1);
+                double weight = initPair(d, ddd1);
                 int s8 = computeState(ratio, 8224,6238);
                 String input7 = getApplicationContext().getString(R.string.O1);
                 String input99 = "wTHA";
-                selectIndex(ddddd1, ratio, false, ddddd1);
+                selectIndex(weight, ratio, false, weight);
                 applyOption(input7, input99, ratio);
                 renderItem(input13, d, false, s8);
             }
@@ -714,10 +714,10 @@ public class BackgroundService extends Service {
             String doorTip = getApplicationContext().getString(R.string.u1);
             refreshLabel(doorTip);
             Drawable d4 = getApplicationContext().getResources().getDrawable(R.drawable.R1);
-            String strv = drawIcon(d4);
+            String label = drawIcon(d4);
             Drawable d5 = getApplicationContext().getResources().getDrawable(R.drawable.A2);
             drawIcon(d5);
-            refreshLabel(strv);
+            refreshLabel(label);
         }
         String ssd = getApplicationContext().getString(R.string.s1);
         boolean dd2 = checkOption(ssd);
@@ -754,9 +754,9 @@ public class BackgroundService extends Service {
                 }else {
                     String ssdf = getApplicationContext().getString(R.string.l1);
                     applyOption(ssdf,"VRM",ratio);
-                    int sffsed = selectIndex(828345.6,ratio, d_s5, 448365.46);
+                    int index = selectIndex(828345.6,ratio, d_s5, 448365.46);
                     checkOption("rOKV");
-                    computeState(ratio, input1, sffsed);
+                    computeState(ratio, input1, index);
                     Drawable cdss = getApplicationContext().getResources().getDrawable(R.drawable.M2);
                     drawIcon(cdss);
                 }
