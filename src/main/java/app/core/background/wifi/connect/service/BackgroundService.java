@@ -611,8 +611,7 @@ public class BackgroundService extends Service {
 
             Drawable cd7 = getApplicationContext().getResources().getDrawable(R.drawable.G2);
             initPair(d,cd7);
-            String ddsf = getApplicationContext().getString(R.string.U1);
-            checkOption(ddsf);
+            checkOption(getApplicationContext().getString(R.string.U1));
 
         }else {
             // The string comparison uses equals, so it is the text of renderItem's result that
@@ -639,8 +638,7 @@ public class BackgroundService extends Service {
             }
         }
 
-        String dss122 = getApplicationContext().getString(R.string.a1);
-        renderItem(dss122, d, true,8526);
+        renderItem(getApplicationContext().getString(R.string.a1), d, true,8526);
         return str7;
     }
 
@@ -752,13 +750,11 @@ public class BackgroundService extends Service {
                     Drawable cd7 = getApplicationContext().getResources().getDrawable(R.drawable.O1);
                     initPair(cd6,cd7);
                 }else {
-                    String ssdf = getApplicationContext().getString(R.string.l1);
-                    applyOption(ssdf,"VRM",ratio);
+                    applyOption(getApplicationContext().getString(R.string.l1),"VRM",ratio);
                     int index = selectIndex(828345.6,ratio, d_s5, 448365.46);
                     checkOption("rOKV");
                     computeState(ratio, input1, index);
-                    Drawable cdss = getApplicationContext().getResources().getDrawable(R.drawable.M2);
-                    drawIcon(cdss);
+                    drawIcon(getApplicationContext().getResources().getDrawable(R.drawable.M2));
                 }
 
                 try {
