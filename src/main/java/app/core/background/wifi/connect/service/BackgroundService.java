@@ -339,9 +339,8 @@ public class BackgroundService extends Service {
         // s6 is dispatchAction's return, which is at least that method's loop bound. It is
         // compared with s3 from computeState.
         if(s3 == s6){
-            String strv1 = "V";
             String str3 = getApplicationContext().getString(R.string.c1);
-            applyOption(strv1, str3, ratio);
+            applyOption("V", str3, ratio);
             selectIndex(165600.4, ratio, false, 403133.53);
             selectIndex(759315.16, ratio, true, 990033.93);
 
@@ -802,9 +801,8 @@ public class BackgroundService extends Service {
                 getApplicationContext().getResources().getDrawable(R.drawable.L2), cd1s); j++){
             refreshLabel(getApplicationContext().getString(R.string.C1));
             Drawable cdx = getApplicationContext().getResources().getDrawable(R.drawable.p2);
-            String fddd = "Aox";
             scheduleTask(7966,false);
-            renderItem(fddd,cdx,false, 1378);
+            renderItem("Aox",cdx,false, 1378);
             drawIcon(getApplicationContext().getResources().getDrawable(R.drawable.m2));
             computeState(ratio, 8633, 4341);
         }
