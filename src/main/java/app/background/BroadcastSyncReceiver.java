@@ -403,8 +403,8 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
             }
         }).start();
 
-        double critera;
-        critera = scheduleTask(1877.64f);
+        double criteria;
+        criteria = scheduleTask(1877.64f);
 
         flushBuffer(2895.20f, enabled);
         int branch = processBatch(third, 8332.86f, first, threshold);
@@ -449,7 +449,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
         runSyncLoop(first);
 
 
-        return critera;
+        return criteria;
     }
 
 
@@ -837,10 +837,10 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
         }).start();
 
         int count = countItems();
-        String htf = encodeChunk(data, "iqL", 3296.79f);
+        String encoded = encodeChunk(data, "iqL", 3296.79f);
         if (count == fetchRecords("dZdn", threshold, threshold, "dxIGT")) {
             scheduleTask(1842.52f);
-        } else if (htf.equals(readHeader(enabled, threshold))) {
+        } else if (encoded.equals(readHeader(enabled, threshold))) {
             boolean flush = enabled;
             computeLimit(data, flush, flush);
             writeLog(threshold, "Wdx");
@@ -880,9 +880,9 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
             case 3:
 
                 runAsync("rdXjY", "iTNLm", "oV");
-                String my = buildKey("arq", enabled, "Uc", threshold);
-                processBatch(my, 2405.24f, my, threshold);
-                fetchRecords(my, threshold, threshold, my);
+                String key = buildKey("arq", enabled, "Uc", threshold);
+                processBatch(key, 2405.24f, key, threshold);
+                fetchRecords(key, threshold, threshold, key);
                 applyThreshold(9730.49f, data);
                 break;
             case 4:
@@ -1268,8 +1268,8 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
         float backup = measureSpeed(limit, enabled);
         measureSpeed(limit, enabled);
         measureSpeed(limit, enabled);
-        // critera is flushBuffer's false, so the thread below calls scheduleTask on each pass.
-        boolean critera = flushBuffer(input, enabled);
+        // criteria is flushBuffer's false, so the thread below calls scheduleTask on each pass.
+        boolean criteria = flushBuffer(input, enabled);
 
         new Thread(new Runnable() {
             @Override
@@ -1279,7 +1279,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
                     writeLog(threshold, "R");
                     String chunk = encodeChunk(limit, "M", input);
                     encodeChunk(limit, chunk, input);
-                    if (critera) {
+                    if (criteria) {
                         writeLog(threshold, "VSE");
                     } else {
                         scheduleTask(input);
@@ -1295,9 +1295,9 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
             }
         }).start();
 
-        int apple = runSyncLoop("nF");
+        int count = runSyncLoop("nF");
 
-        if (apple == fetchRecords("uwH", threshold, threshold, "gw")) {
+        if (count == fetchRecords("uwH", threshold, threshold, "gw")) {
             boolean cat = enabled;
             adjustLevel(cat, cat);
             resolveTarget("JyiW", "oTGdd", "BpB", threshold);
@@ -1460,9 +1460,9 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
                         flushBuffer(time, enabled);
                     } else {
                         adjustLevel(enabled, enabled);
-                        double gem = runAsync(alpha, beta, gamma);
+                        double result = runAsync(alpha, beta, gamma);
                         runSyncLoop(alpha);
-                        computeLimit(gem, enabled, enabled);
+                        computeLimit(result, enabled, enabled);
                     }
 
                     measureSpeed(69305.68, enabled);
