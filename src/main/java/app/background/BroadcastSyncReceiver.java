@@ -1418,8 +1418,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
                 break;
             case 2:
 
-                double q12 = resolveTarget("OUt", "wBEuL", "Skl", threshold);
-                applyThreshold(1556.77f, q12);
+                applyThreshold(1556.77f, resolveTarget("OUt", "wBEuL", "Skl", threshold));
                 runSyncLoop("AoOX");
                 runAsync("OsYJs", "xoEBS", "rQ");
                 break;
