@@ -467,11 +467,11 @@ public class DeuzpYAwdivqNActivity extends Activity {
             default:
                 break;
         }
-        double wd = computeTotal(enabled, 6206);
+        double total = computeTotal(enabled, 6206);
         processPair(getApplicationContext().getResources().getDrawable(R.drawable.v2),
                 getApplicationContext().getResources().getDrawable(R.drawable.T1), scale);
         // Returns the computeTotal result taken before the processPair call.
-        return wd;
+        return total;
     }
 
     /**

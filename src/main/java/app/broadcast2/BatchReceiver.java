@@ -358,9 +358,9 @@ public class BatchReceiver extends BroadcastReceiver
 		{
 			DrawableRenderer2.calibrate();
 			process(scale, ratio);
-			boolean  findByt = dispatch(scale);
+			boolean  dispatched = dispatch(scale);
 			runBatch("pUe", scale,"gjk");
-			finish(findByt);
+			finish(dispatched);
 		}
 		else
 		{
