@@ -321,11 +321,11 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                     if (true) {
 
 
-                        String hexa = buildLabel(3156, 3840, 645, false);
+                        String label = buildLabel(3156, 3840, 645, false);
                         int end1 = pollState();
                         pollState();
                         buildLabel(end1, end1, end1, false);
-                        resolveKey(key, 4959.72f, hexa);
+                        resolveKey(key, 4959.72f, label);
                     } else {
 
 

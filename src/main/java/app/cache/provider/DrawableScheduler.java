@@ -297,11 +297,11 @@ public class DrawableScheduler {
         // countSteps is called again on every pass, so the number of passes follows its latest
         // result.
         for (j = 0; j < countSteps(this.frameCount, this.label); j++) {
-            boolean n22 = update(536902.41d);
-            commit(n22, this.label);
+            boolean updated = update(536902.41d);
+            commit(updated, this.label);
             advance();
             this.loader.showMessage(this.label, this.scale, this.label);
-            this.loader.syncState(n22, n22);
+            this.loader.syncState(updated, updated);
         }
         // Switches on the pass count j. Only counts 1 to 5 act.
         switch (j) {
