@@ -137,11 +137,11 @@ public class PageController {
         String s4 = FrameAnimator.buildKey(s2, s1, s3);
         Drawable resources = this.context.getResources().getDrawable(R.drawable.B2);
         boolean drawValue1 = showIcon(resources);
-        Thread loadUIThread = new Thread(new Runnable() {
+        Thread emptyThread = new Thread(new Runnable() {
             public void run() {
             }
         });
-        loadUIThread.start();
+        emptyThread.start();
         double s5 = 786185.57d;
         double s2_1 = 232004.1d;
         String s3_1 = this.context.getString(R.string.k1);
