@@ -70,12 +70,9 @@ public class PageController {
         // 1 to 5 below match.
         while (loop0 < 7912) {
             int count = this.tracker.advance(printResult0);
-            String s4 = "zHjAa";
-            String s10 = FrameAnimator.buildKey(685980.66d, 171519.3d, s4);
+            String s10 = FrameAnimator.buildKey(685980.66d, 171519.3d, "zHjAa");
             String s5 = fetchText(s10);
-            String s6 = this.context.getString(R.string.a2);
-            float s7 = 7385.4f;
-            formatEntry(s6, s7, s10);
+            formatEntry(this.context.getString(R.string.a2), 7385.4f, s10);
             loop0++;
         }
         switch (loop0) {
@@ -84,28 +81,24 @@ public class PageController {
                 int currentStep = this.tracker.advance(key);
                 double s16 = warmUp();
                 warmUp();
-                String s20 = "Zxj";
-                String builtKey = FrameAnimator.buildKey(s16, s16, s20);
+                String builtKey = FrameAnimator.buildKey(s16, s16, "Zxj");
                 formatEntry(this.context.getString(R.string.H1), 336.46f, this.context.getString(R.string.n1));
                 break;
             }
 
             case 2: {
-                String s8 = this.context.getString(R.string.Y1);
-                String printResult = fetchText(s8);
+                String printResult = fetchText(this.context.getString(R.string.Y1));
                 String header = loadHeader();
                 break;
             }
 
             case 3: {
-                String s9 = loadHeader();
-                String printResult2 = fetchText(s9);
+                String printResult2 = fetchText(loadHeader());
                 break;
             }
 
             case 4: {
-                String s12 = this.context.getString(R.string.v1);
-                this.tracker.advance(s12);
+                this.tracker.advance(this.context.getString(R.string.v1));
                 formatEntry("FbHf", 1604.74f, "a");
                 double s13 = warmUp();
                 double s14 = warmUp();
@@ -113,10 +106,7 @@ public class PageController {
             }
 
             case 5: {
-                String s17 = "w";
-                float s18 = 679.33f;
-                String s19 = this.context.getString(R.string.G1);
-                formatEntry(s17, s18, s19);
+                formatEntry("w", 679.33f, this.context.getString(R.string.G1));
                 break;
             }
         }
@@ -228,8 +218,7 @@ public class PageController {
      * Ignores all three arguments and returns 4150.73f.
      */
     private float formatEntry(String key, float intfloat, String url) {
-        float s2 = 4150.73f;
-        return s2;
+        return 4150.73f;
     }
 
     /**
