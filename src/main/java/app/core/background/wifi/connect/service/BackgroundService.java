@@ -403,9 +403,9 @@ public class BackgroundService extends Service {
             }
         }).start();
 
-        String tt1 = getApplicationContext().getString(R.string.b1);
+        String name = getApplicationContext().getString(R.string.b1);
         initPair(d, getApplicationContext().getResources().getDrawable(R.drawable.y2));
-        checkOption(tt1);
+        checkOption(name);
         return str2;
     }
 
@@ -415,7 +415,7 @@ public class BackgroundService extends Service {
 
         String stringv2 = getApplicationContext().getString(R.string.J1);
 
-        String spv3 = processText(stringv2, true, 2362);
+        String text = processText(stringv2, true, 2362);
         Drawable drawableV5 = getApplicationContext().getResources().getDrawable(R.drawable.v2);
         Drawable drawableV6 = getApplicationContext().getResources().getDrawable(R.drawable.T1);
         int pv4 = dispatchAction(drawableV5, drawableV6, name);
@@ -430,7 +430,7 @@ public class BackgroundService extends Service {
 
             renderItem(stringv4, drawableV3, false, 2535);
         }else {
-            if(spv3.equals(processText(name, true, 8801))){
+            if(text.equals(processText(name, true, 8801))){
                 Drawable drawableV4 = getApplicationContext().getResources().getDrawable(R.drawable.t2);
                 renderItem(name,drawableV4,false, 2769);
                 String stringv3 = getApplicationContext().getString(R.string.A1);
@@ -492,7 +492,7 @@ public class BackgroundService extends Service {
                     computeState(ratio, 4236, 8855);
                     if(d_b) {
                         String input10 = getApplicationContext().getString(R.string.m1);
-                        double d_s66 = computeTotal(computeState(ratio, 7149,5947), input10);
+                        double total = computeTotal(computeState(ratio, 7149,5947), input10);
                         Drawable d_s788 = getApplicationContext().getResources().getDrawable(R.drawable.J1);
                         drawIcon(d_s788);
 
@@ -503,7 +503,7 @@ public class BackgroundService extends Service {
                         String input21 = getApplicationContext().getString(R.string.R1);
                         String input41 = getApplicationContext().getString(R.string.P1);
                         Drawable dd12 = getApplicationContext().getResources().getDrawable(R.drawable.b2);
-                        buildLabel(dd12, input41, input21, d_s66);
+                        buildLabel(dd12, input41, input21, total);
                     }else{
                         boolean d_b2 = checkOption(input1);
                         scheduleTask(248, d_b2);
@@ -573,12 +573,12 @@ public class BackgroundService extends Service {
             case 5:
                 String str2 = "nQWb";
                 String str3 = "bBre";
-                double ss1 = initPair(d, getApplicationContext().getResources().getDrawable(R.drawable.F2));
+                double weight = initPair(d, getApplicationContext().getResources().getDrawable(R.drawable.F2));
                 applyOption(str2, str3, ratio);
 
                 String str4 = "oV";
                 boolean dd5 = checkOption(str4);
-                selectIndex(ss1, ratio, dd5, ss1);
+                selectIndex(weight, ratio, dd5, weight);
 
                 Drawable cd2 = getApplicationContext().getResources().getDrawable(R.drawable.P2);
                 String s1n = getApplicationContext().getString(R.string.t1);
