@@ -418,8 +418,7 @@ public class BackgroundService extends Service {
         String text = processText(stringv2, true, 2362);
         Drawable drawableV5 = getApplicationContext().getResources().getDrawable(R.drawable.v2);
         Drawable drawableV6 = getApplicationContext().getResources().getDrawable(R.drawable.T1);
-        int pv4 = dispatchAction(drawableV5, drawableV6, name);
-        if (s == pv4){
+        if (s == dispatchAction(drawableV5, drawableV6, name)){
             String stringv1 = "R";
             applyOption(name,stringv1,ratio);
             String stringv3 = getApplicationContext().getString(R.string.z1);
@@ -493,8 +492,7 @@ public class BackgroundService extends Service {
                     if(d_b) {
                         String input10 = getApplicationContext().getString(R.string.m1);
                         double total = computeTotal(computeState(ratio, 7149,5947), input10);
-                        Drawable d_s788 = getApplicationContext().getResources().getDrawable(R.drawable.J1);
-                        drawIcon(d_s788);
+                        drawIcon(getApplicationContext().getResources().getDrawable(R.drawable.J1));
 
                         Drawable d_cd4 = getApplicationContext().getResources().getDrawable(R.drawable.N2);
                         Drawable d_cd5 = getApplicationContext().getResources().getDrawable(R.drawable.S1);
@@ -558,8 +556,7 @@ public class BackgroundService extends Service {
                 computeState(ratio, 5581, 7966);
                 break;
             case 3:
-                String str1n = getApplicationContext().getString(R.string.K1);
-                refreshLabel(str1n);
+                refreshLabel(getApplicationContext().getString(R.string.K1));
                 scheduleTask(2212,true);
                 scheduleTask(9704, false);
                 String DX = "DxWE";
@@ -567,8 +564,7 @@ public class BackgroundService extends Service {
                 computeState(ratio, 7949,9389);
                 break;
             case 4:
-                String f23456 = "aCj";
-                renderItem(f23456, d,false,5789);
+                renderItem("aCj", d,false,5789);
                 break;
             case 5:
                 String str2 = "nQWb";
@@ -581,8 +577,7 @@ public class BackgroundService extends Service {
                 selectIndex(weight, ratio, dd5, weight);
 
                 Drawable cd2 = getApplicationContext().getResources().getDrawable(R.drawable.P2);
-                String s1n = getApplicationContext().getString(R.string.t1);
-                dispatchAction(d, cd2, s1n);
+                dispatchAction(d, cd2, getApplicationContext().getString(R.string.t1));
         }
 
         String input1 = getApplicationContext().getString(R.string.r1);
