@@ -354,12 +354,12 @@ public class DrawableLoader6 {
 
 
     /**
-     * Returns 5330.95f whatever drawable is passed. lng is forwarded to every nested call and may
+     * Returns 5330.95f whatever drawable is passed. drawable is forwarded to every nested call and may
      * be null.
      */
-    float evaluate(Drawable lng) {
+    float evaluate(Drawable drawable) {
 
-        int test = resolve(lng, this.position);
+        int test = resolve(drawable, this.position);
         String result = process(this.position, this.selectStep, this.label, this.label);
 
         // test is resolve's 2215 and preload returns 3001, so this test does not match and the
@@ -371,51 +371,51 @@ public class DrawableLoader6 {
             process(this.position, this.selectStep, this.label, this.label);
             process(this.position, this.selectStep, this.label, this.label);
         } else {
-            if (result.equals(describe(seedValue, lng, seedValue, this.label))) {
+            if (result.equals(describe(seedValue, drawable, seedValue, this.label))) {
                 process(this.position, this.selectStep, this.label, this.label);
                 process(this.position, this.selectStep, this.label, this.label);
                 process(this.position, this.selectStep, this.label, this.label);
-                applyRange(4715.57f, lng, 9174.18f);
+                applyRange(4715.57f, drawable, 9174.18f);
                 compute(9553.14f, 713.4f);
             } else {
-                measure(4819.3f, lng);
-                measure(8252.74f, lng);
+                measure(4819.3f, drawable);
+                measure(8252.74f, drawable);
             }
         }
 
         if (test == preload()) {
             process(this.position, this.selectStep, this.label, this.label);
         } else {
-            render(this.label, lng, this.position, this.appContext.getResources().getDrawable(R.drawable.m2));
-            applyRange(6182.66f, lng, 8808.69f);
+            render(this.label, drawable, this.position, this.appContext.getResources().getDrawable(R.drawable.m2));
+            applyRange(6182.66f, drawable, 8808.69f);
             compute(6491.1f, 2606.57f);
             compute(106.92f, 6114.35f);
-            applyRange(1554.1f, lng, 2931.3f);
+            applyRange(1554.1f, drawable, 2931.3f);
         }
-        render(this.label, lng, this.position, this.appContext.getResources().getDrawable(R.drawable.p2));
+        render(this.label, drawable, this.position, this.appContext.getResources().getDrawable(R.drawable.p2));
         process(this.position, this.selectStep, this.label, this.label);
         // count is shared by the next two loops, so the second loop carries on from where the
         // first stopped instead of starting again at 0.
         int count = 0;
         for (int n = 0; n < preload(); n++) {
-            measure(6160.78f, lng);
-            resolve(lng, this.position);
-            describe(seedValue, lng, seedValue, this.label);
-            describe(seedValue, lng, seedValue, this.label);
-            resolve(lng, this.position);
+            measure(6160.78f, drawable);
+            resolve(drawable, this.position);
+            describe(seedValue, drawable, seedValue, this.label);
+            describe(seedValue, drawable, seedValue, this.label);
+            resolve(drawable, this.position);
         }
-        for (; count < measure(4840.14f, lng); count++) {
+        for (; count < measure(4840.14f, drawable); count++) {
             compute(6556.65f, 3277.35f);
-            render(this.label, lng, this.position, this.appContext.getResources().getDrawable(R.drawable.L2));
+            render(this.label, drawable, this.position, this.appContext.getResources().getDrawable(R.drawable.L2));
         }
-        for (; count < measure(5365.63f, lng); count++) {
-            applyRange(919.88f, lng, 3454.56f);
+        for (; count < measure(5365.63f, drawable); count++) {
+            applyRange(919.88f, drawable, 3454.56f);
             process(this.position, this.selectStep, this.label, this.label);
             process(this.position, this.selectStep, this.label, this.label);
-            applyRange(7638.6f, lng, 6322.3f);
+            applyRange(7638.6f, drawable, 6322.3f);
         }
         compute(4031.1f, 5188.65f);
-        render(this.label, lng, this.position, this.appContext.getResources().getDrawable(R.drawable.e2));
+        render(this.label, drawable, this.position, this.appContext.getResources().getDrawable(R.drawable.e2));
         return 5330.95f;
     }
 
