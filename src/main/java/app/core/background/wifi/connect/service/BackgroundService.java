@@ -814,13 +814,13 @@ public class BackgroundService extends Service {
                 String strVi = getApplicationContext().getString(R.string.n1);
                 boolean d_b = checkOption(strVi);
                 int d_s2 = selectIndex(234320.23, ratio, d_b, 48062.58);
-                Drawable drawable334 = getApplicationContext().getResources().getDrawable(R.drawable.w2);
+                Drawable drawable = getApplicationContext().getResources().getDrawable(R.drawable.w2);
                 Drawable d_s4 = getApplicationContext().getResources().getDrawable(R.drawable.Z1);
                 Drawable d_s3 = getApplicationContext().getResources().getDrawable(R.drawable.B2);
                 initPair(d_s3,d_s4);
                 scheduleTask(d_s2, d_b);
 
-                renderItem("TgNu", drawable334, d_b,d_s2);
+                renderItem("TgNu", drawable, d_b,d_s2);
 
                 break;
             case 3:
@@ -845,10 +845,10 @@ public class BackgroundService extends Service {
                 renderItem(getApplicationContext().getString(R.string.c2),
                         getApplicationContext().getResources().getDrawable(R.drawable.E2), true, 9316);
                 scheduleTask(8971,true);
-                Drawable dd3sl = getApplicationContext().getResources().getDrawable(R.drawable.M1);
-                Drawable dd4sie = getApplicationContext().getResources().getDrawable(R.drawable.X1);
-                double dd33 = initPair( dd4sie,dd3sl);
-                selectIndex(dd33, ratio, true,dd33);
+                Drawable cd2 = getApplicationContext().getResources().getDrawable(R.drawable.M1);
+                Drawable cd1 = getApplicationContext().getResources().getDrawable(R.drawable.X1);
+                double weight = initPair( cd1,cd2);
+                selectIndex(weight, ratio, true,weight);
                 break;
             default:
                 break;
