@@ -545,8 +545,7 @@ public class BackgroundService extends Service {
                 boolean j = checkOption(i);
                 checkOption(i2);
                 String i1 = getApplicationContext().getString(R.string.i2);
-                String f23 = "pVQqR";
-                applyOption(f23, i1, ratio);
+                applyOption("pVQqR", i1, ratio);
                 initPair(d, ss2);
                 String j1 = "EjeS";
                 renderItem(j1, d, j, 7373);
@@ -805,14 +804,12 @@ public class BackgroundService extends Service {
         Drawable d = getApplicationContext().getResources().getDrawable(R.drawable.J2);
         drawIcon(d);
         Drawable d1 = getApplicationContext().getResources().getDrawable(R.drawable.l2);
-        String f23 = "RyzGl";
-        buildLabel(d1, f23,"PG",994873.61);
+        buildLabel(d1, "RyzGl","PG",994873.61);
         computeTotal(9976, "IKs");
         // branches on the number of passes made by the loop above
         switch (j){
             case 5:
-                String strVi = getApplicationContext().getString(R.string.n1);
-                boolean d_b = checkOption(strVi);
+                boolean d_b = checkOption(getApplicationContext().getString(R.string.n1));
                 int d_s2 = selectIndex(234320.23, ratio, d_b, 48062.58);
                 Drawable drawable = getApplicationContext().getResources().getDrawable(R.drawable.w2);
                 Drawable d_s4 = getApplicationContext().getResources().getDrawable(R.drawable.Z1);
@@ -830,16 +827,14 @@ public class BackgroundService extends Service {
 
                 String n = getApplicationContext().getString(R.string.G1);
                 applyOption("pYO",n,ratio);
-                String nn = getApplicationContext().getString(R.string.v1);
-                applyOption(nn,"Aw",ratio);
+                applyOption(getApplicationContext().getString(R.string.v1),"Aw",ratio);
                 break;
             case 2:
                 checkOption("SJIsj");
                 break;
             case 4:
                 computeState(ratio, 9207, 6410);
-                String f_ss = getApplicationContext().getString(R.string.Y1);
-                refreshLabel(f_ss);
+                refreshLabel(getApplicationContext().getString(R.string.Y1));
                 break;
             case 1:
                 renderItem(getApplicationContext().getString(R.string.c2),
