@@ -1351,14 +1351,14 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
                 break;
         }
 
-        // t20 and the buildKey result compared below are both "Sywv". When the first test fails,
+        // key and the buildKey result compared below are both "Sywv". When the first test fails,
         // the second holds and processBatch runs.
-        String t20 = buildKey(second, enabled, "QN", threshold);
+        String key = buildKey(second, enabled, "QN", threshold);
 
         if (count == runSyncLoop(second)) {
             flushBuffer(7623.76f, enabled);
             updateCounter(second, threshold);
-        } else if (t20.equals(buildKey(second, enabled, "dnGbt", threshold))) {
+        } else if (key.equals(buildKey(second, enabled, "dnGbt", threshold))) {
             processBatch(second, 6368.80f, "M", threshold);
 
             refreshState();

@@ -372,10 +372,10 @@ public class DrawableScheduler {
                 resolve(this.label);
                 break;
             case 3:
-                double db2 = this.loader.showMessage(this.label, this.scale, this.label);
+                double shown = this.loader.showMessage(this.label, this.scale, this.label);
                 prepare(this.label, this.frameCount);
                 this.loader.syncState(false, false);
-                process(this.label, db2, false);
+                process(this.label, shown, false);
                 break;
             case 4:
                 AnimationRunner.isReady(this.frameCount, this.frameCount, this.frameCount);
@@ -411,8 +411,8 @@ public class DrawableScheduler {
                 this.loader.showMessage(this.label, this.scale, this.label);
                 break;
             case 3:
-                boolean y10 = show(this.context.getResources().getDrawable(R.drawable.c2));
-                this.loader.syncState(y10, y10);
+                boolean shown = show(this.context.getResources().getDrawable(R.drawable.c2));
+                this.loader.syncState(shown, shown);
                 AnimationRunner.isReady(this.frameCount, this.frameCount, this.frameCount);
                 finish(this.label, this.scale);
                 isReady();
@@ -471,8 +471,8 @@ public class DrawableScheduler {
                 break;
             case 4:
                 prepare(this.label, this.frameCount);
-                boolean x10 = show(this.context.getResources().getDrawable(R.drawable.a2));
-                process(this.label, 708367.71d, x10);
+                boolean shown = show(this.context.getResources().getDrawable(R.drawable.a2));
+                process(this.label, 708367.71d, shown);
                 measure();
                 reset();
                 break;
