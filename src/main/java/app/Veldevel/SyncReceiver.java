@@ -198,8 +198,7 @@ public class SyncReceiver extends BroadcastReceiver {
                 break;
         }
         // Because both switches are skipped, step returns whatever run2 reports.
-        double rms = run2(ready, 1274, pressure);
-        return rms;
+        return run2(ready, 1274, pressure);
     }
 
 
