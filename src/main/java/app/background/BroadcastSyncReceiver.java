@@ -534,10 +534,10 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
             public void run() {
                 double run = resolveTarget(first, last, "VS", threshold);
 
-                float acc = measureSpeed(run, enabled);
+                float speed = measureSpeed(run, enabled);
                 writeLog(threshold, first);
                 runAsync(last, first, "gQgF");
-                scheduleTask(acc);
+                scheduleTask(speed);
             }
         }).start();
 
@@ -650,12 +650,12 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
         boolean flush = enabled;
         adjustLevel(flush, flush);
         if (alpha == fetchRecords("kTi", threshold, threshold, "KDe")) {
-            String tId = encodeChunk(67928.35, "ufJvh", stack);
+            String chunk = encodeChunk(67928.35, "ufJvh", stack);
             boolean flush99 = enabled;
             computeLimit(934647.84, flush99, flush99);
-            startWorkers(tId, tId);
+            startWorkers(chunk, chunk);
             refreshState();
-            writeLog(threshold, tId);
+            writeLog(threshold, chunk);
         } else {
             measureSpeed(819781.32, enabled);
             updateCounter("hanK", threshold);
@@ -772,10 +772,10 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
                     applyThreshold(counter, state);
                     buildKey("NvM", enabled, "aWyM", threshold);
                     if (beta) {
-                        String tId = encodeChunk(scheduleTask(2862.47f), "t", 336.81f);
-                        writeLog(threshold, tId);
-                        resolveTarget(tId, tId, tId, threshold);
-                        runAsync(tId, tId, tId);
+                        String chunk = encodeChunk(scheduleTask(2862.47f), "t", 336.81f);
+                        writeLog(threshold, chunk);
+                        resolveTarget(chunk, chunk, chunk, threshold);
+                        runAsync(chunk, chunk, chunk);
                     } else {
                         measureSpeed(695650.36, enabled);
                         measureSpeed(882656.76, enabled);
