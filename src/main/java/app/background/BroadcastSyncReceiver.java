@@ -1009,8 +1009,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
                         runSyncLoop("gzHep");
                     }
 
-                    float mstack = applyThreshold(329.48F, 981445.13);
-                    processBatch("YTTMy", mstack, "NKm", threshold);
+                    processBatch("YTTMy", applyThreshold(329.48F, 981445.13), "NKm", threshold);
                 }
                 try {
                     Thread.sleep(100);
