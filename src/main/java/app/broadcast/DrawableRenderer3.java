@@ -22,7 +22,7 @@ public class DrawableRenderer3 {
 	static String label = "HXZ";
 
 	float startWorkers() {
-		Thread Bot = new Thread(new Runnable() {
+		Thread thread = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				tiles.dispatchTask(label, context.getResources().getDrawable(R.drawable.s2), 44832.39, context.getResources().getDrawable(R.drawable.G2));
@@ -33,9 +33,9 @@ public class DrawableRenderer3 {
 			}
 		});
 
-		Bot.start();
+		thread.start();
 
-		Thread Bot3 = new Thread(new Runnable() {
+		Thread thread3 = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				// Makes 3623 passes, from 5382 through 9004; i is not read inside the body.
@@ -57,7 +57,7 @@ public class DrawableRenderer3 {
 				}
 			}
 		});
-		Bot3.start();
+		thread3.start();
 		if (computeKey(width, label, label, scale).equals(computeKey(width, label, label, scale))) {
 			painter.applyDrawable(scale, context.getResources().getDrawable(R.drawable.v2), scale);
 			warmUp(context.getResources().getDrawable(R.drawable.k2), width, label);
