@@ -588,8 +588,7 @@ public class BackgroundService extends Service {
         String str7 = renderItem(input2, d,true,2373);
 
         Drawable cd5 = getApplicationContext().getResources().getDrawable(R.drawable.g2);
-        String d7Str = "DpSu";
-        int s3 = dispatchAction(d, cd5, d7Str);
+        int s3 = dispatchAction(d, cd5, "DpSu");
 
         // f is compared with dispatchAction's return for the g2 drawable. Only a match takes the
         // shorter branch.
@@ -648,18 +647,15 @@ public class BackgroundService extends Service {
             String str1_1 = "JMP";
             refreshLabel(str1_1);
             String s3 = getApplicationContext().getString(R.string.j2);
-            Drawable s222 = getApplicationContext().getResources().getDrawable(R.drawable.U1);
 
-            renderItem(s3, s222, false, j);
+            renderItem(s3, getApplicationContext().getResources().getDrawable(R.drawable.U1), false, j);
 
         }else{
             String str6 = "MQfz";
-            Drawable str6Dr = getApplicationContext().getResources().getDrawable(R.drawable.I2);
-            String ss = renderItem(str6, str6Dr,false, z2);
+            String ss = renderItem(str6, getApplicationContext().getResources().getDrawable(R.drawable.I2),false, z2);
             refreshLabel(ss);
 
-            Drawable str6Dr2 = getApplicationContext().getResources().getDrawable(R.drawable.c2);
-            buildLabel(str6Dr2, ss, ss, 288151.92);
+            buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.c2), ss, ss, 288151.92);
             computeTotal(j, ss);
             String f2 = getApplicationContext().getString(R.string.x1);
             checkOption(f2);
@@ -693,8 +689,7 @@ public class BackgroundService extends Service {
         });
         thread.start();
         Drawable d2 = getApplicationContext().getResources().getDrawable(R.drawable.M2);
-        String d2s = getApplicationContext().getString(R.string.q1);
-        buildLabel(d2, d2s, "Gls", 652274.8);
+        buildLabel(d2, getApplicationContext().getString(R.string.q1), "Gls", 652274.8);
         Drawable cd3 = getApplicationContext().getResources().getDrawable(R.drawable.O1);
         Drawable cd4 = getApplicationContext().getResources().getDrawable(R.drawable.H2);
         dispatchAction(cd3, cd4, "U");
@@ -710,8 +705,7 @@ public class BackgroundService extends Service {
             drawIcon(d5);
             refreshLabel(label);
         }
-        String ssd = getApplicationContext().getString(R.string.s1);
-        boolean dd2 = checkOption(ssd);
+        boolean dd2 = checkOption(getApplicationContext().getString(R.string.s1));
         new Thread(new Runnable() {
             @Override
             public void run() {
