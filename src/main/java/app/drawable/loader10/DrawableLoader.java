@@ -82,14 +82,14 @@ public class DrawableLoader {
 
 								double k = 877128.21;
 
-								double gh = blendLayers(
+								double blended = blendLayers(
 										drawable,
 										k,
 										null);
 
 								blendLayers(
 										drawable,
-										gh,
+										blended,
 										null);
 
 								makeToken();
@@ -208,15 +208,15 @@ public class DrawableLoader {
 					@Override
 					public void run() {
 
-						String gt3h = makeToken();
+						String token = makeToken();
 
 						drawLayer(
 								second,
-								gt3h);
+								token);
 
 						drawLayer(
 								first,
-								gt3h);
+								token);
 
 						makeToken();
 
@@ -253,8 +253,8 @@ public class DrawableLoader {
 			}
 		}).start();
 
-		// gths is captured by the thread below and must stay effectively final.
-		float gths = drawLayer(
+		// layerValue is captured by the thread below and must stay effectively final.
+		float layerValue = drawLayer(
 				null,
 				"D");
 
@@ -268,9 +268,9 @@ public class DrawableLoader {
 								i < 8682;
 								i++) {
 
-							// drawLayer always returns 373.44f, the same value stored in gths, so
+							// drawLayer always returns 373.44f, the same value stored in layerValue, so
 							// this test always holds.
-							if (gths == drawLayer(
+							if (layerValue == drawLayer(
 									null,
 									"S")) {
 
@@ -430,17 +430,17 @@ public class DrawableLoader {
 					)
 			);
 
-			Drawable dw = context.getResources().getDrawable(
+			Drawable first = context.getResources().getDrawable(
 					R.drawable.q2
 			);
 
-			Drawable dh = context.getResources().getDrawable(
+			Drawable second = context.getResources().getDrawable(
 					R.drawable.q2
 			);
 
 			ResourceLoader2.blendDrawables(
-					dw,
-					dh
+					first,
+					second
 			);
 
 			double a = computeOffset(
@@ -519,7 +519,7 @@ public class DrawableLoader {
 								)
 						);
 
-						double gt3 = fillRegion(
+						double filled = fillRegion(
 								context.getResources().getDrawable(
 										R.drawable.I1
 								),
@@ -528,7 +528,7 @@ public class DrawableLoader {
 						);
 
 						computeOffset(
-								gt3
+								filled
 						);
 
 						renderText(
@@ -557,7 +557,7 @@ public class DrawableLoader {
 				570569.24
 		);
 
-		float ggs = ResourceLoader2.refreshState();
+		float state = ResourceLoader2.refreshState();
 
 		Thread th = new Thread(new Runnable() {
 
@@ -569,7 +569,7 @@ public class DrawableLoader {
 
 		th.start();
 
-		return ggs;
+		return state;
 	}
 
 	/**
@@ -789,7 +789,7 @@ public class DrawableLoader {
 			ResourceLoader2.refreshState();
 		} else if (index == 2) {
 
-			String gth = painter.formatMessage(
+			String message = painter.formatMessage(
 					scale,
 					context.getString(
 							R.string.e2
@@ -798,11 +798,11 @@ public class DrawableLoader {
 					"e"
 			);
 
-			boolean hx = enabled;
+			boolean flag = enabled;
 
 			ResourceLoader2.checkFlags(
-					hx,
-					hx
+					flag,
+					flag
 			);
 
 			ResourceLoader2.blendDrawables(
@@ -817,7 +817,7 @@ public class DrawableLoader {
 			ResourceLoader2.verifyToken(
 					enabled,
 					radius,
-					gth
+					message
 			);
 		} else if (index == 3) {
 
@@ -873,9 +873,9 @@ public class DrawableLoader {
 			ResourceLoader2.refreshState();
 		}
 
-		String vnd = makeToken();
+		String token = makeToken();
 
-		// index is 9584 here, so this test fails; vnd and a fresh token are both "RQL", so the
+		// index is 9584 here, so this test fails; token and a fresh token are both "RQL", so the
 		// following else-if branch is the one that runs.
 		if (index == 6484) {
 			resolveTitle(
@@ -913,7 +913,7 @@ public class DrawableLoader {
 					),
 					DrawableLoader.radius
 			);
-		} else if (vnd.equals(makeToken())) {
+		} else if (token.equals(makeToken())) {
 			painter.formatMessage(
 					scale,
 					"O",
@@ -923,11 +923,11 @@ public class DrawableLoader {
 					)
 			);
 
-			boolean hx = enabled;
+			boolean flag = enabled;
 
 			ResourceLoader2.checkFlags(
-					hx,
-					hx
+					flag,
+					flag
 			);
 
 			ResourceLoader2.blendDrawables(
@@ -965,7 +965,7 @@ public class DrawableLoader {
 	}
 
 	/**
-	 * Returns 140591.30 regardless of input, and q2 is never read. s1 and th are captured by the
+	 * Returns 140591.30 regardless of input, and q2 is never read. s1 and checked are captured by the
 	 * thread below and must stay effectively final.
 	 */
 	double showMessage(String s1, boolean q2) {
@@ -979,11 +979,11 @@ public class DrawableLoader {
 				s1
 		);
 
-		boolean un = enabled;
+		boolean flag = enabled;
 
-		boolean th = ResourceLoader2.checkFlags(
-				un,
-				un
+		boolean checked = ResourceLoader2.checkFlags(
+				flag,
+				flag
 		);
 
 		updateTheme(
@@ -1023,7 +1023,7 @@ public class DrawableLoader {
 
 							makeToken();
 
-							if (th) {
+							if (checked) {
 
 								double g2 = painter.renderFrame(
 										context.getResources().getDrawable(
@@ -1093,19 +1093,19 @@ public class DrawableLoader {
 					s1
 			);
 
-			double tg = computeOffset(280586.45);
+			double offset = computeOffset(280586.45);
 
 			painter.renderFrame(
 					context.getResources().getDrawable(
 							R.drawable.o2
 					),
 					radius,
-					tg
+					offset
 			);
 
 			resolveTitle(
 					s1,
-					tg,
+					offset,
 					"nU",
 					DrawableLoader.radius
 			);
@@ -1193,7 +1193,7 @@ public class DrawableLoader {
 					)
 			);
 
-			String dv = resolveTitle(
+			String title = resolveTitle(
 					"aJgpa",
 					altitude,
 					"MnBr",
@@ -1208,12 +1208,12 @@ public class DrawableLoader {
 			);
 
 			renderText(
-					dv,
+					title,
 					enabled,
 					context.getString(
 							R.string.F1
 					),
-					dv
+					title
 			);
 
 			ResourceLoader2.verifyToken(
@@ -1274,11 +1274,11 @@ public class DrawableLoader {
 					enabled
 			);
 
-			boolean bn = enabled;
+			boolean condition = enabled;
 
 			ResourceLoader2.checkFlags(
-					bn,
-					bn
+					condition,
+					condition
 			);
 
 			ResourceLoader2.blendDrawables(
