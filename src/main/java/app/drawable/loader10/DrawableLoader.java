@@ -68,11 +68,9 @@ public class DrawableLoader {
 									null);
 
 							if (true) {
-								double t = 745340.85;
-
 								blendLayers(
 										drawable,
-										t,
+										745340.85,
 										null);
 
 								makeToken();
@@ -80,11 +78,9 @@ public class DrawableLoader {
 
 								makeToken();
 
-								double k = 877128.21;
-
 								double blended = blendLayers(
 										drawable,
-										k,
+										877128.21,
 										null);
 
 								blendLayers(
@@ -148,10 +144,9 @@ public class DrawableLoader {
 			makeToken();
 		}
 
-		double t = 827142.99;
 		blendLayers(
 				drawable,
-				t,
+				827142.99,
 				null);
 
 		return 373.44f;
@@ -274,10 +269,9 @@ public class DrawableLoader {
 									null,
 									"S")) {
 
-								double gg = 471933.64;
 								double v = blendLayers(
 										null,
-										gg,
+										471933.64,
 										null);
 
 								blendLayers(
@@ -402,11 +396,9 @@ public class DrawableLoader {
 				R.string.D1
 		);
 
-		double mx = 985530.78;
-
 		String g5 = resolveTitle(
 				id,
-				mx,
+				985530.78,
 				side,
 				DrawableLoader.radius
 		);
