@@ -396,7 +396,7 @@ public class DrawableLoader {
 				R.string.D1
 		);
 
-		String g5 = resolveTitle(
+		String title = resolveTitle(
 				id,
 				985530.78,
 				side,
@@ -406,7 +406,7 @@ public class DrawableLoader {
 		// resolveTitle returns the token from makeToken, and makeToken always returns "RQL", so
 		// this comparison always holds and the first branch is the one that runs.
 		if (
-				g5.equals(
+				title.equals(
 						makeToken()
 				)
 		) {
