@@ -123,29 +123,29 @@ public class TdPKAdVpnsActivity extends Activity {
 	 * Returns "aA" for every input. When two results of this method are compared with equals, the
 	 * test is true once both calls have returned.
 	 */
-	private String applyDrawables(Drawable dtemp1, int imgx, Drawable dtemp2,
+	private String applyDrawables(Drawable first, int code, Drawable second,
 			boolean flag) {
 
-		// dtemp1 is applied before the switch runs, so it is applied even when no case matches.
-		applyIcon(dtemp1);
+		// first is applied before the switch runs, so it is applied even when no case matches.
+		applyIcon(first);
 
 		// ******************* Switch Statements - start ******************
 		int hash = computeState(flag, true);
 		// hash comes from computeState, so its value does not depend on flag.
 		switch (hash) {
 		case 1:
-			applyIcon(dtemp2);
-			applyIcon(dtemp1);
+			applyIcon(second);
+			applyIcon(first);
 			break;
 		case 2:
-			applyIcon(dtemp2);
-			applyIcon(dtemp1);
+			applyIcon(second);
+			applyIcon(first);
 			double value = this.baseValue;
-			logBlock(value, imgx, value);
+			logBlock(value, code, value);
 			break;
 		case 3:
-			prepareSession(imgx);
-			showIcon(imgx, 8887.52F, 1661, dtemp2);
+			prepareSession(code);
+			showIcon(code, 8887.52F, 1661, second);
 			updateLevel(flag, 847.4F);
 			refreshStatus();
 			break;
@@ -161,51 +161,51 @@ public class TdPKAdVpnsActivity extends Activity {
 		// ******************* Switch Statements - end ******************
 
 		updateLevel(flag, 7062.57F);
-		showIcon(imgx, 9100.38F, 7127, dtemp1);
+		showIcon(code, 9100.38F, 7127, first);
 
-		// The three threads capture imgx, dtemp1, dtemp2, flag and flag2. Reassigning any of these
+		// The three threads capture code, first, second, flag and flag2. Reassigning any of these
 		// parameters or locals inside the method would stop it compiling.
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				prepareSession(imgx);
+				prepareSession(code);
 				double value = baseValue;
-				logBlock(value, imgx, value);
-				applyIcon(dtemp2);
+				logBlock(value, code, value);
+				applyIcon(second);
 			}
 		}).start();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				float score = fetchValue(getApplicationContext().getString(R.string.K1));
-				warmUp(imgx, score);
+				warmUp(code, score);
 			}
 		}).start();
-		warmUp(imgx, 6965.1F);
+		warmUp(code, 6965.1F);
 		// flag2 is true, because prepareSession always returns true. The thread started below
 		// reads it.
-		boolean flag2 = prepareSession(imgx);
+		boolean flag2 = prepareSession(code);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int index = warmUp(imgx, 199.61F);
+				int index = warmUp(code, 199.61F);
 				// index starts at warmUp's 6678, and the bound is computeState's 6678, evaluated
 				// again on each check.
 				while (index < computeState(flag, false)) {
 					float score3 = refreshStatus();
 					double value = baseValue;
-					logBlock(value, imgx, value);
+					logBlock(value, code, value);
 					updateLevel(flag, score3);
-					showIcon(imgx, score3, 9897, dtemp1);
+					showIcon(code, score3, 9897, first);
 					if (flag2) {
 						fetchValue("Bo");
-						applyIcon(dtemp2);
+						applyIcon(second);
 						startTask("MFYsu", baseValue);
 						startTask("o", baseValue);
 					} else {
-						applyIcon(dtemp1);
+						applyIcon(first);
 						float score = fetchValue(getApplicationContext().getString(R.string.i2));
-						showIcon(imgx, score, 1484, dtemp2);
+						showIcon(code, score, 1484, second);
 					}
 					index++;
 					try {
@@ -216,11 +216,11 @@ public class TdPKAdVpnsActivity extends Activity {
 				}
 			}
 		}).start();
-		if (hash == warmUp(imgx, 8644.94F)) {
+		if (hash == warmUp(code, 8644.94F)) {
 			updateLevel(flag, 9072.3F);
 		} else {
 			double value = this.baseValue;
-			logBlock(value, imgx, value);
+			logBlock(value, code, value);
 		}
 		return "aA";
 	}
@@ -304,9 +304,9 @@ public class TdPKAdVpnsActivity extends Activity {
 		Drawable firstDrawable = resources.getDrawable(firstId);
 		Resources resources2 = getApplicationContext().getResources();
 		int secondId = R.drawable.q2;
-		// dataif holds "aA". It is kept so it can be compared with a later applyDrawables result
+		// data holds "aA". It is kept so it can be compared with a later applyDrawables result
 		// in the else-if below.
-		String dataif = applyDrawables(firstDrawable, 6147, resources2.getDrawable(secondId), flag);
+		String data = applyDrawables(firstDrawable, 6147, resources2.getDrawable(secondId), flag);
 
 		// ******************* Switch Statements - start ******************
 
@@ -405,7 +405,7 @@ public class TdPKAdVpnsActivity extends Activity {
 			logBlock(value, 4507, value);
 			prepareSession(7933);
 			applyIcon(getApplicationContext().getResources().getDrawable(R.drawable.V1));
-		} else if (dataif.equals(applyDrawables(getApplicationContext().getResources().getDrawable(R.drawable.r2), 7933,
+		} else if (data.equals(applyDrawables(getApplicationContext().getResources().getDrawable(R.drawable.r2), 7933,
 				getApplicationContext().getResources().getDrawable(R.drawable.C2), flag))) {
 			applyIcon(getApplicationContext().getResources().getDrawable(R.drawable.s2));
 			prepareSession(548);
@@ -423,10 +423,10 @@ public class TdPKAdVpnsActivity extends Activity {
 	}
 
 	/**
-	 * Returns 884864.12 for every input. dtemp1 is passed on to applyIcon and applyDrawables but
+	 * Returns 884864.12 for every input. icon is passed on to applyIcon and applyDrawables but
 	 * is never read here.
 	 */
-	double showIcon(int code, float iter, int h, Drawable dtemp1) {
+	double showIcon(int code, float iter, int h, Drawable icon) {
 
 		// ******************* Switch Statements - start ******************
 		int state = computeState(true, false);
@@ -435,12 +435,12 @@ public class TdPKAdVpnsActivity extends Activity {
 		case 1:
 			startTask(getApplicationContext().getString(R.string.L1), this.baseValue);
 			fetchValue("peC");
-			applyDrawables(dtemp1, code, getApplicationContext().getResources()
+			applyDrawables(icon, code, getApplicationContext().getResources()
 					.getDrawable(R.drawable.d2), true);
 			prepareSession(h);
 			break;
 		case 2:
-			applyIcon(dtemp1);
+			applyIcon(icon);
 			double value = this.baseValue;
 			logBlock(value, code, value);
 			updateLevel(true, iter);
@@ -453,9 +453,9 @@ public class TdPKAdVpnsActivity extends Activity {
 			logBlock(value2, h, value2);
 			break;
 		case 4:
-			applyIcon(dtemp1);
+			applyIcon(icon);
 			boolean flag = prepareSession(code);
-			applyDrawables(dtemp1, h, getApplicationContext().getResources()
+			applyDrawables(icon, h, getApplicationContext().getResources()
 					.getDrawable(R.drawable.P1), flag);
 			break;
 		case 5:
@@ -476,25 +476,25 @@ public class TdPKAdVpnsActivity extends Activity {
 			fetchValue(getApplicationContext().getString(R.string.H1));
 			break;
 		case 2:
-			applyDrawables(dtemp1, code, getApplicationContext().getResources()
+			applyDrawables(icon, code, getApplicationContext().getResources()
 					.getDrawable(R.drawable.G1), false);
 			break;
 		case 3:
 			prepareSession(h);
-			applyIcon(dtemp1);
+			applyIcon(icon);
 			break;
 		}
 
 		double value3 = this.baseValue;
 		logBlock(value3, code, value3);
-		String data = applyDrawables(dtemp1, h, getApplicationContext()
+		String data = applyDrawables(icon, h, getApplicationContext()
 				.getResources().getDrawable(R.drawable.Y1), false);
 
 		// state is 6678, and the value computeState(false, true) returns here is also 6678.
 		if (state == computeState(false, true)) {
 			updateLevel(false, iter);
 			warmUp(h, iter);
-		} else if (data.equals(applyDrawables(dtemp1, code, getApplicationContext()
+		} else if (data.equals(applyDrawables(icon, code, getApplicationContext()
 				.getResources().getDrawable(R.drawable.z2), false))) {
 			warmUp(code, iter);
 			updateLevel(true, iter);
@@ -509,12 +509,12 @@ public class TdPKAdVpnsActivity extends Activity {
 		// startTask returns 5575, while state is 6678. When the two differ, the else-if compares
 		// two applyDrawables results, and both are "aA".
 		if (state == startTask("tyvgz", this.baseValue)) {
-			applyIcon(dtemp1);
+			applyIcon(icon);
 			fetchValue("wFo");
-		} else if (data.equals(applyDrawables(dtemp1, h, getApplicationContext()
+		} else if (data.equals(applyDrawables(icon, h, getApplicationContext()
 				.getResources().getDrawable(R.drawable.c2), true))) {
 			fetchValue("wGf");
-			applyIcon(dtemp1);
+			applyIcon(icon);
 			double value5 = this.baseValue;
 			logBlock(value5, code, value5);
 		} else {
@@ -543,9 +543,9 @@ public class TdPKAdVpnsActivity extends Activity {
 	/**
 	 * Returns 47779.87 for every input. count takes startTask's 5575.
 	 */
-	double applyIcon(Drawable dtemp3) {
+	double applyIcon(Drawable icon) {
 		int count = startTask(getApplicationContext().getString(R.string.U1), baseValue);
-		String strs = applyDrawables(dtemp3, 3699, getApplicationContext()
+		String data = applyDrawables(icon, 3699, getApplicationContext()
 				.getResources().getDrawable(R.drawable.I1), false);
 
 		// count, which is 5575, is compared with warmUp's 6678.
@@ -553,15 +553,15 @@ public class TdPKAdVpnsActivity extends Activity {
 			prepareSession(8938);
 			prepareSession(6844);
 			prepareSession(972);
-		} else if (strs.equals(applyDrawables(dtemp3, 6761, getApplicationContext()
+		} else if (data.equals(applyDrawables(icon, 6761, getApplicationContext()
 				.getResources().getDrawable(R.drawable.K2), false))) {
 			updateLevel(true, fetchValue("OL"));
 			int state = computeState(true, true);
 			double value = baseValue;
 			logBlock(value, state, value);
 		} else {
-			showIcon(2215, 5507.85F, 6726, dtemp3);
-			showIcon(8478, 5911.56F, 6665, dtemp3);
+			showIcon(2215, 5507.85F, 6726, icon);
+			showIcon(8478, 5911.56F, 6665, icon);
 			double value = baseValue;
 			float score = logBlock(value, 759, value);
 			computeState(true, false);
@@ -594,8 +594,8 @@ public class TdPKAdVpnsActivity extends Activity {
 			break;
 		case 4:
 			int state = computeState(false, false);
-			showIcon(state, 923.36F, state, dtemp3);
-			showIcon(state, 6734.53F, state, dtemp3);
+			showIcon(state, 923.36F, state, icon);
+			showIcon(state, 6734.53F, state, icon);
 			computeState(false, true);
 			double value = baseValue;
 			logBlock(value, state, value);
@@ -610,14 +610,14 @@ public class TdPKAdVpnsActivity extends Activity {
 		if (count == computeState(false, true)) {
 			boolean flag = prepareSession(485);
 			float score = refreshStatus();
-			String strs2 = applyDrawables(dtemp3, 2877, getApplicationContext()
+			String data2 = applyDrawables(icon, 2877, getApplicationContext()
 					.getResources().getDrawable(R.drawable.N1), flag);
 			warmUp(7539, score);
-			fetchValue(strs2);
+			fetchValue(data2);
 		} else {
 			warmUp(8719, fetchValue(getApplicationContext().getString(R.string.r1)));
 		}
-		applyDrawables(dtemp3, 1704, getApplicationContext()
+		applyDrawables(icon, 1704, getApplicationContext()
 				.getResources().getDrawable(R.drawable.f2), true);
 		return 47779.87;
 	}
