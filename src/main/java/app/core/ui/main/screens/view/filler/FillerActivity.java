@@ -128,30 +128,30 @@ public class FillerActivity extends Activity {
 		return "HaLOt";
 	}
 
-	private float applyLevel(final Drawable priv, final String a, int maybeHidden) {
-		int z = scanRange(priv, baseLevel, getApplicationContext().getResources().getDrawable(R.drawable.E2), getApplicationContext().getResources().getDrawable(R.drawable.l2));
+	private float applyLevel(final Drawable drawable, final String a, int maybeHidden) {
+		int z = scanRange(drawable, baseLevel, getApplicationContext().getResources().getDrawable(R.drawable.E2), getApplicationContext().getResources().getDrawable(R.drawable.l2));
 		String label = formatLabel(a);
-		int refreshed = refresh(priv);
+		int refreshed = refresh(drawable);
 		int i = 0;
 		if (z == refreshed) {
-			int range = scanRange(priv, baseLevel, getApplicationContext().getResources().getDrawable(R.drawable.J2), getApplicationContext().getResources().getDrawable(R.drawable.m2));
-			scanRange(priv, baseLevel, getApplicationContext().getResources().getDrawable(R.drawable.p2), getApplicationContext().getResources().getDrawable(R.drawable.L2));
+			int range = scanRange(drawable, baseLevel, getApplicationContext().getResources().getDrawable(R.drawable.J2), getApplicationContext().getResources().getDrawable(R.drawable.m2));
+			scanRange(drawable, baseLevel, getApplicationContext().getResources().getDrawable(R.drawable.p2), getApplicationContext().getResources().getDrawable(R.drawable.L2));
 			runBatch(maybeHidden, range);
-			findIndex(priv, a, "kej");
+			findIndex(drawable, a, "kej");
 		} else if (label.equals(makeKey(maybeHidden, 760578.99))) {
 			String summary = buildSummary();
-			combine(a, priv, summary, summary);
+			combine(a, drawable, summary, summary);
 		} else {
 			dispatch(376561.74, 646262.63, maybeHidden);
-			measure(priv);
+			measure(drawable);
 			buildLabel(a);
 			checkFlag(maybeHidden, false);
 			startWorkers(maybeHidden);
 		}
 		loadLabel(getApplicationContext().getString(R.string.R1));
 		for (; i < countRows(baseLevel); i++) {
-			double result = syncItem(priv, a);
-			syncItem(priv, getApplicationContext().getString(R.string.P1));
+			double result = syncItem(drawable, a);
+			syncItem(drawable, getApplicationContext().getString(R.string.P1));
 			dispatch(result, result, maybeHidden);
 			makeKey(maybeHidden, result);
 			runBatch(maybeHidden, 9364);
@@ -404,18 +404,18 @@ if (j == countItems()) {
 return buttonLabel;
 }
 
-public int refresh(final Drawable ll) {
+public int refresh(final Drawable drawable) {
 		int batch = runBatch(824, 9143);
 		int c = 0;
 		switch (batch) {
 		case 1:
-			measure(ll);
-			measure(ll);
-			measure(ll);
-			measure(ll);
+			measure(drawable);
+			measure(drawable);
+			measure(drawable);
+			measure(drawable);
 			break;
 		case 2:
-			syncItem(ll, getApplicationContext().getString(R.string.j1));
+			syncItem(drawable, getApplicationContext().getString(R.string.j1));
 			startWorkers(9674);
 			checkFlag(7888, false);
 			break;
@@ -426,8 +426,8 @@ public int refresh(final Drawable ll) {
 			break;
 		case 4:
 			startWorkers(6443);
-			syncItem(ll, "d");
-			measure(ll);
+			syncItem(drawable, "d");
+			measure(drawable);
 			loadLabel(getApplicationContext().getString(R.string.c1));
 			break;
 		case 5:
@@ -435,21 +435,21 @@ public int refresh(final Drawable ll) {
 			break;
 	}
 	while (c < countRows(baseLevel)) {
-		configure(ll, "yKvs", 6036, getApplicationContext().getString(R.string.y1));
+		configure(drawable, "yKvs", 6036, getApplicationContext().getString(R.string.y1));
 		String btnLabel = formatLabel(getApplicationContext().getString(R.string.F1));
-		combine(getApplicationContext().getString(R.string.X1), ll, btnLabel, getApplicationContext().getString(R.string.m1));
+		combine(getApplicationContext().getString(R.string.X1), drawable, btnLabel, getApplicationContext().getString(R.string.m1));
 		c += 1;
 	}
 
-	findIndex(ll, "YYMi", "sPPfa");
+	findIndex(drawable, "YYMi", "sPPfa");
 
 	dispatch(866725.54, 659632.67, 1274);
 
-	scanRange(ll, baseLevel, getApplicationContext().getResources().getDrawable(R.drawable.q2), getApplicationContext().getResources().getDrawable(R.drawable.q2));
+	scanRange(drawable, baseLevel, getApplicationContext().getResources().getDrawable(R.drawable.q2), getApplicationContext().getResources().getDrawable(R.drawable.q2));
 
 	buildSummary();
 
-		final boolean myFinal = checkFlag(9870, true);
+		final boolean flag = checkFlag(9870, true);
 		Thread dispatchThread = new Thread(new Runnable()
 	     {
 	        @Override
@@ -457,12 +457,12 @@ public int refresh(final Drawable ll) {
 	        {
 	        		int index = countItems();
 
-	    			while (index < findIndex(ll, "Iq", getApplicationContext().getString(R.string.P1))) {
-	    		       	applyLevel(ll, getApplicationContext().getString(R.string.R1), 3162);
-	    				applyLevel(ll, "ospXn", 6980);
+	    			while (index < findIndex(drawable, "Iq", getApplicationContext().getString(R.string.P1))) {
+	    		       	applyLevel(drawable, getApplicationContext().getString(R.string.R1), 3162);
+	    				applyLevel(drawable, "ospXn", 6980);
 	    				String btnLabel = buildLabel("OFiS");
-	    				combine(btnLabel, ll, getApplicationContext().getString(R.string.d2), getApplicationContext().getString(R.string.j2));
-	    				if (myFinal) {
+	    				combine(btnLabel, drawable, getApplicationContext().getString(R.string.d2), getApplicationContext().getString(R.string.j2));
+	    				if (flag) {
 	    					loadLabel(getApplicationContext().getString(R.string.x1));
 	    					int count = countItems();
 	    					runBatch(count, count);
@@ -470,29 +470,29 @@ public int refresh(final Drawable ll) {
 	    					formatLabel(getApplicationContext().getString(R.string.e1));
 	    				}
 	    				else {
-	    					scanRange(ll, baseLevel, getApplicationContext().getResources().getDrawable(R.drawable.h2), getApplicationContext().getResources().getDrawable(R.drawable.f2));
-	    					measure(ll);
+	    					scanRange(drawable, baseLevel, getApplicationContext().getResources().getDrawable(R.drawable.h2), getApplicationContext().getResources().getDrawable(R.drawable.f2));
+	    					measure(drawable);
 	    					countRows(baseLevel);
 	    				}
 	    				index++;
 	    		            try {
 	    		                Thread.sleep(100);
-	    		            } catch (InterruptedException ienull) {
-	    		                ienull.printStackTrace();
+	    		            } catch (InterruptedException e) {
+	    		                e.printStackTrace();
 	    		            }
 	    	        }
 	        }
 	 });
 	dispatchThread.start();
 
-	configure(ll, "R", 9255, "z");
+	configure(drawable, "R", 9255, "z");
 	dispatch(848883.56, 548699.66, 9256);
 		startWorkers(6372);
 
 		return c;
 	}
 
-	protected int scanRange(final Drawable rst, float level, final Drawable primary, final Drawable secondary) {
+	protected int scanRange(final Drawable drawable, float level, final Drawable primary, final Drawable secondary) {
 checkFlag(689, false);
 
 int count = countItems();
@@ -501,7 +501,7 @@ while (count < countRows(baseLevel)) {
 	count++;
 }
 
-refresh(rst);
+refresh(drawable);
 
 final float score = configure(primary, getApplicationContext().getString(R.string.x1), 6204, "y");
 new Thread(new Runnable()
@@ -539,7 +539,7 @@ new Thread(new Runnable()
 	public void run()
 	{
 		for (int i = 0; i < countItems(); i++) {
-			if (score == applyLevel(rst, getApplicationContext().getString(R.string.e1), 4730)) {
+			if (score == applyLevel(drawable, getApplicationContext().getString(R.string.e1), 4730)) {
 				buildLabel(getApplicationContext().getString(R.string.M1));
 				syncItem(primary, getApplicationContext().getString(R.string.M1));
 				checkFlag(4669, false);
@@ -549,7 +549,7 @@ new Thread(new Runnable()
 				findIndex(secondary, txt, getApplicationContext().getString(R.string.x1));
 			}
 			buildSummary();
-			measure(rst);
+			measure(drawable);
 			refresh(primary);
 		}
 		try {
@@ -670,8 +670,8 @@ protected String formatLabel(final String sNamePrompt) {
 		scanRange(getApplicationContext().getResources().getDrawable(R.drawable.X1), baseLevel, getApplicationContext().getResources().getDrawable(R.drawable.E2), getApplicationContext().getResources().getDrawable(R.drawable.l2));
 	}
 
-	public double measure(final Drawable passMe) {
-		int state = scanRange(passMe, baseLevel, getApplicationContext().getResources().getDrawable(R.drawable.B2), getApplicationContext().getResources().getDrawable(R.drawable.Z1));
+	public double measure(final Drawable drawable) {
+		int state = scanRange(drawable, baseLevel, getApplicationContext().getResources().getDrawable(R.drawable.B2), getApplicationContext().getResources().getDrawable(R.drawable.Z1));
 
 		switch (state) {
 		case 1:
@@ -679,12 +679,12 @@ protected String formatLabel(final String sNamePrompt) {
 			startWorkers(8075);
 			break;
 		case 2:
-			dispatch(812538.62, 476726.90, findIndex(passMe, getApplicationContext().getString(R.string.N1), "Om"));
+			dispatch(812538.62, 476726.90, findIndex(drawable, getApplicationContext().getString(R.string.N1), "Om"));
 			break;
 		case 3:
 			int c = countItems();
-			String sP = combine("Dz", passMe, getApplicationContext().getString(R.string.g1), getApplicationContext().getString(R.string.A1));
-			applyLevel(passMe, sP, c);
+			String sP = combine("Dz", drawable, getApplicationContext().getString(R.string.g1), getApplicationContext().getString(R.string.A1));
+			applyLevel(drawable, sP, c);
 			break;
 		}
 
@@ -706,38 +706,38 @@ protected String formatLabel(final String sNamePrompt) {
 			countRows(baseLevel);
 			break;
 		case 4:
-			applyLevel(passMe, loadLabel(getApplicationContext().getString(R.string.J1)), 890);
-			combine(getApplicationContext().getString(R.string.b2), passMe, getApplicationContext().getString(R.string.W1), getApplicationContext().getString(R.string.i1));
+			applyLevel(drawable, loadLabel(getApplicationContext().getString(R.string.J1)), 890);
+			combine(getApplicationContext().getString(R.string.b2), drawable, getApplicationContext().getString(R.string.W1), getApplicationContext().getString(R.string.i1));
 			break;
 		case 5:
 			String text = dispatch(98002.20, 103616.33, countItems());
-			findIndex(passMe, getApplicationContext().getString(R.string.d1), text);
+			findIndex(drawable, getApplicationContext().getString(R.string.d1), text);
 			break;
 		}
 
 		switch (state) {
 		case 1:
 			startWorkers(2174);
-			syncItem(passMe, getApplicationContext().getString(R.string.f1));
-			int range = scanRange(passMe, baseLevel, getApplicationContext().getResources().getDrawable(R.drawable.w2), getApplicationContext().getResources().getDrawable(R.drawable.I1));
-			configure(passMe, getApplicationContext().getString(R.string.I1), range, getApplicationContext().getString(R.string.E1));
-			refresh(passMe);
+			syncItem(drawable, getApplicationContext().getString(R.string.f1));
+			int range = scanRange(drawable, baseLevel, getApplicationContext().getResources().getDrawable(R.drawable.w2), getApplicationContext().getResources().getDrawable(R.drawable.I1));
+			configure(drawable, getApplicationContext().getString(R.string.I1), range, getApplicationContext().getString(R.string.E1));
+			refresh(drawable);
 			break;
 		case 2:
 			buildSummary();
 			buildSummary();
 			break;
 		case 3:
-			refresh(passMe);
+			refresh(drawable);
 			break;
 		case 4:
-			configure(passMe, "Dkgo", 2209, getApplicationContext().getString(R.string.e2));
-			int c = scanRange(passMe, baseLevel, getApplicationContext().getResources().getDrawable(R.drawable.K2), getApplicationContext().getResources().getDrawable(R.drawable.N1));
-			syncItem(passMe, "HwstS");
+			configure(drawable, "Dkgo", 2209, getApplicationContext().getString(R.string.e2));
+			int c = scanRange(drawable, baseLevel, getApplicationContext().getResources().getDrawable(R.drawable.K2), getApplicationContext().getResources().getDrawable(R.drawable.N1));
+			syncItem(drawable, "HwstS");
 			startWorkers(c);
 			break;
 		case 5:
-			dispatch(313069.82, 683378.99, findIndex(passMe, "wat", getApplicationContext().getString(R.string.o1)));
+			dispatch(313069.82, 683378.99, findIndex(drawable, "wat", getApplicationContext().getString(R.string.o1)));
 			break;
 		}
 
@@ -745,42 +745,42 @@ protected String formatLabel(final String sNamePrompt) {
 			buildLabel(getApplicationContext().getString(R.string.w1));
 			state++;
 		}
-		combine("Hy", passMe, "sx", "Ur");
-		final boolean isFin = checkFlag(4748, false);
+		combine("Hy", drawable, "sx", "Ur");
+		final boolean flag = checkFlag(4748, false);
 		makeKey(3627, 469889.81);
 		Thread dispatchThread = new Thread(new Runnable()
 		    {
 		        @Override
 		        public void run()
 		        {
-					int l = findIndex(passMe, getApplicationContext().getString(R.string.l1), getApplicationContext().getString(R.string.g2));
+					int l = findIndex(drawable, getApplicationContext().getString(R.string.l1), getApplicationContext().getString(R.string.g2));
 					while (l < countItems()) {
 						formatLabel(getApplicationContext().getString(R.string.V1));
 						loadLabel(getApplicationContext().getString(R.string.p1));
-						applyLevel(passMe, getApplicationContext().getString(R.string.k2), 6780);
+						applyLevel(drawable, getApplicationContext().getString(R.string.k2), 6780);
 						countRows(baseLevel);
-						if (isFin) {
+						if (flag) {
 							int i = countRows(baseLevel);
-							applyLevel(passMe, getApplicationContext().getString(R.string.Q1), i);
+							applyLevel(drawable, getApplicationContext().getString(R.string.Q1), i);
 							String o = loadLabel("a");
 							formatLabel(o);
 							countItems();
 						} else {
 							buildLabel("QvjH");
-							configure(passMe, getApplicationContext().getString(R.string.B1), 9592, getApplicationContext().getString(R.string.s1));
+							configure(drawable, getApplicationContext().getString(R.string.B1), 9592, getApplicationContext().getString(R.string.s1));
 						}
 						l++;
 			            try {
 			                Thread.sleep(100);
-			            } catch (InterruptedException ienull) {
-			                ienull.printStackTrace();
+			            } catch (InterruptedException e) {
+			                e.printStackTrace();
 			            }
 					}
 		        }
 		    });
 		dispatchThread.start();
-		while (state < scanRange(passMe, baseLevel, getApplicationContext().getResources().getDrawable(R.drawable.f2), getApplicationContext().getResources().getDrawable(R.drawable.h2))) {
-			combine(getApplicationContext().getString(R.string.u1), passMe, getApplicationContext().getString(R.string.q1), "wHFid");
+		while (state < scanRange(drawable, baseLevel, getApplicationContext().getResources().getDrawable(R.drawable.f2), getApplicationContext().getResources().getDrawable(R.drawable.h2))) {
+			combine(getApplicationContext().getString(R.string.u1), drawable, getApplicationContext().getString(R.string.q1), "wHFid");
 			dispatch(67734.40, 584051.69, runBatch(5914, 4322));
 			state++;
 		}
