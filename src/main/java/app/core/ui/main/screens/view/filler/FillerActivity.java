@@ -683,8 +683,7 @@ protected String formatLabel(final String sNamePrompt) {
 			break;
 		case 3:
 			int c = countItems();
-			String sP = combine("Dz", drawable, getApplicationContext().getString(R.string.g1), getApplicationContext().getString(R.string.A1));
-			applyLevel(drawable, sP, c);
+			applyLevel(drawable, combine("Dz", drawable, getApplicationContext().getString(R.string.g1), getApplicationContext().getString(R.string.A1)), c);
 			break;
 		}
 
