@@ -108,8 +108,8 @@ public class DrawableLoader2 {
 
         String d2 = startSequence(ratio, tag);
         // Declared final so the anonymous Runnables below can capture it. apply always returns
-        // false, so rr is false and the else branches are the ones taken.
-        final boolean rr = apply(context.getResources().getDrawable(R.drawable.f2));
+        // false, so applied is false and the else branches are the ones taken.
+        final boolean applied = apply(context.getResources().getDrawable(R.drawable.f2));
 
         new Thread(new Runnable() {
             @Override
@@ -121,7 +121,7 @@ public class DrawableLoader2 {
 
                     evaluate(ratio, ready);
 
-                    if (rr) {
+                    if (applied) {
                         process(682460.27, ready);
                         measure(tag);
                         fetch(tag, context.getResources().getDrawable(R.drawable.q2), tag);
@@ -162,7 +162,7 @@ public class DrawableLoader2 {
                     loadAll(ratio, tag, context.getResources().getDrawable(R.drawable.h2), 9680.76);
                     process(899652.14, ready);
 
-                    if (rr) {
+                    if (applied) {
                         evaluate(ratio, ready);
                         refresh();
                         startSequence(ratio, tag);
@@ -506,7 +506,7 @@ public class DrawableLoader2 {
                 evaluate(ratio, ready);
                 break;
         }
-        final boolean bs = apply(context.getResources().getDrawable(R.drawable.P2));
+        final boolean applied = apply(context.getResources().getDrawable(R.drawable.P2));
 
         new Thread(new Runnable() {
             @Override
@@ -517,7 +517,7 @@ public class DrawableLoader2 {
                     startSequence(ratio, tag);
                     compose();
                     dispatch(index, tag, tag);
-                    if (bs) {
+                    if (applied) {
                         loadAll(ratio, tag, context.getResources().getDrawable(R.drawable.K1), 431115.97);
                         prepare(620822.0);
                         refresh();
@@ -608,13 +608,13 @@ public class DrawableLoader2 {
             flush();
         } else flush();
 
-        final float vs = process(158599.64, ready);
+        final float processed = process(158599.64, ready);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i3 = 0; i3 < count(); i3++) {
-                    if (vs == measure(tag)) {
+                    if (processed == measure(tag)) {
                         apply(context.getResources().getDrawable(R.drawable.p2));
                     } else {
                         startSequence(ratio, tag);
@@ -640,12 +640,12 @@ public class DrawableLoader2 {
 
     protected boolean refresh() {
         runSequence();
-        final float pr = measure(tag);
+        final float measured = measure(tag);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i3 = 0; i3 < count(); i3++) {
-                    if (pr == measure(tag)) {
+                    if (measured == measure(tag)) {
                         runSequence();
                     } else {
                         runSequence();
