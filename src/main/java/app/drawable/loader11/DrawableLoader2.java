@@ -574,8 +574,7 @@ public class DrawableLoader2 {
             }
         }).start();
 
-        double de = 806918.62;
-        return de;
+        return 806918.62;
     }
 
     /**
