@@ -509,8 +509,8 @@ static int countFrames(float value) {
 
             blendValue(540.87f, ratio, drawable);
             measureSize(drawable);
-            int p501 = count;
-            mixValues(p501,p501,p501,p501);
+            int value = count;
+            mixValues(value,value,value,value);
 
         } else {
             int value = count;
@@ -528,12 +528,12 @@ static int countFrames(float value) {
             countFrames(1727.55f);
             measureSize(drawable);
             blendValue(7848.95f, ratio, drawable);
-            int p501 = count;
-            mixValues(p501,p501,p501,p501);
+            int value = count;
+            mixValues(value,value,value,value);
         } else if (key.equals(formatKey(label, false))) {
 
-            int p501 = count;
-            mixValues(p501,p501,p501,p501);
+            int value = count;
+            mixValues(value,value,value,value);
         } else {
 
             float blended = blendValue(5225.2f, ratio, drawable);
@@ -554,11 +554,11 @@ static int countFrames(float value) {
                 measureSize(drawable);
                 blendValue(4469.37f, ratio, drawable);
 
-                int p501 = count;
-                mixValues(p501,p501,p501,p501);
+                int value = count;
+                mixValues(value,value,value,value);
 
-                int p5019 = count;
-                mixValues(p5019,p5019,p5019,p5019);
+                int value2 = count;
+                mixValues(value2,value2,value2,value2);
 
                 break;
 
@@ -595,15 +595,15 @@ static int countFrames(float value) {
                 for (int i = countFrames(5330.96f); i < countIcons(count,label, count, label); i++) {
                     blendValue(4920.92f, ratio, drawable);
 
-                    int p501 = count;
-                    mixValues(p501,p501,p501,p501);
+                    int value = count;
+                    mixValues(value,value,value,value);
 
                     if (flag) {
                         measureSize(drawable);
                         measureSize(drawable);
                     } else {
-                            int p5012 = count;
-                        float mixed = mixValues(p5012,p5012,p5012,p5012);
+                            int value2 = count;
+                        float mixed = mixValues(value2,value2,value2,value2);
 
                        blendValue(mixed, ratio, drawable);
                       formatKey(label, true);
@@ -625,10 +625,10 @@ static int countFrames(float value) {
     }
 
     /**
-     * name is not read. at1 and at2 are captured by the threads below and must stay effectively
+     * name is not read. first and second are captured by the threads below and must stay effectively
      * final. The return value is always "vfl".
      */
-    public String mergeIcons(Drawable at1, String name, Drawable at2) {
+    public String mergeIcons(Drawable first, String name, Drawable second) {
 
     boolean flag = prepareIcons(ratio);
 
@@ -636,20 +636,20 @@ static int countFrames(float value) {
             @Override
             public void run() {
                 // renderIcon returns 1748 for both drawables, so this loop's body does not run.
-                int i = renderIcon(at1, count);
+                int i = renderIcon(first, count);
 
-                while (i < renderIcon(at2, count)) {
-                    measureSize(at1);
-                    measureSize(at2);
+                while (i < renderIcon(second, count)) {
+                    measureSize(first);
+                    measureSize(second);
 
                     if (flag) {
                         prepareIcons(ratio);
                         prepareIcons(ratio);
-                        measureSize(at1);
-                        renderIcon(at2, count);
+                        measureSize(first);
+                        renderIcon(second, count);
                     } else {
-                        renderIcon(at1, count);
-                        measureSize(at2);
+                        renderIcon(first, count);
+                        measureSize(second);
                         prepareIcons(ratio);
                     }
 
@@ -682,21 +682,21 @@ static int countFrames(float value) {
 
                 while (i < countFrames(4834.3f)) {
                     prepareIcons(ratio);
-                    measureSize(at1);
-                    renderIcon(at2, count);
-                    renderIcon(at1, count);
+                    measureSize(first);
+                    renderIcon(second, count);
+                    renderIcon(first, count);
 
                     if (flag) {
 
-                        measureSize(at2);
+                        measureSize(second);
                         prepareIcons(ratio);
                         prepareIcons(ratio);
                     } else {
 
-                        measureSize(at1);
-                        renderIcon(at2, count);
-                        renderIcon(at1, count);
-                        measureSize(at2);
+                        measureSize(first);
+                        renderIcon(second, count);
+                        renderIcon(first, count);
+                        measureSize(second);
                         prepareIcons(ratio);
                     }
 
@@ -722,24 +722,24 @@ static int countFrames(float value) {
             @Override
             public void run() {
                 for (int i1 = 0; i1 < countFrames(8583.2f); i1 ++) {
-                    if (mixed == blendValue(5606.63f, ratio, at1)) {
+                    if (mixed == blendValue(5606.63f, ratio, first)) {
 
-                        measureSize(at2);
+                        measureSize(second);
                         prepareIcons(ratio);
 
-                        renderIcon(at1, count);
-                        renderIcon(at2, count);
+                        renderIcon(first, count);
+                        renderIcon(second, count);
 
                     } else {
                         prepareIcons(ratio);
 
                     }
 
-                    measureSize(at1);
-                    measureSize(at2);
+                    measureSize(first);
+                    measureSize(second);
 
                     prepareIcons(ratio);
-                    renderIcon(at1, count);
+                    renderIcon(first, count);
 
 
                 }
@@ -760,19 +760,19 @@ static int countFrames(float value) {
                 int i = 0;
 
                 while (i < countIcons(count,label, count, label)) {
-                    if (mixed == blendValue(5967.11f, ratio, at2)) {
-                        measureSize(at1);
+                    if (mixed == blendValue(5967.11f, ratio, second)) {
+                        measureSize(first);
                     } else {
-                        renderIcon(at2, count);
+                        renderIcon(second, count);
                         prepareIcons(ratio);
                         prepareIcons(ratio);
-                       renderIcon(at1, count);
-                      measureSize(at2);
+                       renderIcon(first, count);
+                      measureSize(second);
                     }
 
 
-                    measureSize(at1);
-                    renderIcon(at2, count);
+                    measureSize(first);
+                    renderIcon(second, count);
                     prepareIcons(ratio);
                     i++;
                 }
@@ -792,13 +792,13 @@ static int countFrames(float value) {
         switch (frames) {
             case 1:
 
-                measureSize(at1);
-                renderIcon(at2, count);
+                measureSize(first);
+                renderIcon(second, count);
                 break;
             case 4:
 
-                measureSize(at1);
-                renderIcon(at2, count);
+                measureSize(first);
+                renderIcon(second, count);
                 break;
             case 5:
                 prepareIcons(ratio);
@@ -808,12 +808,12 @@ static int countFrames(float value) {
 
                 prepareIcons(ratio);
                 prepareIcons(ratio);
-                renderIcon(at1, count);
+                renderIcon(first, count);
                 break;
 
             case 3:
 
-                measureSize(at2);
+                measureSize(second);
                 break;
         }
 
@@ -896,8 +896,8 @@ static int countFrames(float value) {
 
                     int value = count;
                     float mixed = mixValues(value,value,value,value);
-                    int p501 = count;
-                    mixValues(p501, p501, p501, p501);
+                    int value2 = count;
+                    mixValues(value2, value2, value2, value2);
 
                     measureSize(context.getResources().getDrawable(R.drawable.I2));
                     formatKey(label, false);
@@ -920,14 +920,14 @@ static int countFrames(float value) {
                     measureSize(context.getResources().getDrawable(R.drawable.P1));
                     break;
                 case 5:
-                    int p5011 = count;
-                    mixValues(p5011, p5011, p5011, p5011);
+                    int value3 = count;
+                    mixValues(value3, value3, value3, value3);
 
                     prepareIcons(ratio);
                     prepareIcons(ratio);
 
-                    int p5012 = count;
-                    mixValues(p5012, p5012, p5012, p5012);
+                    int value4 = count;
+                    mixValues(value4, value4, value4, value4);
                     break;
 
             }
