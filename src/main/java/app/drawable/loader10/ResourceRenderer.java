@@ -232,9 +232,9 @@ public class ResourceRenderer {
 			break;
 
 		case 3:
-			String pso = helper.format(threshold, context.getString(R.string.Y1), 2269, "Bu");
+			String formatted = helper.format(threshold, context.getString(R.string.Y1), 2269, "Bu");
 			int steps = helper.steps();
-			helper.format(threshold, pso, steps, context.getString(R.string.v1));
+			helper.format(threshold, formatted, steps, context.getString(R.string.v1));
 
 		}
 
@@ -247,16 +247,16 @@ public class ResourceRenderer {
 				
 			case 2:
 				helper.format(threshold, "gWn", 8297, context.getString(R.string.G1));
-				double inca = drawSegment(185827.18, true, second, threshold);
-				drawLayer(first, inca, inca);
-				drawLayer(second, inca, inca);
+				double segment = drawSegment(185827.18, true, second, threshold);
+				drawLayer(first, segment, segment);
+				drawLayer(second, segment, segment);
 				break;
 				
 			case 3:
 				int steps = helper.steps();
-				String posa = helper.format(threshold, context.getString(R.string.c2), steps, "HfRyx");
+				String formatted = helper.format(threshold, context.getString(R.string.c2), steps, "HfRyx");
 				helper.steps();
-				helper.format(threshold, posa, steps, posa);
+				helper.format(threshold, formatted, steps, formatted);
 				drawSegment(859832.85, false, first, threshold);									
 				
 			}
