@@ -29,10 +29,10 @@ public class BaseRenderer {
  * Only this constructor sets context2. The no-arg constructor leaves it null, yet every method
  * reads strings and drawables through it.
  */
-public BaseRenderer(Context contexta) {
+public BaseRenderer(Context context) {
 
-	this.context2 = contexta;
-	this.painter = new ConnectWidget(contexta);
+	this.context2 = context;
+	this.painter = new ConnectWidget(context);
 
 }
 
