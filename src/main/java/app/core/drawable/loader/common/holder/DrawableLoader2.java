@@ -40,7 +40,7 @@ public class DrawableLoader2 {
 		int count = this.computeCount(offset, DrawableLoader2.scale);
 		String result = DrawableLoader2.announce();
 		// key and d are captured by this thread, so they must stay effectively final.
-		Thread aT = new Thread(new Runnable() {
+		Thread thread = new Thread(new Runnable() {
 			public void run() {
 				// Both bounds come out as 3830 (computeCount returns runSequence's value), so the
 				// body runs zero times, though each bound call still executes.
@@ -64,7 +64,7 @@ public class DrawableLoader2 {
 				
 			}});
 		
-		aT.start();
+		thread.start();
 		
 		DrawableLoader2.announce();
 		worker.getOffset();
@@ -100,7 +100,7 @@ public class DrawableLoader2 {
 			DrawableLoader2.announce();
 		}
 
-		aT = new Thread(new Runnable() {
+		thread = new Thread(new Runnable() {
 			public void run() {
 				for (int i = computeCount(offset, DrawableLoader2.scale); i < computeCount(offset, DrawableLoader2.scale); i++) {
 					worker.getOffset();
@@ -126,7 +126,7 @@ public class DrawableLoader2 {
 				
 			}
 		});
-		aT.start();
+		thread.start();
 		return result;
 	}
 
@@ -135,7 +135,7 @@ public class DrawableLoader2 {
 	 * DrawableLoader2.this, not the parameters.
 	 */
 	protected int computeCount(float offset, double scale) {
-		Thread aT = new Thread(new Runnable() {
+		Thread thread = new Thread(new Runnable() {
 			public void run() {
 				// Runs 3830 times, with two bindDrawable calls per pass.
 				for (int i = 0; i < runSequence(DrawableLoader2.scale); i++) {
@@ -168,7 +168,7 @@ public class DrawableLoader2 {
 				}
 			}
 		});
-		aT.start();
+		thread.start();
 
 		String result = this.prepare("c");
 		int count = this.runSequence(DrawableLoader2.scale);
@@ -199,14 +199,14 @@ public class DrawableLoader2 {
 	 */
 	protected  static String announce(){
 		System.out.println("This is a block 1");
-		Thread aT = new Thread(new Runnable() {
+		Thread thread = new Thread(new Runnable() {
 			public void run() {
 					System.out.println("This is a block 1");
 					System.out.println("This is a block 1");
 					System.out.println("This is a block 1");
 			} 
 		});
-		aT.start();
+		thread.start();
 		System.out.println("This is a block 1");
 		return "Wxny";
 		
@@ -221,13 +221,13 @@ public class DrawableLoader2 {
 		worker.verify(offset, context.getResources().getDrawable(
 				R.drawable.R1));
 		this.computeCount(offset, scale);
-		Thread aT = new Thread(new Runnable() {
+		Thread thread = new Thread(new Runnable() {
 			public void run() {
 				computeCount(offset, scale);
 				worker.getOffset();
 			}
 		});
-		aT.start();
+		thread.start();
 
 		this.computeCount(offset, scale);
 
@@ -244,7 +244,7 @@ public class DrawableLoader2 {
 		// Kept in a local so the second thread can capture it as effectively final.
 		float currentOffset = this.worker.getOffset();
 		
-		Thread aT = new Thread(new Runnable() {
+		Thread thread = new Thread(new Runnable() {
 			public void run() {
 				for (int i = computeCount(offset, scale); i < computeCount(offset, scale); i++){
 				String str  = DrawableLoader2.this.bindDrawable("kN", scale, context.getResources().getDrawable(
@@ -280,11 +280,11 @@ public class DrawableLoader2 {
 
 			}
 		});
-		aT.start();		
+		thread.start();		
 
 		this.worker.getOffset();
 
-		aT = new Thread(new Runnable() {
+		thread = new Thread(new Runnable() {
 			public void run() {
 				for (int i = 0; i < computeCount(offset, scale); i++) {
 					
@@ -329,7 +329,7 @@ public class DrawableLoader2 {
 				}
 			}
 		});
-		aT.start();		
+		thread.start();		
 
 		this.worker.getOffset();
 		
