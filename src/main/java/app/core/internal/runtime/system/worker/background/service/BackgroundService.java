@@ -1521,15 +1521,15 @@ public class BackgroundService extends Service {
 			}
 		}
 		
-		final float lk = measureLevel(delay, enabled);
+		final float level = measureLevel(delay, enabled);
 
 		new Thread(new Runnable() {
 				@Override
 				public void run() {
 					for (int i = 0; i < getMaxCount(); i++) {
-						// lk and each new measureLevel call give the same constant, so every pass
+						// level and each new measureLevel call give the same constant, so every pass
 						// takes the first branch.
-						if (lk == measureLevel(delay, enabled)) {
+						if (level == measureLevel(delay, enabled)) {
 							loadSettings(enabled);
 
 							prepareData(title);
@@ -1613,8 +1613,8 @@ public class BackgroundService extends Service {
 	}
 
 	public int runSession(final String name, double amount) {
-		// cu is fixed before the threads start, so every thread below takes the same branch on it.
-		final boolean cu = applyConfig(ratio, this.title, this.count, this.enabled);
+		// applied is fixed before the threads start, so every thread below takes the same branch on it.
+		final boolean applied = applyConfig(ratio, this.title, this.count, this.enabled);
 		
 		new Thread(new Runnable() {
 				@Override
@@ -1627,7 +1627,7 @@ public class BackgroundService extends Service {
 						
 						prepareData(title);
 						
-						if (cu) {
+						if (applied) {
 							prepareData(title);
 							
 							scanItems(title, delay, count);
@@ -1731,7 +1731,7 @@ public class BackgroundService extends Service {
 						
 						computeTotal();
 						
-						if (cu) {
+						if (applied) {
 							computeSize(title);
 						} else {
 							loadSettings(enabled);
@@ -1765,7 +1765,7 @@ public class BackgroundService extends Service {
 
 					validateEntry(title);
 
-					if (cu) {
+					if (applied) {
 						processQueue(title, delay, enabled, count);
 
 						computeTotal();
