@@ -71,12 +71,12 @@ public class BackgroundService extends Service {
      */
     protected static double pollValue(String key) {
         computeLimit(token, 604.24f);
-        int csFileSize;
-        for (csFileSize = 0; csFileSize < computeLimit(token, 4148.65f); csFileSize++) {
+        int passes;
+        for (passes = 0; passes < computeLimit(token, 4148.65f); passes++) {
             startLoader(null);
             startLoader(null);
         }
-        if (csFileSize == computeLimit(token, 9735.71f)){
+        if (passes == computeLimit(token, 9735.71f)){
             startLoader(null);
             startLoader(null);
         }else {
@@ -607,7 +607,7 @@ public class BackgroundService extends Service {
         renderFrame(getApplicationContext().getResources().getDrawable(R.drawable.i2), 511282.97);
         mask = applyFlag(token, true, getApplicationContext().getResources().getDrawable(R.drawable.d2));
         pollValue(token);
-        String writability = startLoader(getApplicationContext().getResources().getDrawable(R.drawable.P1));
+        String loaded = startLoader(getApplicationContext().getResources().getDrawable(R.drawable.P1));
         checkReady(batchSize, token, threshold);
         int compare = 0;
         for (; compare < countItems(); compare++) {
@@ -618,7 +618,7 @@ public class BackgroundService extends Service {
             computeCount();
             computeCount();
             checkReady(batchSize, token, threshold);
-        } else if (writability.equals(resolveKey(token, token))) {
+        } else if (loaded.equals(resolveKey(token, token))) {
             applyFlag(token, false, getApplicationContext().getResources().getDrawable(R.drawable.G1));
             processStage(token, threshold, token, token);
         } else {
