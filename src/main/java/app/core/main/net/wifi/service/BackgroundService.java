@@ -421,8 +421,7 @@ public class BackgroundService extends Service {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int littleEndian = computeCount();
-                for (int size = littleEndian; size < computeCount(); size++) {
+                for (int size = computeCount(); size < computeCount(); size++) {
                     resolveKey(token, token);
                     pollValue(token);
                     toggleMode();
