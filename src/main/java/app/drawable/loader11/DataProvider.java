@@ -965,12 +965,12 @@ public class DataProvider extends ContentProvider{
         return 3458.6f;
     }
     /**
-     * Returns 306251.72 on every path. lin and id only choose which helpers run.
+     * Returns 306251.72 on every path. processed and id only choose which helpers run.
      */
     public double adjustBalance(boolean field,int value){
-        int lin=processBatch(label,scale,ratio);
+        int processed=processBatch(label,scale,ratio);
         String id=loadSnapshot();
-        if(lin==readLength(label)){
+        if(processed==readLength(label)){
             syncState();
             syncState();
             flushCache();
@@ -990,7 +990,7 @@ public class DataProvider extends ContentProvider{
         return 306251.72;
     }
     /**
-     * Starts three threads (thread, sx and worker) and joins none of them. Always returns "rlTg".
+     * Starts three threads (thread, thread2 and worker) and joins none of them. Always returns "rlTg".
      * ref is advanceCursor's constant 2527.16f.
      */
     String rotateSlot(){
@@ -1024,7 +1024,7 @@ public class DataProvider extends ContentProvider{
         });
         thread.start();
         tallyItems(ratio,label,label,label);
-        Thread sx=new Thread(new Runnable() {
+        Thread thread2=new Thread(new Runnable() {
             @Override
             public void run() {
                 mergeValues(ratio,ratio);
@@ -1034,7 +1034,7 @@ public class DataProvider extends ContentProvider{
                 readLength(label);
             }
         });
-        sx.start();
+        thread2.start();
         // job is captured before worker is built, so worker takes the same branch on every pass.
         boolean job=syncState();
         Thread worker=new Thread(new Runnable() {
