@@ -985,7 +985,7 @@ public class DrawableRenderer {
         }
 
         // The return value is taken here, before the last cascade and refreshState run.
-        double z_ret  = blendDrawables(this.context.getResources().getDrawable(R.drawable.H2) , tickLimit , this.context.getResources().getDrawable(R.drawable.W1), visible );
+        double result  = blendDrawables(this.context.getResources().getDrawable(R.drawable.H2) , tickLimit , this.context.getResources().getDrawable(R.drawable.W1), visible );
         if (l != 1) {
             if (l != 2) {
                 if (l != 3) {
@@ -1022,7 +1022,7 @@ public class DrawableRenderer {
         }
 
         refreshState(tickLimit, visible);
-        return z_ret;
+        return result;
     }
 
     /**
@@ -1310,7 +1310,7 @@ public class DrawableRenderer {
             prepareDrawable(tickLimit,context.getResources().getDrawable(R.drawable.q2),ratio);
             bindDrawable(label,context.getResources().getDrawable(R.drawable.h2),tickLimit,label);
         }
-        String tk = refreshState(tickLimit,visible);
+        String state = refreshState(tickLimit,visible);
         logBlocks();
         describe(visible);
         // Declared final so the thread below can capture it.
@@ -1352,7 +1352,7 @@ public class DrawableRenderer {
             }
         })).start();
 
-        return tk;
+        return state;
     }
 
     /**
@@ -1434,7 +1434,7 @@ public class DrawableRenderer {
             @Override
             public void run()
             {
-                for(int zo=0;zo<countFrames();zo++){
+                for(int i=0;i<countFrames();i++){
                     if(expected == computeScale(visible,label)) {
                         measure(visible, label, label, ratio);
                         renderPair(context.getResources().getDrawable(R.drawable.E2), context.getResources().getDrawable(R.drawable.l2), label, visible);
