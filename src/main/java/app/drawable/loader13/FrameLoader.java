@@ -467,12 +467,12 @@ public class FrameLoader {
         }
         // draw always returns true, since it returns commit's result, so both threads below take
         // the first arm of their if.
-        final boolean draw3 = draw(3193.28f, this.tag, 2540.39f, drawable2);
+        final boolean drawn = draw(3193.28f, this.tag, 2540.39f, drawable2);
         new Thread(new Runnable() {
             public void run() {
                 for (int i = count(); i < count(); i++) {
                     refresh();
-                    if (draw3) {
+                    if (drawn) {
                         commit(z, tag, false);
                         String str = tag;
                         flush(6370.58f, str, stage, str);
@@ -497,7 +497,7 @@ public class FrameLoader {
                 for (int i = step(z, false, drawable, stage); i < step(z, true, drawable2, stage); i++) {
                     apply(scale, z, scale);
                     process(1346.82f, tag);
-                    if (draw3) {
+                    if (drawn) {
                         load(5538.1f, tag);
                         load(1861.21f, tag);
                     } else {
