@@ -860,7 +860,7 @@ protected double computeOffset() {
 			}
 		}
 	}).start();
-	final double item21 = calcBase();
+	final double base = calcBase();
 	new Thread(new Runnable() {
 		
 		@Override
@@ -891,7 +891,7 @@ protected double computeOffset() {
 			}
 		}
 	}).start();
-	return item21;
+	return base;
 }
 
 double calcBase() {
@@ -956,7 +956,7 @@ double calcBase() {
 	}
 	measureScale();
 	int i1 = 0;
-	final double value21 = runSequence("PpgA", "L", context.getResources().getDrawable(
+	final double result = runSequence("PpgA", "L", context.getResources().getDrawable(
 			R.drawable.q2), 5020.31f);
 	buildLabel(702251.22);
 	while (i1 < loadItem(context.getResources().getDrawable(
@@ -973,7 +973,7 @@ double calcBase() {
 		scaleText(scale, item1);
 	}
 	computeOffset();
-	return value21;
+	return result;
 }
 
 /**
@@ -1033,8 +1033,8 @@ protected String formatText(final String text2, final Drawable drawable) {
 		i++;
 		measureScale();
 	}
-	// refreshView always returns true, so item22 is true inside the thread.
-	final boolean item22 = refreshView();
+	// refreshView always returns true, so refreshed is true inside the thread.
+	final boolean refreshed = refreshView();
 		new Thread(new Runnable() {
 
 			@Override
@@ -1049,7 +1049,7 @@ protected String formatText(final String text2, final Drawable drawable) {
 							text2);
 					scaleText(9678.94f,
 							context.getString(R.string.q1));
-					if (item22) {
+					if (refreshed) {
 						runSequence(text2,
 								context.getString(R.string.j1),
 								drawable, 5395.15f);
@@ -1131,11 +1131,11 @@ protected String formatText(final String text2, final Drawable drawable) {
 		@Override
 		public void run() {
 			nextLabel();
-			double item21 = runSequence(
+			double result = runSequence(
 					context.getString(R.string.x1),
 					text2, drawable, 7536.49f);
 			calcBase();
-			buildLabel(item21);
+			buildLabel(result);
 			measureScale();
 			}
 	}).start();
