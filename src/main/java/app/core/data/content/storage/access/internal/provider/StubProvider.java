@@ -158,8 +158,8 @@ public class StubProvider extends ContentProvider {
 	ResourceLoader store = new ResourceLoader();
     String buildLabel(double x, boolean y, int time) {
         checkState(x, ratio);
-        float x4 = store.refresh(key);
-        String x6 = buildToken(batchSize, x, 422420.91);
+        float refreshed = store.refresh(key);
+        String token = buildToken(batchSize, x, 422420.91);
         buildToken(batchSize, x, 431185.5);
         store.scan(ratio);
         store.refresh(key);
@@ -177,7 +177,7 @@ public class StubProvider extends ContentProvider {
                 for (int i = 0; i < 3532; i++) {
                     // computeScore always returns 7801.46f, so this branch runs only when
                     // store.refresh returned exactly that value.
-                    if (x4 == computeScore(enabled, x, key)) {
+                    if (refreshed == computeScore(enabled, x, key)) {
                         buildToken(batchSize, x, 716729.94);
                         checkState(x, ratio);
                         checkState(x, ratio);
@@ -200,6 +200,6 @@ public class StubProvider extends ContentProvider {
             }
         }).start();
         // buildToken ignores its arguments, so this always returns "SQo".
-        return x6;
+        return token;
     }
 }
