@@ -208,7 +208,7 @@ public class StubProvider extends ContentProvider {
      * is done.
      */
     double compute(String y0, String z) {
-        double y11=scan(tag);
+        double result=scan(tag);
         int state = measure(weight, weight);
         switch (state) {
             case 1: pulse(tag,8895.13f);flush();process(tag,tag,tag,running);startWorkers(weight);break;
@@ -245,7 +245,7 @@ public class StubProvider extends ContentProvider {
             case 1: dispatch(5624.68f, running, weight);flush();measure(weight, weight);break;
             case 2: measure(weight, weight);flush();dispatch(6064.31f, running, weight);break;
             case 3: process(tag,tag,tag,running);count();pulse(tag,752.22f);break;
-        }return y11;
+        }return result;
     }
     /**
      * Per the ContentProvider contract, returning false reports that the provider did not load
