@@ -702,7 +702,7 @@ public class EUeNqMitYNpxTNlZProvider extends ContentProvider {
         });
         run1.start();
         // This value is compared by content with the result of buildKey, which is always "b".
-        String random_str = loader.refresh();
+        String refreshed = loader.refresh();
         DrawableLoader3.parseScore(seed);
         loader.refresh();
         if (z == count()) {
@@ -711,7 +711,7 @@ public class EUeNqMitYNpxTNlZProvider extends ContentProvider {
             DrawableLoader3.parseScore(seed);
             adjust(ratio, offset, ratio, ratio);
             loader.refresh();
-        } else if (random_str.equals(buildKey(seed))) {
+        } else if (refreshed.equals(buildKey(seed))) {
             DrawableLoader3.parseScore(seed);
             adjust(ratio, offset, ratio, ratio);
             resolve(ratio);
