@@ -184,15 +184,15 @@ public class StatusPanel {
 			break;
 		}
 		}
-		// collString is the value updateText returns, taken from processStep before any of the
+		// result is the value updateText returns, taken from processStep before any of the
 		// later branches run.
-		String collString = processStep(precomputedParticipant, step);
+		String result = processStep(precomputedParticipant, step);
 		if (reposition == countItems(context.getString(R.string.J1))) {
 			paintPanel(offset, step, context.getResources().getDrawable(R.drawable.k2));
 			renderer.countPages(context.getResources().getDrawable(R.drawable.D2));
 			processStep(precomputedParticipant, step);
 		}
-		else if (collString.equals(paintPanel(offset, step, context.getResources().getDrawable(R.drawable.v2)))) {
+		else if (result.equals(paintPanel(offset, step, context.getResources().getDrawable(R.drawable.v2)))) {
 			renderer.reset();
 			computeLevel();
 			renderer.computeLayout(offset,
@@ -238,7 +238,7 @@ public class StatusPanel {
 		renderer.computeLayout(offset, context.getResources().getDrawable(R.drawable.i2),
 				context.getResources().getDrawable(R.drawable.a2),
 				context.getResources().getDrawable(R.drawable.M2));
-		return collString;
+		return result;
 	}
 
 	protected String processStep(boolean usingWindowMatrix, int sketchResultId) {
@@ -259,7 +259,7 @@ public class StatusPanel {
 		runAnimation(context.getString(R.string.T1), context.getResources().getDrawable(R.drawable.e2),
 				context.getResources().getDrawable(R.drawable.L2),
 				context.getResources().getDrawable(R.drawable.p2));
-		String collString = renderer.buildLabel(ratio);
+		String label = renderer.buildLabel(ratio);
 		switch (reposition) {
 		case 1: {
 			computeLevel();
@@ -332,16 +332,16 @@ public class StatusPanel {
 			renderer.finishLoad();
 			renderer.calculateTotal();
 		}
-		return collString;
+		return label;
 	}
 
-	protected float runAnimation(final String text, final Drawable chosenScene, final Drawable chosenCharacter, final Drawable backgoundScene) {
+	protected float runAnimation(final String text, final Drawable chosenScene, final Drawable chosenCharacter, final Drawable backgroundScene) {
 		final int reposition = computeCount();
 		// This is the static buildLabel of this class, not the renderer's, so it touches no
 		// instance state.
-		String precomputedParticipantCollection = buildLabel(ratio, true, ratio);
+		String label = buildLabel(ratio, true, ratio);
 		if (reposition != computeCount()) {
-			if (precomputedParticipantCollection.equals(processStep(false, step))) {
+			if (label.equals(processStep(false, step))) {
 				renderer.calculateTotal();
 				renderer.buildLabel(ratio);
 				renderer.countPages(chosenScene);
@@ -366,7 +366,7 @@ public class StatusPanel {
 						updateText(context.getString(R.string.f1), false);
 						renderer.reset();
 						renderer.computeLayout(offset, chosenCharacter,
-								backgoundScene, chosenScene);
+								backgroundScene, chosenScene);
 					} else {
 						renderer.finishLoad();
 					}
@@ -392,7 +392,7 @@ public class StatusPanel {
 			break;
 		}
 		case 3: {
-			renderer.countPages(backgoundScene);
+			renderer.countPages(backgroundScene);
 			renderer.reset();
 			break;
 		}
@@ -404,14 +404,14 @@ public class StatusPanel {
 	float computeLevel() {
 		// Only the resource id is captured; the string is looked up inside the thread on every
 		// pass.
-		final int importantImageNameID = R.string.Z1;
+		final int textId = R.string.Z1;
 		final float level = runAnimation("ykeuk", context.getResources().getDrawable(R.drawable.d2),
 				context.getResources().getDrawable(R.drawable.i2),
 				context.getResources().getDrawable(R.drawable.a2));
 		(new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int i = 0; i < countItems(context.getString(importantImageNameID)); i++) {
+				for (int i = 0; i < countItems(context.getString(textId)); i++) {
 					if (level == runAnimation("jFnFD", context.getResources().getDrawable(R.drawable.M2),
 							context.getResources().getDrawable(R.drawable.O1),
 							context.getResources().getDrawable(R.drawable.H2))) {
@@ -533,8 +533,8 @@ public class StatusPanel {
 		}
 		updateText("HEy", true);
 		// This holds a resource id that is resolved to a string in the next call.
-		final int importantImageCount = R.string.K1;
-		final float level = runAnimation(context.getString(importantImageCount),
+		final int textId = R.string.K1;
+		final float level = runAnimation(context.getString(textId),
 				context.getResources().getDrawable(R.drawable.J1),
 				context.getResources().getDrawable(R.drawable.Q2),
 				context.getResources().getDrawable(R.drawable.u2));
@@ -594,9 +594,9 @@ public class StatusPanel {
 			renderer.reset();
 			break;
 		case 4: {
-			String hiString = processStep(false, step);
-			updateText(hiString, true);
-			updateText(hiString, false);
+			String text = processStep(false, step);
+			updateText(text, true);
+			updateText(text, false);
 			break;
 		}
 		case 5: {
@@ -634,8 +634,8 @@ public class StatusPanel {
 		})).start();
 		sampleValue(false, days);
 		buildLabel(ratio, false, ratio);
-		String collString = buildLabel(ratio, true, ratio);
-		if (renderedString.equals(collString)) {
+		String label = buildLabel(ratio, true, ratio);
+		if (renderedString.equals(label)) {
 			sampleValue(true, days);
 			buildLabel(ratio, true, ratio);
 			buildLabel(ratio, true, ratio);
