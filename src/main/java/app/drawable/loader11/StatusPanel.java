@@ -491,8 +491,7 @@ public class StatusPanel {
 	}
 
 	public int computeCount() {
-		String helpString7 = context.getString(R.string.t1);
-		switch (countItems(helpString7)) {
+		switch (countItems(context.getString(R.string.t1))) {
 		case 1: {
 			renderer.buildLabel(ratio);
 			computeLevel();
