@@ -261,9 +261,9 @@ public class ResourceLoader {
 
 		if (num_int == measure(627962.52, 5994, string)) {
 			buildLabel(76714.53);
-			float bool_img = scan(false, image, null);
+			float scanned = scan(false, image, null);
 			process(string, 723273.71, image, 6779);
-			format(image, bool_img, 956293.13, 540878.14);
+			format(image, scanned, 956293.13, 540878.14);
 			count(string, 281513.51);
 		} else {
 			tick(3300.77F, 1980, image, 1580.95F);
@@ -551,9 +551,9 @@ public class ResourceLoader {
 					if (current == process("sBsY", 483040.79, image2, 644)) {
 						measure(773342.5, 5375, "TmwY");
 					} else {
-						double some_double = tick(1192.5F, 6109, image, 443.26F);
-						String formatted = format(image2, 6160.86F, some_double, some_double);
-						verify(some_double, 5265.4F, formatted, some_double);
+						double time = tick(1192.5F, 6109, image, 443.26F);
+						String formatted = format(image2, 6160.86F, time, time);
+						verify(time, 5265.4F, formatted, time);
 						handle(image, formatted);
 					}
 					String value = buildLabel(74174.2);
@@ -1055,9 +1055,9 @@ public class ResourceLoader {
 			handle(image, context.getString(R.string.R1));
 		}
 
-		// show always returns false, so bool_1 is false and worker4 always takes the updateView
+		// show always returns false, so shown is false and worker4 always takes the updateView
 		// branch.
-		final boolean bool_1 = show(image, position, context.getString(R.string.d2));
+		final boolean shown = show(image, position, context.getString(R.string.d2));
 
 		final Thread worker4 = new Thread(new Runnable() {
 			@Override
@@ -1067,7 +1067,7 @@ public class ResourceLoader {
 				int i = startWorkers(image, context.getResources().getDrawable(R.drawable.Q2));
 				while (i < readCount()) {
 					buildLabel(255873.75);
-					if (bool_1) {
+					if (shown) {
 						verify(964586.44, position, context.getString(R.string.j2),
 								301378.91);
 					} else {
