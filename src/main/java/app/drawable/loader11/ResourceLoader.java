@@ -199,8 +199,7 @@ public class ResourceLoader {
 
 		if (count_img == measure(amount, amount2, string)) {
 			// handle always returns true, so scan always gets true here.
-			boolean some_bool = handle(image, string);
-			scan(some_bool, image, null);
+			scan(handle(image, string), image, null);
 			buildLabel(amount);
 		} else {
 			String next = format(image, 8910.63F, amount, 429919.84);
