@@ -184,7 +184,7 @@ public class DrawableRenderer3 {
 				}
 
 				try {
-					Thread.sleep((long) 100.0D);
+					Thread.sleep(100);
 				} catch (InterruptedException localInterruptedException) {
 					localInterruptedException.printStackTrace();
 				}
@@ -248,7 +248,7 @@ public class DrawableRenderer3 {
 				}
 
 				try {
-					Thread.sleep((long) 100.0D);
+					Thread.sleep(100);
 				} catch (InterruptedException localInterruptedException) {
 					localInterruptedException.printStackTrace();
 				}
@@ -433,7 +433,7 @@ public class DrawableRenderer3 {
 				}
 
 				try {
-					Thread.sleep((long) 100.0D);
+					Thread.sleep(100);
 				} catch (InterruptedException localInterruptedException) {
 					localInterruptedException.printStackTrace();
 				}
@@ -596,7 +596,7 @@ public class DrawableRenderer3 {
 				}
 
 				try {
-					Thread.sleep((long) 100.0D);
+					Thread.sleep(100);
 				} catch (InterruptedException localInterruptedException) {
 					localInterruptedException.printStackTrace();
 				}
@@ -784,7 +784,7 @@ public class DrawableRenderer3 {
 				}
 
 				try {
-					Thread.sleep((long) 100.0D);
+					Thread.sleep(100);
 				} catch (InterruptedException localInterruptedException) {
 					localInterruptedException.printStackTrace();
 				}
@@ -927,7 +927,7 @@ public class DrawableRenderer3 {
 				}
 
 				try {
-					Thread.sleep((long) 100.0D);
+					Thread.sleep(100);
 				} catch (InterruptedException localInterruptedException) {
 					localInterruptedException.printStackTrace();
 				}
@@ -1075,7 +1075,7 @@ public class DrawableRenderer3 {
 				}
 
 				try {
-					Thread.sleep((long) 100.0D);
+					Thread.sleep(100);
 				} catch (InterruptedException localInterruptedException) {
 					localInterruptedException.printStackTrace();
 				}
@@ -1340,7 +1340,7 @@ public class DrawableRenderer3 {
 				}
 
 				try {
-					Thread.sleep((long) 100.0D);
+					Thread.sleep(100);
 				} catch (InterruptedException localInterruptedException) {
 					localInterruptedException.printStackTrace();
 				}
@@ -1604,7 +1604,7 @@ public class DrawableRenderer3 {
 				}
 
 				try {
-					Thread.sleep((long) 100.0D);
+					Thread.sleep(100);
 				} catch (InterruptedException localInterruptedException) {
 					localInterruptedException.printStackTrace();
 				}
@@ -1661,7 +1661,7 @@ public class DrawableRenderer3 {
 				}
 
 				try {
-					Thread.sleep((long) 100.0D);
+					Thread.sleep(100);
 				} catch (InterruptedException localInterruptedException) {
 					localInterruptedException.printStackTrace();
 				}
@@ -1750,7 +1750,7 @@ public class DrawableRenderer3 {
 				}
 
 				try {
-					Thread.sleep((long) 100.0D);
+					Thread.sleep(100);
 				} catch (InterruptedException localInterruptedException) {
 					localInterruptedException.printStackTrace();
 				}
