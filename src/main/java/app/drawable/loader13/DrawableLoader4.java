@@ -165,9 +165,9 @@ public class DrawableLoader4
     }
 
     static String buildKey(int primary, int secondary) {
-        int mode = countItems((Drawable)null, false);
-        countItems((Drawable)null, false);
-        countItems((Drawable)null, true);
+        int mode = countItems(null, false);
+        countItems(null, false);
+        countItems(null, true);
         // countItems always returns 1086, so mode is 1086 and matches no case here; control goes
         // to default and then the shared calls below the switch. Cases 1 to 5 only matter if
         // countItems returns a value from 1 to 5.
@@ -178,48 +178,48 @@ public class DrawableLoader4
 
             case 4: {
                 checkState(primary, 2726.160F, secondary);
-                verify((Drawable)null);
+                verify(null);
                 prepare(7194.500F, 6577.600F);
                 prepare(2117.800F, 2027.470F);
                 break;
             }
 
             case 5: {
-                boolean verified = verify((Drawable)null);
+                boolean verified = verify(null);
                 checkState(primary, 4062.960F, secondary);
-                measure((Drawable)null, "i", (Drawable)null, "FOxc");
-                countItems((Drawable)null, verified);
+                measure(null, "i", null, "FOxc");
+                countItems(null, verified);
                 break;
             }
 
             case 3: {
-                countItems((Drawable)null, false);
-                measure((Drawable)null, "gRw", (Drawable)null, "CNeY");
+                countItems(null, false);
+                measure(null, "gRw", null, "CNeY");
                 break;
             }
 
             case 2: {
                 prepare(3541.710f, 794.90f);
-                boolean verified = verify((Drawable)null);
+                boolean verified = verify(null);
                 checkState(primary, 5957.680F, secondary);
-                measure((Drawable)null, "h", (Drawable)null, "tYWZ");
-                countItems((Drawable)null, verified);
+                measure(null, "h", null, "tYWZ");
+                countItems(null, verified);
                 break;
             }
 
             case 1: {
-                countItems((Drawable)null, false);
-                measure((Drawable)null, "DDlAa", (Drawable)null, "sn");
+                countItems(null, false);
+                measure(null, "DDlAa", null, "sn");
                 checkState(primary, 3214.630F, secondary);
-                verify((Drawable)null);
+                verify(null);
                 prepare(625.230F, 9773.220F);
             }
         }
 
-        countItems((Drawable)null, true);
-        measure((Drawable)null, "D", (Drawable)null, "ObkO");
+        countItems(null, true);
+        measure(null, "D", null, "ObkO");
         checkState(primary, 7542.27F, secondary);
-        verify((Drawable)null);
+        verify(null);
         prepare(5274.140F, 5350.500F);
         // The result is always "fu", whatever primary and secondary are. checkState and update
         // compare against this value.
@@ -229,47 +229,47 @@ public class DrawableLoader4
     protected static boolean checkState(int primary, float value, int secondary) {
         // measure always returns 5474 and countItems always returns 1086, so the first test in
         // each pair below is false (5474 != 1086).
-        int index = measure((Drawable)null, "F", (Drawable)null, "xfVsn");
+        int index = measure(null, "F", null, "xfVsn");
         String key = buildKey(primary, secondary);
-        if(index == countItems((Drawable)null, true)) {
-            verify((Drawable)null);
+        if(index == countItems(null, true)) {
+            verify(null);
             prepare(value, 8254.710f);
             prepare(value, 2840.990f);
-            verify((Drawable)null);
+            verify(null);
         } else if(key.equals(buildKey(primary, secondary))) {
-            verify((Drawable)null);
+            verify(null);
             prepare(value, 4705.740f);
             buildKey(primary, secondary);
             buildKey(primary, secondary);
             prepare(value, 9410.460F);
         } else {
-            boolean verified = verify((Drawable)null);
-            verify((Drawable)null);
+            boolean verified = verify(null);
+            verify(null);
             prepare(value, 8804.990F);
             buildKey(primary, secondary);
-            countItems((Drawable)null, verified);
+            countItems(null, verified);
         }
 
-        countItems((Drawable)null, false);
-        if(index == countItems((Drawable)null, true)) {
+        countItems(null, false);
+        if(index == countItems(null, true)) {
             prepare(value, 2934.0F);
-            verify((Drawable)null);
-            verify((Drawable)null);
+            verify(null);
+            verify(null);
         } else if(key.equals(buildKey(primary, secondary))) {
             prepare(value, 8032.63F);
             String other = buildKey(primary, secondary);
-            measure((Drawable)null, other, (Drawable)null, other);
+            measure(null, other, null, other);
         } else {
-            measure((Drawable)null, "GqtC", (Drawable)null, "CxaBZ");
+            measure(null, "GqtC", null, "CxaBZ");
             buildKey(primary, secondary);
             prepare(value, 3562.69F);
         }
 
         // index starts at 5474 and the bound is 5474, so the loop body does not run.
-        for(; index < measure((Drawable)null, "X", (Drawable)null, "MvmQ"); index++) {
-            boolean verified = verify((Drawable)null);
-            countItems((Drawable)null, verified);
-            countItems((Drawable)null, verified);
+        for(; index < measure(null, "X", null, "MvmQ"); index++) {
+            boolean verified = verify(null);
+            countItems(null, verified);
+            countItems(null, verified);
         }
 
         // The result is false on every path, so callers that branch on checkState always take
@@ -335,7 +335,7 @@ public class DrawableLoader4
     protected static boolean verify(Drawable drawable) {
         // index starts at countItems = 1086 and runs up to measure = 5474, so the five buildKey
         // calls repeat 4388 times.
-        for(int index = countItems(drawable, true); index < measure(drawable, "Ukjx", (Drawable)null, "LAeAs"); ++index) {
+        for(int index = countItems(drawable, true); index < measure(drawable, "Ukjx", null, "LAeAs"); ++index) {
             buildKey(5908, 6917);
             buildKey(6928, 1322);
             buildKey(3277, 9365);

@@ -143,11 +143,11 @@ public class FrameLoader {
         render("tE", scale, 5456, 3053.8f);
         // prepare always yields 4390.9f, so the comparison in the thread below holds and its first
         // branch runs.
-        final float prepare = prepare((Drawable) null, 9638.73f, 541.45f, 3647);
+        final float prepare = prepare(null, 9638.73f, 541.45f, 3647);
         new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < 514; i++) {
-                    if (prepare == FrameLoader.prepare((Drawable) null, 0.21f, 8316.9f, 4307)) {
+                    if (prepare == FrameLoader.prepare(null, 0.21f, 8316.9f, 4307)) {
                         FrameLoader.render("L", FrameLoader.scale, 8001, 6238.38f);
                         FrameLoader.render("LqN", FrameLoader.scale, 8854, 6123.34f);
                         FrameLoader.render("lQki", FrameLoader.scale, 18, 521.68f);
@@ -167,7 +167,7 @@ public class FrameLoader {
                 }
             }
         }).start();
-        prepare((Drawable) null, 1535.63f, 3721.77f, 5525);
+        prepare(null, 1535.63f, 3721.77f, 5525);
         render("HBxtM", scale, 1684, 2250.9f);
         int i = 0;
         for (int i2 = 0; i2 < 3184; i2++) {
@@ -245,24 +245,24 @@ public class FrameLoader {
             case 1:
                 render(str, scale, 2194, 2030.28f);
                 render(str, scale, 9105, 8732.28f);
-                prepare((Drawable) null, 8047.21f, 8260.15f, 4398);
+                prepare(null, 8047.21f, 8260.15f, 4398);
                 break;
             case 2:
-                float prepare2 = prepare((Drawable) null, 7339.85f, 6508.36f, 404);
+                float prepare2 = prepare(null, 7339.85f, 6508.36f, 404);
                 render(str, scale, 5899, prepare2);
                 render(str, scale, 3774, prepare2);
                 break;
             case 3:
-                float prepare3 = prepare((Drawable) null, 4486.5f, 4538.14f, 9408);
-                prepare((Drawable) null, prepare3, prepare3, 1482);
+                float prepare3 = prepare(null, 4486.5f, 4538.14f, 9408);
+                prepare(null, prepare3, prepare3, 1482);
                 render(str, scale, 3152, prepare3);
                 count();
                 break;
             case 4:
                 int i3 = count();
                 render(str, scale, i3, 6589.6f);
-                float prepare4 = prepare((Drawable) null, 1350.47f, 9410.68f, i3);
-                prepare((Drawable) null, prepare4, prepare4, i3);
+                float prepare4 = prepare(null, 1350.47f, 9410.68f, i3);
+                prepare(null, prepare4, prepare4, i3);
                 break;
             case 5:
                 render(str, scale, 6619, 1163.17f);
@@ -273,8 +273,8 @@ public class FrameLoader {
         }
         // prepare5 is captured by the last thread and compared with another prepare result; both
         // are 4390.9f.
-        final float prepare5 = prepare((Drawable) null, 7719.62f, 8807.13f, 1422);
-        prepare((Drawable) null, 5236.6f, 268.51f, 218);
+        final float prepare5 = prepare(null, 7719.62f, 8807.13f, 1422);
+        prepare(null, 5236.6f, 268.51f, 218);
         new Thread(new Runnable() {
             public void run() {
                 FrameLoader.render(str, FrameLoader.scale, 1117, 8156.89f);
@@ -283,8 +283,8 @@ public class FrameLoader {
         for (; i < count(); i++) {
             render(str, scale, 4744, 2277.21f);
             int i7 = count();
-            float prepare7 = prepare((Drawable) null, 7909.62f, 3234.49f, i7);
-            prepare((Drawable) null, prepare7, prepare7, i7);
+            float prepare7 = prepare(null, 7909.62f, 3234.49f, i7);
+            prepare(null, prepare7, prepare7, i7);
             count();
         }
         new Thread(new Runnable() {
@@ -292,12 +292,12 @@ public class FrameLoader {
                 for (int i = count(); i < count(); i++) {
                     render(str, scale, 7447, 8344.96f);
                     render(str, scale, 152, 8267.17f);
-                    float prepare = prepare((Drawable) null, 6043.42f, 767.65f, 8270);
-                    prepare((Drawable) null, prepare, prepare, 9824);
+                    float prepare = prepare(null, 6043.42f, 767.65f, 8270);
+                    prepare(null, prepare, prepare, 9824);
                     if (true) {
                         render(str, scale, 957, 9957.62f);
                         render(str, scale, 5692, 5886.82f);
-                        prepare((Drawable) null, 1349.85f, 4677.37f, 1342);
+                        prepare(null, 1349.85f, 4677.37f, 1342);
                         count();
                     } else {
                         count();
@@ -310,19 +310,19 @@ public class FrameLoader {
                 }
             }
         }).start();
-        prepare((Drawable) null, 197.84f, 7658.3f, 8034);
+        prepare(null, 197.84f, 7658.3f, 8034);
         new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < FrameLoader.count(); i++) {
-                    if (prepare5 == FrameLoader.prepare((Drawable) null, 7358.3f, 2211.92f, 5945)) {
+                    if (prepare5 == FrameLoader.prepare(null, 7358.3f, 2211.92f, 5945)) {
                         render(str, scale, 3068, 5254.34f);
                         render(str, scale, 2781, 3922.92f);
                     } else {
                         render(str, scale, 6910, 5648.61f);
-                        float prepare = prepare((Drawable) null, 8316.38f, 8158.78f, 6494);
+                        float prepare = prepare(null, 8316.38f, 8158.78f, 6494);
                         int i2 = count();
                         count();
-                        prepare((Drawable) null, prepare, prepare, i2);
+                        prepare(null, prepare, prepare, i2);
                     }
                     render(str, scale, 2368, 6089.48f);
                 }
@@ -361,23 +361,23 @@ public class FrameLoader {
                 count();
                 count();
                 count();
-                prepare((Drawable) null, f2, 8049.55f, i);
+                prepare(null, f2, 8049.55f, i);
                 break;
             case 3:
-                prepare((Drawable) null, f2, 5161.56f, i);
+                prepare(null, f2, 5161.56f, i);
                 break;
         }
         count();
         new Thread(new Runnable() {
             public void run() {
                 count();
-                float result = prepare((Drawable) null, f2, 7185.6f, i);
-                prepare((Drawable) null, f2, result, i);
+                float result = prepare(null, f2, 7185.6f, i);
+                prepare(null, f2, result, i);
                 count();
             }
         }).start();
         for (; i2 < count(); i2++) {
-            prepare((Drawable) null, f2, prepare((Drawable) null, f2, 5327.17f, i), i);
+            prepare(null, f2, prepare(null, f2, 5327.17f, i), i);
             count();
             count();
         }
