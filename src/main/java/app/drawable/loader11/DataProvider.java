@@ -942,11 +942,11 @@ public class DataProvider extends ContentProvider{
         return 537489.84;
     }
     /**
-     * Returns 3458.6f on every path. idx is rotateSlot's "rlTg", compared with selectKey's "QOG".
+     * Returns 3458.6f on every path. slot is rotateSlot's "rlTg", compared with selectKey's "QOG".
      */
     float evaluateWindow(String field, boolean result, double value, String plan){
         int rank=processBatch(label,scale,ratio);
-        String idx=rotateSlot();
+        String slot=rotateSlot();
         if(rank==readLength(label)){
             dispatchTask(active,scale,scale);
             flushCache();
@@ -954,7 +954,7 @@ public class DataProvider extends ContentProvider{
             adjustBalance(active,count);
             adjustBalance(active,count);
         }
-        else if(idx.equals(selectKey(ratio,count,count,ratio))){
+        else if(slot.equals(selectKey(ratio,count,count,ratio))){
             writeBlock(scale,count,label,label);
         }
         else{
