@@ -23,11 +23,11 @@ public class DrawableLoader2 {
 		busy = false;
 	}
 
-	public DrawableLoader2(Context _context) {
+	public DrawableLoader2(Context context) {
 		offset = 4560.62F;
-		worker = new DrawableWorker(_context);
+		worker = new DrawableWorker(context);
 		busy = false;
-		this.context = _context;
+		this.context = context;
 	}
          private static boolean enabled = true;
 
