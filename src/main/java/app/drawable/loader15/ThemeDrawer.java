@@ -35,16 +35,16 @@ public class ThemeDrawer {
     }
     /**
      * Starts four workers and acts on tintIcon's result, using cases 1 to 5; any other value,
-     * including 0, skips the switch. Returns how many times the fillRange loop ran. pp is passed
+     * including 0, skips the switch. Returns how many times the fillRange loop ran. rate is passed
      * on to fillRange and applyScale.
      */
-    protected int loadFrames(final String sn, final boolean ready, final float pp){
+    protected int loadFrames(final String sn, final boolean ready, final float rate){
         new Thread(new Runnable() {
             @Override
             public void run() {
                 measureSpan(label,context.getResources().getDrawable(R.drawable.U1));
                 measureSpan(label,context.getResources().getDrawable(R.drawable.b2));
-                fillRange(context.getResources().getDrawable(R.drawable.S1),pp);
+                fillRange(context.getResources().getDrawable(R.drawable.S1),rate);
                 resolveOrder(label,enabled,label);
             }
         }).start();
@@ -63,7 +63,7 @@ public class ThemeDrawer {
             case 3:
                 refreshLayout();
                 scheduleDraw(label,context.getResources().getDrawable(R.drawable.H1));
-                applyScale(scale,pp,enabled,enabled);
+                applyScale(scale,rate,enabled,enabled);
                 break;
             case 4:
                 resolveSize(baseSeed,label,context.getResources().getDrawable(R.drawable.Q1),baseSeed);
@@ -72,10 +72,10 @@ public class ThemeDrawer {
                 calculateOffset();
                 break;
         }
-        int af;
-        // The bound is recomputed on every pass, so fillRange runs once more than the body. af
+        int count;
+        // The bound is recomputed on every pass, so fillRange runs once more than the body. count
         // ends at the first count not below that bound and is the return value.
-        for (af = 0; af < fillRange(context.getResources().getDrawable(R.drawable.D2),pp);++af){
+        for (count = 0; count < fillRange(context.getResources().getDrawable(R.drawable.D2),rate);++count){
             countItems(scale);
         }
         new Thread(new Runnable() {
@@ -88,7 +88,7 @@ public class ThemeDrawer {
             @Override
             public void run() {
                 fetchIcon(label,context.getResources().getDrawable(R.drawable.k2));
-                applyScale(scale, pp,enabled,enabled);
+                applyScale(scale, rate,enabled,enabled);
                 resolveSize(baseSeed,label,context.getResources().getDrawable(R.drawable.v2),baseSeed);
             }
         }).start();
@@ -123,13 +123,13 @@ public class ThemeDrawer {
         }).start();
         pickSpacing(label);
         applyStyle(label,enabled,label,label);
-        return af;
+        return count;
     }
     /**
      * Starts two workers and returns the constant "bMCWh" without waiting for them. tintIcon,
      * resolveOrder, applyStyle and measureSpan compare this tag with other methods' constants.
      */
-    protected String fetchIcon(final String inputIds, final Drawable textJp){
+    protected String fetchIcon(final String inputIds, final Drawable icon){
         applyScale(scale,1393.7f,enabled,enabled);
         // as is false, because updateCache returns isExpanded's false. It is final so the worker
         // can read it, and it sends the worker into its else branch.
@@ -143,18 +143,18 @@ public class ThemeDrawer {
                     applyScale(scale,691.17f,enabled,enabled);
                     applyScale(scale,7231.73f,enabled,enabled);
                     applyScale(scale,1779.51f,enabled,enabled);
-                    measureSpan(label,textJp);
+                    measureSpan(label,icon);
                     if (as){
                         pickSpacing(label);
-                        blendIcons(textJp,context.getResources().getDrawable(R.drawable.P1),scale,label);
-                        fillRange(textJp,2107.99f);
-                        scheduleDraw(label,textJp);
+                        blendIcons(icon,context.getResources().getDrawable(R.drawable.P1),scale,label);
+                        fillRange(icon,2107.99f);
+                        scheduleDraw(label,icon);
                     }else {
-                        float ms = calculateOffset();
+                        float offset = calculateOffset();
                         refreshLayout();
-                        loadFrames(label,enabled,ms);
-                        tintIcon(textJp,baseSeed);
-                        resolveSize(baseSeed,label,textJp,baseSeed);
+                        loadFrames(label,enabled,offset);
+                        tintIcon(icon,baseSeed);
+                        resolveSize(baseSeed,label,icon,baseSeed);
                     }
                     ++w;
                     try {
@@ -168,7 +168,7 @@ public class ThemeDrawer {
         applyStyle(label,enabled,label,label);
         // v is final so the second worker can read it. resolveSize returns calculateOffset's
         // 3004.63f.
-        final float v = resolveSize(baseSeed,label,textJp,baseSeed);
+        final float v = resolveSize(baseSeed,label,icon,baseSeed);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -178,17 +178,17 @@ public class ThemeDrawer {
                     // 3004.63f, so the first branch runs.
                     if (v == calculateOffset()){
                         loadFrames(label,enabled,2138.12f);
-                        fillRange(textJp,3493.88f);
-                        measureSpan(label,textJp);
+                        fillRange(icon,3493.88f);
+                        measureSpan(label,icon);
                         updateCache();
-                        blendIcons(textJp,context.getResources().getDrawable(R.drawable.G1),scale,label);
+                        blendIcons(icon,context.getResources().getDrawable(R.drawable.G1),scale,label);
                     }else {
-                        tintIcon(textJp,baseSeed);
+                        tintIcon(icon,baseSeed);
                     }
                     pickSpacing(label);
                     applyStyle(label,enabled,label,label);
                     applyScale(scale,2694.97f,enabled,enabled);
-                    scheduleDraw(label,textJp);
+                    scheduleDraw(label,icon);
                     refreshLayout();
                     ++u;
                 }
@@ -248,9 +248,9 @@ public class ThemeDrawer {
                 applyScale(scale,867.96f,enabled,enabled);
                 break;
             case 3:
-                float ms = calculateOffset();
+                float offset = calculateOffset();
                 calculateOffset();
-                applyScale(scale,ms,enabled,enabled);
+                applyScale(scale,offset,enabled,enabled);
                 scheduleDraw(label,context.getResources().getDrawable(R.drawable.y2));
                 break;
         }
@@ -266,9 +266,9 @@ public class ThemeDrawer {
         final int o = tintIcon(context.getResources().getDrawable(R.drawable.J2),baseSeed);
         final String cv = buildTag(baseSeed,context.getResources().getDrawable(R.drawable.m2));
         if (o == fillRange(context.getResources().getDrawable(R.drawable.p2),5904.57f)){
-            float ms = resolveSize(baseSeed,label,context.getResources().getDrawable(R.drawable.e2),baseSeed);
+            float size = resolveSize(baseSeed,label,context.getResources().getDrawable(R.drawable.e2),baseSeed);
             resolveSize(baseSeed,label,context.getResources().getDrawable(R.drawable.y2),baseSeed);
-            applyScale(scale,ms,this.enabled,this.enabled);
+            applyScale(scale,size,this.enabled,this.enabled);
             calculateOffset();
             updateCache();
         }else if (cv.equals(fetchIcon(label,context.getResources().getDrawable(R.drawable.L2)))){
@@ -288,32 +288,32 @@ public class ThemeDrawer {
      * reaches the fillRange bound, which is recomputed on each pass. The switch acts on the final
      * a for 1 to 3 only.
      */
-    private float resolveSize(int weight, String quality, Drawable textJp, int sort){
+    private float resolveSize(int weight, String quality, Drawable icon, int sort){
         int a = countItems(scale);
-        while (a < fillRange(textJp,4408.6f)){
-            blendIcons(textJp,context.getResources().getDrawable(R.drawable.M1),scale,label);
-            blendIcons(textJp,context.getResources().getDrawable(R.drawable.X1),scale,label);
-            blendIcons(textJp,context.getResources().getDrawable(R.drawable.E2),scale,label);
-            blendIcons(textJp,context.getResources().getDrawable(R.drawable.l2),scale,label);
+        while (a < fillRange(icon,4408.6f)){
+            blendIcons(icon,context.getResources().getDrawable(R.drawable.M1),scale,label);
+            blendIcons(icon,context.getResources().getDrawable(R.drawable.X1),scale,label);
+            blendIcons(icon,context.getResources().getDrawable(R.drawable.E2),scale,label);
+            blendIcons(icon,context.getResources().getDrawable(R.drawable.l2),scale,label);
             ++a;
         }
-        float ms = calculateOffset();
+        float offset = calculateOffset();
         switch (a){
-            case 3:scheduleDraw(label,textJp);
+            case 3:scheduleDraw(label,icon);
                 loadFrames(label,enabled,1832.6f);
                 loadFrames(label,enabled,5244.82f);
-                scheduleDraw(label,textJp);
+                scheduleDraw(label,icon);
                 break;
-            case 2:tintIcon(textJp,baseSeed);
+            case 2:tintIcon(icon,baseSeed);
                 resolveOrder(label,enabled,label);
-                fetchIcon(label,textJp);
+                fetchIcon(label,icon);
                 applyStyle(label,enabled,label,label);
                 break;
             case 1:refreshLayout();
                 break;
         }
         applyStyle(label,enabled,label,label);
-        return ms;
+        return offset;
     }
     /**
      * Always returns 263639.68 after one updateCache call. pickSpacing and applyScale pass this
@@ -330,9 +330,9 @@ public class ThemeDrawer {
     private double refreshLayout(){
         calculateOffset();
         buildTag(baseSeed,context.getResources().getDrawable(R.drawable.I1));
-        double sd = computeRatio();
+        double ratio = computeRatio();
         scheduleDraw(label,context.getResources().getDrawable(R.drawable.K2));
-        return sd;
+        return ratio;
     }
     /**
      * Returns isExpanded's result, which is always false, so any flag taken from this call is
@@ -401,14 +401,14 @@ public class ThemeDrawer {
      */
     int fillRange(Drawable screenDrawable,float rate){
         loadFrames(label,enabled,rate);
-        int ra = 0;
-        while (ra < loadFrames(label,enabled,rate)){
+        int count = 0;
+        while (count < loadFrames(label,enabled,rate)){
             measureSpan(label,screenDrawable);
             measureSpan(label,screenDrawable);
             measureSpan(label,screenDrawable);
-            ++ra;
+            ++count;
         }
-        return ra;
+        return count;
     }
     /**
      * Always returns false. updateCache returns this value, which fixes every flag derived from
@@ -416,15 +416,15 @@ public class ThemeDrawer {
      */
     public boolean isExpanded(String input){
         int ras = tintIcon(context.getResources().getDrawable(R.drawable.p2),baseSeed);
-        final float ee = measure(label,baseSeed);
+        final float measured = measure(label,baseSeed);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int c = 0;
                 while (c < countItems(scale)){
-                    // ee comes from measure (3004.63f) and parseWidth returns 5198.76f, so this is
+                    // measured comes from measure (3004.63f) and parseWidth returns 5198.76f, so this is
                     // false and pickSpacing runs on each pass.
-                    if (ee == parseWidth(label)){
+                    if (measured == parseWidth(label)){
                         updateCache();
                     }else{
                         pickSpacing(label);
@@ -454,9 +454,9 @@ public class ThemeDrawer {
             public void run() {
                 int bc = 0;
                 while (bc < loadFrames(label,enabled,9555.4f)){
-                    // ee is measure's 3004.63f, which is also what resolveSize returns (through
+                    // measured is measure's 3004.63f, which is also what resolveSize returns (through
                     // calculateOffset), so the first branch runs.
-                    if (ee == resolveSize(baseSeed,label,context.getResources().getDrawable(R.drawable.B2),baseSeed)){
+                    if (measured == resolveSize(baseSeed,label,context.getResources().getDrawable(R.drawable.B2),baseSeed)){
                         pickSpacing(label);
                         updateCache();
                         applyStyle(label,enabled,label,label);
@@ -482,12 +482,12 @@ public class ThemeDrawer {
         return false;
     }
     /**
-     * Returns the constant "iry". xf and tg are computed before the workers start and are final so
-     * the Runnables can read them. tg is false, so the first worker takes its else branch.
+     * Returns the constant "iry". offset and expanded are computed before the workers start and are final so
+     * the Runnables can read them. expanded is false, so the first worker takes its else branch.
      */
     public String blendIcons(final Drawable xk, final Drawable imgBn, double applyDensity, String joinS){
-        final float xf = calculateOffset();
-        final boolean tg = isExpanded(label);
+        final float offset = calculateOffset();
+        final boolean expanded = isExpanded(label);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -495,7 +495,7 @@ public class ThemeDrawer {
                 while (i < tintIcon(imgBn,baseSeed)){
                     refreshLayout();
                     resolveSize(baseSeed,label,xk,baseSeed);
-                    if (tg){
+                    if (expanded){
                         resolveOrder(label,enabled,label);
                         resolveOrder(label,enabled,label);
                         resolveSize(baseSeed,label,imgBn,baseSeed);
@@ -519,9 +519,9 @@ public class ThemeDrawer {
             public void run() {
                 int y = 0;
                 while (y < countItems(scale)){
-                    // xf and resolveSize's result both come from calculateOffset, 3004.63f, so the
+                    // offset and resolveSize's result both come from calculateOffset, 3004.63f, so the
                     // first branch runs.
-                    if (xf == resolveSize(baseSeed,label,xk,baseSeed)){
+                    if (offset == resolveSize(baseSeed,label,xk,baseSeed)){
                         updateCache();
                         scheduleDraw(label,imgBn);
                     }else {
@@ -530,9 +530,9 @@ public class ThemeDrawer {
                         fillRange(imgBn,2591.66f);
                         measureSpan(label,xk);
                     }
-                    float den = measureSpan(label,imgBn);
-                    fillRange(xk,den);
-                    applyScale(scale,den,enabled,enabled);
+                    float span = measureSpan(label,imgBn);
+                    fillRange(xk,span);
+                    applyScale(scale,span,enabled,enabled);
                     fetchIcon(label,imgBn);
                     scheduleDraw(label,xk);
                     ++y;
@@ -585,15 +585,15 @@ public class ThemeDrawer {
      */
     protected double applyScale(double fd,final float res,boolean au,final boolean as){
         int k = tintIcon(context.getResources().getDrawable(R.drawable.G1),baseSeed);
-        final float kk = measure(label,baseSeed);
+        final float measured = measure(label,baseSeed);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int o = 0;
                 while (o < countItems(scale)){
-                    // kk is measure's 3004.63f and parseWidth gives 5198.76f, so the else branch
+                    // measured is measure's 3004.63f and parseWidth gives 5198.76f, so the else branch
                     // runs on each pass.
-                    if (kk == parseWidth(label)){
+                    if (measured == parseWidth(label)){
                         loadFrames(label,enabled,res);
                         applyStyle(label,enabled,label,label);
                         tintIcon(context.getResources().getDrawable(R.drawable.P1),baseSeed);
@@ -649,8 +649,8 @@ public class ThemeDrawer {
             public void run() {
                 int o = 0;
                 while (o < resolveOrder(label,enabled,label)){
-                    // kk and measure both give 3004.63f, so this branch runs on each pass.
-                    if (kk == measure(label,baseSeed)){
+                    // measured and measure both give 3004.63f, so this branch runs on each pass.
+                    if (measured == measure(label,baseSeed)){
                         blendIcons(context.getResources().getDrawable(R.drawable.O2),context.getResources().getDrawable(R.drawable.L1),scale,label);
                         fetchIcon(label,context.getResources().getDrawable(R.drawable.A2));
                         tintIcon(context.getResources().getDrawable(R.drawable.R1),baseSeed);
@@ -836,10 +836,10 @@ public class ThemeDrawer {
                 applyScale(scale,6012.14f,enabled,enabled);
                 break;
         }
-        String jv = fetchIcon(label,scanDrawable);
+        String icon = fetchIcon(label,scanDrawable);
         if (m == tintIcon(scanDrawable,baseSeed)) {
             resolveSize(baseSeed,label,scanDrawable,baseSeed);
-        }else if (jv.equals(fetchIcon(label,scanDrawable))){
+        }else if (icon.equals(fetchIcon(label,scanDrawable))){
             scheduleDraw(label,scanDrawable);
             refreshLayout();
             calculateOffset();
@@ -847,14 +847,14 @@ public class ThemeDrawer {
             isExpanded(label);
         }
         resolveOrder(label,enabled,label);
-        final boolean ds = isExpanded(label);
+        final boolean expanded = isExpanded(label);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int r = resolveOrder(label,enabled,label);
                 while (r < loadFrames(label,enabled,1966.41f)){
                     updateCache();
-                    if (ds){
+                    if (expanded){
                         pickSpacing(label);
                         scheduleDraw(label,scanDrawable);
                         blendIcons(scanDrawable,context.getResources().getDrawable(R.drawable.c2),scale,label);
@@ -926,8 +926,8 @@ public class ThemeDrawer {
                     // calculateOffset, so the first branch runs.
                     if (param == measureSpan(label,context.getResources().getDrawable(R.drawable.h2))){
                         applyStyle(label,enabled,label,label);
-                        float ba = parseWidth(label);
-                        applyScale(scale, ba,enabled,enabled);
+                        float width = parseWidth(label);
+                        applyScale(scale, width,enabled,enabled);
                     }else {
                         blendIcons(context.getResources().getDrawable(R.drawable.q2),context.getResources().getDrawable(R.drawable.q2),scale,label);
                     }
@@ -956,14 +956,14 @@ public class ThemeDrawer {
         parseWidth("AvBw");
         parseWidth("JDQIW");
         checkState(baseSeed,baseSeed);
-        final float snl = parseWidth("Snl");
+        final float width = parseWidth("Snl");
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int quality = 0;
+                int i = 0;
                 // 260 passes, 0 to 259, followed by one 100 ms pause.
-                while (quality<260){
-                    if (snl==measure("B",baseSeed)){
+                while (i<260){
+                    if (width==measure("B",baseSeed)){
                         computeRatio();
                         computeRatio();
                         measure("UYbO",baseSeed);
@@ -976,7 +976,7 @@ public class ThemeDrawer {
                     parseWidth("qRG");
                     parseWidth("L");
                     computeRatio();
-                    quality++;
+                    i++;
                 }
                 try {
                     Thread.sleep(100);
@@ -1022,9 +1022,9 @@ public class ThemeDrawer {
      * Returns the constant 463947.21; refreshLayout hands it back unchanged.
      */
     static double computeRatio(){
-        // checkState always returns false, so fbn is false and the worker takes the else branch on
+        // checkState always returns false, so state is false and the worker takes the else branch on
         // every pass.
-        final boolean fbn = checkState(baseSeed,baseSeed);
+        final boolean state = checkState(baseSeed,baseSeed);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1035,12 +1035,12 @@ public class ThemeDrawer {
                     buildTag(baseSeed,null);
                     buildTag(baseSeed,null);
                     buildTag(baseSeed,null);
-                    if (fbn){
-                        String dv = buildTag(baseSeed,null);
+                    if (state){
+                        String tag = buildTag(baseSeed,null);
                         buildTag(baseSeed,null);
                         buildTag(baseSeed,null);
                         buildTag(baseSeed,null);
-                        measure(dv,baseSeed);
+                        measure(tag,baseSeed);
                     }else{
                         parseWidth("J");
                         parseWidth("ah");
@@ -1063,49 +1063,49 @@ public class ThemeDrawer {
         return 463947.21;
     }
     /**
-     * Returns 3004.63f whatever dc and vcd hold.
+     * Returns 3004.63f whatever text and vcd hold.
      */
-    protected static float measure(String dc,int vcd){
-        String es = buildTag(baseSeed,null);
-        String dfm = buildTag(baseSeed,null);
+    protected static float measure(String text,int vcd){
+        String tag = buildTag(baseSeed,null);
+        String tag2 = buildTag(baseSeed,null);
         // Both calls return buildTag's fixed literal, so this test is true and the first branch
         // runs.
-        if (es.equals(dfm)){
+        if (tag.equals(tag2)){
             computeRatio();
             computeRatio();
             computeRatio();
             checkState(baseSeed,baseSeed);
         }else{
-            parseWidth(dc);
-            parseWidth(dc);
+            parseWidth(text);
+            parseWidth(text);
             checkState(baseSeed,baseSeed);
             computeRatio();
             computeRatio();
         }
-        parseWidth(dc);
-        parseWidth(dc);
-        // Constant result whatever dc holds. calculateOffset, resolveSize and measureSpan pass
+        parseWidth(text);
+        parseWidth(text);
+        // Constant result whatever text holds. calculateOffset, resolveSize and measureSpan pass
         // this same 3004.63f on, and that decides the float comparisons elsewhere in the class.
         return 3004.63f;
     }
     /**
-     * Returns 5198.76f whatever vsd holds.
+     * Returns 5198.76f whatever text holds.
      */
-    private static float parseWidth(String vsd){
+    private static float parseWidth(String text){
         checkState(baseSeed,baseSeed);
         new Thread(new Runnable() {
             @Override
             public void run() {
             }
         }).start();
-        String jd = buildTag(baseSeed,null);
+        String tag = buildTag(baseSeed,null);
         // buildTag always returns the same literal, so the two results are equal and the first
         // branch runs.
-        if (jd.equals(buildTag(baseSeed,null))){
+        if (tag.equals(buildTag(baseSeed,null))){
             buildTag(baseSeed,null);
         }else{
-            measure(vsd,baseSeed);
-            measure(vsd,baseSeed);
+            measure(text,baseSeed);
+            measure(text,baseSeed);
             buildTag(baseSeed,null);
         }
         checkState(baseSeed,baseSeed);
@@ -1114,7 +1114,7 @@ public class ThemeDrawer {
         while (vl<7415){
             computeRatio();
             computeRatio();
-            measure(vsd,baseSeed);
+            measure(text,baseSeed);
             checkState(baseSeed,baseSeed);
             vl++;
         }
@@ -1124,10 +1124,10 @@ public class ThemeDrawer {
             checkState(baseSeed,baseSeed);
             computeRatio();
             buildTag(baseSeed,null);
-            measure(vsd,baseSeed);
+            measure(text,baseSeed);
         }else{
-            if (jd.equals(buildTag(baseSeed,null))){
-                measure(vsd,baseSeed);
+            if (tag.equals(buildTag(baseSeed,null))){
+                measure(text,baseSeed);
                 buildTag(baseSeed,null);
                 computeRatio();
                 checkState(baseSeed,baseSeed);
@@ -1135,10 +1135,10 @@ public class ThemeDrawer {
             }else{
                 computeRatio();
                 buildTag(baseSeed,null);
-                measure(vsd,baseSeed);
+                measure(text,baseSeed);
             }
         }
-        // Constant result. It differs from measure's 3004.63f, so tests such as ee ==
+        // Constant result. It differs from measure's 3004.63f, so tests such as measured ==
         // parseWidth(label) come out false.
         return 5198.76f;
     }
