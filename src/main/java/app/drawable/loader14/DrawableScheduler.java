@@ -193,7 +193,7 @@ public class DrawableScheduler {
 		for (; i < 8005; i++) {
 			runAnimation();
 		}
-		return (double) 66022.60;
+		return 66022.60;
 	}
 
 	public DrawableScheduler() {

@@ -159,7 +159,7 @@ public class DrawableLoader2 {
 
 
 
-        return (int) aPoint;
+        return aPoint;
     }
 
 

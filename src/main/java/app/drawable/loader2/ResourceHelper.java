@@ -28,26 +28,26 @@ public class ResourceHelper {
      * vflt comparison is never evaluated.
      */
     public static double startWork() {
-        int seed = spawnWorkers((Drawable) null, 1917, (Drawable) null, (Drawable) null);
+        int seed = spawnWorkers(null, 1917, null, null);
         // fetchKey always yields "BNee", whatever key string is passed in.
-        String key = fetchKey("fY", (Drawable) null);
-        if (seed == spawnWorkers((Drawable) null, 373, (Drawable) null, (Drawable) null)) {
-            int workers = spawnWorkers((Drawable) null, 1256, (Drawable) null, (Drawable) null);
-            fetchKey(fetchKey("o", (Drawable) null), (Drawable) null);
-            spawnWorkers((Drawable) null, workers, (Drawable) null, (Drawable) null);
-            spawnWorkers((Drawable) null, workers, (Drawable) null, (Drawable) null);
-        } else if (key.equals(fetchKey("vflt", (Drawable) null))) {
-            String nextKey = fetchKey("qe", (Drawable) null);
-            fetchKey(nextKey, (Drawable) null);
-            spawnWorkers((Drawable) null, spawnWorkers((Drawable) null, 3648, (Drawable) null, (Drawable) null), (Drawable) null, (Drawable) null);
-            fetchKey(nextKey, (Drawable) null);
+        String key = fetchKey("fY", null);
+        if (seed == spawnWorkers(null, 373, null, null)) {
+            int workers = spawnWorkers(null, 1256, null, null);
+            fetchKey(fetchKey("o", null), null);
+            spawnWorkers(null, workers, null, null);
+            spawnWorkers(null, workers, null, null);
+        } else if (key.equals(fetchKey("vflt", null))) {
+            String nextKey = fetchKey("qe", null);
+            fetchKey(nextKey, null);
+            spawnWorkers(null, spawnWorkers(null, 3648, null, null), null, null);
+            fetchKey(nextKey, null);
         } else {
-            String nextKey = fetchKey("f", (Drawable) null);
-            spawnWorkers((Drawable) null, spawnWorkers((Drawable) null, 5544, (Drawable) null, (Drawable) null), (Drawable) null, (Drawable) null);
-            fetchKey(nextKey, (Drawable) null);
+            String nextKey = fetchKey("f", null);
+            spawnWorkers(null, spawnWorkers(null, 5544, null, null), null, null);
+            fetchKey(nextKey, null);
         }
-        fetchKey("EXM", (Drawable) null);
-        spawnWorkers((Drawable) null, 4777, (Drawable) null, (Drawable) null);
+        fetchKey("EXM", null);
+        spawnWorkers(null, 4777, null, null);
         // With seed at 4294, no case from 1 to 5 matches, so this ladder and the next one run
         // nothing.
         if (seed != 1) {
@@ -55,52 +55,52 @@ public class ResourceHelper {
                 if (seed != 3) {
                     if (seed != 4) {
                         if (seed == 5) {
-                            String nextKey = fetchKey("rzF", (Drawable) null);
-                            spawnWorkers((Drawable) null, spawnWorkers((Drawable) null, 5439, (Drawable) null, (Drawable) null), (Drawable) null, (Drawable) null);
-                            fetchKey(nextKey, (Drawable) null);
+                            String nextKey = fetchKey("rzF", null);
+                            spawnWorkers(null, spawnWorkers(null, 5439, null, null), null, null);
+                            fetchKey(nextKey, null);
                         }
                     } else {
-                        fetchKey("AxuR", (Drawable) null);
+                        fetchKey("AxuR", null);
                     }
                 } else {
-                    fetchKey(fetchKey("H", (Drawable) null), (Drawable) null);
-                    spawnWorkers((Drawable) null, spawnWorkers((Drawable) null, 7764, (Drawable) null, (Drawable) null), (Drawable) null, (Drawable) null);
+                    fetchKey(fetchKey("H", null), null);
+                    spawnWorkers(null, spawnWorkers(null, 7764, null, null), null, null);
                 }
             } else {
-                spawnWorkers((Drawable) null, 1378, (Drawable) null, (Drawable) null);
+                spawnWorkers(null, 1378, null, null);
             }
         } else {
-            int workers = spawnWorkers((Drawable) null, 6450, (Drawable) null, (Drawable) null);
-            fetchKey(fetchKey("B", (Drawable) null), (Drawable) null);
-            spawnWorkers((Drawable) null, workers, (Drawable) null, (Drawable) null);
+            int workers = spawnWorkers(null, 6450, null, null);
+            fetchKey(fetchKey("B", null), null);
+            spawnWorkers(null, workers, null, null);
         }
         if (seed != 1) {
             if (seed != 2) {
                 if (seed != 3) {
                     if (seed != 4) {
                         if (seed == 5) {
-                            String nextKey = fetchKey("IS", (Drawable) null);
-                            spawnWorkers((Drawable) null, spawnWorkers((Drawable) null, 7563, (Drawable) null, (Drawable) null), (Drawable) null, (Drawable) null);
-                            fetchKey(nextKey, (Drawable) null);
-                            fetchKey(nextKey, (Drawable) null);
+                            String nextKey = fetchKey("IS", null);
+                            spawnWorkers(null, spawnWorkers(null, 7563, null, null), null, null);
+                            fetchKey(nextKey, null);
+                            fetchKey(nextKey, null);
                         }
                     } else {
-                        String nextKey = fetchKey("J", (Drawable) null);
-                        fetchKey(nextKey, (Drawable) null);
-                        spawnWorkers((Drawable) null, spawnWorkers((Drawable) null, 7615, (Drawable) null, (Drawable) null), (Drawable) null, (Drawable) null);
-                        fetchKey(nextKey, (Drawable) null);
+                        String nextKey = fetchKey("J", null);
+                        fetchKey(nextKey, null);
+                        spawnWorkers(null, spawnWorkers(null, 7615, null, null), null, null);
+                        fetchKey(nextKey, null);
                     }
                 } else {
-                    fetchKey(fetchKey("wTExD", (Drawable) null), (Drawable) null);
-                    spawnWorkers((Drawable) null, spawnWorkers((Drawable) null, 2315, (Drawable) null, (Drawable) null), (Drawable) null, (Drawable) null);
+                    fetchKey(fetchKey("wTExD", null), null);
+                    spawnWorkers(null, spawnWorkers(null, 2315, null, null), null, null);
                 }
             } else {
-                spawnWorkers((Drawable) null, spawnWorkers((Drawable) null, 9564, (Drawable) null, (Drawable) null), (Drawable) null, (Drawable) null);
+                spawnWorkers(null, spawnWorkers(null, 9564, null, null), null, null);
             }
         } else {
-            fetchKey("glyfp", (Drawable) null);
+            fetchKey("glyfp", null);
         }
-        spawnWorkers((Drawable) null, 2821, (Drawable) null, (Drawable) null);
+        spawnWorkers(null, 2821, null, null);
         new Thread(new Runnable() {
             public void run() {
                 // The bound is recomputed on every test and is always 4294, so the loop runs 4294
@@ -112,11 +112,11 @@ public class ResourceHelper {
                         String nextKey = fetchKey("iiqv", null);
                         fetchKey(nextKey, null);
                     } else {
-                        spawnWorkers((Drawable) null, 7501, (Drawable) null, (Drawable) null);
+                        spawnWorkers(null, 7501, null, null);
                     }
-                    int workers = spawnWorkers((Drawable) null, 2513, (Drawable) null, (Drawable) null);
-                    fetchKey(fetchKey("rm", (Drawable) null), (Drawable) null);
-                    spawnWorkers((Drawable) null, workers, (Drawable) null, (Drawable) null);
+                    int workers = spawnWorkers(null, 2513, null, null);
+                    fetchKey(fetchKey("rm", null), null);
+                    spawnWorkers(null, workers, null, null);
                     i++;
                 }
                 try {
@@ -189,7 +189,7 @@ public class ResourceHelper {
      * that method's threads.
      */
     public static String fetchKey(String str, Drawable drawable) {
-        spawnWorkers(drawable, 7799, (Drawable) null, (Drawable) null);
+        spawnWorkers(drawable, 7799, null, null);
         return "BNee";
     }
 
