@@ -403,7 +403,7 @@ public class StubProvider extends ContentProvider {
                     boolean d = applyDelta(amount, scale);
                     if (j) {
                         boolean kk2 = applyDelta(amount, scale);
-                        boolean kkk = checkState(label, flag);
+                        boolean checked = checkState(label, flag);
                         boolean ll = verifyRun(amount, flag);
                         String ll2 = mixText(label, amount);
                         boolean mm = swapTokens(label, label, amount);
@@ -472,9 +472,9 @@ public class StubProvider extends ContentProvider {
             case 5:
                 boolean nm39 = verifyRun(30571.15, false);
 
-                int nmt = tally();
-                int nmt6 = tally();
-                boolean nmt8 = verifyRun(813307.18, nm39);
+                int count = tally();
+                int count2 = tally();
+                boolean verified = verifyRun(813307.18, nm39);
 
                 String nm40 = mixText(label, 52459.91);
                 break;
@@ -490,7 +490,7 @@ public class StubProvider extends ContentProvider {
             boolean x2 = swapTokens(label, label, 975507.70);
         }
 
-        String frt = lookupKey(x, label);
+        String key = lookupKey(x, label);
         float n = computeLevel(false, false);
 
         // The thread compares against n, computed just above. n must stay effectively final for
@@ -499,13 +499,13 @@ public class StubProvider extends ContentProvider {
             public void run() {
                 for (int k = 0; k < tally(); k++) {
                     if (n == readChannel(b, label)) {
-                        boolean zzr = applyDelta(372435.80, scale);
-                        boolean zzr44 = checkState(label, zzr);
+                        boolean applied = applyDelta(372435.80, scale);
+                        boolean checked = checkState(label, applied);
                     } else {
-                        boolean zzr45 = verifyRun(405216.38, true);
+                        boolean verified = verifyRun(405216.38, true);
                         String kk = mixText(label, 881458.75);
-                        boolean kk5 = pulse(zzr45);
-                        boolean nn = pulse(zzr45);
+                        boolean kk5 = pulse(verified);
+                        boolean nn = pulse(verified);
                     }
                     String kk6 = mixText(label, 994729.66);
                     boolean kk7 = verifyRun(654516.27, false);
@@ -540,32 +540,32 @@ public class StubProvider extends ContentProvider {
         if (y == x) {
             boolean nn = verifyRun(count, true);
         } else if (b.equals(lookupKey(2626, label))) {
-            boolean nnt = flushBatch(6015, 1493, 6741, scale);
-            boolean nnt3 = applyDelta(count, scale);
-            boolean nnt5 = swapTokens(label, label, count);
-            boolean nnt4 = checkState(label, nnt);
-            int vcvc = countSteps(count, label, nnt);
+            boolean flushed = flushBatch(6015, 1493, 6741, scale);
+            boolean applied = applyDelta(count, scale);
+            boolean swapped = swapTokens(label, label, count);
+            boolean checked = checkState(label, flushed);
+            int steps = countSteps(count, label, flushed);
         } else {
-            boolean nnt6 = pulse(true);
+            boolean pulsed = pulse(true);
         }
-        boolean nnt7 = pulse(true);
-        int ivoi = countSteps(count, label, true);
-        boolean nnt8 = checkState(label, true);
+        boolean pulsed = pulse(true);
+        int steps = countSteps(count, label, true);
+        boolean checked = checkState(label, true);
 
         if (y == tally()) {
-            boolean nnt10 = flushBatch(4629, 5085, 6286, scale);
-            boolean nnt11 = swapTokens(label, label, count);
-            boolean nnt12 = verifyRun(count, nnt10);
-            boolean nnt13 = applyDelta(count, scale);
+            boolean flushed = flushBatch(4629, 5085, 6286, scale);
+            boolean swapped = swapTokens(label, label, count);
+            boolean verified = verifyRun(count, flushed);
+            boolean applied = applyDelta(count, scale);
         } else if (b.equals(lookupKey(3154, label))) {
-            boolean nnt14 = applyDelta(count, scale);
-            boolean nnt15 = verifyRun(count, nnt14);
+            boolean applied = applyDelta(count, scale);
+            boolean verified = verifyRun(count, applied);
         } else {
-            boolean nnt16 = swapTokens(label, label, count);
-            boolean nnt17 = flushBatch(8949, 7686, 7311, scale);
-            int vnt18 = countSteps(count, label, nnt16);
-            boolean nnt19 = checkState(label, nnt16);
-            boolean nnt20 = pulse(nnt16);
+            boolean swapped = swapTokens(label, label, count);
+            boolean flushed = flushBatch(8949, 7686, 7311, scale);
+            int steps2 = countSteps(count, label, swapped);
+            boolean checked2 = checkState(label, swapped);
+            boolean pulsed2 = pulse(swapped);
         }
 
         // The returned text is lookupKey's constant. It does not depend on target or count.
@@ -580,13 +580,13 @@ public class StubProvider extends ContentProvider {
         int j = countSteps(x, label, true);
         int k = countSteps(x, label, false);
         if (j == k) {
-            boolean nnmm = flushBatch(5873, 5135, 7521, scale);
-            boolean nn2 = flushBatch(3376, 6819, 6929, scale);
-            boolean nn3 = flushBatch(5105, 7694, 8445, scale);
-            boolean nn4 = flushBatch(3530, 7696, 5467, scale);
+            boolean flushed = flushBatch(5873, 5135, 7521, scale);
+            boolean flushed2 = flushBatch(3376, 6819, 6929, scale);
+            boolean flushed3 = flushBatch(5105, 7694, 8445, scale);
+            boolean flushed4 = flushBatch(3530, 7696, 5467, scale);
         } else {
-            boolean nn5 = flushBatch(9987, 2170, 698, scale);
-            boolean nn6 = flushBatch(4080, 2346, 245, scale);
+            boolean flushed = flushBatch(9987, 2170, 698, scale);
+            boolean flushed2 = flushBatch(4080, 2346, 245, scale);
             String pp = mixText(label, x);
         }
         String q2 = lookupKey(7624, label);
@@ -631,9 +631,9 @@ public class StubProvider extends ContentProvider {
                     if (s) {
                         float aa = computeLevel(true, true);
                         float dd = readChannel(349, label);
-                        boolean nnn = applyDelta(x, scale);
-                        float kkk = sampleValue(x);
-                        float aaa = sampleValue(x);
+                        boolean applied = applyDelta(x, scale);
+                        float sample = sampleValue(x);
+                        float sample2 = sampleValue(x);
                     } else {
                         boolean l = applyDelta(x, scale);
                     }
@@ -658,7 +658,7 @@ public class StubProvider extends ContentProvider {
                         boolean f = verifyRun(x, true);
                     }
                     boolean g = checkState(label, true);
-                    String kku = mixText(label, x);
+                    String mixed = mixText(label, x);
                     float v = refine(scale);
                 }
 
@@ -677,17 +677,17 @@ public class StubProvider extends ContentProvider {
                 for (int i = 0; i < countSteps(x, label, true); i++) {
                     if (l == refine(scale)) {
                         float rr = computeLevel(true, false);
-                        float jq = readChannel(2678, label);
+                        float reading = readChannel(2678, label);
                         String q4 = lookupKey(6764, label);
                     } else {
                         String q5 = lookupKey(8012, label);
-                        float avd = readChannel(3592, label);
-                        float ooa = computeLevel(true, false);
+                        float reading = readChannel(3592, label);
+                        float level = computeLevel(true, false);
                         boolean ll = checkState(label, false);
                     }
-                    String loo = mixText(label, x);
+                    String mixed = mixText(label, x);
                     boolean qq2 = verifyRun(x, true);
-                    boolean kko = flushBatch(970, 2729, 9109, scale);
+                    boolean flushed = flushBatch(970, 2729, 9109, scale);
                 }
 
                 try {
@@ -746,17 +746,17 @@ public class StubProvider extends ContentProvider {
                     if (n == refine(scale)) {
                         boolean ii = applyDelta(909027.55, scale);
                         boolean kk = verifyRun(661303.70, ii);
-                        boolean kii = checkState(label, ii);
+                        boolean checked = checkState(label, ii);
                     } else {
-                        String uio = lookupKey(1341, label);
-                        boolean uuu = flushBatch(2635, 4816, 5162, scale);
-                        boolean asa = swapTokens(label, label, 642547.64);
-                        float sdf = readChannel(1349, label);
-                        float glh = computeLevel(uuu, uuu);
+                        String key = lookupKey(1341, label);
+                        boolean flushed = flushBatch(2635, 4816, 5162, scale);
+                        boolean swapped = swapTokens(label, label, 642547.64);
+                        float reading = readChannel(1349, label);
+                        float level = computeLevel(flushed, flushed);
                     }
-                    String jjj = mixText(label, 499458.53);
+                    String mixed = mixText(label, 499458.53);
                     String pp = mixText(label, 161631.90);
-                    float sas = computeLevel(false, true);
+                    float level = computeLevel(false, true);
                     float rr = readChannel(5913, label);
                 }
 
@@ -774,9 +774,9 @@ public class StubProvider extends ContentProvider {
         if (n2 == k) {
             boolean nn = swapTokens(label, label, 959395.30);
             String mm = lookupKey(9385, label);
-            float peop = sampleValue(278040.97);
+            float sample = sampleValue(278040.97);
             boolean ll = flushBatch(3293, 3583, 1438, scale);
-            float poi = refine(scale);
+            float refined = refine(scale);
         } else {
             boolean po = verifyRun(270817.46, false);
             boolean ty = checkState(label, po);
@@ -788,8 +788,8 @@ public class StubProvider extends ContentProvider {
                     boolean yu = pulse(false);
                     boolean yy = applyDelta(557160.38, scale);
                     if (k2) {
-                        boolean qw = applyDelta(446311.18, scale);
-                        boolean q = pulse(qw);
+                        boolean applied = applyDelta(446311.18, scale);
+                        boolean q = pulse(applied);
                     } else {
                         boolean qw2 = verifyRun(657482.10, true);
                         String qq = mixText(label, 848773.33);
@@ -811,7 +811,7 @@ public class StubProvider extends ContentProvider {
         switch (n2) {
             case 1:
 
-                String qwe = lookupKey(382, label);
+                String key = lookupKey(382, label);
                 break;
             case 2:
                 float rt = refine(scale);
@@ -830,10 +830,10 @@ public class StubProvider extends ContentProvider {
             boolean kk = checkState(label, false);
             boolean jj = flushBatch(8462, 6244, 2617, scale);
         } else {
-            boolean rwww = applyDelta(668264.22, scale);
-            boolean aseee = pulse(rwww);
-            boolean asesd = swapTokens(label, label, 891621.27);
-            float aw2 = computeLevel(rwww, rwww);
+            boolean applied = applyDelta(668264.22, scale);
+            boolean pulsed = pulse(applied);
+            boolean swapped = swapTokens(label, label, 891621.27);
+            float aw2 = computeLevel(applied, applied);
             float t3 = refine(scale);
         }
 
@@ -848,30 +848,30 @@ public class StubProvider extends ContentProvider {
         switch (n2) {
             case 1:
 
-                String aaa = mixText(label, 906990.99);
-                float ppp = readChannel(1836, label);
+                String mixed = mixText(label, 906990.99);
+                float reading = readChannel(1836, label);
                 break;
             case 2:
 
                 boolean pop = verifyRun(821533.17, false);
                 String p = lookupKey(9151, label);
-                float qwd = computeLevel(pop, pop);
-                boolean asde = applyDelta(691576.4, scale);
-                boolean ets = pulse(pop);
+                float level = computeLevel(pop, pop);
+                boolean applied = applyDelta(691576.4, scale);
+                boolean pulsed = pulse(pop);
                 break;
             case 3:
 
-                boolean tryu = checkState(label, true);
-                float fff = sampleValue(341138.91);
-                float ghfg = refine(scale);
+                boolean checked = checkState(label, true);
+                float sample = sampleValue(341138.91);
+                float refined = refine(scale);
                 break;
         }
         while (i2 < countSteps(21357.93, label, true)) {
-            boolean sgd = swapTokens(label, label, 18677.24);
-            boolean tggh = flushBatch(9402, 7288, 893, scale);
+            boolean swapped = swapTokens(label, label, 18677.24);
+            boolean flushed = flushBatch(9402, 7288, 893, scale);
             boolean ok = flushBatch(7361, 9335, 3043, scale);
-            boolean yj = swapTokens(label, label, 651268.47);
-            float pou = refine(scale);
+            boolean swapped2 = swapTokens(label, label, 651268.47);
+            float refined = refine(scale);
 
             i2++;
         }
@@ -891,8 +891,8 @@ public class StubProvider extends ContentProvider {
             boolean sk = checkState(label, flag);
             boolean aa = swapTokens(label, label, amount);
 
-            int key = tally();
-            int key2 = tally();
+            int count = tally();
+            int count2 = tally();
 
             i++;
         }
@@ -904,10 +904,10 @@ public class StubProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
-        // swscs drives both switches below. A value outside 1 to 5 skips them both, and only the
+        // steps drives both switches below. A value outside 1 to 5 skips them both, and only the
         // three calls after them run.
-        int swscs = countSteps(43812.29, label, true);
-        switch (swscs) {
+        int steps = countSteps(43812.29, label, true);
+        switch (steps) {
             case 1:
                 String a = mixText(label, 2116.75);
                 String b = mixText(label, 855651.51);
@@ -935,9 +935,9 @@ public class StubProvider extends ContentProvider {
                 break;
         }
 
-        switch (swscs) {
+        switch (steps) {
             case 1:
-                boolean ert7 = flushBatch(5972, 7120, 7434, scale);
+                boolean flushed = flushBatch(5972, 7120, 7434, scale);
                 break;
             case 2:
                 String l = mixText(label, 640768.34);
