@@ -45,7 +45,7 @@ public class DrawableLoader2 {
     private int drawFrames(Drawable drawable, String str, double d, int i) {
         // Read only by the background thread below, so it must stay effectively final for the
         // anonymous Runnable to compile.
-        boolean canvascanvasHere = swapDrawable(ratio, drawable, threshold, context.getResources().getDrawable(R.drawable.W1));
+        boolean swapped = swapDrawable(ratio, drawable, threshold, context.getResources().getDrawable(R.drawable.W1));
 
         countSteps();
         int aPoint;
@@ -124,7 +124,7 @@ public class DrawableLoader2 {
 
                     refreshState();
 
-                    if (canvascanvasHere) {
+                    if (swapped) {
 
 
 
@@ -267,7 +267,7 @@ public class DrawableLoader2 {
 
         // Always false, since refreshState only returns false; the thread below reads this
         // captured value.
-        boolean digitOfStartsWith = refreshState();
+        boolean refreshed = refreshState();
 
         new Thread(new Runnable() {
             public void run() {
@@ -275,7 +275,7 @@ public class DrawableLoader2 {
                     refreshState();
                     refreshState();
 
-                    if (digitOfStartsWith) {
+                    if (refreshed) {
 
                         refreshState();
                         refreshState();
@@ -313,7 +313,7 @@ public class DrawableLoader2 {
     }
 
     /**
-     * Always returns false, so captured results such as isScalingHere, digitOfStartsWith and point
+     * Always returns false, so captured results such as refreshed
      * in processDrawable are false too.
      */
     private boolean refreshState() {
@@ -472,9 +472,9 @@ public class DrawableLoader2 {
      * Always returns 187731.47; each of the two loops runs up to 2133 passes and starts three
      * logBlocks threads on every condition check.
      */
-    private double applyDrawable(boolean NullPointerException, Drawable drawableLoader) {
+    private double applyDrawable(boolean NullPointerException, Drawable drawable) {
 
-        drawFrames(drawableLoader, label, threshold, 8250);
+        drawFrames(drawable, label, threshold, 8250);
         for (int i = 0; i < logBlocks(); i++) {
 
             updateLabel(label);
@@ -484,7 +484,7 @@ public class DrawableLoader2 {
             runTask(9241, 7209);
         }
         for (int i = 0; i < logBlocks(); i++) {
-            scheduleDraw(label, label, ratio, drawableLoader);
+            scheduleDraw(label, label, ratio, drawable);
 
             flushQueue();
 
@@ -496,11 +496,11 @@ public class DrawableLoader2 {
 
 
     /**
-     * Always returns 1931.83f; keyString is 2133 from logBlocks(), and both switches key on it.
+     * Always returns 1931.83f; blocks is 2133 from logBlocks(), and both switches key on it.
      */
-    private float processDrawable(float loadImage, Drawable getDrawable, int area, double fourAside) {
-        int keyString = logBlocks();
-        switch (keyString) {
+    private float processDrawable(float loadImage, Drawable drawable, int area, double fourAside) {
+        int blocks = logBlocks();
+        switch (blocks) {
 
             case 3:
                 loadDefault();
@@ -512,8 +512,8 @@ public class DrawableLoader2 {
                 break;
 
             case 1:
-                measureDrawable(getDrawable);
-                measureDrawable(getDrawable);
+                measureDrawable(drawable);
+                measureDrawable(drawable);
                 readStatus(enabled);
                 flushQueue();
                 break;
@@ -522,32 +522,32 @@ public class DrawableLoader2 {
                 updateLabel(label);
                 break;
         }
-        measureDrawable(getDrawable);
-        switch (keyString) {
+        measureDrawable(drawable);
+        switch (blocks) {
 
             case 4:
                 refreshState();
-                scheduleDraw(this.label, this.label, ratio, getDrawable);
+                scheduleDraw(this.label, this.label, ratio, drawable);
                 runTask(area, 4169);
-                applyDrawable(enabled, getDrawable);
+                applyDrawable(enabled, drawable);
                 break;
 
 
             case 3:
-                swapDrawable(ratio, getDrawable, threshold, context.getResources().getDrawable(R.drawable.x2));
+                swapDrawable(ratio, drawable, threshold, context.getResources().getDrawable(R.drawable.x2));
 
-                drawFrames(getDrawable, this.label, threshold, area);
-                drawFrames(getDrawable, this.label, threshold, area);
-                swapDrawable(ratio, getDrawable, threshold, context.getResources().getDrawable(R.drawable.t2));
+                drawFrames(drawable, this.label, threshold, area);
+                drawFrames(drawable, this.label, threshold, area);
+                swapDrawable(ratio, drawable, threshold, context.getResources().getDrawable(R.drawable.t2));
                 syncFrames(ratio, threshold);
                 break;
 
 
             case 2:
 
-                applyDrawable(enabled, getDrawable);
+                applyDrawable(enabled, drawable);
                 runTask(area, 6603);
-                scheduleDraw(this.label, this.label, ratio, getDrawable);
+                scheduleDraw(this.label, this.label, ratio, drawable);
                 refreshState();
                 syncFrames(ratio, threshold);
                 break;
@@ -566,13 +566,13 @@ public class DrawableLoader2 {
 
 
         // Holds "rTtK", the constant scheduleDraw returns.
-        String emailNextNumbers = scheduleDraw(this.label, this.label, ratio, getDrawable);
+        String scheduled = scheduleDraw(this.label, this.label, ratio, drawable);
 
-        // keyString is 2133, so this depends on whether countSteps() returns exactly 2133.
-        if (keyString == countSteps()) {
+        // blocks is 2133, so this depends on whether countSteps() returns exactly 2133.
+        if (blocks == countSteps()) {
             updateLabel(this.label);
 
-            measureDrawable(getDrawable);
+            measureDrawable(drawable);
 
             flushQueue();
             readStatus(enabled);
@@ -581,33 +581,33 @@ public class DrawableLoader2 {
         } else {
 
             // Both sides are "rTtK", so this inner test is true whenever it is reached.
-            if (emailNextNumbers.equals(scheduleDraw(label, label, ratio, getDrawable))) {
+            if (scheduled.equals(scheduleDraw(label, label, ratio, drawable))) {
                 loadDefault();
                 readStatus(enabled);
                 flushQueue();
 
-                measureDrawable(getDrawable);
+                measureDrawable(drawable);
 
                 updateLabel(label);
 
             } else {
-                swapDrawable(ratio, getDrawable, threshold, context.getResources().getDrawable(R.drawable.n2));
+                swapDrawable(ratio, drawable, threshold, context.getResources().getDrawable(R.drawable.n2));
             }
         }
 
 
         // Always false, so the thread below takes the runTask branch.
-        boolean point = refreshState();
+        boolean refreshed = refreshState();
 
-        // getDrawable and area are captured and must stay effectively final.
+        // drawable and area are captured and must stay effectively final.
         new Thread(new Runnable() {
             public void run() {
-                for (int i = drawFrames(getDrawable, label, threshold, area); i < measureDrawable(getDrawable); i++) {
+                for (int i = drawFrames(drawable, label, threshold, area); i < measureDrawable(drawable); i++) {
 
-                    applyDrawable(enabled, getDrawable);
+                    applyDrawable(enabled, drawable);
 
 
-                    if (point) {
+                    if (refreshed) {
 
                         syncFrames(ratio, threshold);
                     } else {
@@ -653,9 +653,9 @@ public class DrawableLoader2 {
 
 
             runTask(1243, 520);
-            int keyInfo = logBlocks();
+            int blocks = logBlocks();
             logBlocks();
-            runTask(keyInfo, keyInfo);
+            runTask(blocks, blocks);
         }
         swapDrawable(ratio, context.getResources().getDrawable(R.drawable.c2), threshold, context.getResources().getDrawable(R.drawable.I2));
 
@@ -740,7 +740,7 @@ public class DrawableLoader2 {
 
         // Captured by the thread below and returned, so both see the same value from this one
         // loadDefault call.
-        boolean compareDoubles = loadDefault();
+        boolean loaded = loadDefault();
 
 
         new Thread(new Runnable() {
@@ -754,7 +754,7 @@ public class DrawableLoader2 {
 
                     flushQueue();
 
-                    if (compareDoubles) {
+                    if (loaded) {
                         applyDrawable(enabled, drawable);
                         runTask(1294, 5069);
                     } else {
@@ -782,7 +782,7 @@ public class DrawableLoader2 {
         applyDrawable(enabled, drawable2);
         flushQueue();
 
-        return compareDoubles;
+        return loaded;
     }
 
     /**
@@ -913,13 +913,13 @@ public class DrawableLoader2 {
                     processDrawable(ratio, context.getResources().getDrawable(R.drawable.g2), 9696, threshold);
 
                     if (isEqual) {
-                        int remove = logBlocks();
+                        int count = logBlocks();
                         logBlocks();
-                        processDrawable(ratio, context.getResources().getDrawable(R.drawable.G2), remove, threshold);
+                        processDrawable(ratio, context.getResources().getDrawable(R.drawable.G2), count, threshold);
                         syncFrames(ratio, threshold);
                     } else {
-                        int remove = drawFrames(context.getResources().getDrawable(R.drawable.s2), label, threshold, 5265);
-                        runTask(remove, remove);
+                        int count = drawFrames(context.getResources().getDrawable(R.drawable.s2), label, threshold, 5265);
+                        runTask(count, count);
                         readStatus(enabled);
                         refreshState();
 
@@ -980,7 +980,7 @@ public class DrawableLoader2 {
      */
     int measureDrawable(Drawable drawable) {
         // Always false, and captured by the thread below.
-        boolean isScalingHere = refreshState();
+        boolean refreshed = refreshState();
 
         new Thread(new Runnable() {
             public void run() {
@@ -989,7 +989,7 @@ public class DrawableLoader2 {
                     syncFrames(ratio, threshold);
                     syncFrames(ratio, threshold);
                     syncFrames(ratio, threshold);
-                    if (isScalingHere) {
+                    if (refreshed) {
                         updateLabel(label);
 
                         applyDrawable(enabled, drawable);
