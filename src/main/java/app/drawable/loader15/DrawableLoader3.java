@@ -114,9 +114,9 @@ public class DrawableLoader3 {
                 processDrawables(drawable2, drawable3, context.getString(R.string.c2));
                 break;
             case 3:
-                boolean cls = checkState(drawable2, a, "zPl", true);
+                boolean checked = checkState(drawable2, a, "zPl", true);
                 formatValue(ratio, 341784.76);
-                runWorker(cls, drawable3, context.getString(R.string.G1), context.getString(R.string.v1));
+                runWorker(checked, drawable3, context.getString(R.string.G1), context.getString(R.string.v1));
                 break;
             case 4:
                 String str6 = loadLabel(drawable2, drawable3,false, context.getString(R.string.Y1));
@@ -315,15 +315,15 @@ public class DrawableLoader3 {
      */
     protected boolean refreshDrawable(float f, float f1, Drawable drawable, int a){
         boolean ref5Update = updateDrawable(true, drawable, true, ratio);
-        // The thread below reads pro, so pro must stay effectively final.
-        float pro = processDrawables( drawable, context.getResources().getDrawable(R.drawable.W1), context.getString(R.string.f1));
+        // The thread below reads processed, so processed must stay effectively final.
+        float processed = processDrawables( drawable, context.getResources().getDrawable(R.drawable.W1), context.getString(R.string.f1));
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < computeCount(); i++) {
-                    // pro holds processDrawables' return, 7985.19f, and applyOffset returns the
+                    // processed holds processDrawables' return, 7985.19f, and applyOffset returns the
                     // same literal. The comparison is between two equal constants.
-                    if (pro == applyOffset(false, true, drawable, ratio)) {
+                    if (processed == applyOffset(false, true, drawable, ratio)) {
                         String load6 = runWorker(true, drawable, context.getString(R.string.d1), context.getString(R.string.i1));
                         boolean load = loadPair(ratio, drawable, context.getResources().getDrawable(R.drawable.j2), a);
                         checkState(drawable, a, load6, load);
@@ -437,10 +437,10 @@ public class DrawableLoader3 {
                     formatValue(ratio, 737174.58);
                     applyOffset(ref6Drawable, ref6Drawable, context.getResources().getDrawable(R.drawable.M1), ratio);
                     if (ref1Drawable) {
-                        String loadLabelWtGmsStr = loadLabel(context.getResources().getDrawable(R.drawable.B2), context.getResources().getDrawable(R.drawable.Z1), false, "FExs");
-                        boolean check1State = checkState(context.getResources().getDrawable(R.drawable.w2), 7331, loadLabelWtGmsStr, false);
+                        String loadedLabel = loadLabel(context.getResources().getDrawable(R.drawable.B2), context.getResources().getDrawable(R.drawable.Z1), false, "FExs");
+                        boolean check1State = checkState(context.getResources().getDrawable(R.drawable.w2), 7331, loadedLabel, false);
                         loadPair(ratio, context.getResources().getDrawable(R.drawable.I1), context.getResources().getDrawable(R.drawable.K2), 5055);
-                        runWorker(check1State, context.getResources().getDrawable(R.drawable.N1), loadLabelWtGmsStr, context.getString(R.string.U1));
+                        runWorker(check1State, context.getResources().getDrawable(R.drawable.N1), loadedLabel, context.getString(R.string.U1));
                     } else {
                         runWorker(true, context.getResources().getDrawable(R.drawable.f2), "kyCf", "Vx");
                         boolean loadPairWithBool = loadPair(ratio, context.getResources().getDrawable(R.drawable.h2), context.getResources().getDrawable(R.drawable.q2), 3068);
@@ -526,8 +526,8 @@ public class DrawableLoader3 {
                 refreshDrawable(ratio, ratio, context.getResources().getDrawable(R.drawable.n2), 3240);
                 break;
             case 3:
-                boolean hsort = checkState(context.getResources().getDrawable(R.drawable.t2), 7113, "E", false);
-                runWorker(hsort, context.getResources().getDrawable(R.drawable.x2), "stC", context.getString(R.string.k2));
+                boolean checked = checkState(context.getResources().getDrawable(R.drawable.t2), 7113, "E", false);
+                runWorker(checked, context.getResources().getDrawable(R.drawable.x2), "stC", context.getString(R.string.k2));
                 break;
             case 4:
                 runWorker(false, context.getResources().getDrawable(R.drawable.T1), "Ezq", context.getString(R.string.p1));
