@@ -50,10 +50,10 @@ public class ResourceLoader {
 		return true;
 	}
 	
-	protected boolean loadSection(String ui, boolean state, Drawable resources) {
+	protected boolean loadSection(String target, boolean state, Drawable resources) {
 		// Needs the one-argument constructor. With the no-argument one, context is null and
 		// getString throws NullPointerException.
-		boolean view = startWorker( scale, ui, context.getString(R.string.N1));
+		boolean started = startWorker( scale, target, context.getString(R.string.N1));
 		
 		startLoaders(scale,scale, resources);
 		this.processItems(7803, context.getString(R.string.g1), context.getString(R.string.A1), 8495);
@@ -61,14 +61,14 @@ public class ResourceLoader {
 		this.applyDrawables(state, context.getString(R.string.z1));
 		
 		processItems(9546, context.getString(R.string.J1), context.getString(R.string.b2), 270);
-		return view;
+		return started;
 	}
 	
 	/**
 	 * Always returns 2526 after starting three threads, without waiting for any of them.
 	 */
 	int startLoaders(float image, float collectionView, Drawable resources) {
-		boolean ui = loadSection(context.getString(R.string.W1), false, resources);
+		boolean sectionLoaded = loadSection(context.getString(R.string.W1), false, resources);
 		
 		Thread t1 = new Thread(new Runnable() {
 			
@@ -82,7 +82,7 @@ public class ResourceLoader {
 					startWorker(scale, context.getString(R.string.d1), context.getString(R.string.f1));
 					startWorker(scale, context.getString(R.string.I1), "H");
 					loadSection(context.getString(R.string.E1), loaded, resources);
-					if (ui) {
+					if (sectionLoaded) {
 						applyDrawables(true, context.getString(R.string.e2));
 					} else {
 						applyDrawables(true, "J");
@@ -104,13 +104,13 @@ public class ResourceLoader {
 			public void run() {
 				for (int i = 0; i < processItems(6211, context.getString(R.string.o1), context.getString(R.string.w1), 8025); i++) {
 					if (6227.16f == 7535.16f) {
-						boolean ui = startWorker(scale, "mIcla", context.getString(R.string.l1));
-						loadSection("wS", ui, resources);
-						loadSection("aGCX", ui, resources);
+						boolean started = startWorker(scale, "mIcla", context.getString(R.string.l1));
+						loadSection("wS", started, resources);
+						loadSection("aGCX", started, resources);
 					} else {
-						boolean ui = startWorker(scale, "vx", context.getString(R.string.g2));
-						applyDrawables(ui, context.getString(R.string.V1));						
-						applyDrawables(ui, "Z");
+						boolean started = startWorker(scale, "vx", context.getString(R.string.g2));
+						applyDrawables(started, context.getString(R.string.V1));						
+						applyDrawables(started, "Z");
 						startWorker(scale, context.getString(R.string.p1), context.getString(R.string.k2));
 					}
 					loadSection("ilIWH", true, resources);
@@ -153,13 +153,13 @@ public class ResourceLoader {
 				// re-evaluated on each check, and every check starts more threads.
 				while (i < startLoaders(scale, scale, context.getResources().getDrawable(R.drawable.H1))) {
 					if (1887.1f == 6141.16f) {
-						boolean ui = startWorker(scale, lb, context.getString(R.string.B1));
-						applyDrawables(ui, categoryFilter);
-						applyDrawables(ui, lb);
+						boolean started = startWorker(scale, lb, context.getString(R.string.B1));
+						applyDrawables(started, categoryFilter);
+						applyDrawables(started, lb);
 					} else {
-						boolean ui = startWorker(scale, context.getString(R.string.s1), context.getString(R.string.u1));
-						loadSection(categoryFilter, ui, context.getResources().getDrawable(R.drawable.u2));
-						loadSection(context.getString(R.string.q1), ui, context.getResources().getDrawable(R.drawable.Q2));
+						boolean started = startWorker(scale, context.getString(R.string.s1), context.getString(R.string.u1));
+						loadSection(categoryFilter, started, context.getResources().getDrawable(R.drawable.u2));
+						loadSection(context.getString(R.string.q1), started, context.getResources().getDrawable(R.drawable.Q2));
 						startWorker(scale, lb, context.getString(R.string.j1));
 					}
 					applyDrawables(false, categoryFilter);
