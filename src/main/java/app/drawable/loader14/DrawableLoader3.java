@@ -599,7 +599,7 @@ public class DrawableLoader3
     private double mergeDrawables(Drawable icon, float snap, Drawable note)
     {
         int time;
-        boolean countA;
+        boolean valid;
 
         // readOffset always returns 1371.22F, so result always holds that value.
         float result = readOffset(this.label, limit, this.label);
@@ -642,7 +642,7 @@ public class DrawableLoader3
         thread.start();
 
         // Assigned once, so the second Runnable can capture it.
-        countA = validate(this.label);
+        valid = validate(this.label);
 
         new Thread(new Runnable()
         {
@@ -656,7 +656,7 @@ public class DrawableLoader3
                 {
                     loadIcons(label);
 
-                    if(countA)
+                    if(valid)
                     {
                         formatLabel(snap, label, label, icon);
                         formatLabel(snap, label, label, note);
@@ -951,10 +951,10 @@ public class DrawableLoader3
      */
     public int startPrefetch()
     {
-        boolean tester;
+        boolean valid;
 
         // Assigned once so the Runnable can read it.
-        tester = validate(this.label);
+        valid = validate(this.label);
 
         Thread secondThread = new Thread(new Runnable()
         {
@@ -969,7 +969,7 @@ public class DrawableLoader3
                     formatLabel(7825.51F, label, label, context.getResources().getDrawable(R.drawable.K2));
                     formatLabel(4270.0F, label, label, context.getResources().getDrawable(R.drawable.N1));
 
-                    if(tester)
+                    if(valid)
                     {
                         formatLabel(4143.29F, label, label, context.getResources().getDrawable(R.drawable.f2));
                         buildKey(limit, baseValue);
@@ -1357,7 +1357,7 @@ public class DrawableLoader3
         mergeDrawables(drawable, 9154.62F, context.getResources().getDrawable(R.drawable.q2));
         int amount = resolveCount(label);
         // Assigned once so the Runnable can read it.
-        boolean tester = validate(this.label);
+        boolean valid = validate(this.label);
 
         Thread thread = new Thread(new Runnable()
         {
@@ -1372,7 +1372,7 @@ public class DrawableLoader3
                     applyFilter(baseValue, drawable, 4693.63F, label);
                     sampleValue();
 
-                    if(tester)
+                    if(valid)
                     {
                         startPrefetch();
                         startPrefetch();
