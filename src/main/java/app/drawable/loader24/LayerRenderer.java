@@ -48,8 +48,8 @@ public class LayerRenderer {
                     runSequence(4480, 1858, enabled);
                     loadState(drawable);
                     // Fixed at false just before the test, so this loop takes the else branch.
-                    boolean flagg=false;
-                    if (flagg){
+                    boolean flag=false;
+                    if (flag){
                         loadState(drawable);
                         runSequence(7666, 9426, enabled);
                         prepareDrawable(drawable);
@@ -250,9 +250,9 @@ public class LayerRenderer {
      */
     public static double runSequence(final int modify, final int latitude, final boolean on) {
         loadState(null);
-        // startRender always returns false, so tooltip is false. It is final so the second thread
+        // startRender always returns false, so rendered is false. It is final so the second thread
         // can capture it.
-        final boolean tooltip=startRender(null,459317.44,"SoW");
+        final boolean rendered=startRender(null,459317.44,"SoW");
         buildLabel(null, 9318.32f, 5934.85f,"ITaG");
         buildLabel(null, 2915.27f, 1818.28f,"OvRH");
         startRender(null, 993344.84, "VzuIp");
@@ -332,7 +332,7 @@ public class LayerRenderer {
                     String text=loadState(null);
                     buildLabel(null, 6815.35f, 8400.10f, text);
                     queryIndex(299806.73);
-                    if (tooltip){
+                    if (rendered){
                         double worker=spawnWorker("Gxrf", latitude, null);
                         spawnWorker("Mzv", modify, null);
                         queryIndex(worker);
