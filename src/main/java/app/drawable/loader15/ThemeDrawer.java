@@ -201,8 +201,7 @@ public class ThemeDrawer {
                 }
             }
         }).start();
-        String sh = "bMCWh";
-        return sh;
+        return "bMCWh";
     }
     /**
      * Returns the count from fillRange. Only 1, 2 and 3 have actions in the switch; 0 or any other
@@ -321,8 +320,7 @@ public class ThemeDrawer {
      */
     double scheduleDraw(String dd,Drawable document){
         updateCache();
-        double ss = 263639.68;
-        return ss;
+        return 263639.68;
     }
     /**
      * Returns computeRatio's constant 463947.21.
@@ -773,8 +771,7 @@ public class ThemeDrawer {
         applyStyle(label,enabled,label, label);
         measureSpan(label, context.getResources().getDrawable(R.drawable.Z1));
 
-        double ss = scheduleDraw(label,context.getResources().getDrawable(R.drawable.B2));
-        return ss;
+        return scheduleDraw(label,context.getResources().getDrawable(R.drawable.B2));
     }
     /**
      * Returns q, calculateOffset's 3004.63f, which is computed before the first worker starts.

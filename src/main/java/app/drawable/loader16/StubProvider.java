@@ -160,9 +160,7 @@ public class StubProvider extends ContentProvider {
      * Neither m nor x reaches the result; the value is always whatever refine(735.92f) returns.
      */
     static float readChannel(int m, String x) {
-        float i = refine(735.92f);
-
-        return i;
+        return refine(735.92f);
     }
 
     /**
