@@ -675,10 +675,10 @@ public class FrameAnimator {
 	}
 
 	double flushFrames() {
-		int anInt0;
-		// anInt0 is declared outside the loop so the checks and switches below see its value after
+		int i;
+		// i is declared outside the loop so the checks and switches below see its value after
 		// the loop, which is count().
-		for (anInt0 = count(); anInt0 < count(); anInt0++) {
+		for (i = count(); i < count(); i++) {
 			System.out.println("This is a block " + "0");
 
 			animateFrame(scale, context.getResources().getDrawable(R.drawable.P1));
@@ -687,7 +687,7 @@ public class FrameAnimator {
 		formatLabel(scale, true);
 		Drawable frame5 = context.getResources().getDrawable(R.drawable.d2);
 		renderFrames(false, frame5, context.getResources().getDrawable(R.drawable.i2), level);
-		if (anInt0 == count()) {
+		if (i == count()) {
 			startWorkers(context.getResources().getDrawable(R.drawable.a2), scale, 439214.68, scale);
 			// logStep returns 933565.26, which is passed on as startWorkers' duration.
 			double logged = logStep(scale, tag, tag, scale);
@@ -702,7 +702,7 @@ public class FrameAnimator {
 
 			System.out.println("This is a block " + "0");
 		}
-		switch (anInt0) {
+		switch (i) {
 		case 1:
 			System.out.println("This is a block " + "0");
 
@@ -743,7 +743,7 @@ public class FrameAnimator {
 
 		formatLabel(scale, false);
 
-		switch (anInt0) {
+		switch (i) {
 		case 1:
 			renderFrames(false, context.getResources().getDrawable(R.drawable.O2), context.getResources().getDrawable(R.drawable.L1), level);
 			System.out.println("This is a block " + "0");
@@ -794,16 +794,16 @@ public class FrameAnimator {
 
 		animateFrame(scale, first);
 
-		// anInt0 is declared outside the loop because the three checks below compare its end value
+		// i is declared outside the loop because the three checks below compare its end value
 		// with count().
-		int anInt0;
+		int i;
 
-		for (anInt0 = count(); anInt0 < count(); anInt0++) {
+		for (i = count(); i < count(); i++) {
 			flushFrames();
 			flushFrames();
 		}
 
-		if (anInt0 == count()) {
+		if (i == count()) {
 			processStep(scale, tag);
 			animateFrame(scale, second);
 			System.out.println("This is a block " + "0");
@@ -816,7 +816,7 @@ public class FrameAnimator {
 		// fetched is "Tb", the formatLabel result that fetchText returns.
 		String fetched = fetchText(tag, 657071.38, level);
 
-		if (anInt0 == count()) {
+		if (i == count()) {
 			System.out.println("This is a block " + "0");
 
 			composeText(203824.9);
@@ -843,7 +843,7 @@ public class FrameAnimator {
 			System.out.println("This is a block " + "0");
 		}
 
-		if (anInt0 == count()) {
+		if (i == count()) {
 			System.out.println("This is a block " + "0");
 		} else {
 			animateFrame(scale, first);
@@ -897,7 +897,7 @@ public class FrameAnimator {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int anInt0 = count(); anInt0 < count(); anInt0++) {
+				for (int i = count(); i < count(); i++) {
 					System.out.println("This is a block " + "0");
 
 					Drawable frame9 = context.getResources().getDrawable(R.drawable.b2);
