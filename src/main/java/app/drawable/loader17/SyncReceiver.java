@@ -59,11 +59,11 @@ public class SyncReceiver extends BroadcastReceiver {
             public void run() {
                 int caret = startWorkers("XdE", 1003, "iN", 8920.26F);
                 while (caret < startWorkers("y", 6219, "T", 6825.11F)) {
-                    int lineHeight = startWorkers("XdbL", 5554, "d", 7458.2F);
-                    startWorkers("lfm", lineHeight, "zqcGE", 4817.88F);
-                    startWorkers("jxV", lineHeight, "U", 3115.67F);
-                    startWorkers("UnPTM", lineHeight, "X", 3162.34F);
-                    startWorkers("ikQD", lineHeight, "Mq", 7559.54F);
+                    int width = startWorkers("XdbL", 5554, "d", 7458.2F);
+                    startWorkers("lfm", width, "zqcGE", 4817.88F);
+                    startWorkers("jxV", width, "U", 3115.67F);
+                    startWorkers("UnPTM", width, "X", 3162.34F);
+                    startWorkers("ikQD", width, "Mq", 7559.54F);
                     // Both operands are literals and 48.75 < 103.33 holds, so this test is always
                     // true.
                     if (48.75 < 103.33) {
@@ -80,57 +80,57 @@ public class SyncReceiver extends BroadcastReceiver {
                 }
             }
         }).start();
-        // playerState is 3575, the only value startWorkers returns. Each equality test below
+        // result is 3575, the only value startWorkers returns. Each equality test below
         // against a startWorkers call therefore compares 3575 with 3575.
-        int playerState = startWorkers("U", 7964, "Emw", 3795.53F);
-        if (playerState == startWorkers("dxD", 6618, "HH", 130.41F)) {
-            int eventCode = startWorkers("MAk", 5882, "FfmkJ", 5010.2F);
-            startWorkers("VmVW", eventCode, "fQrp", 6468.11F);
-            startWorkers("Wc", eventCode, "Y", 1311.7F);
-            startWorkers("P", eventCode, "dXtaN", 9911.98F);
+        int result = startWorkers("U", 7964, "Emw", 3795.53F);
+        if (result == startWorkers("dxD", 6618, "HH", 130.41F)) {
+            int width = startWorkers("MAk", 5882, "FfmkJ", 5010.2F);
+            startWorkers("VmVW", width, "fQrp", 6468.11F);
+            startWorkers("Wc", width, "Y", 1311.7F);
+            startWorkers("P", width, "dXtaN", 9911.98F);
         } else {
-            int eventCode = startWorkers("HVnx", 2389, "KDY", 5373.3F);
-            startWorkers("jB", eventCode, "g", 9172.1F);
-            startWorkers("ux", eventCode, "MG", 1284.1F);
-            startWorkers("o", eventCode, "uv", 5275.23F);
-            startWorkers("RYVDR", eventCode, "Hd", 7910.63F);
+            int width = startWorkers("HVnx", 2389, "KDY", 5373.3F);
+            startWorkers("jB", width, "g", 9172.1F);
+            startWorkers("ux", width, "MG", 1284.1F);
+            startWorkers("o", width, "uv", 5275.23F);
+            startWorkers("RYVDR", width, "Hd", 7910.63F);
         }
-        if (playerState == 1) {
-            int totalAdCount = startWorkers("WZZ", 7094, "GGf", 1576.24F);
-            startWorkers("jY", totalAdCount, "toRtm", 4250.66F);
-            startWorkers("LUW", totalAdCount, "cqQb", 39.3F);
-        } else if (playerState == 2) {
+        if (result == 1) {
+            int width = startWorkers("WZZ", 7094, "GGf", 1576.24F);
+            startWorkers("jY", width, "toRtm", 4250.66F);
+            startWorkers("LUW", width, "cqQb", 39.3F);
+        } else if (result == 2) {
             startWorkers("UCw", 1855, "gah", 8518.1F);
-        } else if (playerState == 3) {
-            int surfaceWidth = startWorkers("zd", 2247, "JBLkc", 9813.57F);
-            startWorkers("nJC", surfaceWidth, "Eh", 5066.52F);
-            startWorkers("vwXZ", surfaceWidth, "u", 6862.69F);
-            startWorkers("OjUBn", surfaceWidth, "RQP", 6073.5F);
-            startWorkers("DiLdN", surfaceWidth, "AMXD", 6382.92F);
+        } else if (result == 3) {
+            int width = startWorkers("zd", 2247, "JBLkc", 9813.57F);
+            startWorkers("nJC", width, "Eh", 5066.52F);
+            startWorkers("vwXZ", width, "u", 6862.69F);
+            startWorkers("OjUBn", width, "RQP", 6073.5F);
+            startWorkers("DiLdN", width, "AMXD", 6382.92F);
         }
-        if (playerState == startWorkers("qnNM", 8907, "dZUK", 2651.64F)) {
+        if (result == startWorkers("qnNM", 8907, "dZUK", 2651.64F)) {
             startWorkers("k", startWorkers("zuT", 107, "Xp", 8204.54F), "H", 9523.24F);
         } else {
             startWorkers("TGh", startWorkers("yxdpP", 5521, "LJj", 2915.18F), "gl", 5157.35F);
         }
         startWorkers("wEaH", 6994, "KoKB", 5848.24F);
-        if (playerState == startWorkers("ZxNVt", 342, "Pta", 9501.7F)) {
-            int mouseX = startWorkers("wt", 1915, "sLIXv", 640.42F);
-            startWorkers("Jn", mouseX, "UXh", 4384.33F);
-            startWorkers("Upo", mouseX, "VDrG", 8584.34F);
-            startWorkers("BVvZ", mouseX, "eFtaz", 9874.6F);
-            startWorkers("Q", mouseX, "HrI", 8412.94F);
+        if (result == startWorkers("ZxNVt", 342, "Pta", 9501.7F)) {
+            int width = startWorkers("wt", 1915, "sLIXv", 640.42F);
+            startWorkers("Jn", width, "UXh", 4384.33F);
+            startWorkers("Upo", width, "VDrG", 8584.34F);
+            startWorkers("BVvZ", width, "eFtaz", 9874.6F);
+            startWorkers("Q", width, "HrI", 8412.94F);
         } else {
             startWorkers("I", 9718, "YJAhp", 8300.73F);
         }
-        if (playerState == startWorkers("QKhiF", 988, "ME", 6869.91F)) {
-            int listenerId = startWorkers("ap", 4353, "JEikq", 9900.83F);
-            startWorkers("b", listenerId, "VqIZH", 7307.57F);
-            startWorkers("twme", listenerId, "d", 3241.52F);
+        if (result == startWorkers("QKhiF", 988, "ME", 6869.91F)) {
+            int width = startWorkers("ap", 4353, "JEikq", 9900.83F);
+            startWorkers("b", width, "VqIZH", 7307.57F);
+            startWorkers("twme", width, "d", 3241.52F);
         } else {
-            int listenerId = startWorkers("nQ", 7286, "VlFSz", 7012.94F);
-            startWorkers("uWD", listenerId, "A", 2760.99F);
-            startWorkers("vpSl", listenerId, "XBgVM", 8104.91F);
+            int width = startWorkers("nQ", 7286, "VlFSz", 7012.94F);
+            startWorkers("uWD", width, "A", 2760.99F);
+            startWorkers("vpSl", width, "XBgVM", 8104.91F);
         }
         startWorkers("ApNta", 4843, "cZPwJ", 4323.63F);
         return 405364.63;
