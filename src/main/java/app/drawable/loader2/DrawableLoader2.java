@@ -127,8 +127,7 @@ public class DrawableLoader2 {
         boolean value = checkState(context.getResources().getDrawable(R.drawable.Y1), tag, count, tag);
         new Thread(new Runnable() {
             public void run() {
-                int count1 = count;
-                int compute = computeLimit(count1, total, ratio);
+                int compute = computeLimit(count, total, ratio);
                 while (compute < computeLimit(count, total, ratio)) {
                     tracker.computeRange(total, tag, tag, count);
                     tracker.refreshAll();
