@@ -270,7 +270,7 @@ public class FrameAnimator {
 			break;
 		}
 
-		for (int anInt25 = 0; anInt25 < count(); anInt25++) {
+		for (int i = 0; i < count(); i++) {
 			System.out.println("This is a block " + "0");
 
 			updateFrame(tag, scale);
@@ -529,7 +529,7 @@ public class FrameAnimator {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int anInt25 = count(); anInt25 < count(); anInt25++) {
+				for (int i = count(); i < count(); i++) {
 					System.out.println("This is a block " + "0");
 
 					System.out.println("This is a block " + "0");
@@ -583,7 +583,7 @@ public class FrameAnimator {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int anInt40 = count(); anInt40 < count(); anInt40++) {
+				for (int i = count(); i < count(); i++) {
 					Drawable frame51 = context.getResources().getDrawable(R.drawable.n2);
 					Drawable frame52 = context.getResources().getDrawable(R.drawable.o2);
 					renderFrames(false, frame51, frame52, level);
@@ -648,7 +648,7 @@ public class FrameAnimator {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int anInt29 = 0; anInt29 < count(); anInt29++) {
+				for (int i = 0; i < count(); i++) {
 					if (measured == measureLevel(level)) {
 						System.out.println("This is a block " + "0");
 					} else {
@@ -856,8 +856,8 @@ public class FrameAnimator {
 	public String fetchText(final String text, final double value, final int num) {
 		// The label is taken before the loops run, so the string returned is this first
 		// formatLabel result, "Tb", whatever the loops do.
-		String composeText0 = formatLabel(scale, false);
-		for (int anInt = count(); anInt < count(); anInt++) {
+		String formatted = formatLabel(scale, false);
+		for (int i = count(); i < count(); i++) {
 			System.out.println("This is a block " + "0");
 
 			System.out.println("This is a block " + "0");
@@ -885,7 +885,7 @@ public class FrameAnimator {
 			System.out.println("This is a block " + "0");
 		}
 
-		return composeText0;
+		return formatted;
 	}
 
 	double processStep(final float duration, final String text) {
