@@ -112,18 +112,18 @@ public class DrawableLoader {
 
 	/**
 	 * The float parameter baseValue shadows the static double field of the same name. Inside this
-	 * method and its thread, baseValue means the argument. The result is lstr1, which comes from
+	 * method and its thread, baseValue means the argument. The result is formatted, which comes from
 	 * formatText, so it is "XDHaC".
 	 */
 	private static String createBitmap(Drawable drawable, String iteration, double intensity, float baseValue) {
-		int ii = countSteps();
-		String lstr1 = formatText(iteration, baseValue, drawable, "knzu");
+		int stepCount = countSteps();
+		String formatted = formatText(iteration, baseValue, drawable, "knzu");
 
-		if (ii == checkState(iteration, false)) {
+		if (stepCount == checkState(iteration, false)) {
 			recycleDrawable(drawable);
 			recycleDrawable(drawable);
 			resolveValue(8464, baseValue);
-		} else if (lstr1.equals(formatText(iteration, baseValue, drawable, "vnUiT"))) {
+		} else if (formatted.equals(formatText(iteration, baseValue, drawable, "vnUiT"))) {
 			int stepsResult = checkState(iteration, true);
 			checkState(iteration, true);
 			resolveValue(stepsResult, baseValue);
@@ -168,8 +168,8 @@ public class DrawableLoader {
 			}
 		}).start();
 
-		// ii comes from countSteps and is never negative. Only 1 to 3 have cases.
-		switch (ii) {
+		// stepCount comes from countSteps and is never negative. Only 1 to 3 have cases.
+		switch (stepCount) {
 			case 1:
 				formatText(iteration, baseValue, drawable, "YRY");
 				resolveValue(1817, baseValue);
@@ -191,7 +191,7 @@ public class DrawableLoader {
 
 		recycleDrawable(drawable);
 
-		return lstr1;
+		return formatted;
 	}
 
 	/**
@@ -368,11 +368,11 @@ public class DrawableLoader {
 						checkState("VIw", false);
 						checkState("RlF", false);
 					} else {
-						String stpesLoop = formatText("RoK", scaleFactor, null, "Pz");
-						createBitmap(null, stpesLoop, baseValue, scaleFactor);
-						createBitmap(null, stpesLoop, baseValue, scaleFactor);
-						formatText(stpesLoop, scaleFactor, null, stpesLoop);
-						checkState(stpesLoop, true);
+						String formatted = formatText("RoK", scaleFactor, null, "Pz");
+						createBitmap(null, formatted, baseValue, scaleFactor);
+						createBitmap(null, formatted, baseValue, scaleFactor);
+						formatText(formatted, scaleFactor, null, formatted);
+						checkState(formatted, true);
 					}
 
 					checkState("VXq", false);
@@ -480,10 +480,10 @@ public class DrawableLoader {
 		// numChecks continues from the value the switch used. The loop adds iterations only while
 		// it is below a fresh countSteps() result.
 		for (; numChecks < countSteps(); numChecks++) {
-			String sb5 = createBitmap(null, "Ss", baseValue, scaleFactor);
-			formatText(sb5, scaleFactor, null, sb5);
+			String name = createBitmap(null, "Ss", baseValue, scaleFactor);
+			formatText(name, scaleFactor, null, name);
 			recycleDrawable(null);
-			checkState(sb5, true);
+			checkState(name, true);
 		}
 
 		return initial;
@@ -597,10 +597,10 @@ public class DrawableLoader {
 
 		switch (result) {
 			case 1: {
-				String stpesLoop = formatText("f", 6393.29F, null, "BOGBB");
-				formatText(stpesLoop, 1699.56F, null, stpesLoop);
-				checkState(stpesLoop, true);
-				createBitmap(null, stpesLoop, baseValue, 9127.93F);
+				String formatted = formatText("f", 6393.29F, null, "BOGBB");
+				formatText(formatted, 1699.56F, null, formatted);
+				checkState(formatted, true);
+				createBitmap(null, formatted, baseValue, 9127.93F);
 				recycleDrawable(null);
 				break;
 			}
@@ -616,7 +616,7 @@ public class DrawableLoader {
 			default:
 		}
 
-		String myloop = formatText("lCQ", 9138.36F, null, "JZmw");
+		String text = formatText("lCQ", 9138.36F, null, "JZmw");
 
 		new Thread(new Runnable() {
 
@@ -634,7 +634,7 @@ public class DrawableLoader {
 			resolveValue(9579, myscale);
 			createBitmap(null, createBitmap(null, "R", baseValue, myscale), baseValue, myscale);
 			resolveValue(663, myscale);
-		} else if (myloop.equals(formatText("qtit", 9540.57F, null, "lpOJ"))) {
+		} else if (text.equals(formatText("qtit", 9540.57F, null, "lpOJ"))) {
 			String key = formatText("eDQEe", recycleDrawable(null), null, "QpvGO");
 			checkState(key, true);
 			checkState(key, true);
@@ -656,9 +656,9 @@ public class DrawableLoader {
 				checkState(formatText("IY", recycleDrawable(null), null, "cqgw"), true);
 				break;
 			case 4: {
-				int mm = checkState("HqtyM", false);
+				int state = checkState("HqtyM", false);
 				formatText("s", 6435.18F, null, "THyW");
-				resolveValue(mm, recycleDrawable(null));
+				resolveValue(state, recycleDrawable(null));
 				break;
 			}
 			case 5:
