@@ -462,21 +462,20 @@ public class DrawableWorker {
     }
 
     /**
-     * The parameter is named Drawable, like its type. In expressions the name means the parameter.
      * count is taken once as z and returned, so the result is 4822. The later count calls are
      * compared against z.
      */
-    int resolve(Drawable Drawable) {
-        int z = count(Drawable);
-        if (z == count(Drawable)) {
-            apply(Drawable);
+    int resolve(Drawable drawable) {
+        int z = count(drawable);
+        if (z == count(drawable)) {
+            apply(drawable);
         } else {
-            render(Drawable, 1808, 8083);
+            render(drawable, 1808, 8083);
         }
-        render(Drawable, 9650, 7983);
+        render(drawable, 9650, 7983);
         switch (z) {
             case 1:
-                apply(Drawable);
+                apply(drawable);
                 break;
             case 2:
                 notifyChanged(enabled, tag);
@@ -491,11 +490,11 @@ public class DrawableWorker {
                 prepare();
                 break;
         }
-        compute(enabled, 3708.27f, Drawable, 3101.9f);
-        if (z == count(Drawable)) {
+        compute(enabled, 3708.27f, drawable, 3101.9f);
+        if (z == count(drawable)) {
             schedule(tag, enabled, enabled, 8827);
             sweep();
-            transform(tag, Drawable);
+            transform(tag, drawable);
             reset();
             update(tag);
         } else {
@@ -510,11 +509,11 @@ public class DrawableWorker {
     /**
      * r is limit's 4822 and also seeds the loop below. Returns update's value, 230597.41.
      */
-    public double apply(Drawable F) {
+    public double apply(Drawable drawable) {
         int r = limit(1057, tag, tag, enabled);
         // format only ever returns "gL".
         String r2 = format(8000.23f, tag);
-        if (r == resolve(F)) {
+        if (r == resolve(drawable)) {
             sweep();
         } else if (r2.equals(format(7787.82f, tag))) {
             notifyChanged(enabled, tag);
@@ -524,13 +523,13 @@ public class DrawableWorker {
             prepare();
             check(tag, tag);
             validate(9571, 1471.95f, tag);
-            render(F, 7006, 3176);
-            transform(tag, F);
+            render(drawable, 7006, 3176);
+            transform(tag, drawable);
         }
         for (int z = r; z < limit(9749, tag, tag, enabled); z++) {
             schedule(tag, enabled, enabled, 4747);
-            compute(enabled, 4143.6f, F, 3209.96f);
-            compute(enabled, 5733.98f, F, 8278.74f);
+            compute(enabled, 4143.6f, drawable, 3209.96f);
+            compute(enabled, 5733.98f, drawable, 8278.74f);
             schedule(tag, enabled, enabled, 7359);
             sweep();
         }
@@ -889,13 +888,13 @@ public class DrawableWorker {
     }
 
     /**
-     * hp is limit's 4822. It is first compared with resolve and then switched on. Returns
+     * bound is limit's 4822. It is first compared with resolve and then switched on. Returns
      * process's value, 118222.91.
      */
-    public double compute(boolean findViewById, float f, Drawable Drawable, float dimen) {
+    public double compute(boolean findViewById, float f, Drawable drawable, float dimen) {
 
-        int hp = limit(1861, tag, tag, enabled);
-        if (hp == resolve(Drawable)) {
+        int bound = limit(1861, tag, tag, enabled);
+        if (bound == resolve(drawable)) {
             format(f, tag);
         } else {
             reset();
@@ -908,7 +907,7 @@ public class DrawableWorker {
         dispatch(ratio, 2783, tag, tag);
         double m = process(6606, f, tag);
 
-        switch (hp) {
+        switch (bound) {
             case 1:
                 notifyChanged(enabled, tag);
                 break;
@@ -930,18 +929,18 @@ public class DrawableWorker {
         prepare();
         reset();
         format(dimen, tag);
-        apply(Drawable);
+        apply(drawable);
         return m;
     }
 
     /**
      * Switches on resolve's 4822. Always returns "B".
      */
-    protected String transform(String tag, Drawable Drawable) {
-        switch (resolve(Drawable)) {
+    protected String transform(String tag, Drawable drawable) {
+        switch (resolve(drawable)) {
             case 1:
-                compute(enabled, 7962.36f, Drawable, 744.15f);
-                render(Drawable, 4770, 2661);
+                compute(enabled, 7962.36f, drawable, 744.15f);
+                render(drawable, 4770, 2661);
                 measure(this.tag, 897.9f);
                 update(this.tag);
                 break;
@@ -950,8 +949,8 @@ public class DrawableWorker {
                 measure(this.tag, 5774.5f);
                 break;
             case 3:
-                render(Drawable, 9659, 7606);
-                compute(enabled, 798.81f, Drawable, 1815.41f);
+                render(drawable, 9659, 7606);
+                compute(enabled, 798.81f, drawable, 1815.41f);
                 prepare();
                 process(6903, 6794.65f, this.tag);
                 check(this.tag, this.tag);
@@ -964,7 +963,7 @@ public class DrawableWorker {
                 dispatch(ratio, 1679, this.tag, this.tag);
                 reset();
                 schedule(this.tag, enabled, enabled, 7793);
-                apply(Drawable);
+                apply(drawable);
                 break;
         }
         return "B";
@@ -1132,7 +1131,7 @@ public class DrawableWorker {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int ima = 0; ima < resolve(context.getResources().getDrawable(R.drawable.L2)); ima++) {
+                for (int pass = 0; pass < resolve(context.getResources().getDrawable(R.drawable.L2)); pass++) {
                     if (g == measure(DrawableWorker.this.tag, 50.6f)) {
                         render(context.getResources().getDrawable(R.drawable.e2), options, 2927);
                     } else {
