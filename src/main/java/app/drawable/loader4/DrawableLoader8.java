@@ -10,12 +10,12 @@ import com.talnoro.resources.R;
 public class DrawableLoader8 {
 
     private boolean loadAll(final double value) {
-        // setdi is later used as the starting index of the loop further down.
-        int setdi=iterate(value,context.getResources().getDrawable(R.drawable.V1));
-        // ff is kept for the two later equals checks.
-        String ff=fetch(key,value, enabled,context.getResources().getDrawable(R.drawable.s2));
-        // setdi is compared with a freshly computed count, not a stored one.
-        if(setdi==count(context.getResources().getDrawable(R.drawable.G2),key,enabled,key)){
+        // index is later used as the starting index of the loop further down.
+        int index=iterate(value,context.getResources().getDrawable(R.drawable.V1));
+        // fetched is kept for the two later equals checks.
+        String fetched=fetch(key,value, enabled,context.getResources().getDrawable(R.drawable.s2));
+        // index is compared with a freshly computed count, not a stored one.
+        if(index==count(context.getResources().getDrawable(R.drawable.G2),key,enabled,key)){
             apply(ratio,context.getResources().getDrawable(R.drawable.K1),key,value);
             verify(context.getResources().getDrawable(R.drawable.P2), key, key, key);
             measure(ratio,context.getResources().getDrawable(R.drawable.F2));
@@ -23,9 +23,9 @@ public class DrawableLoader8 {
             painter.schedule(context.getResources().getDrawable(R.drawable.n2),ratio);
 
         }else{
-            // equals compares string contents, not identity. The call is made on ff, so a null ff
+            // equals compares string contents, not identity. The call is made on fetched, so a null fetched
             // throws NullPointerException.
-            if(ff.equals(fetch(key,value,enabled,context.getResources().getDrawable(R.drawable.g2))
+            if(fetched.equals(fetch(key,value,enabled,context.getResources().getDrawable(R.drawable.g2))
             )){
                 process(key,ratio,context.getResources().getDrawable(R.drawable.t2), ratio);
                 painter.processIndex(limit);
@@ -125,9 +125,9 @@ public class DrawableLoader8 {
 
 
 
-        // Continues from setdi's current value, and setdi stays advanced for the check after the
+        // Continues from index's current value, and index stays advanced for the check after the
         // loop.
-        for(; setdi<iterate(value,context.getResources().getDrawable(R.drawable.A2)); setdi++) {
+        for(; index<iterate(value,context.getResources().getDrawable(R.drawable.A2)); index++) {
 
             count(context.getResources().getDrawable(R.drawable.R1), key, enabled, key);
             dataStore.updateDrawable(enabled,key,ratio,context.getResources().getDrawable(R.drawable.j2));
@@ -169,12 +169,12 @@ public class DrawableLoader8 {
             }
         }).start();
 
-        // setdi here holds the value the loop above left it at.
-        if(setdi==iterate(value,context.getResources().getDrawable(R.drawable.c2))){
+        // index here holds the value the loop above left it at.
+        if(index==iterate(value,context.getResources().getDrawable(R.drawable.c2))){
             dataStore.present(context.getResources().getDrawable(R.drawable.U1));
             verify(context.getResources().getDrawable(R.drawable.b2), key, key, key);
             scale(ratio,enabled,context.getResources().getDrawable(R.drawable.S1), limit);
-        }else if(ff.equals(fetch(key,value, enabled,context.getResources().getDrawable(R.drawable.I2)))){
+        }else if(fetched.equals(fetch(key,value, enabled,context.getResources().getDrawable(R.drawable.I2)))){
             process(key,ratio,context.getResources().getDrawable(R.drawable.N2), ratio);
             process(key,ratio,context.getResources().getDrawable(R.drawable.J1), ratio);
             dataStore.updateDrawable(enabled,key,ratio,context.getResources().getDrawable(R.drawable.Q2));
@@ -197,7 +197,7 @@ public class DrawableLoader8 {
     private DrawableTaskRunner2 painter = new DrawableTaskRunner2(this.context);
 
 
-    private static double process(String key, float ratio, Drawable imageView, float osDisplayList) {
+    private static double process(String key, float ratio, Drawable imageView, float width) {
         verify(imageView, key, "PZ", "BzM");
         verify(imageView, key, "iBASW", "PLLA");
         verify(imageView, key, "Y", "sYTOz");
@@ -214,17 +214,17 @@ public class DrawableLoader8 {
 
         for(; i<6425; i++) {
             scale(ratio, true, imageView, 3761);
-            scale(osDisplayList, true, imageView, 2818);
+            scale(width, true, imageView, 2818);
             verify(imageView, key, "H", "jlM");
         }
 
         // Runs 72 times. j is separate from i, which the two loops above share.
         for(; j<72; j++) {
             measure(ratio,imageView);
-            measure(osDisplayList,imageView);
-            boolean ResponseType = verify(imageView, key, "IL", "vdHfQ");
-            scale(ratio,ResponseType,imageView, 5343);
-            scale(osDisplayList,ResponseType,imageView, 5247);
+            measure(width,imageView);
+            boolean verified = verify(imageView, key, "IL", "vdHfQ");
+            scale(ratio,verified,imageView, 5343);
+            scale(width,verified,imageView, 5247);
         }
         // The return value is this constant, whatever the loops did.
         return 36447.12;
@@ -268,9 +268,9 @@ public class DrawableLoader8 {
     /**
      * Calls measure twice and always returns 4841.64F, so any two scale results compare equal.
      */
-    static float scale(float UsageAvailable, boolean SystemClock, Drawable drawable, int size) {
-        measure(UsageAvailable, drawable);
-        measure(UsageAvailable, drawable);
+    static float scale(float width, boolean SystemClock, Drawable drawable, int size) {
+        measure(width, drawable);
+        measure(width, drawable);
         return 4841.64F;
     }
 
