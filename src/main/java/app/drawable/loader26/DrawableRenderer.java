@@ -57,8 +57,8 @@ public class DrawableRenderer {
     protected int drawFrame(Drawable content, boolean state, boolean selected) {
         String current = startThreads();
         if (current.equals(startThreads())) {
-            boolean d = this.enabled; spawnWorkers(d, label, this.enabled);
-            boolean drop = this.enabled; spawnWorkers(drop, label, this.enabled);
+            spawnWorkers(this.enabled, label, this.enabled);
+            spawnWorkers(this.enabled, label, this.enabled);
             drawPanel(this.enabled, content);
         } else {
             System.out.println("This is a block 0");
@@ -72,8 +72,8 @@ public class DrawableRenderer {
         } else {
             drawPanel(this.enabled, content);
             System.out.println("This is a block 0");
-            boolean inc = this.enabled; spawnWorkers(inc, label, this.enabled);
-            boolean merge = this.enabled; spawnWorkers(merge, label, this.enabled);
+            spawnWorkers(this.enabled, label, this.enabled);
+            spawnWorkers(this.enabled, label, this.enabled);
         }
         drawPanel(this.enabled, content);
 
@@ -90,7 +90,7 @@ public class DrawableRenderer {
             public void run() {
 
                 for (int i = drawFrame(context.getResources().getDrawable(R.drawable.I2), enabled, enabled); i < drawFrame(context.getResources().getDrawable(R.drawable.U1), enabled, enabled); i++) {
-                    boolean gc = enabled; spawnWorkers(gc, label, enabled);
+                    spawnWorkers(enabled, label, enabled);
                     System.out.println("This is a block 0");
                     System.out.println("This is a block 0");
                     System.out.println("This is a block 0");
@@ -103,7 +103,7 @@ public class DrawableRenderer {
                     } else {
                         drawPanel(enabled, context.getResources().getDrawable(R.drawable.Q1));
                         System.out.println("This is a block 0");
-                        boolean layout = enabled; spawnWorkers(layout, label, enabled);
+                        spawnWorkers(enabled, label, enabled);
                     }
                     try {
                         Thread.sleep(100);
@@ -141,13 +141,13 @@ public class DrawableRenderer {
         drawFrame(drawable, enabled, enabled);
         for(int i = 0; i < drawFrame(context.getResources().getDrawable(R.drawable.P2), enabled, enabled); i++) {
             drawPanel(this.enabled, context.getResources().getDrawable(R.drawable.K1));
-            boolean sb = this.enabled; spawnWorkers(sb, label, this.enabled);
+            spawnWorkers(this.enabled, label, this.enabled);
         }
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = drawFrame(context.getResources().getDrawable(R.drawable.g2), enabled, enabled); i < drawFrame(context.getResources().getDrawable(R.drawable.G2), enabled, enabled); i++) {
-                    boolean ns = enabled; spawnWorkers(ns, label, enabled);
+                    spawnWorkers(enabled, label, enabled);
                     if (top) {
                         drawPanel(enabled, context.getResources().getDrawable(R.drawable.s2));
                         System.out.println("This is a block 0");
@@ -195,12 +195,12 @@ public class DrawableRenderer {
 
         if (transition == drawFrame(e, enabled, enabled)) {
             drawRange(e, size, context.getResources().getDrawable(R.drawable.X1), context.getResources().getDrawable(R.drawable.M1));
-            boolean bi = enabled; spawnWorkers(bi, label, enabled);
+            spawnWorkers(enabled, label, enabled);
             System.out.println("This is a block 0");
         } else {
             if (video.equals(startThreads())) {
                 System.out.println("This is a block 0");
-                boolean mirror = enabled; spawnWorkers(mirror, label, enabled);
+                spawnWorkers(enabled, label, enabled);
             } else {
                 drawRange(e, size, context.getResources().getDrawable(R.drawable.B2), context.getResources().getDrawable(R.drawable.Z1));
                 drawRange(e, size, context.getResources().getDrawable(R.drawable.w2), context.getResources().getDrawable(R.drawable.I1));
@@ -226,7 +226,7 @@ public class DrawableRenderer {
         }
 
         while (transition < drawFrame(backDrawable, enabled, enabled)) {
-            boolean abi = enabled; spawnWorkers(abi, label, enabled);
+            spawnWorkers(enabled, label, enabled);
             drawPanel(enabled, newDrawable);
             System.out.println("This is a block 0");
             drawPanel(enabled, parentDrawable);
@@ -236,14 +236,14 @@ public class DrawableRenderer {
         switch (transition) {
         case 1:
             System.out.println("This is a block 0");
-            boolean state = enabled; spawnWorkers(state, label, enabled);
+            spawnWorkers(enabled, label, enabled);
             startThreads();
             System.out.println("This is a block 0");
             break;
         case 2:
             System.out.println("This is a block 0");
             startThreads();
-            boolean trap = enabled; spawnWorkers(trap, label, enabled);
+            spawnWorkers(enabled, label, enabled);
             break;
         case 3:
             drawPanel(enabled, backDrawable);
@@ -258,7 +258,7 @@ public class DrawableRenderer {
 
             @Override
             public void run() {
-                    boolean ris = enabled; spawnWorkers(ris, label, enabled);
+                    spawnWorkers(enabled, label, enabled);
                     startThreads();
                 System.out.println("This is a block 0");
                 System.out.println("This is a block 0");
