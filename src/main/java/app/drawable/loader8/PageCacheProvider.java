@@ -250,9 +250,9 @@ public class PageCacheProvider extends ContentProvider {
         if (num == getLimit()) {
             System.out.println("This is a block 0");
 
-            double sX = updateStatus(tag, "Rv", 943512.26, "Cp");
+            double status = updateStatus(tag, "Rv", 943512.26, "Cp");
 
-            computeRatio(enabled, 1973.32F, sX, sX);
+            computeRatio(enabled, 1973.32F, status, status);
 
             System.out.println("This is a block 0");
         } else {
@@ -287,16 +287,16 @@ public class PageCacheProvider extends ContentProvider {
         return 665882.36;
     }
 
-    public static String readKey(final String food) {
+    public static String readKey(final String key) {
         // The return value is captured here, before the workers start, and is not changed by the
         // later calls.
-        String soup = syncCache();
-        spawnWorker(7567, 1148.14F, false, food);
+        String cached = syncCache();
+        spawnWorker(7567, 1148.14F, false, key);
 
-        spawnWorker(3142, 6175.35F, true, food);
-        // pasta is always false because flushPending returns false, so the worker below always
+        spawnWorker(3142, 6175.35F, true, key);
+        // flushed is always false because flushPending returns false, so the worker below always
         // takes its else branch.
-        final boolean pasta = flushPending(food);
+        final boolean flushed = flushPending(key);
 
         new Thread(new Runnable() {
             @Override
@@ -306,14 +306,14 @@ public class PageCacheProvider extends ContentProvider {
                 for (int series = 5565; series < 8950; series++) {
                     syncCache();
 
-                    if (pasta) {
+                    if (flushed) {
                         syncCache();
-                        spawnWorker(1450, 8328.11F, true, food);
+                        spawnWorker(1450, 8328.11F, true, key);
                     } else {
-                        boolean flag = flushPending(food);
-                        flushPending(food);
+                        boolean flag = flushPending(key);
+                        flushPending(key);
 
-                        spawnWorker(6534, 2757.34F, flag, food);
+                        spawnWorker(6534, 2757.34F, flag, key);
 
                         syncCache();
                     }
@@ -328,16 +328,16 @@ public class PageCacheProvider extends ContentProvider {
         }).start();
         syncCache();
 
-        flushPending(food);
+        flushPending(key);
 
-        return soup;
+        return cached;
     }
 
     /**
      * The something, defaultValue and relax parameters are not read; 772656.81 is returned at
      * once, without waiting for the thread's work.
      */
-    private static double spawnWorker(final int something, final float defaultValue, final boolean relax, final String food) {
+    private static double spawnWorker(final int something, final float defaultValue, final boolean relax, final String key) {
           new Thread(new Runnable() {
                   @Override
                   public void run() {
@@ -349,10 +349,10 @@ public class PageCacheProvider extends ContentProvider {
                               if (206.86F == 5697.93F) {
                                 syncCache();
 
-                                flushPending(food);
-                                readKey(food);
-                                readKey(food);
-                                flushPending(food);
+                                flushPending(key);
+                                readKey(key);
+                                readKey(key);
+                                flushPending(key);
 
                             } else {
                                 syncCache();
@@ -379,23 +379,23 @@ public class PageCacheProvider extends ContentProvider {
 
         // This readKey result is what syncCache returns; the threads started below do not change
         // it.
-        String chocolate = readKey("yiA");
+        String result = readKey("yiA");
 
-        if (chocolate.equals(readKey("ERm"))) {
+        if (result.equals(readKey("ERm"))) {
             spawnWorker(7605, 7712.38F, false, "c");
             spawnWorker(834, 8418.13F, true, "B");
 
             flushPending("jWN");
             readKey("xy");
         } else {
-            String burger = readKey("lzFs");
+            String key = readKey("lzFs");
 
-            boolean juice = flushPending(burger);
+            boolean flushed = flushPending(key);
 
-            spawnWorker(2902, 5935.74F, juice, burger);
-            spawnWorker(5471, 8289.36F, juice, burger);
+            spawnWorker(2902, 5935.74F, flushed, key);
+            spawnWorker(5471, 8289.36F, flushed, key);
 
-            flushPending(burger);
+            flushPending(key);
         }
         readKey("Tkd");
         new Thread(new Runnable() {
@@ -413,10 +413,10 @@ public class PageCacheProvider extends ContentProvider {
                         spawnWorker(7399, 9971.82F, false, "hNFe");
                         spawnWorker(6903, 152.63F, false, "T");
 
-                        String cheese = readKey("g");
-                        flushPending(cheese);
+                        String key = readKey("g");
+                        flushPending(key);
 
-                        flushPending(cheese);
+                        flushPending(key);
 
                     }
                     spawnWorker(6913, 8021.42F, false, readKey("JPXXd"));
@@ -430,8 +430,8 @@ public class PageCacheProvider extends ContentProvider {
             }
         }).start();
 
-        // juice is always false, so the second worker always takes its else branch.
-        final boolean juice = flushPending("cE");
+        // flushed is always false, so the second worker always takes its else branch.
+        final boolean flushed = flushPending("cE");
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -441,14 +441,14 @@ public class PageCacheProvider extends ContentProvider {
                     String context = readKey("s");
                     spawnWorker(3115, 5843.31F, true, context);
                     spawnWorker(4584, 7926.27F, false, context);
-                    if (juice) {
-                        String plate = readKey("fB");
+                    if (flushed) {
+                        String key = readKey("fB");
 
-                        boolean spoon = flushPending(plate);
+                        boolean keyFlushed = flushPending(key);
 
-                        flushPending(plate);
-                        readKey(plate);
-                        spawnWorker(7866, 8902.35F, spoon, plate);
+                        flushPending(key);
+                        readKey(key);
+                        spawnWorker(7866, 8902.35F, keyFlushed, key);
                     } else {
 
                         spawnWorker(9430, 1878.46F, true, "UorF");
@@ -463,7 +463,7 @@ public class PageCacheProvider extends ContentProvider {
                 }
             }
         }).start();
-        return chocolate;
+        return result;
     }
 
     int init() {
@@ -507,16 +507,16 @@ public class PageCacheProvider extends ContentProvider {
                     System.out.println("This is a block 0");
 
                     if (mode) {
-                        double eye = processEntries("ASeJ", 27547.6, enabled);
-                        updateStatus("NAmX", "Ml", eye, "Dq");
+                        double result = processEntries("ASeJ", 27547.6, enabled);
+                        updateStatus("NAmX", "Ml", result, "Dq");
                         prepare("TW");
                     } else {
-                        double eye = prepare("Gr");
+                        double result = prepare("Gr");
 
                         System.out.println("This is a block 0");
 
-                        updateStatus("to", "UwPf", eye, "LgqdZ");
-                        processEntries("yX", eye, enabled);
+                        updateStatus("to", "UwPf", result, "LgqdZ");
+                        processEntries("yX", result, enabled);
                     }
 
                     try {
@@ -573,7 +573,7 @@ public class PageCacheProvider extends ContentProvider {
 
                 // Both the start and the bound come from separate getLimit() calls, so the loop
                 // runs only while the later call returns more than the first.
-                for (int new_instruction = getLimit(); new_instruction < getLimit(); new_instruction++) {
+                for (int i = getLimit(); i < getLimit(); i++) {
                     processEntries("kX", 485922.99, enabled);
 
                     if (mode) {
@@ -700,10 +700,10 @@ public class PageCacheProvider extends ContentProvider {
 
                 }
             } else {
-                String agr = readKey("X");
+                String key = readKey("X");
 
-                applyChange(agr, 88089.18, 443673.82, 253);
-                prepare(agr);
+                applyChange(key, 88089.18, 443673.82, 253);
+                prepare(key);
 
                 System.out.println("This is a block 0");
 
@@ -819,7 +819,7 @@ public class PageCacheProvider extends ContentProvider {
      */
     private boolean dispatch(String tag, int code) {
         int value = getLimit();
-        String player = syncCache();
+        String cached = syncCache();
 
         if (value == seekIndex(tag, "m", "qjazi")) {
             System.out.println("This is a block 0");
@@ -829,7 +829,7 @@ public class PageCacheProvider extends ContentProvider {
             reset();
         } else {
 
-            if (player.equals(tagName(code, enabled))) {
+            if (cached.equals(tagName(code, enabled))) {
                 reset();
 
                 resolveSize(enabled, code);
@@ -849,7 +849,7 @@ public class PageCacheProvider extends ContentProvider {
 
         } else {
 
-            if (player.equals(readKey(tag))) {
+            if (cached.equals(readKey(tag))) {
                 System.out.println("This is a block 0");
 
                 getLimit();
