@@ -187,14 +187,14 @@ public class DrawableLoader {
 			resolveLabel(baseId, ready, distance);
 			resolveLabel(baseId, ready, convertToDistance);
 		}
-		String translator = pickTitle("b");
+		String title = pickTitle("b");
 		if (i == 6304) {
 			tick();
 			readToken(ready, baseId, ready);
 			checkState(baseId);
 			checkState(baseId);
 			readToken(ready, baseId, ready);
-		} else if (translator.equals(nextLabel())) {
+		} else if (title.equals(nextLabel())) {
 			tick();
 		} else {
 			String label = nextLabel();
@@ -462,7 +462,7 @@ public class DrawableLoader {
 			computeRatio(baseId, 111026.69, 868851.23);
 		}
 		double result = computeRatio(baseId, 945595.97, 511239.12);
-		final boolean initalized = checkState(baseId);
+		final boolean initialized = checkState(baseId);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -470,7 +470,7 @@ public class DrawableLoader {
 				for (int k = 1610; k < 8066; k++) {
 					resolveLabel(baseId, ready, 43476.78);
 					resolveLabel(baseId, ready, 24325.46);
-					if (initalized) {
+					if (initialized) {
 						double ratio = computeRatio(baseId, 800493.61, 878787.34);
 						computeRatio(baseId, ratio, ratio);
 					} else {
@@ -501,12 +501,12 @@ public class DrawableLoader {
 	}
 
 	/**
-	 * Returns millisec, the first layoutRows result. Both switches below act only for values 1 to
+	 * Returns rows, the first layoutRows result. Both switches below act only for values 1 to
 	 * 5; any other value skips them.
 	 */
 	private int applyStyle(int id, boolean enabled) {
-		int millisec = layoutRows(tag, tag, offset, offset);
-		if (millisec == layoutRows(tag, tag, offset, offset)) {
+		int rows = layoutRows(tag, tag, offset, offset);
+		if (rows == layoutRows(tag, tag, offset, offset)) {
 			countItems(slot, slot);
 			sync();
 			bindDrawable(scale, slot, context.getResources().getDrawable(R.drawable.t2));
@@ -517,7 +517,7 @@ public class DrawableLoader {
 			renderText(tag);
 			bindDrawable(scale, slot, context.getResources().getDrawable(R.drawable.F2));
 		}
-		switch (millisec) {
+		switch (rows) {
 		case 1:
 			sync();
 			countItems(slot, slot);
@@ -535,7 +535,7 @@ public class DrawableLoader {
 			break;
 		}
 		sync();
-		switch (millisec) {
+		switch (rows) {
 		case 1:
 			bindDrawable(scale, slot, context.getResources().getDrawable(R.drawable.P2));
 			renderText(tag);
@@ -565,7 +565,7 @@ public class DrawableLoader {
 			break;
 		}
 		String label = nextLabel();
-		if (millisec == countItems(slot, slot)) {
+		if (rows == countItems(slot, slot)) {
 			sync();
 			measure(scale);
 			bindDrawable(scale, slot, context.getResources().getDrawable(R.drawable.s2));
@@ -612,7 +612,7 @@ public class DrawableLoader {
 		}).start();
 		renderText(tag);
 		bindDrawable(scale, slot, context.getResources().getDrawable(R.drawable.e2));
-		return millisec;
+		return rows;
 	}
 
 	/**
@@ -713,7 +713,7 @@ public class DrawableLoader {
 	}
 
 	/**
-	 * The returned ms comes from the first refreshIcon call; scale is measured, not the argument.
+	 * The returned value comes from the first refreshIcon call; scale is measured, not the argument.
 	 */
 	public float measure(float prefreedHeight) {
 		int count = adjustSlot(slot);
@@ -744,7 +744,7 @@ public class DrawableLoader {
 				renderText(tag);
 			}
 		}).start();
-		float ms = refreshIcon();
+		float refreshed = refreshIcon();
 		applyDrawable(context.getResources().getDrawable(R.drawable.N1), tag);
 		applyDrawable(context.getResources().getDrawable(R.drawable.f2), tag);
 		int i;
@@ -790,7 +790,7 @@ public class DrawableLoader {
 			break;
 		}
 		layoutRows(tag, tag, offset, offset);
-		return ms;
+		return refreshed;
 	}
 
 	/**
@@ -861,8 +861,8 @@ public class DrawableLoader {
 				}
 			}
 		}).start();
-		int millisecR = applyStyle(slot, active);
-		switch (millisecR) {
+		int style = applyStyle(slot, active);
+		switch (style) {
 		case 1:
 			flush();
 			bindDrawable(scale, slot, context.getResources().getDrawable(R.drawable.m2));
@@ -920,7 +920,7 @@ public class DrawableLoader {
 				}
 			}
 		}).start();
-		switch (millisecR) {
+		switch (style) {
 		case 1:
 			applyStyle(slot, active);
 			sync();
