@@ -38,7 +38,7 @@ public class DrawableLoader7 {
 	 */
 	private boolean startLoading ( final boolean flag, int num, int cnt ) {
 		int idx;
-		boolean succes = initState();
+		boolean success = initState();
 
 		new Thread( new Runnable() {
 			@Override
@@ -51,7 +51,7 @@ public class DrawableLoader7 {
 					syncDrawables( context.getResources().getDrawable( R.drawable.W1 ),
 					               context.getResources().getDrawable( R.drawable.j2 ) );
 
-					if ( succes ) {
+					if ( success ) {
 						syncDrawables( context.getResources().getDrawable( R.drawable.R1 ),
 						               context.getResources().getDrawable( R.drawable.A2 ) );
 						describe( enabled, 247162.68 );
@@ -110,7 +110,7 @@ public class DrawableLoader7 {
 
 		mergeDrawables( context.getResources().getDrawable( R.drawable.b2 ), limit, limit, context.getResources().getDrawable( R.drawable.S1 ) );
 
-		return succes;
+		return success;
 	}
 
 	/**
@@ -179,7 +179,7 @@ public class DrawableLoader7 {
 	 * loadPage and both loops.
 	 */
 	private float mergeDrawables ( Drawable drawable, int str, int num, Drawable res ) {
-		float  res1;
+		float  processed;
 		int    idx;
 
 		loadPage( drawable, limit );
@@ -197,13 +197,13 @@ public class DrawableLoader7 {
 			reset();
 		}
 
-		res1 = processDrawable( drawable, this.label, limit );
+		processed = processDrawable( drawable, this.label, limit );
 
 		buildLabel( 700918.70 );
 
 		initState();
 
-		return res1;
+		return processed;
 	}
 
 	protected int syncDrawables ( Drawable drawable, Drawable drawable2 ) {

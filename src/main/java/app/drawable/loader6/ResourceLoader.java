@@ -233,7 +233,7 @@ public class ResourceLoader {
                 break;
         }
         // Read by the thread below, so it must stay effectively final.
-        boolean isLauch1 = DrawableLoader.launchAsync(context.getResources().getDrawable(R.drawable.P1), context.getResources().getDrawable(R.drawable.G1), 5340);
+        boolean launched = DrawableLoader.launchAsync(context.getResources().getDrawable(R.drawable.P1), context.getResources().getDrawable(R.drawable.G1), 5340);
         worker.process(context.getResources().getDrawable(R.drawable.Y1), scale, flag, true);
 
         new Thread(new Runnable() {
@@ -247,7 +247,7 @@ public class ResourceLoader {
                   
                     dispatch(label, 9156);
                
-                    if(isLauch1) {
+                    if(launched) {
                         worker.transform(baseValue, context.getResources().getDrawable(R.drawable.z2), label);
                         dispatch(label, 9703);
                         refresh();
@@ -317,10 +317,10 @@ public class ResourceLoader {
 
                 break;
             case 5:
-                boolean isLaunch3 = applyResult(context.getResources().getDrawable(R.drawable.v2), label, context.getResources().getDrawable(R.drawable.T1));
+                boolean applied = applyResult(context.getResources().getDrawable(R.drawable.v2), label, context.getResources().getDrawable(R.drawable.T1));
                 runTasks(baseValue, context.getResources().getDrawable(R.drawable.x2), label);
                 DrawableLoader.launchAsync(context.getResources().getDrawable(R.drawable.t2), context.getResources().getDrawable(R.drawable.n2), 3243);
-                worker.process(context.getResources().getDrawable(R.drawable.o2), scale, flag, isLaunch3);
+                worker.process(context.getResources().getDrawable(R.drawable.o2), scale, flag, applied);
                 
                 worker.scan(scale, label);
                

@@ -697,15 +697,15 @@ public class DrawableLoader7
 		}
 		layoutRow(context.getResources().getDrawable(R.drawable.x2), label, label, context.getResources().getDrawable(R.drawable.t2));
 		
-		float flo = measure(offset, offset, label, scale);
+		float measured = measure(offset, offset, label, scale);
 				
 		new Thread(new Runnable() {
 			public void run() {
 				for(int index =0; index<runPass(); index++)
 				{
-					// flo and the right side both come from measure, which returns 6465.50f, so
+					// measured and the right side both come from measure, which returns 6465.50f, so
 					// this is the branch taken.
-					if(flo == measure(offset, offset, label, scale))
+					if(measured == measure(offset, offset, label, scale))
 					{
 						composeText(enabled,context.getResources().getDrawable(R.drawable.n2), context.getResources().getDrawable(R.drawable.o2), context.getResources().getDrawable(R.drawable.F2));
 					}
@@ -736,14 +736,14 @@ public class DrawableLoader7
 	 */
 	String collect(String string)
 	{
-		float float_score  = scheduleLoad(context.getResources().getDrawable(R.drawable.K2), label);
+		float scheduled = scheduleLoad(context.getResources().getDrawable(R.drawable.K2), label);
 		new Thread(new Runnable() {
 			public void run() {
 				for(int index =0; index<countItems(); index++)
 				{
-					// float_score is scheduleLoad's result, itself measure's 6465.50f, so both
+					// scheduled is scheduleLoad's result, itself measure's 6465.50f, so both
 					// sides compare equal; the else arm differs only by one extra runPass call.
-					if(float_score == measure(offset, offset, label, scale))
+					if(scheduled == measure(offset, offset, label, scale))
 					{
 						runPass();
 					}
