@@ -906,8 +906,8 @@ public class ProgressController {
         Runnable r = new Runnable() {
             @Override
             public void run() {
-                int content3 = 0;
-                while (content3 < showMessage(icon, context.getString(R.string.K1))) {
+                int pass = 0;
+                while (pass < showMessage(icon, context.getString(R.string.K1))) {
                     // started is 471.62F and syncState returns 9961.7F, so the else branch runs on
                     // each of the 6051 passes.
                     if (started == syncState(timeout, enabled)) {
@@ -926,7 +926,7 @@ public class ProgressController {
                     sink.scheduleRefresh(timeout, context.getString(R.string.A1));
                     stateTracker.countItems(enabled);
                     isReady();
-                    content3 += 1;
+                    pass += 1;
                 }
                 try {
                     Thread.sleep(100);
@@ -941,8 +941,8 @@ public class ProgressController {
         renderer.checkState(timeout, offsetY, container, iLog);
         renderer.processDrawable(iLog);
         // countItems is never negative, and only results 1 to 5 match a case.
-        int content3 = countItems(icon);
-        switch (content3) {
+        int count = countItems(icon);
+        switch (count) {
             case 5:
                 sink.renderPreview(iLog, offsetY, timeout);
                 prepareState(timeout, limit);
@@ -971,9 +971,9 @@ public class ProgressController {
                 ThumbnailWorker.estimateRatio(offsetY);
                 break;
         }
-        // countItems(icon) is recomputed on each pass, and content3 continues from the value the
+        // countItems(icon) is recomputed on each pass, and count continues from the value the
         // switch used.
-        for (; content3 < countItems(icon); content3++) {
+        for (; count < countItems(icon); count++) {
             renderer.checkState(timeout, offsetY, context.getString(R.string.J1), iLog);
             startTask(limit, offsetY, context.getString(R.string.b2), container);
         }
@@ -1001,8 +1001,8 @@ public class ProgressController {
         Runnable readyrun = new Runnable() {
             @Override
             public void run() {
-                int readyint = 0;
-                while (readyint < showMessage(context.getString(R.string.z1), context.getString(R.string.T1))) {
+                int pass = 0;
+                while (pass < showMessage(context.getString(R.string.z1), context.getString(R.string.T1))) {
                     // title is 471.62F and syncState returns 9961.7F, so updateView runs on each
                     // of the 6051 passes.
                     if (title == syncState(timeout, false)) {
@@ -1015,7 +1015,7 @@ public class ProgressController {
                     }
                     finishRender(context.getResources().getDrawable(R.drawable.D2), timeout, limit, "A");
                     stateTracker.renderSlot(context.getResources().getDrawable(R.drawable.k2), false, "jvu");
-                    readyint++;
+                    pass++;
                 }
                 try {
                     Thread.sleep(100);
@@ -1233,8 +1233,8 @@ public class ProgressController {
         r = new Runnable() {
             @Override
             public void run() {
-                int input1 = countItems(TVBrowser);
-                while (input1 < runSequence(false, TVBrowser, context.getString(R.string.Y1))) {
+                int pass = countItems(TVBrowser);
+                while (pass < runSequence(false, TVBrowser, context.getString(R.string.Y1))) {
                     applyLayout(timeout, limit, limit);
                     startTask(limit, offsetY, context.getString(R.string.v1), TVBrowser);
                     boolean flag = isReady();
@@ -1250,7 +1250,7 @@ public class ProgressController {
                         stateTracker.countItems(false);
                         renderer.checkState(timeout, offsetY, TVBrowser, iLog);
                     }
-                    input1++;
+                    pass++;
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
@@ -1314,8 +1314,8 @@ public class ProgressController {
         r = new Runnable() {
             @Override
             public void run() {
-                int input1 = showMessage(TVBrowser, context.getString(R.string.S1));
-                while (input1 < runSequence(false, TVBrowser, "sq")) {
+                int pass = showMessage(TVBrowser, context.getString(R.string.S1));
+                while (pass < runSequence(false, TVBrowser, "sq")) {
                     prepareState(timeout, limit);
                     stateTracker.refreshState();
                     if (verified) {
@@ -1326,7 +1326,7 @@ public class ProgressController {
                     } else {
                         applyLayout(timeout, limit, limit);
                     }
-                    input1++;
+                    pass++;
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
