@@ -398,8 +398,8 @@ public class DrawableLoader {
 
 				countSteps();
 
-				String sb = createBitmap(null, "Y", baseValue, scaleFactor);
-				formatText(sb, scaleFactor, null, sb);
+				String name = createBitmap(null, "Y", baseValue, scaleFactor);
+				formatText(name, scaleFactor, null, name);
 			}
 		}).start();
 
@@ -412,10 +412,10 @@ public class DrawableLoader {
 				recycleDrawable(null);
 				break;
 			case 2: {
-				String sb = createBitmap(null, "txq", baseValue, scaleFactor);
-				formatText(sb, scaleFactor, null, sb);
-				formatText(sb, scaleFactor, null, sb);
-				createBitmap(null, sb, baseValue, scaleFactor);
+				String name = createBitmap(null, "txq", baseValue, scaleFactor);
+				formatText(name, scaleFactor, null, name);
+				formatText(name, scaleFactor, null, name);
+				createBitmap(null, name, baseValue, scaleFactor);
 				break;
 			}
 			case 3:
@@ -442,14 +442,14 @@ public class DrawableLoader {
 					// Same comparison as in the first thread: both values are 1405.1F, so the
 					// first branch runs.
 					if (initial == recycleDrawable(null)) {
-						String sb = formatText("Em", scaleFactor, null, "yHNu");
-						formatText(sb, scaleFactor, null, sb);
-						createBitmap(null, sb, baseValue, scaleFactor);
+						String formatted = formatText("Em", scaleFactor, null, "yHNu");
+						formatText(formatted, scaleFactor, null, formatted);
+						createBitmap(null, formatted, baseValue, scaleFactor);
 						countSteps();
 						countSteps();
 					} else {
-						String sb = createBitmap(null, "FIZ", baseValue, scaleFactor);
-						formatText(sb, scaleFactor, null, sb);
+						String name = createBitmap(null, "FIZ", baseValue, scaleFactor);
+						formatText(name, scaleFactor, null, name);
 					}
 
 					checkState("Wd", false);
@@ -564,14 +564,14 @@ public class DrawableLoader {
 		}
 
 		if (index1 == countSteps()) {
-			String sb = createBitmap(drawable, "xIZs", baseValue, 9609.11F);
-			formatText(sb, 5311.2F, drawable, sb);
+			String name = createBitmap(drawable, "xIZs", baseValue, 9609.11F);
+			formatText(name, 5311.2F, drawable, name);
 			resolveValue(4424, resolveValue(5557, 3102.51F));
 		} else {
-			String sb = formatText("i", 1922.11F, drawable, "uI");
-			createBitmap(drawable, sb, baseValue, 1032.42F);
-			createBitmap(drawable, sb, baseValue, 7448.46F);
-			formatText(sb, 4312.1F, drawable, sb);
+			String formatted = formatText("i", 1922.11F, drawable, "uI");
+			createBitmap(drawable, formatted, baseValue, 1032.42F);
+			createBitmap(drawable, formatted, baseValue, 7448.46F);
+			formatText(formatted, 4312.1F, drawable, formatted);
 		}
 
 		return 1405.1F;
