@@ -711,7 +711,7 @@ public class ResourceLoader {
         boolean verified = verify(label, label, false, primary);
      
         // The collect result must not be null, because equals is called on it below.
-        String s_worker = handleItem(false, label, secondary);
+        String handled = handleItem(false, label, secondary);
 
       
 
@@ -723,7 +723,7 @@ public class ResourceLoader {
            
             // runTasks always returns "yKF", so this test checks whether collect returned that
             // same text. runTasks, with its threads, runs every time this line is reached.
-            if (s_worker.equals(runTasks(baseValue, primary, label))) {
+            if (handled.equals(runTasks(baseValue, primary, label))) {
                 int selected = DrawableLoader.select(scale, baseValue, label);
                 
                 refresh();

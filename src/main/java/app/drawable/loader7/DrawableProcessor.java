@@ -562,26 +562,26 @@ public class DrawableProcessor {
                 }
             }
         }).start();
-        // warmUp returns 1176, so mv is 1176 here.
-        int mv = warmUp(context.getResources().getDrawable(R.drawable.m2), startTime, 5172.72F);
-        if (mv == 1) {
+        // warmUp returns 1176, so warmed is 1176 here.
+        int warmed = warmUp(context.getResources().getDrawable(R.drawable.m2), startTime, 5172.72F);
+        if (warmed == 1) {
             fetch(context.getResources().getDrawable(R.drawable.p2));
             verify(context.getResources().getDrawable(R.drawable.L2));
             measure();
             update();
             commit(label);
-        } else if (mv == 2) {
+        } else if (warmed == 2) {
             commit(label);
             update();
             measure();
             verify(context.getResources().getDrawable(R.drawable.e2));
-        } else if (mv == 3) {
+        } else if (warmed == 3) {
             fetch(context.getResources().getDrawable(R.drawable.y2));
             describe();
             render(context.getResources().getDrawable(R.drawable.r2));
-        } else if (mv == 4) {
+        } else if (warmed == 4) {
             load(context.getResources().getDrawable(R.drawable.C2), scale);
-        } else if (mv == 5) {
+        } else if (warmed == 5) {
             applyFilter(context.getResources().getDrawable(R.drawable.V1));
             boolean checked = check(label);
             resolve(label, checked, label, context.getResources().getDrawable(R.drawable.s2));
