@@ -493,7 +493,7 @@ public class DrawableTaskRunner {
 
         helper.notifyStatus(tag);
 
-        double dbl = helper.showDrawable(tag, context.getResources().getDrawable(R.drawable.K1), tag);
+        double shown = helper.showDrawable(tag, context.getResources().getDrawable(R.drawable.K1), tag);
 
         // step starts from one countSteps call and is compared with another. The loop runs only if
         // the second call yields a larger value.
@@ -611,7 +611,7 @@ public class DrawableTaskRunner {
 
                 break;
         }
-        return dbl;
+        return shown;
     }
 
     /**
