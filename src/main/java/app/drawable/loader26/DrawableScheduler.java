@@ -722,8 +722,7 @@ public class DrawableScheduler
 		}).start();
 		buildLabel (counter, running, tag) ;
 		
-		double k = 954742.41;
-		return k;
+		return 954742.41;
 	}
 	/**
 	 * None of the arguments are read, and the return value is always 2384.79f. The first

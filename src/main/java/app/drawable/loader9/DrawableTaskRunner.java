@@ -55,9 +55,7 @@ public class DrawableTaskRunner {
             ++step;
         }
 
-        double dbl = 221389.1;
-
-        return dbl;
+        return 221389.1;
     }
 
     /**
