@@ -88,7 +88,7 @@ public class MediaSyncService extends Service {
 
     /**
      * The count parameter is never read and the result is always false. Flags taken from this
-     * method, such as startInstance, boolQ1 and bool, are therefore always false.
+     * method, such as startInstance, itemsProcessed and bool, are therefore always false.
      */
     public boolean processItems(Drawable source, final String label, Drawable target, int count) {
         runStep(source, 457425.52);
@@ -314,7 +314,7 @@ public class MediaSyncService extends Service {
 
         // onCreate runs on the main thread, so everything called directly here executes before
         // onCreate returns.
-        boolean boolQ1 = processItems(getApplicationContext().getResources().getDrawable(R.drawable.u2), "J", getApplicationContext().getResources().getDrawable(R.drawable.Q2), pollInterval);
+        boolean itemsProcessed = processItems(getApplicationContext().getResources().getDrawable(R.drawable.u2), "J", getApplicationContext().getResources().getDrawable(R.drawable.Q2), pollInterval);
 
         // The loop runs on a separate thread, so it starts alongside the remaining onCreate steps
         // rather than before them.
@@ -325,8 +325,8 @@ public class MediaSyncService extends Service {
                 for (int x = countItems(getApplicationContext().getResources().getDrawable(R.drawable.J1), false, true); x < countItems(getApplicationContext().getResources().getDrawable(R.drawable.N2), true, true); x++) {
                     processItems(getApplicationContext().getResources().getDrawable(R.drawable.S1), getApplicationContext().getString(R.string.g2), getApplicationContext().getResources().getDrawable(R.drawable.b2), pollInterval);
 
-                    // boolQ1 comes from processItems and is always false.
-                    if (boolQ1) {
+                    // itemsProcessed comes from processItems and is always false.
+                    if (itemsProcessed) {
                         startWorkers(3881.92F);
                         startWorkers(4169.85F);
                     } else {
@@ -371,9 +371,9 @@ public class MediaSyncService extends Service {
                 break;
             }
             case 3: {
-                boolean boolQ2 = processItems(getApplicationContext().getResources().getDrawable(R.drawable.i2), "NP", getApplicationContext().getResources().getDrawable(R.drawable.a2), pollInterval);
+                boolean processed = processItems(getApplicationContext().getResources().getDrawable(R.drawable.i2), "NP", getApplicationContext().getResources().getDrawable(R.drawable.a2), pollInterval);
 
-                computeValue(boolQ2, 440877.94, "IdPh", "dZHY");
+                computeValue(processed, 440877.94, "IdPh", "dZHY");
 
                 runStep(getApplicationContext().getResources().getDrawable(R.drawable.M2), 293327.78);
 

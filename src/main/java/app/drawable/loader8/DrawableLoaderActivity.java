@@ -400,9 +400,9 @@ public class DrawableLoaderActivity extends Activity {
 
 		helper.updateStatus(key, icon, enabled);
 
-		// applyDrawables always returns true, so isGraph is true and the thread always takes the
+		// applyDrawables always returns true, so applied is true and the thread always takes the
 		// buildLabel branch.
-		final boolean isGraph = applyDrawables(icon,
+		final boolean applied = applyDrawables(icon,
 				getApplicationContext().getResources().getDrawable(R.drawable.X1), count);
 
 		Thread canvasThread = new Thread(new Runnable() {
@@ -416,7 +416,7 @@ public class DrawableLoaderActivity extends Activity {
 					helper.computeCount(key, icon, count);
 					updateStatus(limit);
 
-					if (isGraph) {
+					if (applied) {
 						helper.buildLabel(
 								enabled,
 								icon,
