@@ -797,18 +797,18 @@ public class DrawableLoader {
 	 * Returns false whenever it returns. The drawable is passed on to applyDrawable only when
 	 * count is 1 or 2.
 	 */
-	boolean bindDrawable(float drawableWidth, int EditText_id, Drawable IMG_TO_APPLY) {
+	boolean bindDrawable(float drawableWidth, int EditText_id, Drawable drawable) {
 		int count = countItems(slot, slot);
 		switch (count) {
 		case 1:
 			sync();
 			flush();
-			applyDrawable(IMG_TO_APPLY, tag);
+			applyDrawable(drawable, tag);
 			break;
 		case 2:
 			applyStyle(slot, active);
 			applyStyle(slot, active);
-			applyDrawable(IMG_TO_APPLY, tag);
+			applyDrawable(drawable, tag);
 			flush();
 			break;
 		case 3:
