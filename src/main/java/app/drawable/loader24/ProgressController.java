@@ -1197,12 +1197,12 @@ public class ProgressController {
     }
 
     /**
-     * Returns fetchLabel's "UOT". iLog, tvLogo and TVBrowser are captured by the workers, so they
+     * Returns fetchLabel's "UOT". iLog, tvLogo and label are captured by the workers, so they
      * must stay effectively final.
      */
-    String drawSection(Drawable iLog, Drawable tvLogo, float screenRatio, String TVBrowser) {
+    String drawSection(Drawable iLog, Drawable tvLogo, float screenRatio, String label) {
         int index = 0;
-        int sequence = runSequence(false, TVBrowser, "QFDkH");
+        int sequence = runSequence(false, label, "QFDkH");
         String result = fetchLabel(context.getString(R.string.a2), limit, true);
         if (sequence == measure(iLog)) {
             renderer.processDrawable(tvLogo);
@@ -1212,8 +1212,8 @@ public class ProgressController {
             prepareState(timeout, limit);
             applyLayout(timeout, limit, limit);
             stateTracker.refreshState();
-            startTask(limit, offsetY, TVBrowser, context.getString(R.string.L1));
-            finishRender(iLog, timeout, limit, TVBrowser);
+            startTask(limit, offsetY, label, context.getString(R.string.L1));
+            finishRender(iLog, timeout, limit, label);
         } else {
             finishRender(tvLogo, timeout, limit, context.getString(R.string.H1));
         }
@@ -1233,22 +1233,22 @@ public class ProgressController {
         r = new Runnable() {
             @Override
             public void run() {
-                int pass = countItems(TVBrowser);
-                while (pass < runSequence(false, TVBrowser, context.getString(R.string.Y1))) {
+                int pass = countItems(label);
+                while (pass < runSequence(false, label, context.getString(R.string.Y1))) {
                     applyLayout(timeout, limit, limit);
-                    startTask(limit, offsetY, context.getString(R.string.v1), TVBrowser);
+                    startTask(limit, offsetY, context.getString(R.string.v1), label);
                     boolean flag = isReady();
-                    stateTracker.renderSlot(iLog, flag, TVBrowser);
+                    stateTracker.renderSlot(iLog, flag, label);
                     if (verified) {
-                        renderer.checkState(timeout, offsetY, TVBrowser, tvLogo);
+                        renderer.checkState(timeout, offsetY, label, tvLogo);
                         renderer.processDrawable(iLog);
                         refresh();
-                        ResourceWorker2.labelScale(TVBrowser);
+                        ResourceWorker2.labelScale(label);
                         sink.scheduleRefresh(timeout, context.getString(R.string.G1));
                     } else {
                         sink.renderPreview(tvLogo, offsetY, timeout);
                         stateTracker.countItems(false);
-                        renderer.checkState(timeout, offsetY, TVBrowser, iLog);
+                        renderer.checkState(timeout, offsetY, label, iLog);
                     }
                     pass++;
                     try {
@@ -1262,11 +1262,11 @@ public class ProgressController {
         th = new Thread(r);
         th.start();
         // showMessage returns 6051, so this loop makes 6051 passes on the calling thread.
-        for (; index < showMessage(TVBrowser, "hQ"); index++) {
+        for (; index < showMessage(label, "hQ"); index++) {
             boolean processed = renderer.processDrawable(tvLogo);
             stateTracker.refreshState();
             ThumbnailWorker.estimateRatio(offsetY);
-            sink.scheduleRefresh(timeout, TVBrowser);
+            sink.scheduleRefresh(timeout, label);
             stateTracker.renderSlot(iLog, processed, context.getString(R.string.c2));
         }
         renderer.checkState(timeout, offsetY, context.getString(R.string.C1), tvLogo);
@@ -1294,11 +1294,11 @@ public class ProgressController {
                         sink.renderPreview(tvLogo, offsetY, timeout);
                         ThumbnailWorker.estimateRatio(offsetY);
                     } else {
-                        updateView(iLog, TVBrowser, true, context.getString(R.string.k1));
-                        startTask(limit, offsetY, TVBrowser, context.getString(R.string.U1));
+                        updateView(iLog, label, true, context.getString(R.string.k1));
+                        startTask(limit, offsetY, label, context.getString(R.string.U1));
                         boolean ready = isReady();
                         stateTracker.countItems(ready);
-                        renderer.checkState(timeout, offsetY, TVBrowser, tvLogo);
+                        renderer.checkState(timeout, offsetY, label, tvLogo);
                     }
                     renderer.processDrawable(iLog);
                 }
@@ -1314,8 +1314,8 @@ public class ProgressController {
         r = new Runnable() {
             @Override
             public void run() {
-                int pass = showMessage(TVBrowser, context.getString(R.string.S1));
-                while (pass < runSequence(false, TVBrowser, "sq")) {
+                int pass = showMessage(label, context.getString(R.string.S1));
+                while (pass < runSequence(false, label, "sq")) {
                     prepareState(timeout, limit);
                     stateTracker.refreshState();
                     if (verified) {
