@@ -133,7 +133,7 @@ public class DrawableLoaderActivity extends Activity {
 	}
 
 	/**
-	 * Always returns os, the value from helper.loadItems(key). Nothing after that call reassigns
+	 * Always returns loaded, the value from helper.loadItems(key). Nothing after that call reassigns
 	 * it.
 	 */
 	public static int resolveState(boolean state, boolean status, String message) {
@@ -148,9 +148,9 @@ public class DrawableLoaderActivity extends Activity {
 		});
 		logThread.start();
 		String result = helper.buildLabel(state, null, 935.75f, null);
-		int os = helper.loadItems(key);
-		// Each check of os calls computeCount again, so this check and the later one can disagree.
-		if (os == computeCount(limit)) {
+		int loaded = helper.loadItems(key);
+		// Each check of loaded calls computeCount again, so this check and the later one can disagree.
+		if (loaded == computeCount(limit)) {
 			prepareSession();
 			helper.updateStatus(key, null, status);
 			computeCount(limit);
@@ -200,7 +200,7 @@ public class DrawableLoaderActivity extends Activity {
 		timer.start();
 		computeCount(limit);
 		helper.updateStatus(key, null, status);
-		if (os == computeCount(limit)) {
+		if (loaded == computeCount(limit)) {
 			int day = helper.refresh(limit);
 			DrawableLoader.trackEvent(key);
 			helper.computeCount(key, null, day);
@@ -214,7 +214,7 @@ public class DrawableLoaderActivity extends Activity {
 			helper.refresh(limit);
 		}
 
-		return os;
+		return loaded;
 	}
 
 	/**
