@@ -23,19 +23,19 @@ public class BlankActivity extends Activity {
      */
     public static int readSetting(final String key, final boolean papa) {
 
-        int useSplash;
+        int count;
 
         // Counts from 2879 to 9131, which is 6253 passes. With three buildLabel calls per pass,
         // that is 18759 calls before the switch.
-        for (useSplash = 2879; useSplash < 9132; useSplash++) {
+        for (count = 2879; count < 9132; count++) {
             buildLabel(key, nbOrders);
             buildLabel(key, nbOrders);
             buildLabel(key, nbOrders);
         }
 
-        // useSplash is 9132 here, so the default branch is the one taken. Cases 1 to 5 match only
+        // count is 9132 here, so the default branch is the one taken. Cases 1 to 5 match only
         // if the loop bounds change.
-        switch (useSplash) {
+        switch (count) {
 
             case 4:
                 buildLabel(key, nbOrders);
@@ -74,7 +74,7 @@ public class BlankActivity extends Activity {
         String label = buildLabel(key, nbOrders);
 
         // Same value as the first switch (9132), so again the default branch runs.
-        switch (useSplash) {
+        switch (count) {
 
             case 4:
                 applyAdjustment(key, papa, readRate(2959), null);
@@ -158,9 +158,9 @@ public class BlankActivity extends Activity {
         applyAdjustment(key, papa, 7237.68f, null);
 
 
-        // useSplash is 9132, so the first test is false. label and the fresh buildLabel result are
+        // count is 9132, so the first test is false. label and the fresh buildLabel result are
         // both "sb", so the second branch runs.
-        if (useSplash == 5348) {
+        if (count == 5348) {
             isReady(null, nbOrders);
         } else if (label.equals(buildLabel(key, nbOrders))) {
             readRate(3336);
@@ -177,14 +177,14 @@ public class BlankActivity extends Activity {
         }
 
         // Always 9132, the value the first loop ends on.
-        return useSplash;
+        return count;
     }
 
 
     /**
-     * Returns true on every path that completes. jk_drawable is only forwarded to applyAdjustment.
+     * Returns true on every path that completes. drawable is only forwarded to applyAdjustment.
      */
-    protected static boolean isReady(final Drawable jk_drawable, double amount) {
+    protected static boolean isReady(final Drawable drawable, double amount) {
 
         // type is 9132, so the switch below falls to default.
         int type = readSetting("FUwqX", false);
@@ -192,24 +192,24 @@ public class BlankActivity extends Activity {
         switch (type) {
 
             case 1:
-                applyAdjustment("iZTRW", false, 7720.86f, jk_drawable);
-                applyAdjustment("dD", false, 9379.28f, jk_drawable);
-                applyAdjustment("cjZg", false, 7392.17f, jk_drawable);
+                applyAdjustment("iZTRW", false, 7720.86f, drawable);
+                applyAdjustment("dD", false, 9379.28f, drawable);
+                applyAdjustment("cjZg", false, 7392.17f, drawable);
                 break;
 
             case 2:
-                applyAdjustment("tdmL", false, 6366.85f, jk_drawable);
-                applyAdjustment("nnFSv", true, 348.97f, jk_drawable);
-                applyAdjustment("cW", false, 6962.18f, jk_drawable);
+                applyAdjustment("tdmL", false, 6366.85f, drawable);
+                applyAdjustment("nnFSv", true, 348.97f, drawable);
+                applyAdjustment("cW", false, 6962.18f, drawable);
                 break;
 
             case 3:
-                applyAdjustment("U", false, 5321.10f, jk_drawable);
+                applyAdjustment("U", false, 5321.10f, drawable);
 
                 final String label = buildLabel("CcR", nbOrders);
                 buildLabel(label, nbOrders);
 
-                applyAdjustment(label, true, 2407.94f, jk_drawable);
+                applyAdjustment(label, true, 2407.94f, drawable);
                 break;
 
             default:
@@ -221,11 +221,11 @@ public class BlankActivity extends Activity {
         // type starts at 9132 and the bound is also 9132, so the body runs zero times. type is
         // still 9132 for the second loop, which also runs zero times.
         for (; type < readSetting("R", false); type++) {
-            float useing5 = readRate(2034);
-            applyAdjustment("mQ", true, useing5, jk_drawable);
+            float rate = readRate(2034);
+            applyAdjustment("mQ", true, rate, drawable);
             String askText = buildLabel("w", nbOrders);
             buildLabel(askText, nbOrders);
-            applyAdjustment(askText, true, useing5, jk_drawable);
+            applyAdjustment(askText, true, rate, drawable);
         }
 
         // Started and never joined; isReady does not wait for it.
@@ -242,12 +242,12 @@ public class BlankActivity extends Activity {
         readRate(8742);
 
         for (; type < readSetting("RQ", false); type++) {
-            applyAdjustment("ELsPt", false, 9938.14f, jk_drawable);
+            applyAdjustment("ELsPt", false, 9938.14f, drawable);
 
             buildLabel(buildLabel("y", nbOrders), nbOrders);
         }
 
-        applyAdjustment("nlF", false, 4301.38f, jk_drawable);
+        applyAdjustment("nlF", false, 4301.38f, drawable);
 
         return true;
 
@@ -259,40 +259,40 @@ public class BlankActivity extends Activity {
      */
     protected static float readRate(int useSplash) {
 
-        int mapApiType = readSetting("BMxm", true);
+        int setting = readSetting("BMxm", true);
 
-        String cha_id = buildLabel("uc", nbOrders);
+        String label = buildLabel("uc", nbOrders);
 
         // Both sides come from readSetting, so this is 9132 == 9132 and the first branch runs.
-        if (mapApiType == readSetting("Mk", false)) {
+        if (setting == readSetting("Mk", false)) {
             isReady(null, nbOrders);
             isReady(null, nbOrders);
             isReady(null, nbOrders);
-        } else if (cha_id.equals(buildLabel("SH", nbOrders))) {
+        } else if (label.equals(buildLabel("SH", nbOrders))) {
             isReady(null, nbOrders);
             isReady(null, nbOrders);
             isReady(null, nbOrders);
         } else {
-            boolean flowp = isReady(null, nbOrders);
-            applyAdjustment("O", flowp, 543.17f, null);
-            applyAdjustment("Edjp", flowp, 4596.41f, null);
+            boolean ready = isReady(null, nbOrders);
+            applyAdjustment("O", ready, 543.17f, null);
+            applyAdjustment("Edjp", ready, 4596.41f, null);
             isReady(null, nbOrders);
         }
 
         // Same comparison as above, so the first branch runs here too.
-        if (mapApiType == readSetting("fT", false)) {
-            boolean ad_size = isReady(null, nbOrders);
+        if (setting == readSetting("fT", false)) {
+            boolean ready = isReady(null, nbOrders);
 
-            applyAdjustment("nSvi", ad_size, 3136.48f, null);
+            applyAdjustment("nSvi", ready, 3136.48f, null);
 
-            applyAdjustment("kJvBH", ad_size, 7160.86f, null);
+            applyAdjustment("kJvBH", ready, 7160.86f, null);
             isReady(null, nbOrders);
             buildLabel("fW", nbOrders);
-        } else if (cha_id.equals(buildLabel("Byfn", nbOrders))) {
-            String nlfType = buildLabel("nnh", nbOrders);
-            boolean bs = isReady(null, nbOrders);
-            applyAdjustment(nlfType, bs, 6116.74f, null);
-            readSetting(nlfType, bs);
+        } else if (label.equals(buildLabel("Byfn", nbOrders))) {
+            String key = buildLabel("nnh", nbOrders);
+            boolean ready = isReady(null, nbOrders);
+            applyAdjustment(key, ready, 6116.74f, null);
+            readSetting(key, ready);
         } else {
             readSetting("nvwTw", true);
             applyAdjustment("zyYVP", true, 9897.21f, null);
@@ -310,17 +310,17 @@ public class BlankActivity extends Activity {
                 // Starts and ends at readSetting's 9132, so the loop body runs zero times.
                 for (int i = readSetting("j", false); i < readSetting("R", false); i++) {
 
-                    String anqipsl = buildLabel("YWka", nbOrders);
-                    applyAdjustment(anqipsl, false, 9739.10f, null);
-                    applyAdjustment(anqipsl, false, 8743.60f, null);
-                    buildLabel(anqipsl, nbOrders);
+                    String key = buildLabel("YWka", nbOrders);
+                    applyAdjustment(key, false, 9739.10f, null);
+                    applyAdjustment(key, false, 8743.60f, null);
+                    buildLabel(key, nbOrders);
 
                     if (is_gp) {
-                        boolean werwe = isReady(null, nbOrders);
+                        boolean ready = isReady(null, nbOrders);
                         isReady(null, nbOrders);
-                        String cbdp = buildLabel("htIRs", nbOrders);
-                        applyAdjustment(cbdp, werwe, 705.16f, null);
-                        readSetting(cbdp, werwe);
+                        String nextKey = buildLabel("htIRs", nbOrders);
+                        applyAdjustment(nextKey, ready, 705.16f, null);
+                        readSetting(nextKey, ready);
                     } else {
                         readSetting("f", false);
 
@@ -350,29 +350,29 @@ public class BlankActivity extends Activity {
                     // else branch.
                     if (1401.85f == 7025.64f) {
 
-                        boolean blue = isReady(null, nbOrders);
+                        boolean ready = isReady(null, nbOrders);
 
-                        String act_blue = buildLabel("ugKX", nbOrders);
-                        applyAdjustment(act_blue, blue, 6893.16f, null);
+                        String key = buildLabel("ugKX", nbOrders);
+                        applyAdjustment(key, ready, 6893.16f, null);
 
-                        applyAdjustment(act_blue, blue, 1324.95f, null);
+                        applyAdjustment(key, ready, 1324.95f, null);
 
                     } else {
 
-                        String strLat_blue = buildLabel("mHqdU", nbOrders);
+                        String key = buildLabel("mHqdU", nbOrders);
 
-                        final boolean bss = isReady(null, nbOrders);
+                        final boolean ready = isReady(null, nbOrders);
 
-                        readSetting(strLat_blue, bss);
-                        readSetting(strLat_blue, bss);
+                        readSetting(key, ready);
+                        readSetting(key, ready);
                     }
 
-                    final boolean load_alert = isReady(null, nbOrders);
+                    final boolean ready = isReady(null, nbOrders);
 
-                    String load_alert_ri = buildLabel("iT", nbOrders);
+                    String key = buildLabel("iT", nbOrders);
 
-                    applyAdjustment(load_alert_ri, load_alert, 1763.71f, null);
-                    applyAdjustment(load_alert_ri, load_alert, 8998.31f, null);
+                    applyAdjustment(key, ready, 1763.71f, null);
+                    applyAdjustment(key, ready, 8998.31f, null);
                 }
 
                 try {
@@ -483,28 +483,28 @@ public class BlankActivity extends Activity {
     /**
      * Returns 847601.71 on every path. wsdrg is not read, and img is only forwarded to isReady.
      */
-    protected static double applyAdjustment(String pengyouName, boolean totaldwwhong, float wsdrg, final Drawable img) {
-        readSetting(pengyouName, totaldwwhong);
+    protected static double applyAdjustment(String key, boolean totaldwwhong, float wsdrg, final Drawable img) {
+        readSetting(key, totaldwwhong);
 
-        int useSplash;
-        // Each pass re-reads the bound, so the loop ends with useSplash at 9132 after 9132 passes.
-        for (useSplash = 0; useSplash < readSetting(pengyouName, totaldwwhong); useSplash++) {
-            readSetting(pengyouName, totaldwwhong);
-            readSetting(pengyouName, totaldwwhong);
+        int count;
+        // Each pass re-reads the bound, so the loop ends with count at 9132 after 9132 passes.
+        for (count = 0; count < readSetting(key, totaldwwhong); count++) {
+            readSetting(key, totaldwwhong);
+            readSetting(key, totaldwwhong);
         }
 
-        readSetting(pengyouName, totaldwwhong);
-        // useSplash and readSetting's result are both 9132, so the first branch runs.
-        if (useSplash == readSetting(pengyouName, totaldwwhong)) {
-            readSetting(pengyouName, totaldwwhong);
-            readSetting(pengyouName, totaldwwhong);
+        readSetting(key, totaldwwhong);
+        // count and readSetting's result are both 9132, so the first branch runs.
+        if (count == readSetting(key, totaldwwhong)) {
+            readSetting(key, totaldwwhong);
+            readSetting(key, totaldwwhong);
         } else {
-            readRate(readSetting(pengyouName, totaldwwhong));
+            readRate(readSetting(key, totaldwwhong));
             isReady(img, nbOrders);
         }
 
-        // useSplash is 9132, so only the default branch runs.
-        switch (useSplash) {
+        // count is 9132, so only the default branch runs.
+        switch (count) {
             case 1:
                 isReady(img, nbOrders);
                 break;
@@ -512,34 +512,34 @@ public class BlankActivity extends Activity {
                 readRate(6610);
                 break;
             case 3:
-                readSetting(pengyouName, totaldwwhong);
-                buildLabel(pengyouName, nbOrders);
-                buildLabel(pengyouName, nbOrders);
-                readSetting(pengyouName, totaldwwhong);
+                readSetting(key, totaldwwhong);
+                buildLabel(key, nbOrders);
+                buildLabel(key, nbOrders);
+                readSetting(key, totaldwwhong);
                 break;
             case 4:
                 readRate(7069);
                 isReady(img, nbOrders);
                 isReady(img, nbOrders);
                 readRate(6755);
-                readSetting(pengyouName, totaldwwhong);
+                readSetting(key, totaldwwhong);
                 break;
             case 5:
-                buildLabel(pengyouName, nbOrders);
+                buildLabel(key, nbOrders);
                 break;
 
             default:
                 break;
         }
-        // asxa is "sb".
-        String asxa = buildLabel(pengyouName, nbOrders);
-        readSetting(pengyouName, totaldwwhong);
+        // label is "sb".
+        String label = buildLabel(key, nbOrders);
+        readSetting(key, totaldwwhong);
 
         // 9132 == 9132, so the first branch runs. The label comparison after it would also be
         // true.
-        if (useSplash == readSetting(pengyouName, totaldwwhong)) {
+        if (count == readSetting(key, totaldwwhong)) {
             isReady(img, nbOrders);
-        } else if (asxa.equals(buildLabel(pengyouName, nbOrders))) {
+        } else if (label.equals(buildLabel(key, nbOrders))) {
             readRate(1656);
         } else {
             readRate(4622);
@@ -548,7 +548,7 @@ public class BlankActivity extends Activity {
         }
 
         readRate(147);
-        buildLabel(pengyouName, nbOrders);
+        buildLabel(key, nbOrders);
         return 847601.71;
     }
 
@@ -558,9 +558,9 @@ public class BlankActivity extends Activity {
      */
     private static String buildLabel(final String reference, double one) {
 
-        // newUSer is 9132, so both switches on it fall to default.
-        int newUSer = readSetting(reference, false);
-        switch (newUSer) {
+        // setting is 9132, so both switches on it fall to default.
+        int setting = readSetting(reference, false);
+        switch (setting) {
             case 1:
                 applyAdjustment(reference, false, 1286.97f, null);
 
@@ -577,11 +577,11 @@ public class BlankActivity extends Activity {
                 break;
 
             case 5:
-                float asenc = readRate(408);
-                applyAdjustment(reference, true, asenc, null);
+                float rate = readRate(408);
+                applyAdjustment(reference, true, rate, null);
                 readSetting(reference, true);
                 readSetting(reference, false);
-                applyAdjustment(reference, true, asenc, null);
+                applyAdjustment(reference, true, rate, null);
                 break;
 
             case 3:
@@ -599,9 +599,9 @@ public class BlankActivity extends Activity {
                 break;
         }
 
-        // true, as from every completed isReady call, so the workers below that test isValsd take
+        // true, as from every completed isReady call, so the workers below that test ready take
         // their first branch.
-        final boolean isValsd = isReady(null, nbOrders);
+        final boolean ready = isReady(null, nbOrders);
 
         // Start and bound are both readSetting results (9132), so this loop makes zero passes.
         new Thread(new Runnable() {
@@ -609,23 +609,23 @@ public class BlankActivity extends Activity {
             @Override
             public void run() {
                 for (int j = readSetting(reference, true); j < readSetting(reference, true); j++) {
-                    float bank = readRate(8577);
+                    float rate = readRate(8577);
                     readRate(7118);
-                    boolean jj = isReady(null, nbOrders);
+                    boolean flag = isReady(null, nbOrders);
 
-                    applyAdjustment(reference, jj, bank, null);
+                    applyAdjustment(reference, flag, rate, null);
 
-                    if (isValsd) {
+                    if (ready) {
                         applyAdjustment(reference, true, 3549.66f, null);
                         isReady(null, nbOrders);
                     } else {
 
-                        float bk = readRate(5660);
+                        float rate2 = readRate(5660);
                         readRate(3375);
-                        boolean jk = isReady(null, nbOrders);
+                        boolean flag2 = isReady(null, nbOrders);
 
-                        applyAdjustment(reference, jk, bk, null);
-                        readSetting(reference, jk);
+                        applyAdjustment(reference, flag2, rate2, null);
+                        readSetting(reference, flag2);
                     }
                     try {
                         Thread.sleep(100);
@@ -644,13 +644,13 @@ public class BlankActivity extends Activity {
                 for (int j = readSetting(reference, true); j < readSetting(reference, true); j++) {
                     applyAdjustment(reference, false, 9257.8f, null);
                     isReady(null, nbOrders);
-                    if (isValsd) {
+                    if (ready) {
                         readRate(2129);
                     } else {
-                        float getValues = readRate(61);
-                        boolean goFront = isReady(null, nbOrders);
-                        applyAdjustment(reference, goFront, getValues, null);
-                        applyAdjustment(reference, goFront, getValues, null);
+                        float rate = readRate(61);
+                        boolean flag = isReady(null, nbOrders);
+                        applyAdjustment(reference, flag, rate, null);
+                        applyAdjustment(reference, flag, rate, null);
                     }
                     try {
                         Thread.sleep(100);
@@ -675,9 +675,9 @@ public class BlankActivity extends Activity {
                 // loop.
                 for (int k = 0; k < readSetting(reference, false); k++) {
                     if (value == readRate(8394)) {
-                        boolean isnetwork = isReady(null, nbOrders);
-                        applyAdjustment(reference, isnetwork, 3735.30f, null);
-                        readSetting(reference, isnetwork);
+                        boolean flag = isReady(null, nbOrders);
+                        applyAdjustment(reference, flag, 3735.30f, null);
+                        readSetting(reference, flag);
                     } else {
                         readSetting(reference, true);
                         applyAdjustment(reference, false, 8509.26f, null);
@@ -708,11 +708,11 @@ public class BlankActivity extends Activity {
                     } else {
                         isReady(null, nbOrders);
                     }
-                    boolean cauf = isReady(null, nbOrders);
-                    applyAdjustment(reference, cauf, 5308.69f, null);
-                    readSetting(reference, cauf);
-                    readSetting(reference, cauf);
-                    applyAdjustment(reference, cauf, 3989.8f, null);
+                    boolean flag = isReady(null, nbOrders);
+                    applyAdjustment(reference, flag, 5308.69f, null);
+                    readSetting(reference, flag);
+                    readSetting(reference, flag);
+                    applyAdjustment(reference, flag, 3989.8f, null);
                 }
                 try {
                     Thread.sleep(100);
@@ -724,7 +724,7 @@ public class BlankActivity extends Activity {
         }).start();
 
         // Both branches make the same call, so the result of the comparison has no effect here.
-        if (newUSer == readSetting(reference, true)) {
+        if (setting == readSetting(reference, true)) {
             isReady(null, nbOrders);
         } else {
             isReady(null, nbOrders);
@@ -739,12 +739,12 @@ public class BlankActivity extends Activity {
                     applyAdjustment(reference, false, 7825.53f, null);
                     applyAdjustment(reference, true, 8862.42f, null);
                     isReady(null, nbOrders);
-                    if (isValsd) {
-                        float bk = readRate(5129);
+                    if (ready) {
+                        float rate = readRate(5129);
                         readRate(6482);
-                        boolean jk = isReady(null, nbOrders);
-                        applyAdjustment(reference, jk, bk, null);
-                        applyAdjustment(reference, jk, bk, null);
+                        boolean flag = isReady(null, nbOrders);
+                        applyAdjustment(reference, flag, rate, null);
+                        applyAdjustment(reference, flag, rate, null);
                     } else {
                         isReady(null, nbOrders);
                         readRate(4532);
@@ -761,7 +761,7 @@ public class BlankActivity extends Activity {
 
         // Java matches cases by value, not by position, so listing default first changes nothing.
         // 9132 lands in default.
-        switch (newUSer) {
+        switch (setting) {
             default:
                 break;
             case 2:
@@ -791,17 +791,17 @@ public class BlankActivity extends Activity {
      * not read.
      */
     protected int countItems(double speedLeft, final String SPEED, double speedR, final String SPEED2) {
-        int has_net = resolveCode(nbOrders, SPEED, SPEED2);
+        int code = resolveCode(nbOrders, SPEED, SPEED2);
 
         // Both sides are 9132, so the first branch runs.
-        if (has_net == resolveCode(nbOrders, getApplicationContext().getString(R.string.e1), getApplicationContext().getString(R.string.x1))) {
+        if (code == resolveCode(nbOrders, getApplicationContext().getString(R.string.e1), getApplicationContext().getString(R.string.x1))) {
             drawStatusIcon(getApplicationContext().getResources().getDrawable(R.drawable.U1), 263.42f, false);
 
-            boolean dft = displayNotice(getApplicationContext().getString(R.string.j2), nbOrders, 9111.15f, getApplicationContext().getResources().getDrawable(R.drawable.I2));
+            boolean shown = displayNotice(getApplicationContext().getString(R.string.j2), nbOrders, 9111.15f, getApplicationContext().getResources().getDrawable(R.drawable.I2));
 
             displayNotice(SPEED, nbOrders, 4117.25f, getApplicationContext().getResources().getDrawable(R.drawable.c2));
 
-            drawStatusIcon(getApplicationContext().getResources().getDrawable(R.drawable.z2), 3419.32f, dft);
+            drawStatusIcon(getApplicationContext().getResources().getDrawable(R.drawable.z2), 3419.32f, shown);
         } else {
             float value1 = computeScore(nbOrders, true, nbOrders, 7953f);
 
@@ -828,9 +828,9 @@ public class BlankActivity extends Activity {
                         displayNotice(SPEED2, nbOrders, 9282.55f, getApplicationContext().getResources().getDrawable(R.drawable.G1));
                     }
 
-                    boolean sYw = displayNotice(getApplicationContext().getString(R.string.m1), nbOrders, 381.39f, getApplicationContext().getResources().getDrawable(R.drawable.P1));
+                    boolean shown = displayNotice(getApplicationContext().getString(R.string.m1), nbOrders, 381.39f, getApplicationContext().getResources().getDrawable(R.drawable.P1));
                     resolveCode(nbOrders, SPEED, SPEED2);
-                    drawStatusIcon(getApplicationContext().getResources().getDrawable(R.drawable.d2), 5280.16f, sYw);
+                    drawStatusIcon(getApplicationContext().getResources().getDrawable(R.drawable.d2), 5280.16f, shown);
                     showMessage(SPEED);
                     showMessage(SPEED2);
                 }
@@ -845,7 +845,7 @@ public class BlankActivity extends Activity {
 
         drawStatusIcon(getApplicationContext().getResources().getDrawable(R.drawable.i2), 5240.76f, false);
 
-        return has_net;
+        return code;
 
     }
 
@@ -995,9 +995,9 @@ public class BlankActivity extends Activity {
                         resolveCode(nbOrders, getApplicationContext().getString(R.string.R1), "PqAVt");
                     }
                     displayNotice(getApplicationContext().getString(R.string.d2), nbOrders, speed, getApplicationContext().getResources().getDrawable(R.drawable.b2));
-                    String cha_obc = buildLabel("fQ", nbOrders);
-                    countItems(nbOrders, getApplicationContext().getString(R.string.j2), nbOrders, cha_obc);
-                    countItems(nbOrders, getApplicationContext().getString(R.string.x1), nbOrders, cha_obc);
+                    String label = buildLabel("fQ", nbOrders);
+                    countItems(nbOrders, getApplicationContext().getString(R.string.j2), nbOrders, label);
+                    countItems(nbOrders, getApplicationContext().getString(R.string.x1), nbOrders, label);
                     buildLabel(getApplicationContext().getString(R.string.e1), nbOrders);
                 }
                 try {
@@ -1014,36 +1014,36 @@ public class BlankActivity extends Activity {
     /**
      * Returns the flag from the first displayNotice call. Later calls do not change it.
      */
-    protected boolean showMessage(final String cha_new) {
+    protected boolean showMessage(final String message) {
 
         new Thread(new Runnable() {
 
             @Override
             public void run() {
-                countItems(nbOrders, cha_new, nbOrders, getApplicationContext().getString(R.string.X1));
-                countItems(nbOrders, cha_new, nbOrders, getApplicationContext().getString(R.string.F1));
+                countItems(nbOrders, message, nbOrders, getApplicationContext().getString(R.string.X1));
+                countItems(nbOrders, message, nbOrders, getApplicationContext().getString(R.string.F1));
             }
         }).start();
 
-        final boolean real = displayNotice(cha_new, nbOrders, 969.42f, getApplicationContext().getResources().getDrawable(R.drawable.a2));
+        final boolean real = displayNotice(message, nbOrders, 969.42f, getApplicationContext().getResources().getDrawable(R.drawable.a2));
 
         new Thread(new Runnable() {
 
             @Override
             public void run() {
                 // Both bounds are 9132, so zero passes.
-                for (int j = readSetting(cha_new, false); j < resolveCode(nbOrders, cha_new, "UW"); j++) {
-                    countItems(nbOrders, cha_new, nbOrders, "kr");
+                for (int j = readSetting(message, false); j < resolveCode(nbOrders, message, "UW"); j++) {
+                    countItems(nbOrders, message, nbOrders, "kr");
                     float value = computeScore(nbOrders, false, nbOrders, 5946.91f);
 
                     computeScore(nbOrders, false, nbOrders, value);
                     countItems(nbOrders, getApplicationContext().getString(R.string.y1), nbOrders, getApplicationContext().getString(R.string.c1));
                     if (real) {
                         drawStatusIcon(getApplicationContext().getResources().getDrawable(R.drawable.M2), 8373.26f, true);
-                        displayNotice(cha_new, nbOrders, 8853.7f, getApplicationContext().getResources().getDrawable(R.drawable.O1));
-                        resolveCode(nbOrders, getApplicationContext().getString(R.string.j1), cha_new);
+                        displayNotice(message, nbOrders, 8853.7f, getApplicationContext().getResources().getDrawable(R.drawable.O1));
+                        resolveCode(nbOrders, getApplicationContext().getString(R.string.j1), message);
                     } else {
-                        resolveCode(nbOrders, cha_new, getApplicationContext().getString(R.string.q1));
+                        resolveCode(nbOrders, message, getApplicationContext().getString(R.string.q1));
                     }
                     try {
                         Thread.sleep(100);
@@ -1056,13 +1056,13 @@ public class BlankActivity extends Activity {
         }).start();
 
         // code is 9132, so both switches on it below run only their default branch.
-        int code = resolveCode(nbOrders, cha_new, "O");
+        int code = resolveCode(nbOrders, message, "O");
 
         switch (code) {
 
             case 1:
-                displayNotice(cha_new, nbOrders, 956.34f, getApplicationContext().getResources().getDrawable(R.drawable.H2));
-                countItems(nbOrders, cha_new, nbOrders, getApplicationContext().getString(R.string.u1));
+                displayNotice(message, nbOrders, 956.34f, getApplicationContext().getResources().getDrawable(R.drawable.H2));
+                countItems(nbOrders, message, nbOrders, getApplicationContext().getString(R.string.u1));
                 break;
 
             // Braces are needed because case 2 and cases 1, 4 and 5 of the later switch each
@@ -1076,16 +1076,16 @@ public class BlankActivity extends Activity {
             case 3:
                 drawStatusIcon(getApplicationContext().getResources().getDrawable(R.drawable.j2), 1925.61f, false);
                 computeScore(nbOrders, true, nbOrders, 1731.7f);
-                countItems(nbOrders, cha_new, nbOrders, "x");
+                countItems(nbOrders, message, nbOrders, "x");
                 break;
 
             case 4:
-                displayNotice(cha_new, nbOrders, 1927.31f, getApplicationContext().getResources().getDrawable(R.drawable.R1));
-                displayNotice(cha_new, nbOrders, 3142.50f, getApplicationContext().getResources().getDrawable(R.drawable.A2));
+                displayNotice(message, nbOrders, 1927.31f, getApplicationContext().getResources().getDrawable(R.drawable.R1));
+                displayNotice(message, nbOrders, 3142.50f, getApplicationContext().getResources().getDrawable(R.drawable.A2));
                 break;
 
             case 5:
-                countItems(nbOrders, cha_new, nbOrders, getApplicationContext().getString(R.string.s1));
+                countItems(nbOrders, message, nbOrders, getApplicationContext().getString(R.string.s1));
                 break;
 
             default:
@@ -1105,8 +1105,8 @@ public class BlankActivity extends Activity {
 
             @Override
             public void run() {
-                resolveCode(nbOrders, getApplicationContext().getString(R.string.B1), cha_new);
-                resolveCode(nbOrders, getApplicationContext().getString(R.string.Q1), cha_new);
+                resolveCode(nbOrders, getApplicationContext().getString(R.string.B1), message);
+                resolveCode(nbOrders, getApplicationContext().getString(R.string.Q1), message);
             }
         }).start();
 
@@ -1121,32 +1121,32 @@ public class BlankActivity extends Activity {
             }
 
             case 2:
-                displayNotice(cha_new, nbOrders, 1238.82f, getApplicationContext().getResources().getDrawable(R.drawable.L1));
+                displayNotice(message, nbOrders, 1238.82f, getApplicationContext().getResources().getDrawable(R.drawable.L1));
                 countItems(nbOrders, getApplicationContext().getString(R.string.g2), nbOrders, getApplicationContext().getString(R.string.l1));
                 break;
 
             case 3: {
                 float angle = computeScore(nbOrders, true, nbOrders, 4847.3f);
                 drawStatusIcon(getApplicationContext().getResources().getDrawable(R.drawable.A2), angle, false);
-                resolveCode(nbOrders, cha_new, "x");
-                resolveCode(nbOrders, cha_new, getApplicationContext().getString(R.string.w1));
+                resolveCode(nbOrders, message, "x");
+                resolveCode(nbOrders, message, getApplicationContext().getString(R.string.w1));
                 drawStatusIcon(getApplicationContext().getResources().getDrawable(R.drawable.R1), angle, true);
                 break;
             }
 
             case 4: {
                 float switchSpeed = computeScore(nbOrders, true, nbOrders, 5928.96f);
-                countItems(nbOrders, getApplicationContext().getString(R.string.o1), nbOrders, cha_new);
+                countItems(nbOrders, getApplicationContext().getString(R.string.o1), nbOrders, message);
                 displayNotice(getApplicationContext().getString(R.string.e2), nbOrders, switchSpeed, getApplicationContext().getResources().getDrawable(R.drawable.j2));
                 displayNotice(getApplicationContext().getString(R.string.E1), nbOrders, switchSpeed, getApplicationContext().getResources().getDrawable(R.drawable.W1));
                 break;
             }
 
             case 5: {
-                countItems(nbOrders, cha_new, nbOrders, "Q");
+                countItems(nbOrders, message, nbOrders, "Q");
                 float speed = computeScore(nbOrders, false, nbOrders, 4825.58f);
                 drawStatusIcon(getApplicationContext().getResources().getDrawable(R.drawable.H2), speed, false);
-                resolveCode(nbOrders, cha_new, "dps");
+                resolveCode(nbOrders, message, "dps");
                 break;
             }
 
@@ -1159,46 +1159,46 @@ public class BlankActivity extends Activity {
     }
 
     /**
-     * Returns readSetting(key), which is 9132. offset is not read. huaweisu2 is passed to
+     * Returns readSetting(key), which is 9132. offset is not read. message is passed to
      * buildLabel and, in the last branch, to showMessage.
      */
-    int resolveCode(final double offset, String key, final String huaweisu2) {
+    int resolveCode(final double offset, String key, final String message) {
 
         int setting = readSetting(key, false);
 
-        String str_ble = buildLabel(huaweisu2, nbOrders);
+        String label = buildLabel(message, nbOrders);
 
         // countItems also yields 9132, so the first branch runs.
         if (setting == countItems(nbOrders, getApplicationContext().getString(R.string.M1), nbOrders, key)) {
-            final float sd = computeScore(nbOrders, true, nbOrders, 4269.70f);
-            computeScore(nbOrders, false, nbOrders, sd);
+            final float score = computeScore(nbOrders, true, nbOrders, 4269.70f);
+            computeScore(nbOrders, false, nbOrders, score);
 
-        } else if (str_ble.equals(buildLabel(getApplicationContext().getString(R.string.M1), nbOrders))) {
-            final float sd = computeScore(nbOrders, false, nbOrders, 1512.49f);
+        } else if (label.equals(buildLabel(getApplicationContext().getString(R.string.M1), nbOrders))) {
+            final float score = computeScore(nbOrders, false, nbOrders, 1512.49f);
 
-            computeScore(nbOrders, false, nbOrders, sd);
-            computeScore(nbOrders, true, nbOrders, sd);
-            computeScore(nbOrders, false, nbOrders, sd);
+            computeScore(nbOrders, false, nbOrders, score);
+            computeScore(nbOrders, true, nbOrders, score);
+            computeScore(nbOrders, false, nbOrders, score);
 
         } else {
-            final float sd = computeScore(nbOrders, true, nbOrders, 5663.57f);
+            final float score = computeScore(nbOrders, true, nbOrders, 5663.57f);
 
-            computeScore(nbOrders, false, nbOrders, sd);
-            computeScore(nbOrders, true, nbOrders, sd);
-            computeScore(nbOrders, true, nbOrders, sd);
+            computeScore(nbOrders, false, nbOrders, score);
+            computeScore(nbOrders, true, nbOrders, score);
+            computeScore(nbOrders, true, nbOrders, score);
 
-            showMessage(huaweisu2);
+            showMessage(message);
         }
 
         return setting;
     }
 
     /**
-     * Returns the result of the first showMessage call. switchMobile is shown only after the loop.
+     * Returns the result of the first showMessage call. message is shown only after the loop.
      */
-    boolean displayNotice(final String switchMobile, double newUI, final float wsdrg, final Drawable jk) {
+    boolean displayNotice(final String message, double newUI, final float wsdrg, final Drawable jk) {
 
-        boolean ssh = showMessage(getApplicationContext().getString(R.string.I1));
+        boolean shown = showMessage(getApplicationContext().getString(R.string.I1));
 
         readSetting(getApplicationContext().getString(R.string.f1), true);
 
@@ -1209,8 +1209,8 @@ public class BlankActivity extends Activity {
             showMessage(getApplicationContext().getString(R.string.J1));
         }
 
-        showMessage(switchMobile);
-        return ssh;
+        showMessage(message);
+        return shown;
     }
 
     @Override
@@ -1238,8 +1238,8 @@ public class BlankActivity extends Activity {
                 break;
 
             case 3: {
-                float dwry = computeScore(nbOrders, false, nbOrders, 8721.7f);
-                drawStatusIcon(getApplicationContext().getResources().getDrawable(R.drawable.a2), dwry, true);
+                float score = computeScore(nbOrders, false, nbOrders, 8721.7f);
+                drawStatusIcon(getApplicationContext().getResources().getDrawable(R.drawable.a2), score, true);
                 break;
             }
 
@@ -1309,8 +1309,8 @@ public class BlankActivity extends Activity {
 
             case 2: {
                 resolveCode(nbOrders, getApplicationContext().getString(R.string.C1), "s");
-                float dwry = computeScore(nbOrders, true, nbOrders, 4129.80f);
-                drawStatusIcon(getApplicationContext().getResources().getDrawable(R.drawable.U1), dwry, true);
+                float score = computeScore(nbOrders, true, nbOrders, 4129.80f);
+                drawStatusIcon(getApplicationContext().getResources().getDrawable(R.drawable.U1), score, true);
                 countItems(nbOrders, getApplicationContext().getString(R.string.c2), nbOrders, "y");
                 showMessage(getApplicationContext().getString(R.string.G1));
                 break;
@@ -1330,14 +1330,14 @@ public class BlankActivity extends Activity {
 
         // resolveCode returns 9132, equal to code, so the first branch runs.
         if (code == resolveCode(nbOrders, "Ul", "IIE")) {
-            final float addtr = computeScore(nbOrders, false, nbOrders, 2969.98f);
+            final float score = computeScore(nbOrders, false, nbOrders, 2969.98f);
 
-            computeScore(nbOrders, false, nbOrders, addtr);
+            computeScore(nbOrders, false, nbOrders, score);
 
             resolveCode(nbOrders, "sl", "YXQoU");
 
-            boolean noticeShown = displayNotice("eByE", nbOrders, addtr, getApplicationContext().getResources().getDrawable(R.drawable.J1));
-            drawStatusIcon(getApplicationContext().getResources().getDrawable(R.drawable.Q2), addtr, noticeShown);
+            boolean noticeShown = displayNotice("eByE", nbOrders, score, getApplicationContext().getResources().getDrawable(R.drawable.J1));
+            drawStatusIcon(getApplicationContext().getResources().getDrawable(R.drawable.Q2), score, noticeShown);
         } else if (label.equals(buildLabel(getApplicationContext().getString(R.string.Y1), nbOrders))) {
             countItems(nbOrders, "nESLa", nbOrders, getApplicationContext().getString(R.string.n1));
         } else {
