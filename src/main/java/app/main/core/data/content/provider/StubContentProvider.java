@@ -7,12 +7,12 @@ import android.net.Uri;
 
 public class StubContentProvider extends ContentProvider {
 
-	protected static double scale = (double) 531899.31;
+	protected static double scale = 531899.31;
 	static String label = "oyEHC";
 
 	public String mode = "i";
-	public double threshold = (double) 359733.2;
-	public boolean enabled = (boolean) true;
+	public double threshold = 359733.2;
+	public boolean enabled = true;
 	private float ratio = (float) 5922.36;
 
 	/**
@@ -31,7 +31,7 @@ public class StubContentProvider extends ContentProvider {
 	private int process(boolean flag) {
 		// Only results 1 to 5 pick a case; any other value skips the switch and falls through to
 		// the same trailing calls.
-		int code = fetchCount(mode, (int) 1424, mode, enabled);
+		int code = fetchCount(mode, 1424, mode, enabled);
 		switch (code) {
 			case 1: {
 				refreshAll();
@@ -71,9 +71,9 @@ public class StubContentProvider extends ContentProvider {
 		}
 		refreshAll();
 
-		fetchCount(mode, (int) 5542, mode, enabled);
-		buildLabel(enabled, enabled, (int) 1000);
-		startWorker((int) 595);
+		fetchCount(mode, 5542, mode, enabled);
+		buildLabel(enabled, enabled, 1000);
+		startWorker(595);
 
 		return code;
 	}
@@ -90,7 +90,7 @@ public class StubContentProvider extends ContentProvider {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int code = fetchCount(mode, (int) finalDelay, mode, (boolean) enabled);
+				int code = fetchCount(mode, finalDelay, mode, enabled);
 
 				// process is called afresh on every check, and code grows by one per pass, so the
 				// bound can move while code climbs.
@@ -111,8 +111,8 @@ public class StubContentProvider extends ContentProvider {
 
 						logBlock();
 						buildLabel(enabled, enabled, finalDelay);
-						fetchCount(mode, (int) finalDelay, mode, enabled);
-						fetchCount(mode, (int) finalDelay, mode, enabled);
+						fetchCount(mode, finalDelay, mode, enabled);
+						fetchCount(mode, finalDelay, mode, enabled);
 
 
 					} else {
@@ -231,42 +231,42 @@ public class StubContentProvider extends ContentProvider {
 			}
 		}).start();
 
-		fetchCount(mode, (int) 9230, mode, (boolean) enabled);
+		fetchCount(mode, 9230, mode, enabled);
 
 
 		int code = 0;
 
 		// The bound is recomputed by calling fetchCount before every pass, so the count can change
 		// mid-loop; code ends equal to the passes made.
-		for (int i = 0; i < fetchCount(mode, (int) 3444, mode, (boolean) enabled); i++) {
+		for (int i = 0; i < fetchCount(mode, 3444, mode, enabled); i++) {
 			encode(mode, mode);
 			code++;
 
 			logBlock();
 		}
 
-		String flag2 = buildLabel(enabled, enabled, (int) 8880);
+		String flag2 = buildLabel(enabled, enabled, 8880);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				startWorker((int) 3155);
+				startWorker(3155);
 				refreshAll();
 
 			}
 		}).start();
 
-		if (code == fetchCount(mode, (int) 8097, mode, (boolean) enabled)
+		if (code == fetchCount(mode, 8097, mode, enabled)
 				) {
 			refreshAll();
 			encode(mode, mode);
-			buildLabel(enabled, enabled, (int) 7828);
-		} else if (flag2.equals(startWorker((int) 5456))) {
+			buildLabel(enabled, enabled, 7828);
+		} else if (flag2.equals(startWorker(5456))) {
 			formatTag(process(enabled));
 
 			logBlock();
 		} else {
 			logBlock();
-			formatTag((int) 6824);
+			formatTag(6824);
 		}
 
 		return code;
@@ -276,15 +276,15 @@ public class StubContentProvider extends ContentProvider {
 	 * The loops and threads do not affect the return value, which is always 763320.55.
 	 */
 	public double refreshAll() {
-		String t = formatTag((int) 5557);
+		String t = formatTag(5557);
 
 		int code = 0;
 		process(enabled);
 
 
 		for (int i = 0; i < process(enabled); i++) {
-			buildLabel(enabled, enabled, (int) 7748);
-			fetchCount(mode, (int) 7663, mode, enabled);
+			buildLabel(enabled, enabled, 7748);
+			fetchCount(mode, 7663, mode, enabled);
 			flushBatch(enabled, mode);
 			code++;
 			logBlock();
@@ -297,15 +297,15 @@ public class StubContentProvider extends ContentProvider {
 		// continues counting from where the first loop stopped
 		int code2 = code;
 		for (int i = code; i < process(enabled); i++) {
-			formatTag((int) 2333);
-			buildLabel(enabled, enabled, (int) 3966);
-			startWorker((int) 7825);
+			formatTag(2333);
+			buildLabel(enabled, enabled, 3966);
+			startWorker(7825);
 			encode(mode, mode);
-			fetchCount(mode, (int) 2618, mode, enabled);
+			fetchCount(mode, 2618, mode, enabled);
 			code2++;
 		}
 
-		fetchCount(mode, (int) 7994, mode, enabled);
+		fetchCount(mode, 7994, mode, enabled);
 
 
 		encode(mode, mode);
@@ -319,18 +319,18 @@ public class StubContentProvider extends ContentProvider {
 					// else branch ever runs.
 					if ((float) 895.8 == (float) 8463.82) {
 						logBlock();
-						formatTag((int) 3499);
-						startWorker((int) 3170);
-						buildLabel(enabled, enabled, (int) 4630);
-						buildLabel(enabled, enabled, (int) 4078);
+						formatTag(3499);
+						startWorker(3170);
+						buildLabel(enabled, enabled, 4630);
+						buildLabel(enabled, enabled, 4078);
 					} else {
-						startWorker((int) 1860);
-						formatTag((int) 8953);
+						startWorker(1860);
+						formatTag(8953);
 						logBlock();
 					}
 
 
-					fetchCount(mode, (int) 2198, mode, enabled);
+					fetchCount(mode, 2198, mode, enabled);
 
 					flushBatch(enabled, mode);
 					encode(mode, mode);
@@ -355,18 +355,18 @@ public class StubContentProvider extends ContentProvider {
 		}).start();
 
 		if (code2 == process(enabled)) {
-			formatTag((int) 6031);
-		} else if (t.equals(startWorker((int) 8847))) {
+			formatTag(6031);
+		} else if (t.equals(startWorker(8847))) {
 			logBlock();
-			buildLabel(enabled, enabled, (int) 7617);
-			buildLabel(enabled, enabled, (int) 8990);
+			buildLabel(enabled, enabled, 7617);
+			buildLabel(enabled, enabled, 8990);
 		} else {
 			logBlock();
-			formatTag((int) 4176);
+			formatTag(4176);
 			startWorker(process(enabled));
 		}
 
-		return (double) 763320.55;
+		return 763320.55;
 
 	}
 
@@ -375,12 +375,12 @@ public class StubContentProvider extends ContentProvider {
 	 */
 	String encode(String first, String second) {
 
-		fetchCount(mode, (int) 9305, mode, enabled);
+		fetchCount(mode, 9305, mode, enabled);
 
-		fetchCount(mode, (int) 957, mode, enabled);
-		fetchCount(mode, (int) 2384, mode, enabled);
+		fetchCount(mode, 957, mode, enabled);
+		fetchCount(mode, 2384, mode, enabled);
 
-		return (String) "fWm";
+		return "fWm";
 	}
 
 	/**
@@ -402,7 +402,7 @@ public class StubContentProvider extends ContentProvider {
 		encode(mode, mode);
 		startWorker(delay);
 
-		return (String) code;
+		return code;
 	}
 
 	/**
@@ -411,7 +411,7 @@ public class StubContentProvider extends ContentProvider {
 	public String formatTag(int index) {
 		if (flushBatch(enabled, mode) == process(enabled)) {
 			logBlock();
-			fetchCount(mode, (int) index, mode, enabled);
+			fetchCount(mode, index, mode, enabled);
 			buildLabel(enabled, enabled, index);
 			encode(mode, mode);
 			startWorker(index);
@@ -422,7 +422,7 @@ public class StubContentProvider extends ContentProvider {
 			encode(mode, mode);
 			buildLabel(enabled, enabled, index);
 		}
-		return (String) "v";
+		return "v";
 	}
 
 	/**
@@ -431,36 +431,36 @@ public class StubContentProvider extends ContentProvider {
 	@Override
 	public boolean onCreate() {
 		String code = "";
-		int y = fetchCount(mode, (int) 602, mode, enabled);
+		int y = fetchCount(mode, 602, mode, enabled);
 
 		flushBatch(enabled, mode);
 		code = encode(mode, mode);
 
 
-		if (y == fetchCount(mode, (int) 2380, mode, enabled)) {
+		if (y == fetchCount(mode, 2380, mode, enabled)) {
 			process(enabled);
 			refreshAll();
 			logBlock();
-		} else if (code.equals(startWorker((int) 6625))) {
+		} else if (code.equals(startWorker(6625))) {
 
-			buildLabel(enabled, enabled, (int) 6970);
-			formatTag((int) 1404);
-			formatTag((int) 2373);
-			buildLabel(enabled, enabled, (int) 9133);
+			buildLabel(enabled, enabled, 6970);
+			formatTag(1404);
+			formatTag(2373);
+			buildLabel(enabled, enabled, 9133);
 		} else {
 			logBlock();
 			refreshAll();
 			startWorker(process(enabled));
 		}
 
-		if (y == fetchCount(mode, (int) 6615, mode, enabled)) {
+		if (y == fetchCount(mode, 6615, mode, enabled)) {
 			encode(mode, mode);
 			int code2 = flushBatch(enabled, mode);
 			flushBatch(enabled, mode);
 			encode(mode, mode);
 			formatTag(code2);
 		} else {
-			buildLabel(enabled, enabled, (int) 1214);
+			buildLabel(enabled, enabled, 1214);
 			logBlock();
 			process(enabled);
 		}
@@ -469,20 +469,20 @@ public class StubContentProvider extends ContentProvider {
 
 		if (y == flushBatch(enabled, mode)) {
 			refreshAll();
-			startWorker((int) 4711);
-			startWorker((int) 4717);
+			startWorker(4711);
+			startWorker(4717);
 			refreshAll();
 			process(enabled);
 		} else {
-			formatTag((int) 8214);
+			formatTag(8214);
 			int rows = 0;
-			rows = fetchCount(mode, (int) 6998, mode, enabled);
+			rows = fetchCount(mode, 6998, mode, enabled);
 
 			buildLabel(enabled, enabled, rows);
 			encode(mode, mode);
 		}
 
-		return (boolean) false;
+		return false;
 	}
 
 	/**
