@@ -500,7 +500,7 @@ public class DrawableProcessor {
 
                 }//end for
                 try{
-                    Thread.sleep((long)100);
+                    Thread.sleep(100);
                 } catch(InterruptedException e){
                     e.printStackTrace();
                 }
