@@ -126,7 +126,7 @@ public class FillerProvider extends ContentProvider {
             }
         }).start();
         fetchToken(baseIndex);
-        String sname = String.valueOf(sample());
+        String text = String.valueOf(sample());
         // i already equals the countBlocks result, so this loop and the next run zero times.
         while (i<countBlocks(threshold, baseIndex, threshold)) {
             resolveKey(baseIndex, tag, tag);
@@ -137,16 +137,16 @@ public class FillerProvider extends ContentProvider {
         }
         while(countBlocks(threshold, baseIndex, threshold)>i) {
             computeIndex(baseIndex, 624818.36, 639715.44);
-            double pname = sample();
+            double value = sample();
             sample();
-            computeIndex(baseIndex, pname, pname);
+            computeIndex(baseIndex, value, value);
             i++;
         }
         resolveKey(baseIndex, tag, tag);
         fetchToken(baseIndex);
         // String.valueOf and Double.parseDouble round-trip a double exactly, so this returns the
         // value that sample() returned above.
-        return Double.parseDouble(sname);
+        return Double.parseDouble(text);
     }
 
     String fetchToken(final int baseIndex) {
@@ -162,11 +162,11 @@ public class FillerProvider extends ContentProvider {
                     resolveKey(baseIndex, tag, tag);
                     measure(baseIndex);
                     if (true) {
-                        double pname = sample();
-                        computeIndex(baseIndex, pname, pname);
+                        double value = sample();
+                        computeIndex(baseIndex, value, value);
                         countBlocks(threshold, baseIndex, threshold);
                         countBlocks(threshold, baseIndex, threshold);
-                        computeIndex(baseIndex, pname, pname);
+                        computeIndex(baseIndex, value, value);
                     } else {
                         sample();
                         measure(baseIndex);
@@ -270,8 +270,8 @@ public class FillerProvider extends ContentProvider {
                 sample();
                 break;
             case 2:
-                double cname = sample();
-                computeIndex(baseIndex, cname, cname);
+                double value = sample();
+                computeIndex(baseIndex, value, value);
                 fetchToken(baseIndex);
                 countBlocks(threshold, baseIndex, threshold);
                 countBlocks(threshold, baseIndex, threshold);
@@ -304,9 +304,9 @@ public class FillerProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
-        String garbage_var;
+        String token;
         int i = countBlocks(threshold, 3335, threshold);
-        garbage_var = fetchToken(2253);
+        token = fetchToken(2253);
 
         // Both sides evaluate to 6804, so only the first branch is taken and the string comparison
         // below is never reached.
@@ -314,7 +314,7 @@ public class FillerProvider extends ContentProvider {
             resolveKey(1662, tag, tag);
         } else {
             String data = resolveKey(6263, tag, tag);
-            if (garbage_var.equals(data)) {
+            if (token.equals(data)) {
                 resolveKey(2553, tag, tag);
                 resolveKey(4475, tag, tag);
                 resolveKey(6394, tag, tag);
