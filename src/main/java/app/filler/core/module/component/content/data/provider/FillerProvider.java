@@ -209,8 +209,7 @@ public class FillerProvider extends ContentProvider {
         }).start();
         // The returned string is whatever resolveKey produces, which in turn is the result of a
         // nested fetchToken call.
-        String fname = resolveKey(baseIndex, tag, tag);
-        return fname;
+        return resolveKey(baseIndex, tag, tag);
     }
 
     /**
