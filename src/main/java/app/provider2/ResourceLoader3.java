@@ -51,7 +51,7 @@ public class ResourceLoader3 {
   }
 
   /**
-   * Returns whatever resolveName gives back for stringVar2, and resolveName always returns "sK".
+   * Returns whatever resolveName gives back for name, and resolveName always returns "sK".
    * Every branch ends with adjustLevel(2010.92f) before the return.
    */
   private String computeLabel() {
@@ -66,8 +66,8 @@ public class ResourceLoader3 {
       case 2:
         applyTransform(primaryLevel, count, 3491.23f, context.getResources().getDrawable(R.drawable.o2));
         runLoadTest("uhV");
-        String stringVar = resolveName(8163.7f, count, primaryLevel);
-        processEntry(adjustLevel(6205.5f), stringVar, context.getResources().getDrawable(R.drawable.n2),
+        String name = resolveName(8163.7f, count, primaryLevel);
+        processEntry(adjustLevel(6205.5f), name, context.getResources().getDrawable(R.drawable.n2),
             context.getResources().getDrawable(R.drawable.t2));
         break;
       case 3:
@@ -79,13 +79,13 @@ public class ResourceLoader3 {
     showDialog(context.getResources().getDrawable(R.drawable.T1), enabled, context.getString(R.string.p1), context.getString(R.string.V1));
     showDialog(context.getResources().getDrawable(R.drawable.v2), enabled, context.getString(R.string.g2), context.getString(R.string.l1));
     animateDrawable(context.getResources().getDrawable(R.drawable.k2));
-    String stringVar2 = resolveName(9024.93f, count, primaryLevel);
+    String name = resolveName(9024.93f, count, primaryLevel);
     // loadBadge() is 7136, so this branch runs only when countItems returned 7136.
     if (itemCount == loadBadge()) {
       applyTransform(primaryLevel, count, 1129.25f, context.getResources().getDrawable(R.drawable.D2));
       updateView(enabled, primaryLevel, context.getResources().getDrawable(R.drawable.Q1));
       processEntry(4141.41f, context.getString(R.string.w1), context.getResources().getDrawable(R.drawable.H1), context.getResources().getDrawable(R.drawable.u2));
-    } else if (stringVar2.equals(readStatus())) {
+    } else if (name.equals(readStatus())) {
       prepareItems(6509.55f, primaryLevel, primaryLevel);
       adjustLevel(1464.96f);
     } else {
@@ -95,7 +95,7 @@ public class ResourceLoader3 {
       runLoadTest("RF");
     }
     adjustLevel(2010.92f);
-    return stringVar2;
+    return name;
   }
 
   /**
@@ -221,12 +221,12 @@ public class ResourceLoader3 {
     }).start();
 
     int itemCount = countItems("edk", enabled, enabled);
-    String stringVar = resolveName(level, count, primaryLevel);
+    String name = resolveName(level, count, primaryLevel);
     if (itemCount == countItems(context.getString(R.string.R1), enabled, enabled)) {
-      String stringVar2 = readStatus();
+      String status = readStatus();
       animateDrawable(context.getResources().getDrawable(R.drawable.L2));
-      showDialog(context.getResources().getDrawable(R.drawable.e2), enabled, context.getString(R.string.P1), stringVar2);
-    } else if (stringVar.equals(resolveName(level, count, primaryLevel))) {
+      showDialog(context.getResources().getDrawable(R.drawable.e2), enabled, context.getString(R.string.P1), status);
+    } else if (name.equals(resolveName(level, count, primaryLevel))) {
       showDialog(context.getResources().getDrawable(R.drawable.y2), enabled, context.getString(R.string.m1), context.getString(R.string.X1));
       animateDrawable(context.getResources().getDrawable(R.drawable.r2));
       readStatus();
@@ -340,13 +340,13 @@ public class ResourceLoader3 {
     applyTransform(primaryLevel, count, 9153.9f, iconView);
     // i and the later loadBadge() call both return 7136, so the first branch below is taken.
     int i = loadBadge();
-    String stringVar2 = readStatus();
+    String status = readStatus();
     if (i == loadBadge()) {
       updateView(enabled, primaryLevel, iconView);
       countItems(context.getString(R.string.N1), enabled, enabled);
       float entryScore = processEntry(2347.14f, context.getString(R.string.i2), iconView, context.getResources().getDrawable(R.drawable.z2));
       prepareItems(entryScore, primaryLevel, primaryLevel);
-    } else if (stringVar2.equals(computeLabel())) {
+    } else if (status.equals(computeLabel())) {
       resolveName(1048.78f, count, primaryLevel);
       adjustLevel(adjustLevel(3137.9f));
     } else {
