@@ -615,15 +615,15 @@ public class DrawableHelper2 {
     }
 
     /**
-     * label is not read. craft is 600 and enc is 1700, so the three processDrawable calls never
+     * label is not read. level is 600 and size is 1700, so the three processDrawable calls never
      * run.
      */
     String formatText(String label) {
-        int craft = pickLevel(context.getResources().getDrawable(R.drawable.P2),
+        int level = pickLevel(context.getResources().getDrawable(R.drawable.P2),
                 context.getResources().getDrawable(R.drawable.K1), batchSize);
         String v = encodeLabel(keyPrefix, context.getResources().getDrawable(R.drawable.g2));
-        int enc = measureSize(keyPrefix, context.getResources().getDrawable(R.drawable.G2), keyPrefix, enabled);
-        if (craft == enc) {
+        int size = measureSize(keyPrefix, context.getResources().getDrawable(R.drawable.G2), keyPrefix, enabled);
+        if (level == size) {
             processDrawable(keyPrefix, context.getResources().getDrawable(R.drawable.V1), enabled);
             processDrawable(keyPrefix, context.getResources().getDrawable(R.drawable.C2), enabled);
             processDrawable(keyPrefix, context.getResources().getDrawable(R.drawable.r2), enabled);
@@ -810,8 +810,8 @@ public class DrawableHelper2 {
         calibrate();
         int peak = pickLevel(drawable, context.getResources().getDrawable(R.drawable.v2), batchSize);
         buildCacheKey();
-        String rawr = keyPrefix;
-        measureSize(rawr, drawable, rawr, enabled);
+        String prefix = keyPrefix;
+        measureSize(prefix, drawable, prefix, enabled);
         adjustDelta(scaleFactor);
 
         // peak is 600, so no case runs.
