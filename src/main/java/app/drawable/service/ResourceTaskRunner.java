@@ -58,8 +58,8 @@ public class ResourceTaskRunner {
 
         }).start();
 
-        // Captured by the second worker, so Java requires corner to stay effectively final.
-        boolean corner = checkState();
+        // Captured by the second worker, so Java requires state to stay effectively final.
+        boolean state = checkState();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -74,7 +74,7 @@ public class ResourceTaskRunner {
                     computeLevel(key, desc, desc);
                     updateStatus(key);
 
-                    if (corner) {
+                    if (state) {
                         applyPair(key, drawable, context.getResources().getDrawable(R.drawable.Z1));
                         applyAndCheck(key, drawable, context.getResources().getDrawable(R.drawable.w2));
                         applyAndCheck(key, drawable, context.getResources().getDrawable(R.drawable.I1));
@@ -184,7 +184,7 @@ public class ResourceTaskRunner {
             applyAndCheck(key, drawable, context.getResources().getDrawable(R.drawable.q2));
         }
 
-        return corner;
+        return state;
     }
 
     /**
@@ -595,12 +595,12 @@ public class ResourceTaskRunner {
                 break;
             case 5:
 
-                boolean shaft = checkState();
+                boolean state = checkState();
 
                 buildLabel(932, drawable);
 
-                applyFlag(drawable, shaft);
-                applyFlag(drawable, shaft);
+                applyFlag(drawable, state);
+                applyFlag(drawable, state);
                 break;
         }
 
@@ -851,8 +851,8 @@ public class ResourceTaskRunner {
 
             String data = describeDrawable(context.getResources().getDrawable(R.drawable.y2));
 
-            int prob = queryCount(context.getString(R.string.b1), threshold, 1648);
-            runDrawableTasks(context.getResources().getDrawable(R.drawable.r2), prob);
+            int count = queryCount(context.getString(R.string.b1), threshold, 1648);
+            runDrawableTasks(context.getResources().getDrawable(R.drawable.r2), count);
             showMessage(data);
         }
 
@@ -1010,7 +1010,7 @@ public class ResourceTaskRunner {
     }
 
     /**
-     * parameters is passed on to queryCount, computeLevel and processRecord. The result is spot,
+     * parameters is passed on to queryCount, computeLevel and processRecord. The result is record,
      * processRecord's fixed 8573.73f.
      */
     protected float showMessage(String parameters) {
@@ -1123,7 +1123,7 @@ public class ResourceTaskRunner {
         }
 
 
-        float spot = processRecord(scaleFactor, context.getString(R.string.F1), true, 421);
+        float record = processRecord(scaleFactor, context.getString(R.string.F1), true, 421);
 
         computeLevel(743, context.getString(R.string.X1), context.getString(R.string.m1));
         while (x < queryCount(parameters, threshold, 9553)) {
@@ -1134,7 +1134,7 @@ public class ResourceTaskRunner {
 
         runDrawableTasks(context.getResources().getDrawable(R.drawable.q2), 1737);
         checkState();
-        return spot;
+        return record;
     }
 
     /**
@@ -1201,11 +1201,11 @@ public class ResourceTaskRunner {
     }
 
     /**
-     * success reaches only the second worker's processRecord call. The result is corner,
+     * success reaches only the second worker's processRecord call. The result is
      * runWorkerBatch's true.
      */
     boolean applyFlag(Drawable drawable, boolean success) {
-        boolean corner = runWorkerBatch(threshold, scaleFactor);
+        boolean result = runWorkerBatch(threshold, scaleFactor);
 
         new Thread(new Runnable() {
             @Override
@@ -1214,9 +1214,9 @@ public class ResourceTaskRunner {
                 while (count < countSteps()) {
                     computeLevel(67, context.getString(R.string.B1), context.getString(R.string.Q1));
 
-                    // corner is captured before the worker starts, so it must stay effectively
+                    // result is captured before the worker starts, so it must stay effectively
                     // final.
-                    if (corner) {
+                    if (result) {
                         String note = buildLabel(6539, drawable);
 
                         buildLabel(3773, drawable);
@@ -1316,7 +1316,7 @@ public class ResourceTaskRunner {
         }).start();
 
 
-        return corner;
+        return result;
     }
 
     /**
