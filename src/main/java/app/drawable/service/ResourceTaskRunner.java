@@ -579,8 +579,7 @@ public class ResourceTaskRunner {
                 int ref = queryCount(context.getString(R.string.y1), threshold, 2262);
                 computeLevel(ref, "OJ", "HCR");
                 computeLevel(ref, context.getString(R.string.c1), "CZ");
-                String ord = "ZPyHa";
-                queryCount(ord, threshold, ref);
+                queryCount("ZPyHa", threshold, ref);
                 break;
             case 3:
 
