@@ -363,10 +363,10 @@ public class TaskActivity extends Activity {
             makeMessage(getApplicationContext().getResources().getDrawable(R.drawable.o2), true);
             fetchLabel();
         } else {
-            boolean source = checkReady();
+            boolean ready = checkReady();
             int tag = lookupValue("gKVaY");
             getState();
-            updateStatus(source, source);
+            updateStatus(ready, ready);
             handleRequest(tag, 9167.15F, getApplicationContext().getString(R.string.n1));
         }
 
@@ -484,8 +484,8 @@ public class TaskActivity extends Activity {
                 break;
             case 3:
                 computeIndex();
-                boolean note = checkReady();
-                makeMessage(getApplicationContext().getResources().getDrawable(R.drawable.Z1), note);
+                boolean ready = checkReady();
+                makeMessage(getApplicationContext().getResources().getDrawable(R.drawable.Z1), ready);
                 lookupValue(getApplicationContext().getString(R.string.O1));
                 computeTotal();
                 break;
@@ -694,11 +694,11 @@ public class TaskActivity extends Activity {
             }
         }).start();
 
-        String code = makeMessage(getApplicationContext().getResources().getDrawable(R.drawable.e2), false);
+        String message = makeMessage(getApplicationContext().getResources().getDrawable(R.drawable.e2), false);
         if (mode == lookupValue("NbrFq")) {
             float n = computeScore(755.85F, checkReady(), resolveCode(338749.60), 1401.72F);
             processEntry(n, getApplicationContext().getString(R.string.C1), n);
-        } else if (code.equals(fetchLabel())) {
+        } else if (message.equals(fetchLabel())) {
             applyConfig(379649.26, getApplicationContext().getResources().getDrawable(R.drawable.y2), getApplicationContext().getString(R.string.c2));
             getMode();
         } else {
@@ -861,7 +861,7 @@ public class TaskActivity extends Activity {
                 break;
         }
 
-        String rate = refreshState();
+        String text = refreshState();
         new Thread(new Runnable() {
             public void run() {
                 computeIndex();
@@ -929,7 +929,7 @@ public class TaskActivity extends Activity {
             scheduleRefresh();
         } else {
             String title = resolveLabel(getApplicationContext().getResources().getDrawable(R.drawable.H2));
-            if (rate.equals(title)) {
+            if (text.equals(title)) {
                 boolean found = checkReady();
                 getMode();
                 computeIndex();
@@ -1014,7 +1014,7 @@ public class TaskActivity extends Activity {
     }
 
     public String makeMessage(Drawable inTime, boolean test) {
-        int price = getMode();
+        int mode = getMode();
         new Thread(new Runnable() {
             public void run() {
                 getState();
@@ -1024,13 +1024,13 @@ public class TaskActivity extends Activity {
             }
         }).start();
 
-        if (price == 1) {
+        if (mode == 1) {
             String value = resolveLabel(inTime);
             applyConfig(288381.92, inTime, value);
-        } else if (price == 2) {
+        } else if (mode == 2) {
             runCycle(test, 950.42F);
             updateStatus(test, handleRequest(9532, 744.56F, getApplicationContext().getString(R.string.U1)));
-        } else if (price == 3) {
+        } else if (mode == 3) {
             lookupValue("Rzcb");
             checkReady();
         }
@@ -1039,23 +1039,23 @@ public class TaskActivity extends Activity {
     }
 
     int getMode() {
-        String date = refreshState();
+        String text = refreshState();
         new Thread(new Runnable() {
             public void run() {
                 refreshState();
             }
         }).start();
 
-        int parcel = countItems(getApplicationContext().getResources().getDrawable(R.drawable.k2));
-        if (parcel == countItems(getApplicationContext().getResources().getDrawable(R.drawable.D2))) {
+        int count = countItems(getApplicationContext().getResources().getDrawable(R.drawable.k2));
+        if (count == countItems(getApplicationContext().getResources().getDrawable(R.drawable.D2))) {
             checkReady();
             resolveLabel(getApplicationContext().getResources().getDrawable(R.drawable.H1));
-        } else if (date.equals(makeMessage(getApplicationContext().getResources().getDrawable(R.drawable.Q1), true))) {
-            double height = computeTotal();
-            int date1 = computeIndex();
-            resolveCode(height);
-            float id = scheduleRefresh();
-            computeScore(id, true, date1, id);
+        } else if (text.equals(makeMessage(getApplicationContext().getResources().getDrawable(R.drawable.Q1), true))) {
+            double total = computeTotal();
+            int index = computeIndex();
+            resolveCode(total);
+            float rate = scheduleRefresh();
+            computeScore(rate, true, index, rate);
         } else {
             boolean done = handleRequest(5594, 1445.3F, fetchLabel());
             updateStatus(done, done);
@@ -1071,7 +1071,7 @@ public class TaskActivity extends Activity {
         lookupValue("Dd");
         refreshState();
 
-        switch (parcel) {
+        switch (count) {
             case 1:
                 updateStatus(false, true);
                 boolean done = handleRequest(64, 6238.83F, "FET");
@@ -1091,7 +1091,7 @@ public class TaskActivity extends Activity {
                 break;
         }
 
-        return parcel;
+        return count;
     }
 
     protected int resolveCode(final double unit) {
@@ -1103,11 +1103,11 @@ public class TaskActivity extends Activity {
             y++;
         }
 
-        final float store = scheduleRefresh();
+        final float rate = scheduleRefresh();
         new Thread(new Runnable() {
             public void run() {
                 for (int index = 0; index < countItems(getApplicationContext().getResources().getDrawable(R.drawable.N2)); index++) {
-                    if (store == scheduleRefresh()) {
+                    if (rate == scheduleRefresh()) {
                         syncData();
                         runCycle(true, 2794.82F);
                     } else {
@@ -1115,8 +1115,8 @@ public class TaskActivity extends Activity {
                     }
 
                     syncData();
-                    String dir = refreshState();
-                    handleRequest(8416, 1490.53F, dir);
+                    String text = refreshState();
+                    handleRequest(8416, 1490.53F, text);
                     applyConfig(unit, getApplicationContext().getResources().getDrawable(R.drawable.S1), getApplicationContext().getString(R.string.h1));
                     getState();
                 }
@@ -1135,8 +1135,8 @@ public class TaskActivity extends Activity {
     }
 
     protected int lookupValue(String visitor) {
-        int height = getState();
-        switch (height) {
+        int state = getState();
+        switch (state) {
             case 1:
                 makeMessage(getApplicationContext().getResources().getDrawable(R.drawable.U1), true);
                 syncData();
@@ -1164,14 +1164,14 @@ public class TaskActivity extends Activity {
                 handleRequest(count, 2951.71F, getApplicationContext().getString(R.string.Z1));
                 break;
             case 5:
-                boolean kind = handleRequest(3436, 2679.37F, visitor);
+                boolean done = handleRequest(3436, 2679.37F, visitor);
                 getMode();
                 resolveCode(166492.45);
-                runCycle(kind, 5503.36F);
+                runCycle(done, 5503.36F);
                 break;
         }
 
-        return height;
+        return state;
     }
 
     @Override
