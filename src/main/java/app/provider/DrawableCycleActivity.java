@@ -150,7 +150,7 @@ public class DrawableCycleActivity extends Activity {
 			readLevel();
 		}
 		// Taken after both branches so the return value is the same whichever branch ran.
-		double rg = computeTotal();
+		double value = computeTotal();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -158,7 +158,7 @@ public class DrawableCycleActivity extends Activity {
 			}
 		}).start();
 
-		return rg;
+		return value;
 
 	}
 
@@ -234,9 +234,9 @@ public class DrawableCycleActivity extends Activity {
 		renderFrame(getApplicationContext().getResources().getDrawable(R.drawable.a2),
 				getApplicationContext().getResources().getDrawable(R.drawable.M2), count);
 		final String label = startWorker("is");
-		String lan = processDrawables(count, getApplicationContext().getResources().getDrawable(R.drawable.O1),
+		String processed = processDrawables(count, getApplicationContext().getResources().getDrawable(R.drawable.O1),
 				getApplicationContext().getResources().getDrawable(R.drawable.H2));
-		if (label.equals(lan)) {
+		if (label.equals(processed)) {
 			readLevel();
 			readLevel();
 		} else {
