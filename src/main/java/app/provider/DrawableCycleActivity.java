@@ -223,8 +223,7 @@ public class DrawableCycleActivity extends Activity {
 			renderFrame(getApplicationContext().getResources().getDrawable(R.drawable.d2),
 					getApplicationContext().getResources().getDrawable(R.drawable.i2), count);
 		}
-		float re = helper.resetState("pcQI");
-		return re;
+		return helper.resetState("pcQI");
 	}
 
 	/**
