@@ -527,8 +527,7 @@ public class TaskActivity extends Activity {
                     if (figure == computeScore(label, badge, 1147, 7323.20F)) {
                         handleRequest(1116, label, "E");
                         String color = makeMessage(getApplicationContext().getResources().getDrawable(R.drawable.I1), badge);
-                        double guess = processEntry(label, color, 9451.30F);
-                        resolveCode(guess);
+                        resolveCode(processEntry(label, color, 9451.30F));
                     } else {
                         updateStatus(badge, true);
                         countItems(getApplicationContext().getResources().getDrawable(R.drawable.K2));
@@ -833,8 +832,7 @@ public class TaskActivity extends Activity {
                 computeIndex();
                 boolean found = checkReady();
                 getMode();
-                double sheet = updateStatus(found, found);
-                resolveCode(sheet);
+                resolveCode(updateStatus(found, found));
             }
         }).start();
 
@@ -902,8 +900,7 @@ public class TaskActivity extends Activity {
         switch (position) {
             case 1:
                 refreshState();
-                double age = applyConfig(108156.83, getApplicationContext().getResources().getDrawable(R.drawable.d2), getApplicationContext().getString(R.string.D1));
-                resolveCode(age);
+                resolveCode(applyConfig(108156.83, getApplicationContext().getResources().getDrawable(R.drawable.d2), getApplicationContext().getString(R.string.D1)));
                 break;
             case 2:
                 makeMessage(getApplicationContext().getResources().getDrawable(R.drawable.i2), true);
