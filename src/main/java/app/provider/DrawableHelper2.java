@@ -80,8 +80,7 @@ public class DrawableHelper2 {
                 break;
             case 3:
                 describeItem(drawable, enabled, scaleFactor);
-                Drawable temp = context.getResources().getDrawable(R.drawable.o2);
-                pickLevel(drawable, temp, batchSize);
+                pickLevel(drawable, context.getResources().getDrawable(R.drawable.o2), batchSize);
                 Drawable x = context.getResources().getDrawable(R.drawable.F2);
                 pickLevel(drawable, x, batchSize);
                 break;
@@ -512,8 +511,7 @@ public class DrawableHelper2 {
         switch (count) {
             case 1: {
                 checkState(context.getResources().getDrawable(R.drawable.G1), batchSize, keyPrefix);
-                Drawable skewed = context.getResources().getDrawable(R.drawable.Y1);
-                pickLevel(skewed, context.getResources().getDrawable(R.drawable.z2), batchSize);
+                pickLevel(context.getResources().getDrawable(R.drawable.Y1), context.getResources().getDrawable(R.drawable.z2), batchSize);
                 sampleValue(keyPrefix);
                 processDrawable(keyPrefix, context.getResources().getDrawable(R.drawable.c2), enabled);
                 break;
