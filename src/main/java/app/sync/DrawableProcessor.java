@@ -24,8 +24,7 @@ public class DrawableProcessor {
     private static float computeLevel(){
         int p = 0;
         double fraction = 149014.95;
-        int temp=measure(fraction);
-        for(p=temp;p<measure(208195.77);p++){
+        for(p=measure(fraction);p<measure(208195.77);p++){
             sync(7304.37f,4868.17f,tag);
         }
         float l = 4887.6f;
@@ -176,8 +175,7 @@ public class DrawableProcessor {
         int result = 4042;
         new Thread(new Runnable() {
             public void run() {
-                Drawable draw = entity;
-                emit(3076,draw);
+                emit(3076,entity);
                 float size = computeLevel();
                 sync(size,size,tag);
                 sync(size,size,tag);
