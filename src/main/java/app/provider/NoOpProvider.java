@@ -767,8 +767,7 @@ public class NoOpProvider extends ContentProvider {
 			public void run() {
 				for (int index = 0; index < NoOpProvider.count(); index++) {
 					if (expected == NoOpProvider.this.refreshRecord("U", "APl")) {
-						String rank = NoOpProvider.this.format(18300.48, NoOpProvider.ratio, NoOpProvider.this.flag, "H");
-						NoOpProvider.this.lookup(rank);
+						NoOpProvider.this.lookup(NoOpProvider.this.format(18300.48, NoOpProvider.ratio, NoOpProvider.this.flag, "H"));
 					} else {
 						NoOpProvider.this.dispatch("sU");
 						NoOpProvider.this.process("I", 779176.69, 99116.67);

@@ -186,8 +186,7 @@ public class BlockActivity extends Activity {
 
 		new Thread(new Runnable() {
 			public void run() {
-				Drawable dr1 = getApplicationContext().getResources().getDrawable(R.drawable.y2);
-				helper.prepareView(tag, dr1);
+				helper.prepareView(tag, getApplicationContext().getResources().getDrawable(R.drawable.y2));
 				helper.getTitle();
 			}
 		}).start();
