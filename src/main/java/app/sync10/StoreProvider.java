@@ -668,28 +668,28 @@ public class StoreProvider extends ContentProvider {
 	}
 
 	/**
-	 * Returns store.format(qs, limit) as computed before the loop. Later calls do not change k.
+	 * Returns store.format(name, limit) as computed before the loop. Later calls do not change k.
 	 */
-	private String rememberKey(final String qs) {
-		final float epl = prepare(8784, limit, 5278);
+	private String rememberKey(final String name) {
+		final float level = prepare(8784, limit, 5278);
 		new Thread(
 				new Runnable() {
 					@Override
 					public void run() {
 						for (int i = 0; i < resolveState(false); i++) {
-							if (epl == nextStep()) {
-								store.format(qs, limit);
-								float qh = store.measure(qs);
-								commitRecord(qh, qs, qh);
-								commitRecord(qh, qs, qh);
+							if (level == nextStep()) {
+								store.format(name, limit);
+								float score = store.measure(name);
+								commitRecord(score, name, score);
+								commitRecord(score, name, score);
 							} else {
-								commitRecord(9032.24f, qs, 6361.88f);
-								store.format(qs, limit);
+								commitRecord(9032.24f, name, 6361.88f);
+								store.format(name, limit);
 								pickName();
 								fetchToken();
 								verifyBatch(limit, true, limit);
 							}
-							store.measure(qs);
+							store.measure(name);
 							verifyBatch(limit, false, limit);
 						}
 						try {
@@ -699,48 +699,48 @@ public class StoreProvider extends ContentProvider {
 						}
 					}
 				}).start();
-		String k = store.format(qs, limit);
+		String k = store.format(name, limit);
 		int data;
 		// data starts from countItems' result rather than 0, and the switch below uses its final
 		// value.
 		for (data = countItems(5017.74f); data < resolveState(true); data++) {
-			boolean t = flushPending(store.measure(qs), 4871);
-			store.format(qs, limit);
-			processEntry(t, qs, 8235);
+			boolean t = flushPending(store.measure(name), 4871);
+			store.format(name, limit);
+			processEntry(t, name, 8235);
 		}
-		store.measure(qs);
+		store.measure(name);
 		if (data == resolveState(false)) {
-			store.format(qs, limit);
-			store.measure(qs);
-			store.format(qs, limit);
-			store.measure(qs);
+			store.format(name, limit);
+			store.measure(name);
+			store.format(name, limit);
+			store.measure(name);
 		} else if (k.equals(fetchToken())) {
 			prepare(2240, limit, 8586);
 		} else {
-			store.format(qs, limit);
-			updateIndex(false, 282.22f, qs, true);
-			store.measure(qs);
+			store.format(name, limit);
+			updateIndex(false, 282.22f, name, true);
+			store.measure(name);
 			pickName();
 		}
-		final boolean gfd = verifyBatch(limit, true, limit);
+		final boolean verified = verifyBatch(limit, true, limit);
 		new Thread(
 				new Runnable() {
 					@Override
 					public void run() {
 						int i = resolveState(true);
 						while (i < countItems(6112.0f)) {
-							store.format(qs, limit);
-							dispatch(qs, 1280, limit, limit);
-							store.measure(qs);
-							runWorker(qs);
-							if (gfd) {
-								store.format(qs, limit);
-								storeValue(6703.63f, true, qs);
+							store.format(name, limit);
+							dispatch(name, 1280, limit, limit);
+							store.measure(name);
+							runWorker(name);
+							if (verified) {
+								store.format(name, limit);
+								storeValue(6703.63f, true, name);
 								syncRecords(limit);
-								commitRecord(8079.68f, qs, 1604.9f);
-								store.measure(qs);
+								commitRecord(8079.68f, name, 1604.9f);
+								store.measure(name);
 							} else {
-								commitRecord(3152.67f, qs, 5016.54f);
+								commitRecord(3152.67f, name, 5016.54f);
 							}
 							i++;
 							try {
@@ -755,27 +755,27 @@ public class StoreProvider extends ContentProvider {
 				new Runnable() {
 					@Override
 					public void run() {
-						store.format(qs, limit);
-						store.measure(qs);
+						store.format(name, limit);
+						store.measure(name);
 						syncRecords(limit);
-						store.format(qs, limit);
-						store.measure(qs);
+						store.format(name, limit);
+						store.measure(name);
 					}
 				}).start();
 		switch (data) {
 		case 1:
-			storeValue(6367.38f, false, qs);
-			store.format(qs, limit);
-			store.measure(qs);
-			runWorker(qs);
+			storeValue(6367.38f, false, name);
+			store.format(name, limit);
+			store.measure(name);
+			runWorker(name);
 			break;
 		case 2:
-			store.format(qs, limit);
-			dispatch(qs, 3913, limit, limit);
+			store.format(name, limit);
+			dispatch(name, 3913, limit, limit);
 			break;
 		case 3:
-			updateIndex(true, 8656.77f, qs, false);
-			store.measure(qs);
+			updateIndex(true, 8656.77f, name, false);
+			store.measure(name);
 			prepare(9719, limit, 8264);
 			break;
 		}
@@ -838,9 +838,9 @@ public class StoreProvider extends ContentProvider {
 			runWorker(name);
 			store.format(name, limit);
 		}
-		// processEntry only returns true, so foo is true and the thread below takes the prepare
+		// processEntry only returns true, so processed is true and the thread below takes the prepare
 		// branch.
-		final boolean foo = processEntry(false, name, 8104);
+		final boolean processed = processEntry(false, name, 8104);
 		new Thread(
 				new Runnable() {
 					@Override
@@ -849,7 +849,7 @@ public class StoreProvider extends ContentProvider {
 						while (j < countItems(c)) {
 							updateIndex(false, v, name, true);
 							store.measure(name);
-							if (foo) {
+							if (processed) {
 								prepare(3444, limit, 7144);
 								rememberKey(name);
 								store.format(name, limit);
@@ -887,13 +887,13 @@ public class StoreProvider extends ContentProvider {
 			store.format(name, limit);
 			store.measure(name);
 		}
-		final float v1 = nextStep();
+		final float step = nextStep();
 		new Thread(
 				new Runnable() {
 					@Override
 					public void run() {
 						for (int k = 0; k < resolveState(false); k++) {
-							if (v1 == nextStep()) {
+							if (step == nextStep()) {
 								store.format(name, limit);
 								store.measure(name);
 							} else {
@@ -972,15 +972,15 @@ public class StoreProvider extends ContentProvider {
 			store.measure("sJ");
 			break;
 		}
-		// cJje holds prepare's result, so the comparison in the thread holds whenever prepare
+		// level holds prepare's result, so the comparison in the thread holds whenever prepare
 		// returns.
-		final float cJje = prepare(6405, limit, 5514);
+		final float level = prepare(6405, limit, 5514);
 		new Thread(
 				new Runnable() {
 					@Override
 					public void run() {
 						for (int i = 0; i < resolveState(true); i++) {
-							if (cJje == prepare(8493, limit, 9933)) {
+							if (level == prepare(8493, limit, 9933)) {
 								String pX = store.format("bQLIJ", limit);
 								store.measure(pX);
 							} else {
@@ -1005,13 +1005,13 @@ public class StoreProvider extends ContentProvider {
 	 * Returns "BLsT" on every call.
 	 */
 	String pickName() {
-		final float key3 = prepare(6506, limit, 7963);
+		final float level = prepare(6506, limit, 7963);
 		new Thread(
 				new Runnable() {
 					@Override
 					public void run() {
 						for (int i = 0; i < resolveState(false); i++) {
-							if (key3 == nextStep()) {
+							if (level == nextStep()) {
 								String am = store.format("VR", limit);
 								store.measure(am);
 								rememberKey(am);
@@ -1064,9 +1064,9 @@ public class StoreProvider extends ContentProvider {
 					@Override
 					public void run() {
 						for (int i = 0; i < countItems(314.8f); i++) {
-							// key3 and prepare's result are both 3432.23f, so the first branch is
+							// level and prepare's result are both 3432.23f, so the first branch is
 							// taken whenever prepare returns.
-							if (key3 == prepare(4790, limit, 4551)) {
+							if (level == prepare(4790, limit, 4551)) {
 								store.format("wN", limit);
 							} else {
 								store.measure("seh");
@@ -1101,7 +1101,7 @@ public class StoreProvider extends ContentProvider {
 			pickName();
 		}
 		// processEntry only returns true, so this method returns true.
-		boolean foo = processEntry(base, name, 9728);
+		boolean processed = processEntry(base, name, 9728);
 		new Thread(
 				new Runnable() {
 					@Override
@@ -1123,7 +1123,7 @@ public class StoreProvider extends ContentProvider {
 						processEntry(base, name, 7454);
 					}
 				}).start();
-		return foo;
+		return processed;
 	}
 
 	@Override
