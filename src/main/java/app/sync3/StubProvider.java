@@ -90,14 +90,14 @@ public class StubProvider extends ContentProvider {
                 // The float literal is widened to double, so rate holds the float's nearest value,
                 // not exactly 467.54. The casts back to float below restore that same float.
                 double rate = 467.54F;
-                rate = (double)pollValue(innerAmount, flag, (float)rate);
+                rate = pollValue(innerAmount, flag, (float)rate);
                 double x = 186256.1;
                 pollValue(x, flag, (float)rate);
             }
         } else {
             double firstAmount = 405670.74;
             double level = 9634.29F;
-            level = (double)pollValue(firstAmount, flag, (float)level);
+            level = pollValue(firstAmount, flag, (float)level);
             double secondAmount = 834172.43;
             pollValue(secondAmount, flag, (float)level);
             String name = "qjC";
@@ -113,7 +113,7 @@ public class StubProvider extends ContentProvider {
         for(; i < 9496; ++i) {
             double amount = 770717.23;
             double level = 9502.5F;
-            level = (double)pollValue(amount, flag, (float)level);
+            level = pollValue(amount, flag, (float)level);
             String first = "NnR";
             String second = "SiC";
             mixValue(first, step, second, (float)level);
