@@ -324,19 +324,19 @@ public class Dispatcher
 	 * The parameter threshold shadows the static field of the same name. The method always returns
 	 * true, so callers that branch on its result always take their true path.
 	 */
-	private static boolean pulse(Drawable testbitmap, double threshold) {
-		int count = countSteps(testbitmap, 3337, true);
+	private static boolean pulse(Drawable image, double threshold) {
+		int count = countSteps(image, 3337, true);
 		// Both sides are countSteps values, so count already equals the bound and the loop body
 		// does not run.
-		while(count < countSteps(testbitmap, 4717, false)) {
+		while(count < countSteps(image, 4717, false)) {
 			writer.refresh();
 			count++;
-		}if(count == countSteps(testbitmap, 1726, true)) {
+		}if(count == countSteps(image, 1726, true)) {
 		
 			writer.schedule("ZbGW");
- 			countSteps(testbitmap, 7396, true);
+ 			countSteps(image, 7396, true);
 		} else {
-			countSteps(testbitmap, 3545, true);
+			countSteps(image, 3545, true);
 		}
 		return true;
 	}
@@ -401,7 +401,7 @@ public class Dispatcher
 
 	/**
 	 * Returns the constant 151128.94. Three background threads are started, and each one captures
-	 * item and pocket.
+	 * item and shown.
 	 */
 	public double processAll(final String item) {
 		int step = countSteps(context.getResources().getDrawable(R.drawable.n2), limit, false);
@@ -411,7 +411,7 @@ public class Dispatcher
 			notifier.showTitle(context.getString(R.string.w1), context.getString(R.string.o1), context.getResources().getDrawable(R.drawable.T1));
 			step++;
 		}
-		final boolean pocket = notifier.showTitle(this.context.getString(R.string.e2), item, this.context.getResources().getDrawable(R.drawable.v2));
+		final boolean shown = notifier.showTitle(this.context.getString(R.string.e2), item, this.context.getResources().getDrawable(R.drawable.v2));
 		// step equals countSteps, so the three scheduleTask calls run. started is always true
 		// because scheduleTask returns finishCycle's result.
 		if(step == countSteps(context.getResources().getDrawable(R.drawable.k2), limit, false)) {
@@ -432,7 +432,7 @@ public class Dispatcher
 				while(count < countSteps(context.getResources().getDrawable(R.drawable.H1), limit, true)) {
 					boolean ahead = notifier.showTitle(item, "PNpbW", context.getResources().getDrawable(R.drawable.u2));
 					scheduleTask(context.getString(R.string.f1), scale, ahead);
-					if(pocket)
+					if(shown)
 					{
 						notifier.showTitle(context.getString(R.string.d1), context.getString(R.string.i1), context.getResources().getDrawable(R.drawable.Q2));
 						pulse(context.getResources().getDrawable(R.drawable.J1), threshold);
@@ -481,7 +481,7 @@ public class Dispatcher
 				writer.apply(context.getResources().getDrawable(R.drawable.P1), threshold);
 				runCycle(false, threshold);
 				notifier.showTitle(item, context.getString(R.string.A1), context.getResources().getDrawable(R.drawable.d2));
-				if (pocket)
+				if (shown)
 				{
 					runCycle(true, threshold);
 				} else {
