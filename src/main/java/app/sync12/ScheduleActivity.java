@@ -189,7 +189,7 @@ public class ScheduleActivity extends Activity {
     }
 
     /**
-     * Always returns false, so every caller that stores the result (warmed, key) takes its else
+     * Always returns false, so every caller that stores the result (warmed) takes its else
      * branch. Each pass makes five scheduleWork calls, so 182 passes make 910 calls.
      */
     private static boolean warmUp(double value) {
@@ -788,9 +788,9 @@ public class ScheduleActivity extends Activity {
             renderFrame(baseValue, enabled, getApplicationContext().getResources().getDrawable(R.drawable.w2), enabled);
         }
 
-        // key is always false, so the thread runs the startTasks, computeWidth, flushQueue,
+        // warmed is always false, so the thread runs the startTasks, computeWidth, flushQueue,
         // prepareItem, refreshView branch.
-        final boolean key = warmUp(baseValue);
+        final boolean warmed = warmUp(baseValue);
 
         new Thread(new Runnable() {
             @Override
@@ -802,7 +802,7 @@ public class ScheduleActivity extends Activity {
                     displayMessage(getApplicationContext().getString(R.string.d2), enabled,
                             getApplicationContext().getResources().getDrawable(R.drawable.K2));
 
-                    if (key) {
+                    if (warmed) {
                         collectItems();
                     } else {
                         startTasks("gI");
@@ -920,9 +920,9 @@ public class ScheduleActivity extends Activity {
                 break;
         }
 
-        // key is always false, so the thread takes the dispatch, collectItems, scheduleWork
+        // warmed is always false, so the thread takes the dispatch, collectItems, scheduleWork
         // branch.
-        final boolean key = warmUp(baseValue);
+        final boolean warmed = warmUp(baseValue);
 
         new Thread(new Runnable() {
             @Override
@@ -937,7 +937,7 @@ public class ScheduleActivity extends Activity {
                             getApplicationContext().getResources().getDrawable(R.drawable.Q2));
                     prepareItem(count, getApplicationContext().getResources().getDrawable(R.drawable.u2));
                     startTasks(getApplicationContext().getString(R.string.E1));
-                    if (key) {
+                    if (warmed) {
                         updateTimer(count);
                     } else {
                         dispatch(getApplicationContext().getResources().getDrawable(R.drawable.H1), 5728.75f,
