@@ -439,9 +439,7 @@ public class SyncProvider extends ContentProvider {
 
         helper.updateState(running, retryLimit);
 
-        int var = 2585;
-
-        return var;
+        return 2585;
 
     }
 
