@@ -330,7 +330,7 @@ public class SyncProvider extends ContentProvider {
         }}).start();
 
         transform("VtBjJ");
-        boolean riverStyle = check(retryLimit,"TS");
+        boolean checked = check(retryLimit,"TS");
 
         new Thread(new Runnable() { public void run() {
 
@@ -345,8 +345,8 @@ public class SyncProvider extends ContentProvider {
                 flushState();
                 DrawableWorker.tick();
 
-                // riverStyle comes from check, which always returns false.
-                if (riverStyle){
+                // checked comes from check, which always returns false.
+                if (checked){
 
                     helper.blendFrame(threshold,"LBMQb",running,retryLimit);
                     reset();
@@ -428,7 +428,7 @@ public class SyncProvider extends ContentProvider {
 
         helper.updateState(running, retryLimit);
         prepare(threshold, retryLimit);
-        // This is the only return, so riverStyle in onCreate is always true.
+        // This is the only return, so dispatched in onCreate is always true.
         return (true);
     }
 
@@ -464,7 +464,7 @@ public class SyncProvider extends ContentProvider {
         DrawableWorker.tick();
         finish(ratio);
 
-        // Always false, so riverStyle in flush is false and its thread takes the else branch.
+        // Always false, so checked in flush is false and its thread takes the else branch.
         return false;
     }
 
@@ -549,7 +549,7 @@ public class SyncProvider extends ContentProvider {
 
 
 
-        boolean riverStyle = dispatch("sA", "zuBEh");
+        boolean dispatched = dispatch("sA", "zuBEh");
 
         new Thread(new Runnable() { public void run() {
 
@@ -565,7 +565,7 @@ public class SyncProvider extends ContentProvider {
                 DrawableWorker.tick();
 
 
-                if (riverStyle){
+                if (dispatched){
 
                     helper.blendFrame(threshold,"Kj",running,retryLimit);
                     check(retryLimit,"cXFn");
