@@ -442,9 +442,7 @@ public class ContentCacheProvider extends ContentProvider {
             prepareHook(spawnWorkers, 950058.6);
             adjustRate(level, "S", "xH", 346260.52);
         }
-        float friendRequest = 6114.83f;
-        double equipment = 986555.3;
-        resolveValue(equipment, friendRequest, "vU");
+        resolveValue(986555.3, 6114.83f, "vU");
         String publish = "aig";
         processBatch(spawnWorkers, publish, "NobS");
         double publish1 = 315451.54;
@@ -558,8 +556,7 @@ public class ContentCacheProvider extends ContentProvider {
             runCycle(computeLevel, false, 394643.59, true);
         }
 
-        float floatValue = 2383.79f;
-        return floatValue;
+        return 2383.79f;
     }
 
     /**
@@ -602,9 +599,8 @@ public class ContentCacheProvider extends ContentProvider {
                         computeLevel);
                 resolveValue(resolveValue, spawnWorkers,
                         threshold);
-                double friend5 = 36900.24;
                 runCycle(resolveValue,
-                        friendboolean4, friend5, friendboolean4);
+                        friendboolean4, 36900.24, friendboolean4);
                 checkFlag(resolveValue);
                 break;
             case 2:
@@ -622,8 +618,7 @@ public class ContentCacheProvider extends ContentProvider {
                 scaleValue(spawnWorkers, resolveValue, 976.9f);
                 break;
             case 5:
-                float friend6 = 8788.2f;
-                scaleValue(spawnWorkers, resolveValue, friend6);
+                scaleValue(spawnWorkers, resolveValue, 8788.2f);
 
                 computeLevel(resolveValue, 561321.88);
 
@@ -663,9 +658,8 @@ public class ContentCacheProvider extends ContentProvider {
                             loadLabel(threshold, spawnWorkers);
                             float friendValue = resolveValue(resolveValue, spawnWorkers, computeLevel);
                             prepareHook(6072, resolveValue);
-                            double friendComputeLevel = 497290.96;
                             computeLevel(resolveValue,
-                                    friendComputeLevel);
+                                    497290.96);
 
                             scaleValue(spawnWorkers, resolveValue,
                                     friendValue);
@@ -692,8 +686,7 @@ public class ContentCacheProvider extends ContentProvider {
         boolean count = true;
         buildKey(8283, count, count);
         loadLabel("le", threshold);
-        int workerCount = 3874;
-        return workerCount;
+        return 3874;
     }
 
 
@@ -703,21 +696,16 @@ public class ContentCacheProvider extends ContentProvider {
      */
     public boolean prepareHook(int spawnWorkers, double resolveValue) {
         threshold(6503.54f, 4291.36f);
-        float highFloatNext = 3414.53f;
-        float needLimitNext = 1584.1f;
         int optimizeImpact = 0;
         // Runs 3874 passes of adjustRate(), and each of those starts its own thread.
-        while (optimizeImpact < threshold(highFloatNext,
-                needLimitNext)) {
+        while (optimizeImpact < threshold(3414.53f,
+                1584.1f)) {
             float scaleHigh = 944.29f;
             adjustRate(scaleHigh, "W", "a", resolveValue);
             ++optimizeImpact;
         }
-        float expectedUpgrade = 58.64f;
-        String currentGrade = "PWz";
-        String doorStatus = "BEr";
-        adjustRate(expectedUpgrade,
-                currentGrade, doorStatus, resolveValue);
+        adjustRate(58.64f,
+                "PWz", "BEr", resolveValue);
         boolean valueUpdateStatus = checkFlag(resolveValue);
         new Thread(
                 new Runnable() {
@@ -752,16 +740,14 @@ public class ContentCacheProvider extends ContentProvider {
         processBatch(spawnWorkers,
                 "RCnL", "eKj");
         int paymentFrequency = 0;
-        float paymentDateTwo = 1902.71f;
         // paymentFrequency goes from 0 to 3874 here. The next loop starts from that value.
-        while (paymentFrequency < threshold(paymentDateTwo, 80.61f)) {
+        while (paymentFrequency < threshold(1902.71f, 80.61f)) {
             String key = buildKey(spawnWorkers, true,
                     true);
             runCycle(resolveValue, true, 104539.14, true);
             processBatch(spawnWorkers, key, key);
             initState();
-            float paymentAmount = 8088.45f;
-            scaleValue(paymentAmount,
+            scaleValue(8088.45f,
                     resolveValue, 4309.17f);
             ++paymentFrequency;
         }
@@ -779,25 +765,17 @@ public class ContentCacheProvider extends ContentProvider {
                     resultString1, resultString2);
             ++paymentFrequency;
         }
-        String paymentIndex = "AA";
-        String paymentCode = "OC";
-        String paymentResult = "XTfw";
-        float finalPaymentAmount = 6630.3f;
-        loadLabel(paymentIndex, finalPaymentAmount);
+        loadLabel("AA", 6630.3f);
         adjustRate(7548.94f,
-                paymentCode, paymentResult, resolveValue);
+                "OC", "XTfw", resolveValue);
         // paymentFrequency is 3874, so the switch goes to default.
         switch (paymentFrequency) {
             case 1:
-                String paymentFlag = "He";
-                String paymentDate = "C";
-                adjustRate(8740.4f, paymentFlag,
-                        paymentDate, resolveValue);
+                adjustRate(8740.4f, "He",
+                        "C", resolveValue);
                 break;
             case 2:
-                String paymentDelivery = "TUIV";
-                float paymentTimeout = 6001.99f;
-                String giftCardBalanceUsage = loadLabel(paymentDelivery, paymentTimeout);
+                String giftCardBalanceUsage = loadLabel("TUIV", 6001.99f);
                 double countryCodeDistribution = processEntry(giftCardBalanceUsage, resolveValue,
                         giftCardBalanceUsage, giftCardBalanceUsage);
                 computeLevel(resolveValue,
@@ -837,12 +815,9 @@ public class ContentCacheProvider extends ContentProvider {
                             runCycle(185897.64, secondFlagNext, 397658.49, secondFlagNext);
                             if (minuteNext) {
                                 boolean secondFlagNextNext = runCycle(712787.28, true, 791571.8, true);
-                                double secondValueNextNext = 588369.69;
-                                checkFlag(secondValueNextNext);
-                                double secondValueNextNextTemp = 778558.12;
-                                checkFlag(secondValueNextNextTemp);
-                                double secondValueNextNextNext = 527498.78;
-                                runCycle(secondValueNextNextNext, secondFlagNextNext,
+                                checkFlag(588369.69);
+                                checkFlag(778558.12);
+                                runCycle(527498.78, secondFlagNextNext,
                                         195967.52, secondFlagNextNext);
                             } else {
                                 prepareHook(9064, 606718.89);
@@ -880,8 +855,7 @@ public class ContentCacheProvider extends ContentProvider {
 
                                 scaleValue(spawnWorkers, secondValue, 1332.12f);
                             } else {
-                                double secondValueNext = 675066.97;
-                                computeLevel(secondValueNext, 2437.59);
+                                computeLevel(675066.97, 2437.59);
 
                                 adjustRate(spawnWorkers, computeLevel, "bbE", 222124.26);
                                 int activeTime = 6747;
@@ -907,13 +881,11 @@ public class ContentCacheProvider extends ContentProvider {
         } else {
             buildKey(6121, true, true);
         }
-        double checkCondition = 246178.55;
-        checkFlag(checkCondition);
+        checkFlag(246178.55);
 
         // deviceFlag is 3874, so this loop has no passes.
         while (deviceFlag < threshold(spawnWorkers, 4939.44f)) {
-            double checkingConditionValue = 990223.21;
-            resolveValue(checkingConditionValue, spawnWorkers, computeLevel);
+            resolveValue(990223.21, spawnWorkers, computeLevel);
             processBatch(8702, computeLevel,
                     "LFPu");
 
@@ -938,15 +910,13 @@ public class ContentCacheProvider extends ContentProvider {
                 computeLevel(786515.28, 221059.9);
                 break;
             case 2:
-                double monthNext = 743471.42;
                 prepareHook(7980,
-                        monthNext);
+                        743471.42);
 
-                String dayNumberNext = "I";
                 float dayNumberStringNext = adjustRate(277.93f,
                         "BYTcX", "Qi", 498559.6);
 
-                loadLabel(dayNumberNext, dayNumberStringNext);
+                loadLabel("I", dayNumberStringNext);
                 break;
             case 3:
                 String monthFullNext = loadLabel("dU", 8589.31f);
@@ -960,9 +930,7 @@ public class ContentCacheProvider extends ContentProvider {
                 checkFlag(666629.82);
                 break;
             case 5:
-                boolean statusNext = false;
-                boolean statusNextNext = true;
-                buildKey(6993, statusNext, statusNextNext);
+                buildKey(6993, false, true);
                 break;
             default:
                 break;
@@ -976,9 +944,7 @@ public class ContentCacheProvider extends ContentProvider {
      * final.
      */
     protected float scaleValue(float loadStatus, double floorLevel, float optimizeSpeed) {
-        boolean isRunning = true;
-        boolean checkStatus = false;
-        buildKey(1120, isRunning, checkStatus);
+        buildKey(1120, true, false);
 
         boolean hasStartedStatus = prepareHook(9690, floorLevel);
 
