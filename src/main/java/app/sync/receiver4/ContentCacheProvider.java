@@ -365,9 +365,9 @@ public class ContentCacheProvider extends ContentProvider {
             float taskname = 4620.82f;
             resolveValue(getPid, taskname, "u");
         }
-        // hostname is captured by the thread below. initState() always gives true, so the thread
+        // initialized is captured by the thread below. initState() always gives true, so the thread
         // would take its first branch.
-        boolean hostname = initState();
+        boolean initialized = initState();
         new Thread(
                 new Runnable() {
                     @Override
@@ -382,7 +382,7 @@ public class ContentCacheProvider extends ContentProvider {
                             float processBatch = computeLevel(88245.14, 54631.95);
                             runCycle(602285.52, computeLevel, 803720.67, threshold);
                             scaleValue(processBatch, 226324.29, processBatch);
-                            if (hostname) {
+                            if (initialized) {
                                 prepareHook(spawnWorkers, 193841.27);
                                 processBatch = adjustRate(1085.3f, "pM", "rl", 444749.4);
                                 adjustRate(processBatch, "XWX", "vy", 46887.48);
@@ -456,9 +456,9 @@ public class ContentCacheProvider extends ContentProvider {
      * calls made along the way.
      */
     private float resolveValue(double computeLevel, float threshold, String spawnWorkers) {
-        int friendRequest = threshold(threshold, 7668.1f);
-        // friendRequest is 3874, so no case matches.
-        switch (friendRequest) {
+        int bound = threshold(threshold, 7668.1f);
+        // bound is 3874, so no case matches.
+        switch (bound) {
             case 1:
                 computeLevel(computeLevel, 189225.29);
                 computeLevel(computeLevel, 352375.42);
@@ -472,13 +472,13 @@ public class ContentCacheProvider extends ContentProvider {
                         true);
                 break;
             case 3:
-                float friendRequestFloat = computeLevel(computeLevel, 456740.51);
+                float level = computeLevel(computeLevel, 456740.51);
                 adjustRate(threshold, spawnWorkers,
                         "dVZy", computeLevel);
                 runCycle(computeLevel, false,
                         119857.42, true);
                 scaleValue(threshold, computeLevel,
-                        friendRequestFloat);
+                        level);
                 processEntry(spawnWorkers, computeLevel,
                         "GNk", "LtP");
                 break;
@@ -489,7 +489,7 @@ public class ContentCacheProvider extends ContentProvider {
         // loop ever run.
         boolean prepareHook = prepareHook(3942, computeLevel);
 
-        String publishStatus = loadLabel(spawnWorkers, threshold);
+        String label = loadLabel(spawnWorkers, threshold);
 
         loadLabel(spawnWorkers, threshold);
 
@@ -538,10 +538,10 @@ public class ContentCacheProvider extends ContentProvider {
 
         // Both sides are 3874, so processEntry() runs and the buildKey() comparison is never
         // evaluated.
-        if (friendRequest == threshold(threshold,
+        if (bound == threshold(threshold,
                 1424.13f)) {
             processEntry(spawnWorkers, computeLevel, "Ioytq", "FPg");
-        } else if (publishStatus.equals(buildKey(7121, true, false))) {
+        } else if (label.equals(buildKey(7121, true, false))) {
             initState();
         } else {
             checkFlag(computeLevel);
@@ -549,7 +549,7 @@ public class ContentCacheProvider extends ContentProvider {
         }
 
         // Also 3874 == 3874, so scaleValue() runs instead of runCycle().
-        if (friendRequest == threshold(threshold,
+        if (bound == threshold(threshold,
                 99.3f)) {
             scaleValue(threshold, computeLevel, 2904.18f);
         } else {
@@ -560,24 +560,24 @@ public class ContentCacheProvider extends ContentProvider {
     }
 
     /**
-     * Returns friend, the result of scaleValue(), which always ends up as 2383.79f. The string
+     * Returns scaled, the result of scaleValue(), which always ends up as 2383.79f. The string
      * arguments are only passed through.
      */
     public float adjustRate(float spawnWorkers, String threshold, String computeLevel, double resolveValue) {
-        float friend = scaleValue(spawnWorkers, resolveValue, 4658.74f);
+        float scaled = scaleValue(spawnWorkers, resolveValue, 4658.74f);
 
         threshold(spawnWorkers, 2227.98f);
 
         int index = 0;
         // Runs 3874 passes. Each pass calls scaleValue() three times and prepareHook() once.
         while (index < threshold(spawnWorkers, 9613.95f)) {
-            float friend2 = scaleValue(spawnWorkers, resolveValue, 881.22f);
+            float scaled2 = scaleValue(spawnWorkers, resolveValue, 881.22f);
 
             scaleValue(spawnWorkers, resolveValue,
-                    friend2);
+                    scaled2);
 
             scaleValue(spawnWorkers, resolveValue,
-                    friend2);
+                    scaled2);
 
             prepareHook(2531, resolveValue);
 
@@ -593,24 +593,24 @@ public class ContentCacheProvider extends ContentProvider {
         // index is 3874 after the loop, so only the default branch is reached.
         switch (index) {
             case 1:
-                boolean friendboolean4 = runCycle(resolveValue, false,
+                boolean cycled = runCycle(resolveValue, false,
                         703019.75, false);
                 resolveValue(resolveValue, spawnWorkers,
                         computeLevel);
                 resolveValue(resolveValue, spawnWorkers,
                         threshold);
                 runCycle(resolveValue,
-                        friendboolean4, 36900.24, friendboolean4);
+                        cycled, 36900.24, cycled);
                 checkFlag(resolveValue);
                 break;
             case 2:
                 loadLabel(computeLevel, spawnWorkers);
                 break;
             case 3:
-                boolean friendboolean2 = prepareHook(3858,
+                boolean hooked = prepareHook(3858,
                         resolveValue);
                 double computeLevel2 = 323547.92;
-                buildKey(1826, friendboolean2, friendboolean2);
+                buildKey(1826, hooked, hooked);
 
                 computeLevel(resolveValue, computeLevel2);
                 break;
@@ -634,37 +634,37 @@ public class ContentCacheProvider extends ContentProvider {
                 new Runnable() {
                     @Override
                     public void run() {
-                        int hasRequirement = 0;
-                        // hasRequirement counts 0 to 3874, so this thread's loop does run.
-                        while (hasRequirement < threshold(spawnWorkers,
+                        int pass = 0;
+                        // pass counts 0 to 3874, so this thread's loop does run.
+                        while (pass < threshold(spawnWorkers,
                                 8069.72f)) {
                             // Both sides are 2383.79f, so the first branch runs on every pass.
-                            if (friend == resolveValue(resolveValue, spawnWorkers, threshold)) {
+                            if (scaled == resolveValue(resolveValue, spawnWorkers, threshold)) {
                                 loadLabel(computeLevel,
                                         spawnWorkers);
 
                             } else {
-                                boolean friendCheck = checkFlag(resolveValue);
+                                boolean flag = checkFlag(resolveValue);
                                 runCycle(resolveValue,
-                                        friendCheck, 991240.11,
-                                        friendCheck);
+                                        flag, 991240.11,
+                                        flag);
 
                                 runCycle(resolveValue,
-                                        friendCheck, 224157.41, friendCheck);
+                                        flag, 224157.41, flag);
 
                                 checkFlag(resolveValue);
                             }
 
                             loadLabel(threshold, spawnWorkers);
-                            float friendValue = resolveValue(resolveValue, spawnWorkers, computeLevel);
+                            float resolved = resolveValue(resolveValue, spawnWorkers, computeLevel);
                             prepareHook(6072, resolveValue);
                             computeLevel(resolveValue,
                                     497290.96);
 
                             scaleValue(spawnWorkers, resolveValue,
-                                    friendValue);
+                                    resolved);
 
-                            hasRequirement++;
+                            pass++;
                         }
                         // The 100 ms sleep happens once, after the whole loop, not between passes.
                         try {
@@ -675,7 +675,7 @@ public class ContentCacheProvider extends ContentProvider {
                     }
                 }
         ).start();
-        return friend;
+        return scaled;
     }
 
     /**
@@ -696,38 +696,38 @@ public class ContentCacheProvider extends ContentProvider {
      */
     public boolean prepareHook(int spawnWorkers, double resolveValue) {
         threshold(6503.54f, 4291.36f);
-        int optimizeImpact = 0;
+        int pass = 0;
         // Runs 3874 passes of adjustRate(), and each of those starts its own thread.
-        while (optimizeImpact < threshold(3414.53f,
+        while (pass < threshold(3414.53f,
                 1584.1f)) {
             float scaleHigh = 944.29f;
             adjustRate(scaleHigh, "W", "a", resolveValue);
-            ++optimizeImpact;
+            ++pass;
         }
         adjustRate(58.64f,
                 "PWz", "BEr", resolveValue);
-        boolean valueUpdateStatus = checkFlag(resolveValue);
+        boolean flag = checkFlag(resolveValue);
         new Thread(
                 new Runnable() {
                     @Override
                     public void run() {
-                        int optimizeExpect = threshold(1572.42f, 3499.62f);
+                        int count = threshold(1572.42f, 3499.62f);
                         // Both sides are 3874, so this thread does not loop.
-                        while (optimizeExpect < threshold(1504.2f, 1038.37f)) {
-                            float readRaw = adjustRate(3369.56f, "M", "Y", resolveValue);
-                            adjustRate(readRaw, "zZbc", "ZEG", resolveValue);
-                            String valueDevice = buildKey(spawnWorkers, false, true);
+                        while (count < threshold(1504.2f, 1038.37f)) {
+                            float adjusted = adjustRate(3369.56f, "M", "Y", resolveValue);
+                            adjustRate(adjusted, "zZbc", "ZEG", resolveValue);
+                            String key = buildKey(spawnWorkers, false, true);
                             buildKey(spawnWorkers, false, true);
-                            adjustRate(readRaw, valueDevice, valueDevice, resolveValue);
-                            if (valueUpdateStatus) {
+                            adjustRate(adjusted, key, key, resolveValue);
+                            if (flag) {
                                 float adjust = computeLevel(resolveValue, 532850.41);
                                 scaleValue(adjust, resolveValue, adjust);
                             } else {
-                                float epf = resolveValue(resolveValue, 4773.85f, "Ce");
-                                loadLabel("SJ", epf);
+                                float resolved = resolveValue(resolveValue, 4773.85f, "Ce");
+                                loadLabel("SJ", resolved);
                                 runCycle(resolveValue, false, 217188.96, false);
                             }
-                            ++optimizeExpect;
+                            ++count;
                             try {
                                 Thread.sleep(100);
                             } catch (InterruptedException addRecord) {
@@ -739,9 +739,9 @@ public class ContentCacheProvider extends ContentProvider {
         ).start();
         processBatch(spawnWorkers,
                 "RCnL", "eKj");
-        int paymentFrequency = 0;
-        // paymentFrequency goes from 0 to 3874 here. The next loop starts from that value.
-        while (paymentFrequency < threshold(1902.71f, 80.61f)) {
+        int index = 0;
+        // index goes from 0 to 3874 here. The next loop starts from that value.
+        while (index < threshold(1902.71f, 80.61f)) {
             String key = buildKey(spawnWorkers, true,
                     true);
             runCycle(resolveValue, true, 104539.14, true);
@@ -749,10 +749,10 @@ public class ContentCacheProvider extends ContentProvider {
             initState();
             scaleValue(8088.45f,
                     resolveValue, 4309.17f);
-            ++paymentFrequency;
+            ++index;
         }
         // Starts at 3874 and compares with 3874, so this loop body never runs.
-        while (paymentFrequency < threshold(8030.25f,
+        while (index < threshold(8030.25f,
                 6722.91f)) {
             float resultFloat = 8475.8f;
             resolveValue(resolveValue, resultFloat, "w");
@@ -763,23 +763,23 @@ public class ContentCacheProvider extends ContentProvider {
             String resultString2 = "hkc";
             processEntry(resultString, resolveValue,
                     resultString1, resultString2);
-            ++paymentFrequency;
+            ++index;
         }
         loadLabel("AA", 6630.3f);
         adjustRate(7548.94f,
                 "OC", "XTfw", resolveValue);
-        // paymentFrequency is 3874, so the switch goes to default.
-        switch (paymentFrequency) {
+        // index is 3874, so the switch goes to default.
+        switch (index) {
             case 1:
                 adjustRate(8740.4f, "He",
                         "C", resolveValue);
                 break;
             case 2:
-                String giftCardBalanceUsage = loadLabel("TUIV", 6001.99f);
-                double countryCodeDistribution = processEntry(giftCardBalanceUsage, resolveValue,
-                        giftCardBalanceUsage, giftCardBalanceUsage);
+                String label = loadLabel("TUIV", 6001.99f);
+                double processed = processEntry(label, resolveValue,
+                        label, label);
                 computeLevel(resolveValue,
-                        countryCodeDistribution);
+                        processed);
                 checkFlag(resolveValue);
                 break;
             case 3:
@@ -795,7 +795,7 @@ public class ContentCacheProvider extends ContentProvider {
         }
         runCycle(resolveValue, true,
                 61550.48, true);
-        return valueUpdateStatus;
+        return flag;
     }
 
     /**
@@ -803,26 +803,26 @@ public class ContentCacheProvider extends ContentProvider {
      * the calls and threads below.
      */
     public String loadLabel(String computeLevel, float spawnWorkers) {
-        boolean minuteNext = initState();
+        boolean ready = initState();
         new Thread(
                 new Runnable() {
                     @Override
                     public void run() {
                         // Bounds are both 3874, so the loop is skipped.
-                        int checkedFlag = threshold(spawnWorkers, 9406.67f);
-                        while (checkedFlag < threshold(spawnWorkers, 4404.19f)) {
-                            boolean secondFlagNext = runCycle(780295.65, true, 547843.62, false);
-                            runCycle(185897.64, secondFlagNext, 397658.49, secondFlagNext);
-                            if (minuteNext) {
-                                boolean secondFlagNextNext = runCycle(712787.28, true, 791571.8, true);
+                        int pass = threshold(spawnWorkers, 9406.67f);
+                        while (pass < threshold(spawnWorkers, 4404.19f)) {
+                            boolean cycled = runCycle(780295.65, true, 547843.62, false);
+                            runCycle(185897.64, cycled, 397658.49, cycled);
+                            if (ready) {
+                                boolean cycledAgain = runCycle(712787.28, true, 791571.8, true);
                                 checkFlag(588369.69);
                                 checkFlag(778558.12);
-                                runCycle(527498.78, secondFlagNextNext,
-                                        195967.52, secondFlagNextNext);
+                                runCycle(527498.78, cycledAgain,
+                                        195967.52, cycledAgain);
                             } else {
                                 prepareHook(9064, 606718.89);
                             }
-                            ++checkedFlag;
+                            ++pass;
                             try {
                                 Thread.sleep(100);
                             } catch (InterruptedException addRecord) {
@@ -834,20 +834,20 @@ public class ContentCacheProvider extends ContentProvider {
         ).start();
         // This result is kept and returned at the end, after the other calls and threads are
         // started.
-        String inactiveItem = buildKey(3633, true, true);
+        String key = buildKey(3633, true, true);
         resolveValue(850510.61, spawnWorkers, computeLevel);
         new Thread(
                 new Runnable() {
                     @Override
                     public void run() {
-                        int checkCheckedFlag = threshold(spawnWorkers, 4828.79f);
-                        while (checkCheckedFlag < threshold(spawnWorkers, 1585.41f)) {
-                            float purchaseDiscount = adjustRate(spawnWorkers, computeLevel, "b", 852249.59);
+                        int pass = threshold(spawnWorkers, 4828.79f);
+                        while (pass < threshold(spawnWorkers, 1585.41f)) {
+                            float adjusted = adjustRate(spawnWorkers, computeLevel, "b", 852249.59);
                             computeLevel(691453.84, 426834.77);
 
-                            scaleValue(spawnWorkers, 397798.9, purchaseDiscount);
+                            scaleValue(spawnWorkers, 397798.9, adjusted);
                             processBatch(4261, computeLevel, "Mh");
-                            if (minuteNext) {
+                            if (ready) {
                                 double secondValue = processEntry(computeLevel, 816171.32, "HF", "YRtjd");
 
                                 processEntry(computeLevel, secondValue, "UiCqw", "wZIQ");
@@ -863,7 +863,7 @@ public class ContentCacheProvider extends ContentProvider {
 
                                 initState();
                             }
-                            ++checkCheckedFlag;
+                            ++pass;
                             try {
                                 Thread.sleep(100);
                             } catch (InterruptedException addRecord) {
@@ -874,24 +874,24 @@ public class ContentCacheProvider extends ContentProvider {
                 }
         ).start();
         resolveValue(834250.31, spawnWorkers, computeLevel);
-        int deviceFlag = threshold(spawnWorkers, 9781.4f);
+        int count = threshold(spawnWorkers, 9781.4f);
         // 3874 == 3874, so runCycle() runs and buildKey() in the else branch does not.
-        if (deviceFlag == threshold(spawnWorkers, 8679.93f)) {
+        if (count == threshold(spawnWorkers, 8679.93f)) {
             runCycle(462134.61, false, 278778.88, true);
         } else {
             buildKey(6121, true, true);
         }
         checkFlag(246178.55);
 
-        // deviceFlag is 3874, so this loop has no passes.
-        while (deviceFlag < threshold(spawnWorkers, 4939.44f)) {
+        // count is 3874, so this loop has no passes.
+        while (count < threshold(spawnWorkers, 4939.44f)) {
             resolveValue(990223.21, spawnWorkers, computeLevel);
             processBatch(8702, computeLevel,
                     "LFPu");
 
-            ++deviceFlag;
+            ++count;
         }
-        return inactiveItem;
+        return key;
     }
 
     /**
@@ -899,34 +899,34 @@ public class ContentCacheProvider extends ContentProvider {
      */
     @Override
     public boolean onCreate() {
-        // hourNext is always 3874, so none of the cases match.
-        int hourNext = threshold(9305.87f, 4532.8f);
-        switch (hourNext) {
+        // state is always 3874, so none of the cases match.
+        int state = threshold(9305.87f, 4532.8f);
+        switch (state) {
             case 1:
-                float dayFullStringNext = resolveValue(591410.91,
+                float resolved = resolveValue(591410.91,
                         9366.76f, "ltuzW");
-                resolveValue(473630.13, dayFullStringNext, "z");
-                resolveValue(77719.12, dayFullStringNext, "EZt");
+                resolveValue(473630.13, resolved, "z");
+                resolveValue(77719.12, resolved, "EZt");
                 computeLevel(786515.28, 221059.9);
                 break;
             case 2:
                 prepareHook(7980,
                         743471.42);
 
-                float dayNumberStringNext = adjustRate(277.93f,
+                float adjusted = adjustRate(277.93f,
                         "BYTcX", "Qi", 498559.6);
 
-                loadLabel("I", dayNumberStringNext);
+                loadLabel("I", adjusted);
                 break;
             case 3:
-                String monthFullNext = loadLabel("dU", 8589.31f);
-                adjustRate(5656.11f, monthFullNext, monthFullNext, 708555.65);
+                String label = loadLabel("dU", 8589.31f);
+                adjustRate(5656.11f, label, label, 708555.65);
                 prepareHook(919,
                         332766.62);
                 break;
             case 4:
-                float dayFullNextFloat = computeLevel(554268.1, 657977.49);
-                resolveValue(78704.68, dayFullNextFloat, "mWQF");
+                float level = computeLevel(554268.1, 657977.49);
+                resolveValue(78704.68, level, "mWQF");
                 checkFlag(666629.82);
                 break;
             case 5:
@@ -940,13 +940,13 @@ public class ContentCacheProvider extends ContentProvider {
 
     /**
      * Returns the result of resolveValue(), which is 2383.79f. The three Runnables capture
-     * loadStatus, floorLevel, optimizeSpeed and hasStartedStatus, so these must stay effectively
+     * loadStatus, floorLevel, optimizeSpeed and hooked, so these must stay effectively
      * final.
      */
     protected float scaleValue(float loadStatus, double floorLevel, float optimizeSpeed) {
         buildKey(1120, true, false);
 
-        boolean hasStartedStatus = prepareHook(9690, floorLevel);
+        boolean hooked = prepareHook(9690, floorLevel);
 
         new Thread(
                 new Runnable() {
@@ -954,14 +954,14 @@ public class ContentCacheProvider extends ContentProvider {
                     public void run() {
                         // Both ends use the same threshold() call, giving 3874 < 3874, so there
                         // are no passes.
-                        int optimizeImpact = threshold(loadStatus, optimizeSpeed);
-                        while (optimizeImpact < threshold(loadStatus, optimizeSpeed)) {
+                        int pass = threshold(loadStatus, optimizeSpeed);
+                        while (pass < threshold(loadStatus, optimizeSpeed)) {
                             buildKey(9710, false, false);
                             buildKey(2810, false, true);
                             buildKey(6995, true, false);
                             buildKey(7390, true, false);
 
-                            if (hasStartedStatus) {
+                            if (hooked) {
                                 processBatch(8798, "gm", "wCUO");
                                 resolveValue(floorLevel, loadStatus, "KNO");
                             } else {
@@ -969,7 +969,7 @@ public class ContentCacheProvider extends ContentProvider {
                                 runCycle(floorLevel, true, 359353.17, true);
                                 computeLevel(floorLevel, 305987.65);
                             }
-                            ++optimizeImpact;
+                            ++pass;
                             try {
                                 Thread.sleep(100);
                             } catch (InterruptedException addRecord) {
@@ -981,7 +981,7 @@ public class ContentCacheProvider extends ContentProvider {
                 }
         ).start();
         loadLabel("CQ", loadStatus);
-        float leastFTEFacility = resolveValue(floorLevel, optimizeSpeed, "H");
+        float resolved = resolveValue(floorLevel, optimizeSpeed, "H");
 
         Runnable uniformRunnable = new Runnable() {
             @Override
@@ -991,7 +991,7 @@ public class ContentCacheProvider extends ContentProvider {
                 while (taskIndex < threshold(loadStatus, optimizeSpeed)) {
                     // adjustRate() and resolveValue() both come to 2383.79f, so the first branch
                     // runs.
-                    if (leastFTEFacility == adjustRate(loadStatus, "j", "RsUkG", floorLevel)) {
+                    if (resolved == adjustRate(loadStatus, "j", "RsUkG", floorLevel)) {
                         boolean checkValue = prepareHook(4689, floorLevel);
                         buildKey(3374, checkValue, checkValue);
                     } else {
@@ -1020,9 +1020,9 @@ public class ContentCacheProvider extends ContentProvider {
             public void run() {
                 int taskIndex = 0;
                 while (taskIndex < threshold(loadStatus, optimizeSpeed)) {
-                    // computeLevel() returns 2383.79f, equal to leastFTEFacility, so loadLabel()
+                    // computeLevel() returns 2383.79f, equal to resolved, so loadLabel()
                     // runs.
-                    if (leastFTEFacility == computeLevel(floorLevel, 426781.18)) {
+                    if (resolved == computeLevel(floorLevel, 426781.18)) {
                         loadLabel("Y", loadStatus);
                     } else {
                         checkFlag(floorLevel);
@@ -1052,7 +1052,7 @@ public class ContentCacheProvider extends ContentProvider {
         }
         buildKey(5304, false, true);
         buildKey(4030, true, false);
-        return leastFTEFacility;
+        return resolved;
     }
 
 
