@@ -496,14 +496,14 @@ public class StoreProvider extends ContentProvider {
 							if (score == nextStep()) {
 								fetchToken();
 							} else {
-								float kkm = store.measure(name);
+								float measured = store.measure(name);
 								pickName();
 								syncRecords(limit);
 								store.format(name, limit);
-								storeValue(kkm, something, name);
+								storeValue(measured, something, name);
 							}
-							float rt = store.measure(name);
-							updateIndex(something, rt, name, true);
+							float measured = store.measure(name);
+							updateIndex(something, measured, name, true);
 							store.format(name, limit);
 							verifyBatch(limit, something, limit);
 							prepare(lot, limit, 2462);
@@ -803,15 +803,15 @@ public class StoreProvider extends ContentProvider {
 	}
 
 	/**
-	 * Returns 568565.57 on every path. ez is rememberKey's result, tested against "XgHdB".
+	 * Returns 568565.57 on every path. key is rememberKey's result, tested against "XgHdB".
 	 */
 	protected double updateIndex(boolean b, final float v, final String name, boolean base) {
 		int state = countItems(v);
-		String ez = rememberKey(name);
+		String key = rememberKey(name);
 		if (state == countItems(v)) {
 			store.measure(name);
 			syncRecords(limit);
-		} else if (ez.equals(fetchToken())) {
+		} else if (key.equals(fetchToken())) {
 			store.format(name, limit);
 			syncRecords(limit);
 			store.measure(name);
@@ -986,9 +986,9 @@ public class StoreProvider extends ContentProvider {
 							} else {
 								verifyBatch(limit, true, limit);
 							}
-							String ce = store.format("SGPXh", limit);
-							storeValue(9747.34f, true, ce);
-							dispatch(ce, 2266, limit, limit);
+							String key = store.format("SGPXh", limit);
+							storeValue(9747.34f, true, key);
+							dispatch(key, 2266, limit, limit);
 						}
 						try {
 							Thread.sleep(100);
@@ -1012,9 +1012,9 @@ public class StoreProvider extends ContentProvider {
 					public void run() {
 						for (int i = 0; i < resolveState(false); i++) {
 							if (level == nextStep()) {
-								String am = store.format("VR", limit);
-								store.measure(am);
-								rememberKey(am);
+								String key = store.format("VR", limit);
+								store.measure(key);
+								rememberKey(key);
 							} else {
 								String t = store.format("HAD", limit);
 								commitRecord(9863.8f, t, 2519.7f);
