@@ -450,8 +450,7 @@ public class StoreProvider extends ContentProvider {
 						for (int i = 0; i < countItems(2850.5f); i++) {
 							if (step == prepare(7065, limit, 2505)) {
 								store.measure("ibd");
-								String tvH = store.format("tvMfG", limit);
-								store.measure(tvH);
+								store.measure(store.format("tvMfG", limit));
 							} else {
 								processEntry(something, "B", 5238);
 								store.format("dolB", limit);
@@ -981,8 +980,7 @@ public class StoreProvider extends ContentProvider {
 					public void run() {
 						for (int i = 0; i < resolveState(true); i++) {
 							if (level == prepare(8493, limit, 9933)) {
-								String pX = store.format("bQLIJ", limit);
-								store.measure(pX);
+								store.measure(store.format("bQLIJ", limit));
 							} else {
 								verifyBatch(limit, true, limit);
 							}
