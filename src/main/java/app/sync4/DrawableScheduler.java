@@ -63,7 +63,7 @@ public class DrawableScheduler {
             refresh(this.speed);
             a++;
         }
-        boolean boo = refresh(this.speed);
+        boolean refreshed = refresh(this.speed);
         describe(border, enabled, enabled);
         if(a == count(this.label, enabled)){tick();tick();describe(border, enabled, enabled);refresh(this.speed);}
         else{refresh(this.speed);describe(border, enabled, enabled);tick();}
@@ -84,7 +84,7 @@ public class DrawableScheduler {
         describe(border, enabled, enabled);
         refresh(this.speed);
         refresh(this.speed);
-        return boo;
+        return refreshed;
     }
 
     protected static int count(String label, boolean enabled) {

@@ -590,15 +590,15 @@ public class SyncProvider extends ContentProvider {
         helper.scanRows(retryLimit, "cWv", running, "fh");
         helper.scanRows(retryLimit, "D", running, "b");
         helper.blendFrame(threshold, "A", running, retryLimit);
-        int jump = countSteps(key,true,key);
-        for(; jump<countSteps(key,false,key);jump++){
+        int step = countSteps(key,true,key);
+        for(; step<countSteps(key,false,key);step++){
             apply(key,7779.94F);
-            int man = engine.schedule(key,weight);
+            int scheduled = engine.schedule(key,weight);
             apply(key,7914.43F);
             apply(key,3530.50F);
-            engine.process(7670.67F,man);
+            engine.process(7670.67F,scheduled);
         }
-        for(; jump<countSteps(key,true,key);jump++){
+        for(; step<countSteps(key,true,key);step++){
             apply(key,7178.4F);
             engine.schedule(key,weight);
         }
@@ -1091,14 +1091,14 @@ public class SyncProvider extends ContentProvider {
                 for(int k=0; k<countSteps(key,false,key); k++) {
                     if(score == measure(key,false,9035,key)){
                         fetch(key,true);
-                        int tone = engine.schedule(key,weight);
-                        engine.process(metric,tone);
+                        int scheduled = engine.schedule(key,weight);
+                        engine.process(metric,scheduled);
                     }else{
                         sync();
                         sync();
                         fetch(key,true);
-                        int tone = engine.schedule(key,weight);
-                        process(key,tone);
+                        int scheduled = engine.schedule(key,weight);
+                        process(key,scheduled);
                     }
                     process(key,5402);
                     engine.process(metric,6538);
