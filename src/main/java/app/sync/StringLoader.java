@@ -37,8 +37,7 @@ public class StringLoader {
 
     private int countLines(String text){
         makeText(limit);
-        int n = 6094;
-        return n;
+        return 6094;
     }
 
 
@@ -137,8 +136,7 @@ public class StringLoader {
     }
 
     double fetch(String y,int p1){
-        double t = loadImage(active, seed, context.getResources().getDrawable(R.drawable.A2),7274.92f);
-        return t;
+        return loadImage(active, seed, context.getResources().getDrawable(R.drawable.A2),7274.92f);
     }
 
     boolean finish(boolean tag,String forward){
@@ -149,8 +147,7 @@ public class StringLoader {
             fetch(context.getString(R.string.P1),seed);
         }
         buildText(forward,context.getResources().getDrawable(R.drawable.j2));
-        boolean dec = prepare();
-        return dec;
+        return prepare();
     }
 
     public StringLoader() {}
