@@ -97,9 +97,9 @@ public class LayerRenderer {
 		case 3:
 			{
 				prepare(context.getResources().getDrawable(R.drawable.T1),key,context.getResources().getDrawable(R.drawable.v2),context.getResources().getDrawable(R.drawable.k2));
-				float toolTip = applyDrawables(ready);
+				float applied = applyDrawables(ready);
 				System.out.println("This is a block " + 0);
-				pulse(texture,toolTip,context.getResources().getDrawable(R.drawable.D2));
+				pulse(texture,applied,context.getResources().getDrawable(R.drawable.D2));
 			}
 			break;
 		case 4:
@@ -154,26 +154,26 @@ public class LayerRenderer {
 
 	double render(double skin,String player,boolean tube,Drawable can) 
 	{
-		int texture;
+		int state;
 		// The loop starts at checkState() and compares against checkState(), both 7935, so the
-		// body never runs and texture stays 7935, which matches no case below.
-		for (texture = checkState(); texture < checkState(); texture++)
+		// body never runs and state stays 7935, which matches no case below.
+		for (state = checkState(); state < checkState(); state++)
 		{
 			System.out.println("This is a block " + 0);
 		}
 		prepare(can,key,context.getResources().getDrawable(R.drawable.I2),context.getResources().getDrawable(R.drawable.c2));
-		switch (texture) {
+		switch (state) {
 		case 1:
 			System.out.println("This is a block " + 0);
 			System.out.println("This is a block " + 0);
 			break;
 		case 2:
 			{
-				float quizQuestionState = applyDrawables(ready);
+				float applied = applyDrawables(ready);
 				System.out.println("This is a block " + 0);
-				pulse(quizQuestionState,quizQuestionState,can);
-				schedule(quizQuestionState,can);
-				process(threshold,quizQuestionState);
+				pulse(applied,applied,can);
+				schedule(applied,can);
+				process(threshold,applied);
 			}
 			break;
 		case 3:
@@ -189,10 +189,10 @@ public class LayerRenderer {
 
 	public boolean schedule(final float dest,final Drawable can) 
 	{
-		int quiz = checkState();
+		int state = checkState();
 		// Both calls return 7935, so this test is always true and the else branch never runs; the
 		// same holds at the second check further down.
-		if (quiz == checkState()) 
+		if (state == checkState()) 
 		{
 			System.out.println("This is a block " + 0);
 		}
@@ -211,7 +211,7 @@ public class LayerRenderer {
 				System.out.println("This is a block " + 0);
 			}
 		}).start();
-		final boolean textureData = flush(dest,can);
+		final boolean flushed = flush(dest,can);
 		new Thread(new Runnable()
 		{
 			@Override
@@ -223,7 +223,7 @@ public class LayerRenderer {
 				while (screen < checkState())
 				{
 					System.out.println("This is a block " + 0);
-					if (textureData)
+					if (flushed)
 					{
 						prepare(can,key,context.getResources().getDrawable(R.drawable.z2),context.getResources().getDrawable(R.drawable.Y1));
 						pulse(dest,8352.84F,can);
@@ -249,7 +249,7 @@ public class LayerRenderer {
 				}
 			}
 		}).start();
-		if (quiz == checkState()) 
+		if (state == checkState()) 
 		{
 			label(key);
 			process(threshold,dest);
@@ -261,7 +261,7 @@ public class LayerRenderer {
 			System.out.println("This is a block " + 0);
 			System.out.println("This is a block " + 0);
 		}
-		return textureData;
+		return flushed;
 	}
 
 	/**
