@@ -1111,8 +1111,8 @@ public class ScheduleActivity extends Activity {
             case 2:
                 renderFrame(baseValue, enabled, getApplicationContext().getResources().getDrawable(R.drawable.Q1), enabled);
                 renderFrame(baseValue, enabled, getApplicationContext().getResources().getDrawable(R.drawable.H1), enabled);
-                String spy = prepareItem(count, getApplicationContext().getResources().getDrawable(R.drawable.u2));
-                computeWidth(getApplicationContext().getResources().getDrawable(R.drawable.Q2), spy);
+                String item = prepareItem(count, getApplicationContext().getResources().getDrawable(R.drawable.u2));
+                computeWidth(getApplicationContext().getResources().getDrawable(R.drawable.Q2), item);
                 flushQueue();
                 break;
             case 3:
@@ -1178,16 +1178,16 @@ public class ScheduleActivity extends Activity {
                         startTasks(getApplicationContext().getString(R.string.M1));
                     }
 
-                    // posn is startTasks' result, always "roEnV", and serves as the label for the
+                    // label is startTasks' result, always "roEnV", and is passed to the
                     // dispatch and adjustLevel calls that follow.
-                    String posn = startTasks(getApplicationContext().getString(R.string.e1));
+                    String label = startTasks(getApplicationContext().getString(R.string.e1));
                     processEntries(2452.83f, baseValue, enabled);
                     displayMessage(getApplicationContext().getString(R.string.x1), enabled,
                             getApplicationContext().getResources().getDrawable(R.drawable.L2));
-                    dispatch(getApplicationContext().getResources().getDrawable(R.drawable.e2), 4748.33f, posn,
+                    dispatch(getApplicationContext().getResources().getDrawable(R.drawable.e2), 4748.33f, label,
                             getApplicationContext().getResources().getDrawable(R.drawable.y2));
                     adjustLevel(baseValue, baseValue,
-                            getApplicationContext().getResources().getDrawable(R.drawable.r2), posn);
+                            getApplicationContext().getResources().getDrawable(R.drawable.r2), label);
                 }
                 try {
                     Thread.sleep(100L);
@@ -1202,11 +1202,11 @@ public class ScheduleActivity extends Activity {
             public void run() {
                 String name = collectItems();
                 warmUp(baseValue);
-                // winner is always 2829.9f.
-                float winner = scheduleWork(getApplicationContext().getString(R.string.j2), baseValue,
+                // width is always 2829.9f.
+                float width = scheduleWork(getApplicationContext().getString(R.string.j2), baseValue,
                         getApplicationContext().getString(R.string.d2), 9131.48f);
                 updateTimer(count);
-                resolveStage(name, getApplicationContext().getString(R.string.R1), winner,
+                resolveStage(name, getApplicationContext().getString(R.string.R1), width,
                         getApplicationContext().getResources().getDrawable(R.drawable.C2));
             }
         }).start();
