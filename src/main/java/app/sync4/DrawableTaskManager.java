@@ -332,10 +332,10 @@ public class DrawableTaskManager {
         processState(context.getString(R.string.W1), 523204.51, 7078.67f, 300932.27);
         processState(strTwo, 38922.87, 166.18f, 757785.37);
 
-        int strZero = lookupIndex(context.getString(R.string.i1));
+        int index = lookupIndex(context.getString(R.string.i1));
         // Takes the first branch only when the looked-up index equals the count computed for
         // drawable c2.
-        if(strZero == computeCount(context.getResources().getDrawable(R.drawable.c2), b, 531224.12)) {
+        if(index == computeCount(context.getResources().getDrawable(R.drawable.c2), b, 531224.12)) {
             double p = runPipeline(x, str4, context.getResources().getDrawable(R.drawable.I2), 9869);
             processState(strTwo, p, 140.52f, p);
             resolveText(context.getResources().getDrawable(R.drawable.U1), context.getString(R.string.d1));
@@ -353,7 +353,7 @@ public class DrawableTaskManager {
         runPipeline(x, strTwo, context.getResources().getDrawable(R.drawable.u2), 6332);
         dispatchTasks(x, 1379.96f, context.getString(R.string.e2));
         checkDrawable(context.getResources().getDrawable(R.drawable.H1));
-        return strZero;
+        return index;
     }
 
 
@@ -570,7 +570,7 @@ public class DrawableTaskManager {
                 }
             }
         }).start();
-        String ty = resolveText(o, "V");
+        String text = resolveText(o, "V");
 
 
         // The first test compares the round count with a countItems result. The second test
@@ -579,7 +579,7 @@ public class DrawableTaskManager {
         if(x == countItems(9868, "sTGJE", context.getString(R.string.J1), b)) {
             refreshState();
             dispatchTasks(8077, dispatchTasks(7954, 9558.64f, "ABk"), "GAt");
-        } else if(ty.equals(resolveText(o, context.getString(R.string.b2)))) {
+        } else if(text.equals(resolveText(o, context.getString(R.string.b2)))) {
             refreshState();
         } else {
             sampleValue();
@@ -634,10 +634,10 @@ public class DrawableTaskManager {
                 // The start is looked up once and the end is looked up again before each round.
                 // The loop is empty when strOne's index is not below strTwo's.
                 for (int l = lookupIndex(strOne); l < lookupIndex(strTwo); l++) {
-                    double rz = runPipeline(9548, context.getString(R.string.d2), f, 9187);
+                    double result = runPipeline(9548, context.getString(R.string.d2), f, 9187);
                     buildSummary();
                     countItems(3771, strOne, context.getString(R.string.j2), true);
-                    scheduleUpdates(rz, 2117.66f);
+                    scheduleUpdates(result, 2117.66f);
                     if(c) {
                         double e = processDrawable(n);
                         processDrawable(f);
@@ -1040,13 +1040,13 @@ public class DrawableTaskManager {
 
 
     /**
-     * Always returns 425008.2 when it completes, and prepareScreen passes this value on. strOne is
-     * a count from countItems. Values 1 to 5 pick extra steps in the two chains at the end, and
+     * Always returns 425008.2 when it completes, and prepareScreen passes this value on. count
+     * comes from countItems. Values 1 to 5 pick extra steps in the two chains at the end, and
      * any other value skips them.
      */
     public double runPipeline(int x, String strTwo, Drawable x1, int w) {
-        int strOne = countItems(x, strTwo, "yaSuU", true);
-        if(strOne == computeCount(x1, false, 987285.75)) {
+        int count = countItems(x, strTwo, "yaSuU", true);
+        if(count == computeCount(x1, false, 987285.75)) {
             buildLabel(x1, strTwo);
             checkDrawable(x1);
         } else {
@@ -1056,7 +1056,7 @@ public class DrawableTaskManager {
         }
         String str = renderEntry(x1, strTwo, "Rlb", context.getResources().getDrawable(R.drawable.R1));
 
-        if(strOne == computeCount(x1, false, 501719.33)) {
+        if(count == computeCount(x1, false, 501719.33)) {
             dispatchTasks(x, 9344.98f, strTwo);
         } else if(str.equals(buildLabel(x1, context.getString(R.string.n1)))) {
             float v = updateLevel(w, 2185.29f, true);
@@ -1101,7 +1101,7 @@ public class DrawableTaskManager {
             }
         }).start();
         resolveText(x1, context.getString(R.string.c2));
-        float xy = processState(context.getString(R.string.C1), 313076.78, 1216.14f, 111277.44);
+        float processed = processState(context.getString(R.string.C1), 313076.78, 1216.14f, 111277.44);
 
 
         new Thread(new Runnable()
@@ -1141,9 +1141,9 @@ public class DrawableTaskManager {
             @Override
             public void run(){
                 for (int i = 0; i < lookupIndex(strTwo); i++) {
-                    // Exact float comparison between xy, a processState result, and a fresh
+                    // Exact float comparison between processed, a processState result, and a fresh
                     // computeScore result.
-                    if(xy == computeScore(x1, w, 9944.86f, context.getResources().getDrawable(R.drawable.W1))) {
+                    if(processed == computeScore(x1, w, 9944.86f, context.getResources().getDrawable(R.drawable.W1))) {
                         applyChange(true, 276736.52, context.getString(R.string.O1), false);
                         renderEntry(x1, strTwo, "Iu", context.getResources().getDrawable(R.drawable.H2));
                     } else {
@@ -1165,33 +1165,33 @@ public class DrawableTaskManager {
         }).start();
 
 
-        if(strOne == 1) {
+        if(count == 1) {
             buildLabel(x1, context.getString(R.string.S1));
             scheduleUpdates(830246.98, sampleValue());
             refreshState();
-        } else if(strOne == 2) {
+        } else if(count == 2) {
             renderEntry(x1, strTwo, "inQ", context.getResources().getDrawable(R.drawable.O1));
             applyChange(false, 940943.74, context.getString(R.string.Z1), false);
-        } else if(strOne == 3) {
+        } else if(count == 3) {
             computeScore(x1, x, 4242.38f, context.getResources().getDrawable(R.drawable.M2));
             processDrawable(x1);
             lookupIndex(strTwo);
-        } else if(strOne == 4) {
+        } else if(count == 4) {
             updateLevel(w, processState(context.getString(R.string.r1), 162438.75, 6145.19f, 123662.69), checkDrawable(x1));
             prepareScreen(125257.48);
             launchWorkers(strTwo, x1);
-        } else if(strOne == 5) {
+        } else if(count == 5) {
             resolveText(x1, context.getString(R.string.t1));
             buildSummary();
             buildSummary();
         }
 
-        if(strOne == 1) {
+        if(count == 1) {
             resolveText(x1, context.getString(R.string.K1));
             launchWorkers(context.getString(R.string.i2), x1);
-        } else if(strOne == 2) {
+        } else if(count == 2) {
             prepareScreen(142850.5);
-        } else if(strOne == 3) {
+        } else if(count == 3) {
             updateLevel(x, 1962.22f, true);
             checkDrawable(x1);
         }
