@@ -417,10 +417,10 @@ public class DataProvider extends ContentProvider {
     switch (value) {
       case 1:
         loader.computeCount(level) ;
-        double fun = reset() ;
+        double result = reset() ;
         loader.computeCount(level) ;
         loader.computeCount(level) ;
-        render(fun, limit, label, label) ;
+        render(result, limit, label, label) ;
         break;
       case 2:
         loader.computeCount(level) ;
@@ -716,7 +716,7 @@ public class DataProvider extends ContentProvider {
         loader.computeCount(level) ;
       }
     }).start();
-    String pro = render(266193.35, limit, label, label) ;
+    String rendered = render(266193.35, limit, label, label) ;
     int g = count(644658.81, limit) ;
     // count returns 5101, so g matches none of the cases 1 to 5.
     switch (g) {
@@ -772,7 +772,7 @@ public class DataProvider extends ContentProvider {
     // equals index's result.
     if (i == index(label, 495815.66)) {
       load(label) ;
-    } else if (pro.equals(render(916073.76, limit, label, label))) {
+    } else if (rendered.equals(render(916073.76, limit, label, label))) {
       double formatting = measure(label, label, false) ;
       boolean invited1 = validate(formatting, formatting, limit) ;
       loader.computeCount(level) ;
