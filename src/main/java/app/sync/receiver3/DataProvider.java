@@ -128,9 +128,8 @@ public class DataProvider extends ContentProvider {
 
       @Override
       public void run() {
-        int guest = 7876;
         int count = 0;
-        while (count < guest) {
+        while (count < 7876) {
           if (year == tick(5547.39F)) {
             prepare(channel, id, true) ;
             prepare(channel, id, true) ;
