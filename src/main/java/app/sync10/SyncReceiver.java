@@ -541,8 +541,8 @@ public class SyncReceiver extends BroadcastReceiver {
                 while (j < startWorkers(enabled)) {
                     handle(ratio);
                     if (restored) {
-                        double ft = sync(166649.44, label);
-                        sync(ft, label);
+                        double synced = sync(166649.44, label);
+                        sync(synced, label);
                         handle(ratio);
                     } else {
                         render(637872.38);
