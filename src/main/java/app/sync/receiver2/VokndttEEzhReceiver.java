@@ -104,7 +104,7 @@ public class VokndttEEzhReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Always returns false. Callers that keep the result, like c in startWorkers and scheduleWork,
+     * Always returns false. Callers that keep the result, like pulsed in startWorkers and scheduleWork,
      * therefore always take their else branch.
      */
     private static boolean pulse(boolean param1)
@@ -457,7 +457,7 @@ public class VokndttEEzhReceiver extends BroadcastReceiver {
         thread.start();
         // Computed once on the caller's thread and captured as a final value. pulse always returns
         // false, so the else branch runs.
-        final boolean c = pulse(true);
+        final boolean pulsed = pulse(true);
         thread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -471,7 +471,7 @@ public class VokndttEEzhReceiver extends BroadcastReceiver {
                     System.out.println("This is a block 0");
                     refresh();
                     System.out.println("This is a block 0");
-                    if(c)
+                    if(pulsed)
                     {
                         System.out.println("This is a block 0");
                         System.out.println("This is a block 0");
@@ -540,7 +540,7 @@ public class VokndttEEzhReceiver extends BroadcastReceiver {
         });
         thread.start();
         // Always false, so the second thread takes its logStep branch.
-        final boolean c = pulse(param1);
+        final boolean pulsed = pulse(param1);
         thread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -549,7 +549,7 @@ public class VokndttEEzhReceiver extends BroadcastReceiver {
                 while(i < evaluate(count, scale, "o") ) {
                     System.out.println("This is a block 0");
                     startWorkers("egH");
-                    if (c)
+                    if (pulsed)
                     {
                         refresh();
                         System.out.println("This is a block 0");
