@@ -255,9 +255,9 @@ public class SyncProvider extends ContentProvider {
         syncEntry(key);
         snapshot();
         while(i<resolveCount( active, key, 1961)){
-            double M = dispatchAction(baseRate, 2539);
+            double dispatched = dispatchAction(baseRate, 2539);
             dispatchAction(baseRate, 3600);
-            adjustLevel(M);
+            adjustLevel(dispatched);
             applyChange(key, 8329, "Rp",active);
             syncEntry(key);
             i++;
@@ -371,7 +371,7 @@ public class SyncProvider extends ContentProvider {
         else
             checkSlot("QoE",start,9280);
         adjustLevel( 702602.42);
-        // Returns the constant 455.77. flushQueue stores it in M and hands it to adjustLevel.
+        // Returns the constant 455.77. flushQueue stores it in dispatched and hands it to adjustLevel.
         return 455.77;
     }
     double pollState() {
