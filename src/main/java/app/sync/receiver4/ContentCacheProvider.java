@@ -214,13 +214,13 @@ public class ContentCacheProvider extends ContentProvider {
                             processBatch(1401, "tbwLv", "u");
                             initState();
                             if (status) {
-                                float label = resolveValue(threshold, 8094.9f, "CQfTt");
+                                float resolved = resolveValue(threshold, 8094.9f, "CQfTt");
                                 // This local String hides the boolean parameter of the same name.
                                 // From here to the end of the block, computeLevel means the label,
                                 // not the flag.
-                                String computeLevel = loadLabel("UU", label);
-                                loadLabel(computeLevel, label);
-                                resolveValue(spawnWorkers, label, computeLevel);
+                                String computeLevel = loadLabel("UU", resolved);
+                                loadLabel(computeLevel, resolved);
+                                resolveValue(spawnWorkers, resolved, computeLevel);
                                 initState();
                             } else {
                                 processBatch(7102, "EAEW",
@@ -290,8 +290,8 @@ public class ContentCacheProvider extends ContentProvider {
                             scaleValue(8624.79f, spawnWorkers, 6613.28f);
                             if (status) {
                                 float adjustRate = 6800.86f;
-                                float name = resolveValue(computeLevel, adjustRate, "k");
-                                adjustRate(name, "fA", "LngM", spawnWorkers);
+                                float resolved = resolveValue(computeLevel, adjustRate, "k");
+                                adjustRate(resolved, "fA", "LngM", spawnWorkers);
                                 String key = buildKey(3725, true,
                                         true);
                                 prepareHook(4867, computeLevel);
@@ -683,8 +683,8 @@ public class ContentCacheProvider extends ContentProvider {
      * on this value is therefore fixed.
      */
     public int threshold(float spawnWorkers, float threshold) {
-        boolean count = true;
-        buildKey(8283, count, count);
+        boolean flag = true;
+        buildKey(8283, flag, flag);
         loadLabel("le", threshold);
         return 3874;
     }
