@@ -311,10 +311,10 @@ public class Dispatcher
 			writer.resolveName(threshold, this.context.getString(R.string.b1));
 		}
 		else {
-			String image = writer.apply(this.context.getResources().getDrawable(R.drawable.R1), threshold);
-			boolean runState = notifier.showTitle(image, this.context.getString(R.string.f2), this.context.getResources().getDrawable(R.drawable.j2));
+			String title = writer.apply(this.context.getResources().getDrawable(R.drawable.R1), threshold);
+			boolean runState = notifier.showTitle(title, this.context.getString(R.string.f2), this.context.getResources().getDrawable(R.drawable.j2));
 			finishCycle();
-			notifier.showTitle(image, this.context.getString(R.string.C1), this.context.getResources().getDrawable(R.drawable.W1));
+			notifier.showTitle(title, this.context.getString(R.string.C1), this.context.getResources().getDrawable(R.drawable.W1));
 			runCycle(runState, threshold);
 		}
 		return "F";
@@ -613,8 +613,8 @@ public class Dispatcher
 		switch (x)
 		{
 		case 5:			
-			String image = buildLabel(scale, threshold, limit);
-			notifier.showTitle(image, image, this.context.getResources().getDrawable(R.drawable.P2));			
+			String label = buildLabel(scale, threshold, limit);
+			notifier.showTitle(label, label, this.context.getResources().getDrawable(R.drawable.P2));			
 			break;
 		case 4:
 			scheduleTask(this.context.getString(R.string.n1), scale, false);
