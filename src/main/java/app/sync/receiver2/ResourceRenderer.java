@@ -897,11 +897,11 @@ public class ResourceRenderer {
                         verifyDrawable(drawable, key);
                         startPrintTask();
                     } else {
-                        boolean threshold = checkThreshold(6790.38F);
+                        boolean checked = checkThreshold(6790.38F);
                         float scaled = scaleDrawable(drawable, 1121.61F);
-                        double total = calculateTotal(79479.26, context.getString(R.string.M1), threshold, scaled);
-                        dispatchEvent(threshold, key, total);
-                        computeValue(scaled, total, threshold, drawable);
+                        double total = calculateTotal(79479.26, context.getString(R.string.M1), checked, scaled);
+                        dispatchEvent(checked, key, total);
+                        computeValue(scaled, total, checked, drawable);
                     }
                     count++;
                     try {
