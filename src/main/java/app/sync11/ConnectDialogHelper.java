@@ -63,7 +63,7 @@ public class ConnectDialogHelper {
             }
         }).start();
         // This is the value executeTask returns. The threads and calls after it do not change it.
-        boolean isShowing = syncState(3092);
+        boolean synced = syncState(3092);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -128,7 +128,7 @@ public class ConnectDialogHelper {
             syncState(4963);
             refresh();
         }
-        return isShowing;
+        return synced;
     }
 
     /**
@@ -136,7 +136,7 @@ public class ConnectDialogHelper {
      * run only for their effects.
      */
     private static boolean refresh() {
-        boolean isShowing = syncState(8332);
+        boolean synced = syncState(8332);
         syncState(779);
         executeTask("HFeQF");
         executeTask("fnBXZ");
@@ -147,7 +147,7 @@ public class ConnectDialogHelper {
         for (int i = 2206; i < 8336; i++) {
             syncState(3095);
         }
-        return isShowing;
+        return synced;
     }
 
     private boolean verify() {
@@ -158,7 +158,7 @@ public class ConnectDialogHelper {
      * The argument i is not read. The result comes from the first executeTask call.
      */
     static boolean syncState(int i) {
-        boolean isShowing = executeTask("qQgzk");
+        boolean executed = executeTask("qQgzk");
         executeTask("SDcXi");
         executeTask("A");
         executeTask("IBqkO");
@@ -166,7 +166,7 @@ public class ConnectDialogHelper {
         executeTask("frEj");
         executeTask("Rk");
         refresh();
-        return isShowing;
+        return executed;
     }
 
     /**
@@ -251,7 +251,7 @@ public class ConnectDialogHelper {
             validate();
         }
         // Captured as final so the thread below can read it. validate always returns false.
-        final boolean isShowing = validate();
+        final boolean valid = validate();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -259,7 +259,7 @@ public class ConnectDialogHelper {
                 // range starts and ends at 3777.
                 for (int s = measureSize(scale, limit, context.getResources().getDrawable(R.drawable.C2)); s < measureSize(scale, limit, context.getResources().getDrawable(R.drawable.V1)); s++) {
                     renderItem(context.getString(R.string.m1), limit, true, context.getString(R.string.X1));
-                    if (isShowing) {
+                    if (valid) {
                         dispatch("SGB", limit, ratio, "keh");
                         resolveIndex(context.getString(R.string.F1), context.getString(R.string.y1), limit);
                         boolean prepared = prepare();
@@ -291,9 +291,9 @@ public class ConnectDialogHelper {
         float dispatch = dispatch(context.getString(R.string.q1), limit, ratio, "lgom");
         if (resolveIndex == measureSize(scale, limit, context.getResources().getDrawable(R.drawable.P2))) {
             applyStyle(context.getResources().getDrawable(R.drawable.F2), true, limit);
-            boolean isShowing3 = prepare();
+            boolean prepared = prepare();
             validate();
-            renderItem(context.getString(R.string.u1), limit, isShowing3, context.getString(R.string.s1));
+            renderItem(context.getString(R.string.u1), limit, prepared, context.getString(R.string.s1));
         } else {
             // The same string is passed to fetchValue and to both string slots of renderItem.
             String fetchValue = fetchValue("dI");
@@ -324,22 +324,22 @@ public class ConnectDialogHelper {
         // without running a step.
         switch (i2) {
             case 1:
-                boolean isShowing2 = executeTask("qZ");
+                boolean executed = executeTask("qZ");
                 refresh();
-                applyStyle(context.getResources().getDrawable(R.drawable.J2), isShowing2, limit);
+                applyStyle(context.getResources().getDrawable(R.drawable.J2), executed, limit);
                 fetchValue("siwIJ");
                 break;
             case 2:
                 loadLabel(false, limit, false);
                 break;
             case 3:
-                boolean isShowing3 = validate();
-                renderItem(context.getString(R.string.J1), limit, isShowing3, "OloL");
-                renderItem("gyoI", limit, isShowing3, "kIa");
+                boolean valid = validate();
+                renderItem(context.getString(R.string.J1), limit, valid, "OloL");
+                renderItem("gyoI", limit, valid, "kIa");
                 break;
         }
         // Captured as final so the thread below can read it.
-        final boolean isShowing = validate();
+        final boolean valid = validate();
         loadLabel(false, limit, true);
         new Thread(new Runnable() {
             @Override
@@ -349,7 +349,7 @@ public class ConnectDialogHelper {
                     boolean synced = syncState(limit);
                     verify();
                     applyStyle(context.getResources().getDrawable(R.drawable.X1), synced, limit);
-                    if (isShowing) {
+                    if (valid) {
                         executeTask(context.getString(R.string.W1));
                         refresh();
                         dispatch(context.getString(R.string.i1), limit, ratio, "ewF");
@@ -364,7 +364,7 @@ public class ConnectDialogHelper {
                 }
             }
         }).start();
-        return isShowing;
+        return valid;
     }
 
     /**
@@ -460,9 +460,9 @@ public class ConnectDialogHelper {
                     float scale3 = scale2;
                     // Both operands are 9378.9f, the fixed result of computeScore and dispatch.
                     if (scale3 == dispatch(context.getString(R.string.I1), limit, ratio, context.getString(R.string.f1))) {
-                        boolean isShowing = renderItem(key, limit, false, "DCca");
-                        renderItem(key, limit, isShowing, "myBh");
-                        renderItem(context.getString(R.string.d1), limit, isShowing, context.getString(R.string.i1));
+                        boolean rendered = renderItem(key, limit, false, "DCca");
+                        renderItem(key, limit, rendered, "myBh");
+                        renderItem(context.getString(R.string.d1), limit, rendered, context.getString(R.string.i1));
                     } else {
                         applyStyle(drawable, false, limit);
                         collectData();
@@ -480,7 +480,7 @@ public class ConnectDialogHelper {
             }
         }).start();
         // Captured by the second thread. prepare always returns false.
-        final boolean isShowing = prepare();
+        final boolean prepareResult = prepare();
         String loadLabel = loadLabel(false, limit, true);
         int resolveIndex = resolveIndex(context.getString(R.string.W1), key, limit);
         // Five-way chain on the same value. Values outside 1 to 5 run no branch steps.
@@ -490,15 +490,15 @@ public class ConnectDialogHelper {
                     if (resolveIndex != 4) {
                         if (resolveIndex == 5) {
                             resolveIndex(context.getString(R.string.z1), key, limit);
-                            boolean isShowing3 = refresh();
+                            boolean refreshed = refresh();
                             fetchValue(context.getString(R.string.T1));
-                            loadLabel(isShowing3, limit, isShowing3);
+                            loadLabel(refreshed, limit, refreshed);
                         }
                     } else {
-                        boolean isShowing4 = verify();
+                        boolean verified = verify();
                         computeScore(scale, ratio, scale);
                         validate();
-                        renderItem(key, limit, isShowing4, context.getString(R.string.J1));
+                        renderItem(key, limit, verified, context.getString(R.string.J1));
                     }
                 } else {
                     collectData();
@@ -524,14 +524,14 @@ public class ConnectDialogHelper {
             refresh();
             verify();
         } else if (loadLabel.equals(fetchValue(key))) {
-            boolean isShowing5 = renderItem(key, limit, false, "B");
+            boolean rendered = renderItem(key, limit, false, "B");
             computeScore(scale, ratio, scale);
-            applyStyle(drawable, isShowing5, limit);
+            applyStyle(drawable, rendered, limit);
         } else {
-            boolean isShowing6 = validate();
+            boolean valid = validate();
             collectData();
-            loadLabel(isShowing6, limit, isShowing6);
-            loadLabel(isShowing6, limit, isShowing6);
+            loadLabel(valid, limit, valid);
+            loadLabel(valid, limit, valid);
             collectData();
         }
         new Thread(new Runnable() {
@@ -543,7 +543,7 @@ public class ConnectDialogHelper {
                     verify();
                     applyStyle(drawable, prepared, limit);
                     renderItem(key, limit, prepared, context.getString(R.string.t1));
-                    if (isShowing) {
+                    if (prepareResult) {
                         refresh();
                         validate();
                         fetchValue(key);
@@ -578,14 +578,14 @@ public class ConnectDialogHelper {
                 for (int s6 = 0; s6 < measureSize(scale, limit, context.getResources().getDrawable(R.drawable.w2)); s6++) {
                     // dispatch always returns 9378.9f, the same as score.
                     if (score == dispatch(s, limit, ratio, context.getString(R.string.o1))) {
-                        boolean isShowing = renderItem(key, limit, false, context.getString(R.string.w1));
+                        boolean rendered = renderItem(key, limit, false, context.getString(R.string.w1));
                         validate();
                         fetchValue(s);
-                        loadLabel(isShowing, limit, isShowing);
+                        loadLabel(rendered, limit, rendered);
                         verify();
                     } else {
-                        boolean isShowing2 = verify();
-                        loadLabel(isShowing2, limit, isShowing2);
+                        boolean verified = verify();
+                        loadLabel(verified, limit, verified);
                         fetchValue(key);
                     }
                     validate();
@@ -605,8 +605,8 @@ public class ConnectDialogHelper {
                         bindView(context.getResources().getDrawable(R.drawable.K2), key, ratio);
                         applyStyle(context.getResources().getDrawable(R.drawable.N1), true, limit);
                     } else {
-                        boolean isShowing = renderItem(context.getString(R.string.g2), limit, true, context.getString(R.string.V1));
-                        renderItem(s, limit, isShowing, key);
+                        boolean rendered = renderItem(context.getString(R.string.g2), limit, true, context.getString(R.string.V1));
+                        renderItem(s, limit, rendered, key);
                     }
                     applyStyle(context.getResources().getDrawable(R.drawable.f2), false, limit);
                     bindView(context.getResources().getDrawable(R.drawable.h2), context.getString(R.string.p1), ratio);
@@ -652,9 +652,9 @@ public class ConnectDialogHelper {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                boolean isShowing = executeTask(key);
+                boolean executed = executeTask(key);
                 verify();
-                loadLabel(isShowing, limit, isShowing);
+                loadLabel(executed, limit, executed);
             }
         }).start();
         // Both sides are loop counts bounded by measureSize, so each is 3777.
@@ -663,8 +663,8 @@ public class ConnectDialogHelper {
             refresh();
         } else {
             fetchValue(context.getString(R.string.g1));
-            boolean isShowing = syncState(limit);
-            applyStyle(context.getResources().getDrawable(R.drawable.e2), isShowing, limit);
+            boolean synced = syncState(limit);
+            applyStyle(context.getResources().getDrawable(R.drawable.e2), synced, limit);
         }
         // Captured for the thread below. renderItem always returns true.
         final boolean renderItem = renderItem(context.getString(R.string.A1), limit, true, key);
@@ -708,17 +708,17 @@ public class ConnectDialogHelper {
      * cases can assign them.
      */
     public String collectData() {
-        boolean isShowing;
-        boolean isShowing2;
+        boolean flag;
+        boolean rendered;
         validate();
         validate();
         new Thread(new Runnable() {
             @Override
             public void run() {
-                boolean isShowing = validate();
+                boolean valid = validate();
                 prepare();
                 fetchValue(context.getString(R.string.m1));
-                applyStyle(context.getResources().getDrawable(R.drawable.M1), isShowing, limit);
+                applyStyle(context.getResources().getDrawable(R.drawable.M1), valid, limit);
                 dispatch(context.getString(R.string.P1), limit, ratio, context.getString(R.string.R1));
             }
         }).start();
@@ -738,20 +738,20 @@ public class ConnectDialogHelper {
                 dispatch(context.getString(R.string.j2), limit, ratio, "v");
                 break;
             case 3:
-                isShowing = validate();
-                loadLabel(isShowing, limit, isShowing);
+                flag = validate();
+                loadLabel(flag, limit, flag);
                 fetchValue(context.getString(R.string.x1));
                 verify();
                 break;
             case 4:
                 bindView(context.getResources().getDrawable(R.drawable.E2), context.getString(R.string.e1), ratio);
-                isShowing = prepare();
-                applyStyle(context.getResources().getDrawable(R.drawable.l2), isShowing, limit);
-                renderItem("E", limit, isShowing, "Qrc");
+                flag = prepare();
+                applyStyle(context.getResources().getDrawable(R.drawable.l2), flag, limit);
+                renderItem("E", limit, flag, "Qrc");
                 break;
             case 5:
-                isShowing2 = renderItem("TWlpq", limit, true, "vkHPU");
-                applyStyle(context.getResources().getDrawable(R.drawable.J2), isShowing2, limit);
+                rendered = renderItem("TWlpq", limit, true, "vkHPU");
+                applyStyle(context.getResources().getDrawable(R.drawable.J2), rendered, limit);
                 prepare();
                 bindView(context.getResources().getDrawable(R.drawable.m2), "GWfq", ratio);
                 break;
@@ -769,10 +769,10 @@ public class ConnectDialogHelper {
                         resolveIndex(context.getString(R.string.M1), "ahE", limit);
                     } else {
                         fetchValue("nC");
-                        boolean isShowing = validate();
+                        boolean valid = validate();
                         verify();
-                        loadLabel(isShowing, limit, isShowing);
-                        loadLabel(isShowing, limit, isShowing);
+                        loadLabel(valid, limit, valid);
+                        loadLabel(valid, limit, valid);
                     }
                     verify();
                     validate();
@@ -858,8 +858,8 @@ public class ConnectDialogHelper {
                     // collectData returns "htS", which is passed on as the bindView key.
                     String id = collectData();
                     bindView(context.getResources().getDrawable(R.drawable.B2), id, ratio);
-                    boolean isShowing = renderItem(context.getString(R.string.F1), limit, false, context.getString(R.string.X1));
-                    loadLabel(isShowing, limit, isShowing);
+                    boolean rendered = renderItem(context.getString(R.string.F1), limit, false, context.getString(R.string.X1));
+                    loadLabel(rendered, limit, rendered);
                     verify();
                 }
                 try {
