@@ -90,10 +90,10 @@ public class DrawableAnimator {
 		Thread t1=new Thread(runner);
 		t1.start();
 		int i=applyDrawable(this.running,context.getResources().getDrawable(R.drawable.w2),this.running);
-		String compute=computeKey(baseValue, this.running,this.tag) ;
+		String key=computeKey(baseValue, this.running,this.tag) ;
 		if(i==applyDrawable(this.running,context.getResources().getDrawable(R.drawable.I1),this.running))
 			applyDrawable(this.running,context.getResources().getDrawable(R.drawable.K2),this.running);
-		else if(compute.equals(computeKey(baseValue, this.running,this.tag))){
+		else if(key.equals(computeKey(baseValue, this.running,this.tag))){
 			applyDrawable(this.running,context.getResources().getDrawable(R.drawable.N1),this.running);
 		}else{	
 			System.out.println(new String("This is a block 0"));
