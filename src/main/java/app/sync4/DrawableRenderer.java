@@ -77,7 +77,7 @@ public class DrawableRenderer {
 
     public double process(boolean prefix, String message) {
 
-        boolean point = prepare(typeTag, 5663);
+        boolean prepared = prepare(typeTag, 5663);
 
         new Thread(new Runnable(){
 
@@ -98,7 +98,7 @@ public class DrawableRenderer {
                 while(a < 5220){
                     flush(typeTag,ready,6613,context.getResources().getDrawable(R.drawable.T1));
                     painter.prepareDrawable(498775.180,context.getResources().getDrawable(R.drawable.v2),4948);
-                    if(point == true) {
+                    if(prepared == true) {
                         painter.applyDrawables(6362, 158969.800, typeTag);
                         painter.prepareDrawable(291246.160,context.getResources().getDrawable(R.drawable.k2),5278);
                     }else {
@@ -131,14 +131,14 @@ public class DrawableRenderer {
 
     protected boolean drawPair(Drawable drawable, Drawable drawable2, float scale, int block) {
         String result = describe();
-        boolean message = renderAll(block, drawable, typeTag);
+        boolean rendered = renderAll(block, drawable, typeTag);
         new Thread(new Runnable(){
             @Override
             public void run() {
                 int a = 3676;
                 while(a < 9434){
                     painter.applyDrawables(block, 306066.690, typeTag);
-                    if(message) {
+                    if(rendered) {
                         double val = process(ready, typeTag);
                         flush(typeTag, ready, block, drawable2);
                         prepare(typeTag, block);
@@ -168,7 +168,7 @@ public class DrawableRenderer {
                     painter.prepareDrawable(result,drawable,block);
                     double val = process(ready, typeTag);
                     painter.applyDrawables(block, result, typeTag);
-                    if(message){
+                    if(rendered){
                         painter.prepareDrawable(542966.480,drawable2,block);
                     }else {
                         warmUp();
@@ -186,7 +186,7 @@ public class DrawableRenderer {
         ).start();
         double val = process(ready, typeTag);
         painter.prepareDrawable(183437.130,drawable,block);
-        return message;
+        return rendered;
     }
 
     double measure(Drawable drawable, String message, Drawable drawable2, Drawable drawable3) {
@@ -206,18 +206,18 @@ public class DrawableRenderer {
             }
         }
         ).start();
-        boolean val = painter.prepareDrawable(835966.760,context.getResources().getDrawable(R.drawable.m2),block);
+        boolean prepared = painter.prepareDrawable(835966.760,context.getResources().getDrawable(R.drawable.m2),block);
         drawPair(context.getResources().getDrawable(R.drawable.L2),context.getResources().getDrawable(R.drawable.e2),scale,block);
         painter.applyDrawables(block, 486943.940, typeTag);
         painter.prepareDrawable(process(ready, typeTag),context.getResources().getDrawable(R.drawable.y2),block);
-        String val2 = describe();
-        if(val2.equals(describe())){
+        String description = describe();
+        if(description.equals(describe())){
             drawPair(context.getResources().getDrawable(R.drawable.C2),context.getResources().getDrawable(R.drawable.V1),scale,block);
             painter.prepareDrawable(measure(context.getResources().getDrawable(R.drawable.s2), typeTag, context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.g2)),context.getResources().getDrawable(R.drawable.K1),block);
         }else {
             renderAll(block,context.getResources().getDrawable(R.drawable.P2),typeTag);
         }
-        return val;
+        return prepared;
     }
 
     protected float flush(String label, boolean bool, int block, Drawable drawable) {
