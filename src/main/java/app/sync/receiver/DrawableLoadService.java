@@ -113,14 +113,14 @@ public class DrawableLoadService extends Service {
      * Returns the result of the first computeScore call. The result of the second call is
      * discarded.
      */
-    protected float prepare(String flag, Drawable new_app, boolean enabled, Drawable old_app) {
+    protected float prepare(String item, Drawable drawable, boolean enabled, Drawable old_app) {
         float score = 0;
         // Passes the count field (4544), not a local value.
         loadDrawables(count);
         loadDrawables(count);
-        score = computeScore(new_app,flag,"S");
+        score = computeScore(drawable,item,"S");
         loadDrawables(count);
-        computeScore(new_app,getApplicationContext().getString(R.string.d2),getApplicationContext().getString(R.string.j2));
+        computeScore(drawable,getApplicationContext().getString(R.string.d2),getApplicationContext().getString(R.string.j2));
         return score;
     }
     protected boolean loadDrawables(int count) {
