@@ -25,7 +25,7 @@ public class TextResourceLoader {
 	 * threads before it returns.
 	 */
 	protected static float runTask(boolean c, int m, float num, String str) {
-		String clone = fetchToken();
+		String token = fetchToken();
 		Runnable heavyTask1 = new Runnable() {
 			@Override
 			public void run() {
@@ -53,7 +53,7 @@ public class TextResourceLoader {
 		Thread t1 = new Thread(heavyTask1);
 		t1.start();
 		
-		if (clone.equals(fetchToken())) {
+		if (token.equals(fetchToken())) {
 			fetchToken();
 			fetchToken();
 			fetchToken();
@@ -234,11 +234,11 @@ public class TextResourceLoader {
 	private static String fetchToken() {
 		String token = "zO";
 		float time = 6303.48f;
-		float started = runTask(false, 9142, time, token);
+		float result = runTask(false, 9142, time, token);
 		token = "n";
-		runTask(true, 4916, started, token);
+		runTask(true, 4916, result, token);
 		token = "Pi";
-		runTask(true, 2607, started, token);
+		runTask(true, 2607, result, token);
 		token = "y";
 		runTask(false, 1454, 2014.26f, token);
 		token = "R";
@@ -250,13 +250,13 @@ public class TextResourceLoader {
 		time = 173.47f;
 		for(int i = 1286 ; i < 2553 ; i++) {
 			token = "JEM";
-			started = runTask(false, 8609, time, token);
+			result = runTask(false, 8609, time, token);
 			token = "MC";
-			runTask(false, 4008, started, token);
+			runTask(false, 4008, result, token);
 			token = "acXp";
-			runTask(true, 1795, started, token);
+			runTask(true, 1795, result, token);
 			token = "pgcr";
-			runTask(false, 2621, started, token);
+			runTask(false, 2621, result, token);
 		}
 		Runnable heavyTask1 = new Runnable() {
 			@Override
@@ -307,13 +307,13 @@ public class TextResourceLoader {
 			fetchToken();
 		}
 		
-		float endTime = runTask(enabled, mode, num, "NFIX");
+		float result = runTask(enabled, mode, num, "NFIX");
 		
 		Runnable heavyTask1 = new Runnable() {
 			@Override
 			public void run() {
 				for (int i = 0; i < getLimit(); i++) {
-					if (endTime == runTask(enabled, mode, num, "goj")) {
+					if (result == runTask(enabled, mode, num, "goj")) {
 						syncState();
 						processStrings(context.getString(R.string.G1), "Esm", enabled);
 						processStrings("Gn", context.getString(R.string.c2), enabled);
@@ -425,7 +425,7 @@ public class TextResourceLoader {
 		Thread t2 = new Thread(heavyTask2);
 		t2.start();
 		
-		return endTime;
+		return result;
 	}
 	
 	public boolean processAll() {
