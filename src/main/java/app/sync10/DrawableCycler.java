@@ -101,8 +101,8 @@ public class DrawableCycler {
                 swap(this.ratio, context.getResources().getDrawable(R.drawable.J2), context.getResources().getDrawable(R.drawable.l2), this.delay);
                 break;
             case 4:
-                boolean tick = this.ticker.flush(this.delay);
-                drawAsync(context.getResources().getDrawable(R.drawable.E2), tick);
+                boolean flushed = this.ticker.flush(this.delay);
+                drawAsync(context.getResources().getDrawable(R.drawable.E2), flushed);
                 this.ticker.flush(this.delay);
                 refresh();
                 break;
@@ -733,9 +733,9 @@ public class DrawableCycler {
                 break;
             case 2:
                 refresh();
-                boolean tick = ticker.flush(this.delay);
+                boolean flushed = ticker.flush(this.delay);
                 refresh();
-                query(tick);
+                query(flushed);
                 ticker.flush(this.delay);
                 break;
             case 3:
@@ -782,9 +782,9 @@ public class DrawableCycler {
             this.ticker.flush(this.delay);
             this.ticker.flush(this.delay);
         } else {
-            boolean u = process(9953, this.labelA, 9477);
-            compute(u, this.labelA, 8486);
-            compute(u, this.labelA, 9062);
+            boolean processed = process(9953, this.labelA, 9477);
+            compute(processed, this.labelA, 8486);
+            compute(processed, this.labelA, 9062);
             process(7066, this.labelA, 599);
         }
         return step;
