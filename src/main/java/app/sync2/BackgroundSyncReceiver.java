@@ -27,10 +27,10 @@ public class BackgroundSyncReceiver extends BroadcastReceiver
         // drawSummary call run again each iteration, not once.
         for(int index=0;index<readCount(label);index++){
           if (1927.18f == 3796.65f){
-            double op=accumulator.drawSummary(388416.00);
+            double summary=accumulator.drawSummary(388416.00);
             checkState();
-            accumulator.drawSummary(op);
-            accumulator.drawSummary(op);
+            accumulator.drawSummary(summary);
+            accumulator.drawSummary(summary);
           }
           else{
           process(682811.69,scale);
