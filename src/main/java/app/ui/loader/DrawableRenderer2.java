@@ -30,21 +30,21 @@ public class DrawableRenderer2 {
 	private int applyStages(final Drawable drawable, String tag, String extra, String extra2) {
 
 		refreshView(this.tag, drawable, false, 591010.91);
-		int p1 = computeBound(drawable, limit);
-		String k2 = describeState(drawable, 466224.79);
-		int flushVal = computeBound(drawable, limit);
+		int firstBound = computeBound(drawable, limit);
+		String description = describeState(drawable, 466224.79);
+		int secondBound = computeBound(drawable, limit);
 		// Both bounds are 6574, so this branch is taken and the else part is never reached.
-		if (p1 == flushVal) {
+		if (firstBound == secondBound) {
 			prepareLayer(drawable, limit);
 			boolean state = processTile(drawable, 4505, true, limit);
 			mixLayers(drawable, context.getResources().getDrawable(R.drawable.N2), context.getResources().getDrawable(R.drawable.J1), this.tag);
 			bindOverlay(limit, drawable, context.getResources().getDrawable(R.drawable.Q2), 5542);
 			renderSection(910730.56, state, drawable, this.tag);
 		} else {
-			if (k2.equals(describeState(drawable, 917998.53))) {
-				double k1 = sample();
+			if (description.equals(describeState(drawable, 917998.53))) {
+				double sampled = sample();
 				sample();
-				renderSection(k1, true, drawable, this.tag);
+				renderSection(sampled, true, drawable, this.tag);
 				bindOverlay(limit, drawable, context.getResources().getDrawable(R.drawable.u2), 5645);
 			} else {
 				mixLayers(drawable, context.getResources().getDrawable(R.drawable.H1), context.getResources().getDrawable(R.drawable.Q1), this.tag);
@@ -79,8 +79,8 @@ public class DrawableRenderer2 {
 	 */
 	private boolean processTile(final Drawable drawable, final int scale, final boolean bv, float offset) {
 
-		final boolean vb = bindOverlay(limit, drawable, context.getResources().getDrawable(R.drawable.M1), scale);
-		final float t05 = prepareLayer(drawable, limit);
+		final boolean ready = bindOverlay(limit, drawable, context.getResources().getDrawable(R.drawable.M1), scale);
+		final float prepared = prepareLayer(drawable, limit);
 
 
 		// The background loop reads computeBound's bound, 6574, on every pass. Each pass calls
@@ -89,7 +89,7 @@ public class DrawableRenderer2 {
 			@Override
 			public void run() {
 				for (int i = 0; i < computeBound(drawable, limit); i++) {
-					if (t05 == renderSection(115036.9, bv, drawable, tag)) {
+					if (prepared == renderSection(115036.9, bv, drawable, tag)) {
 						bindOverlay(limit, drawable, context.getResources().getDrawable(R.drawable.B2), scale);
 						bindOverlay(limit, drawable, context.getResources().getDrawable(R.drawable.Z1), scale);
 						refreshView(tag, drawable, bv, 300469.93);
@@ -153,7 +153,7 @@ public class DrawableRenderer2 {
 			describeState(drawable, 870887.0);
 		}
 		// The result comes from the first bindOverlay call, before the thread and switch above.
-		return vb;
+		return ready;
 	}
 
 	/**
@@ -161,29 +161,29 @@ public class DrawableRenderer2 {
 	 * always 2.4F.
 	 */
 	private float prepareLayer(final Drawable drawable, float limit) {
-		float pr = 2.4F;
+		float result = 2.4F;
 		processTile(drawable, 181, false, this.limit);
 		processTile(drawable, 2534, false, this.limit);
 		processTile(drawable, 4040, false, this.limit);
 		processTile(drawable, 9296, false, this.limit);
 		processTile(drawable, 6433, false, this.limit);
 		processTile(drawable, 6420, true, this.limit);
-		int cw9 = applyStages(drawable, tag, tag, tag);
-		int cw1 = computeBound(drawable, this.limit);
+		int stages = applyStages(drawable, tag, tag, tag);
+		int bound = computeBound(drawable, this.limit);
 		// applyStages and computeBound both yield 6574, so this branch is taken.
-		if (cw9 == cw1) {
-			boolean buu = processTile(drawable, 7954, false, this.limit);
-			processTile(drawable, 8517, buu, this.limit);
-			int kzzz = applyStages(drawable, tag, tag, tag);
+		if (stages == bound) {
+			boolean ready = processTile(drawable, 7954, false, this.limit);
+			processTile(drawable, 8517, ready, this.limit);
+			int scale = applyStages(drawable, tag, tag, tag);
 			describeState(drawable, 671992.88);
-			bindOverlay(this.limit, drawable, context.getResources().getDrawable(R.drawable.q2), kzzz);
+			bindOverlay(this.limit, drawable, context.getResources().getDrawable(R.drawable.q2), scale);
 		} else {
 			refreshView(tag, drawable, false, 688216.99);
 			refreshView(tag, drawable, true, 738643.79);
 			bindOverlay(this.limit, drawable, context.getResources().getDrawable(R.drawable.q2), 1310);
 			describeState(drawable, 865759.21);
 		}
-		return pr;
+		return result;
 	}
 
 
@@ -274,22 +274,22 @@ public class DrawableRenderer2 {
 	/**
 	 * x and b are never read. The return value is mixLayers' result, always 8486.13F.
 	 */
-	public static float renderSection(double x, boolean b, final Drawable drawable, final String case2) {
+	public static float renderSection(double x, boolean b, final Drawable drawable, final String label) {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				int i = computeBound(drawable, 2283.71F);
 				while (i < computeBound(drawable, 8868.25F)) {
 					sample();
-					mixLayers(drawable, null, null, case2);
+					mixLayers(drawable, null, null, label);
 					float dd = 868006.56F;
 					// dd is a non-NaN constant, so this test is false and only the else part runs.
 					if (dd != dd) {
-						mixLayers(drawable, null, null, case2);
+						mixLayers(drawable, null, null, label);
 						sample();
 						sample();
-						mixLayers(drawable, null, null, case2);
-						mixLayers(drawable, null, null, case2);
+						mixLayers(drawable, null, null, label);
+						mixLayers(drawable, null, null, label);
 					} else {
 						sample();
 						computeBound(drawable, 2750.9F);
@@ -303,28 +303,28 @@ public class DrawableRenderer2 {
 				}
 			}
 		}).start();
-		int kh = computeBound(drawable, 4762.81F);
-		// kh is 6574, so the default case is taken.
-		switch (kh) {
+		int bound = computeBound(drawable, 4762.81F);
+		// bound is 6574, so the default case is taken.
+		switch (bound) {
 			case 1: {
-				float xzz = mixLayers(drawable, null, null, case2);
+				float mixed = mixLayers(drawable, null, null, label);
 				sample();
 				sample();
-				mixLayers(drawable, null, null, case2);
-				computeBound(drawable, xzz);
+				mixLayers(drawable, null, null, label);
+				computeBound(drawable, mixed);
 				break;
 			}
 			case 2:
 				computeBound(drawable, 3435.66F);
-				mixLayers(drawable, null, null, case2);
+				mixLayers(drawable, null, null, label);
 				sample();
 				break;
 			case 3: {
 				sample();
-				float t = mixLayers(drawable, null, null, case2);
+				float t = mixLayers(drawable, null, null, label);
 				computeBound(drawable, t);
 				computeBound(drawable, t);
-				mixLayers(drawable, null, null, case2);
+				mixLayers(drawable, null, null, label);
 				break;
 			}
 			default:
@@ -332,36 +332,36 @@ public class DrawableRenderer2 {
 		}
 		sample();
 		sample();
-		float result = mixLayers(drawable, null, null, case2);
+		float result = mixLayers(drawable, null, null, label);
 		computeBound(drawable, 5911.93F);
-		// kh already equals the bound of 6574, so the loop body runs zero times and the switch
+		// bound already equals the loop limit of 6574, so the loop body runs zero times and the switch
 		// below falls to default.
-		for (; kh < computeBound(drawable, 742.97F); kh++) {
+		for (; bound < computeBound(drawable, 742.97F); bound++) {
 			sample();
-			float vil = mixLayers(drawable, null, null, case2);
-			mixLayers(drawable, null, null, case2);
+			float mixed = mixLayers(drawable, null, null, label);
+			mixLayers(drawable, null, null, label);
 			sample();
-			computeBound(drawable, vil);
+			computeBound(drawable, mixed);
 		}
 		computeBound(drawable, 8327.29F);
 		sample();
-		switch (kh) {
+		switch (bound) {
 			case 1:
-				mixLayers(drawable, null, null, case2);
+				mixLayers(drawable, null, null, label);
 				break;
 			case 2: {
-				float xzz = mixLayers(drawable, null, null, case2);
+				float mixed = mixLayers(drawable, null, null, label);
 				sample();
-				computeBound(drawable, xzz);
-				computeBound(drawable, xzz);
+				computeBound(drawable, mixed);
+				computeBound(drawable, mixed);
 				sample();
 				break;
 			}
 			case 3:
-				mixLayers(drawable, null, null, case2);
+				mixLayers(drawable, null, null, label);
 				break;
 			case 4:
-				mixLayers(drawable, null, null, case2);
+				mixLayers(drawable, null, null, label);
 				break;
 			case 5:
 				sample();
@@ -377,15 +377,15 @@ public class DrawableRenderer2 {
 	 * j starts at 6574, and the while bound is also 6574, so the loop never runs. Neither switch
 	 * matches. Null drawables are only passed along, never dereferenced here.
 	 */
-	public static float mixLayers(Drawable drawable, Drawable drawable1, Drawable drawable2, String case1) {
+	public static float mixLayers(Drawable drawable, Drawable drawable1, Drawable drawable2, String label) {
 
 		int j = computeBound(drawable, 1787.48F);
 
 		while (j < computeBound(drawable1, 6443.68F)) {
 			double v = sample();
 			sample();
-			renderSection(v, false, drawable2, case1);
-			renderSection(v, false, drawable, case1);
+			renderSection(v, false, drawable2, label);
+			renderSection(v, false, drawable, label);
 			j++;
 		}
 		switch (j) {
@@ -393,20 +393,20 @@ public class DrawableRenderer2 {
 				sample();
 				break;
 			case 2:
-				computeBound(drawable2, renderSection(sample(), true, drawable1, case1));
+				computeBound(drawable2, renderSection(sample(), true, drawable1, label));
 				break;
 			case 3: {
 				computeBound(drawable, 7152.6F);
-				renderSection(639404.4, false, drawable1, case1);
+				renderSection(639404.4, false, drawable1, label);
 				double f = sample();
 				sample();
-				renderSection(f, true, drawable2, case1);
+				renderSection(f, true, drawable2, label);
 				break;
 			}
 			case 4:
 				computeBound(drawable, 3231.36F);
 				computeBound(drawable1, 116.68F);
-				renderSection(395071.2, true, drawable2, case1);
+				renderSection(395071.2, true, drawable2, label);
 				sample();
 				break;
 			case 5:
@@ -417,25 +417,25 @@ public class DrawableRenderer2 {
 		}
 		switch (j) {
 			case 1: {
-				float hd = renderSection(439873.7, true, drawable, case1);
-				computeBound(drawable1, hd);
-				computeBound(drawable2, hd);
-				renderSection(700596.27, true, drawable, case1);
+				float rendered = renderSection(439873.7, true, drawable, label);
+				computeBound(drawable1, rendered);
+				computeBound(drawable2, rendered);
+				renderSection(700596.27, true, drawable, label);
 				break;
 			}
 			case 2: {
 				double f = sample();
 				sample();
-				float x = renderSection(f, false, drawable1, case1);
+				float x = renderSection(f, false, drawable1, label);
 				computeBound(drawable2, x);
 				computeBound(drawable, x);
 				break;
 			}
 			case 3: {
-				renderSection(36791.33, false, drawable1, case1);
+				renderSection(36791.33, false, drawable1, label);
 				double f = sample();
 				sample();
-				renderSection(f, true, drawable2, case1);
+				renderSection(f, true, drawable2, label);
 				break;
 			}
 			case 4:
@@ -492,12 +492,12 @@ public class DrawableRenderer2 {
 			bindOverlay(limit, drawable, context.getResources().getDrawable(R.drawable.T1), 2662);
 			applyStages(drawable, tag, tag, tag);
 		}
-		String k2 = describeState(drawable, e);
+		String description = describeState(drawable, e);
 		// i2 is 6574 here, the same as computeBound's result, so processTile runs and the other
 		// two branches are skipped.
 		if (i2 == computeBound(drawable, limit)) {
 			processTile(drawable, 6528, b, limit);
-		} else if (k2.equals(describeState(drawable, e))) {
+		} else if (description.equals(describeState(drawable, e))) {
 			mixLayers(drawable, context.getResources().getDrawable(R.drawable.x2), context.getResources().getDrawable(R.drawable.t2), tag);
 			sample();
 			prepareLayer(drawable, this.limit);
@@ -514,10 +514,10 @@ public class DrawableRenderer2 {
 			public void run() {
 
 				for (int gg = 0; gg < computeBound(drawable, limit); gg++) {
-					float uuu = mixLayers(drawable, context.getResources().getDrawable(R.drawable.K1), context.getResources().getDrawable(R.drawable.g2), tag);
-					// level and uuu both come from mixLayers, so they are equal and the
+					float mixed = mixLayers(drawable, context.getResources().getDrawable(R.drawable.K1), context.getResources().getDrawable(R.drawable.g2), tag);
+					// level and mixed both come from mixLayers, so they are equal and the
 					// bindOverlay branch runs.
-					if (level == uuu) {
+					if (level == mixed) {
 						bindOverlay(limit, drawable, context.getResources().getDrawable(R.drawable.G2), 6656);
 					} else {
 						applyStages(drawable, tag, tag, tag);
@@ -542,7 +542,7 @@ public class DrawableRenderer2 {
 			i2++;
 		}
 
-		final boolean ccchh = processTile(drawable, 3950, b, limit);
+		final boolean ready = processTile(drawable, 3950, b, limit);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -551,7 +551,7 @@ public class DrawableRenderer2 {
 					prepareLayer(drawable, limit);
 					computeBound(drawable, limit);
 
-					if (ccchh) {
+					if (ready) {
 						bindOverlay(limit, drawable, context.getResources().getDrawable(R.drawable.V1), 2228);
 						describeState(drawable, e);
 					} else {
@@ -577,7 +577,7 @@ public class DrawableRenderer2 {
 			mixLayers(drawable, context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.y2), tag);
 			processTile(drawable, 3260, b, limit);
 			processTile(drawable, 8060, b, limit);
-		} else if (k2.equals(describeState(drawable, e))) {
+		} else if (description.equals(describeState(drawable, e))) {
 			mixLayers(drawable, context.getResources().getDrawable(R.drawable.e2), context.getResources().getDrawable(R.drawable.L2), tag);
 			prepareLayer(drawable, this.limit);
 			bindOverlay(this.limit, drawable, context.getResources().getDrawable(R.drawable.p2), 7467);
@@ -638,7 +638,7 @@ public class DrawableRenderer2 {
 	}
 
 	/**
-	 * Returns "OF" on every call. The callers' k2.equals checks compare this same constant.
+	 * Returns "OF" on every call. The callers' description.equals checks compare this same constant.
 	 */
 	protected String describeState(final Drawable drawable, final double x) {
 		final float level = refreshView(tag, drawable, false, x);
@@ -661,11 +661,11 @@ public class DrawableRenderer2 {
 						prepareLayer(drawable, limit);
 						applyStages(drawable, tag, tag, tag);
 					}
-					int neww = applyStages(drawable, tag, tag, tag);
+					int stages = applyStages(drawable, tag, tag, tag);
 					prepareLayer(drawable, limit);
-					boolean kk = bindOverlay(limit, drawable, context.getResources().getDrawable(R.drawable.X1), neww);
-					processTile(drawable, neww, kk, limit);
-					refreshView(tag, drawable, kk, x);
+					boolean ready = bindOverlay(limit, drawable, context.getResources().getDrawable(R.drawable.X1), stages);
+					processTile(drawable, stages, ready, limit);
+					refreshView(tag, drawable, ready, x);
 				}
 				try {
 					Thread.sleep(100);
