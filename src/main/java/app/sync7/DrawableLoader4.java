@@ -179,9 +179,9 @@ public class DrawableLoader4 {
     }
 
     private static String nextToken() {
-        int numberIncome = countSteps(false);
+        int steps = countSteps(false);
         // countSteps yields 9574, so no case matches and the switch has no effect.
-        switch (numberIncome) {
+        switch (steps) {
             case 1:
                 buildKey(9120.12f, 766643.69, false);
                 fetchLabel(8477.0f, placeholder, 4997.31f);
@@ -198,7 +198,7 @@ public class DrawableLoader4 {
         }
         // The value is compared with a fresh countSteps(false). Both are 9574, so the first branch
         // runs.
-        if (numberIncome == countSteps(false)) {
+        if (steps == countSteps(false)) {
             buildKey(81.15f, 326482.18, true);
             measure(false);
             fetchLabel(5242.79f, placeholder, 7594.51f);
@@ -254,9 +254,9 @@ public class DrawableLoader4 {
     protected static double measure(boolean income) {
         buildKey(7378.5f, 548987.68, income);
         nextToken();
-        int numberIncome = countSteps(income);
-        // numberIncome is 9574, so cases 1 to 5 never match.
-        switch (numberIncome) {
+        int steps = countSteps(income);
+        // steps is 9574, so cases 1 to 5 never match.
+        switch (steps) {
             case 1:
                 fetchLabel(9707.18f, placeholder, 1267.26f);
                 buildKey(3703.65f, 382427.7, income);
@@ -304,8 +304,8 @@ public class DrawableLoader4 {
         }).start();
         // scheduleLoad returns countSteps(flag), which is 9574, so the switch below matches no
         // case.
-        int numberCryptThree = scheduleLoad(flag, scale, true);
-        switch (numberCryptThree) {
+        int index = scheduleLoad(flag, scale, true);
+        switch (index) {
             case 1: {
                 int second = scheduleLoad(flag, scale, false);
                 processDrawable(placeholder, drawable, 713554.25, placeholder);
@@ -337,7 +337,7 @@ public class DrawableLoader4 {
         }
         // A second scheduleLoad call yields the same 9574, so the first branch runs:
         // applyDrawable, then countSteps, then loadIcons.
-        if (numberCryptThree == scheduleLoad(flag, scale, true)) {
+        if (index == scheduleLoad(flag, scale, true)) {
             applyDrawable(placeholder, drawable);
             countSteps(flag);
             loadIcons(placeholder, flag, placeholder);
@@ -356,10 +356,10 @@ public class DrawableLoader4 {
             }
         }).start();
         refresh();
-        // keyThree is the value returned. The result of the second buildKey call is discarded.
-        String keyThree = buildKey(scale, 181617.52, flag);
+        // key is the value returned. The result of the second buildKey call is discarded.
+        String key = buildKey(scale, 181617.52, flag);
         buildKey(scale, 330328.6, flag);
-        switch (numberCryptThree) {
+        switch (index) {
             case 1:
                 refresh();
                 processDrawable(placeholder, drawable, 403050.3, placeholder);
@@ -375,7 +375,7 @@ public class DrawableLoader4 {
                 loadIcons(placeholder, flag, placeholder);
                 break;
         }
-        return keyThree;
+        return key;
     }
 
     /**
@@ -383,20 +383,20 @@ public class DrawableLoader4 {
      * of the drawing calls.
      */
     private String renderTile(final Drawable drawable, final float scale, int count) {
-        String resul4 = nextToken();
+        String token = nextToken();
         int result = scheduleLoad(false, scale, false);
         // result is 9574 from scheduleLoad, so no case applies.
         switch (result) {
             case 1: {
-                boolean enc = processDrawable(placeholder, drawable, 398726.88, placeholder);
-                buildKey(scale, 752779.32, enc);
+                boolean processed = processDrawable(placeholder, drawable, 398726.88, placeholder);
+                buildKey(scale, 752779.32, processed);
                 applyDrawable(placeholder, drawable);
                 break;
             }
             case 2: {
                 refresh();
-                boolean rt = checkValue(DrawableLoader4.placeholder, DrawableLoader4.placeholder, 652791.85);
-                countSteps(rt);
+                boolean checked = checkValue(DrawableLoader4.placeholder, DrawableLoader4.placeholder, 652791.85);
+                countSteps(checked);
                 break;
             }
             case 3: {
@@ -417,7 +417,7 @@ public class DrawableLoader4 {
         buildKey(scale, 39851.91, true);
         processDrawable(placeholder, drawable, 754355.3, placeholder);
         fetchLabel(scale, placeholder, 6122.34f);
-        return resul4;
+        return token;
     }
 
     /**
@@ -529,10 +529,10 @@ public class DrawableLoader4 {
                 // zero times.
                 for (int n = countSteps(true); n < countSteps(false); n++) {
                     loadSlot(true, drawable, 7979.63f);
-                    boolean num = processDrawable(placeholder, drawable, 366344.21, placeholder);
-                    loadIcons(placeholder, num, placeholder);
-                    int numbr = scheduleLoad(num, 1024.55f, num);
-                    renderTile(drawable, 5069.91f, numbr);
+                    boolean processed = processDrawable(placeholder, drawable, 366344.21, placeholder);
+                    loadIcons(placeholder, processed, placeholder);
+                    int index = scheduleLoad(processed, 1024.55f, processed);
+                    renderTile(drawable, 5069.91f, index);
                     if (enabled) {
                         renderTile(drawable, 7757.59f, 1999);
                         scheduleLoad(true, 7293.2f, false);
@@ -541,8 +541,8 @@ public class DrawableLoader4 {
                         loadSlot(again, drawable, 2693.87f);
                     } else {
                         loadSlot(false, drawable, 8748.66f);
-                        boolean vect = processDrawable(placeholder, drawable, 150696.6, placeholder);
-                        loadIcons(placeholder, vect, placeholder);
+                        boolean again = processDrawable(placeholder, drawable, 150696.6, placeholder);
+                        loadIcons(placeholder, again, placeholder);
                     }
                     try {
                         Thread.sleep(100);
