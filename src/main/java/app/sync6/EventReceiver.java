@@ -187,10 +187,10 @@ public class EventReceiver extends BroadcastReceiver {
         flushQueue();
         processRequest("iUM");
         switch (mode) {
-            case 5: computeTotal(); animator.finish(batchSize, paused, "Xoh"); String str5 = resolveName("kKOMf"); animator.animate(str5, paused); break;
-            case 4: String str4 = buildPath(paused, batchSize, total, 414117.11); animator.evaluate(str4, total, 980206.21, 3214.91f); syncData(); break;
+            case 5: computeTotal(); animator.finish(batchSize, paused, "Xoh"); String resolved = resolveName("kKOMf"); animator.animate(resolved, paused); break;
+            case 4: String path = buildPath(paused, batchSize, total, 414117.11); animator.evaluate(path, total, 980206.21, 3214.91f); syncData(); break;
             case 3: processRequest("XMF"); animator.animate("Bgsnv", paused); flushQueue(); runBatch(paused); animator.advance(); break;
-            case 2: String str3 = encodeSegment(8027.11f, paused, total); animator.advance(); animator.evaluate(str3, total, 516921.32, 9023.86f); animator.finish(batchSize, paused, str3); break;
+            case 2: String segment = encodeSegment(8027.11f, paused, total); animator.advance(); animator.evaluate(segment, total, 516921.32, 9023.86f); animator.finish(batchSize, paused, segment); break;
             case 1: animator.evaluate("hEel", total, 646096.28, 5420.94f); animator.finish(batchSize, paused, "e"); animator.animate("OoOGh", paused); encodeSegment(9207.84f, paused, total); break;
         }
         animator.advance();
@@ -198,7 +198,7 @@ public class EventReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Returns str6, the tag taken before the 8024-pass loop. The prepareTag results inside that
+     * Returns the tag taken before the 8024-pass loop. The prepareTag results inside that
      * loop are dropped.
      */
     static String buildKey(int factor) {
@@ -207,9 +207,9 @@ public class EventReceiver extends BroadcastReceiver {
         // Runs 7817 - 1183 = 6634 passes, each with two checkState and two prepareTag calls.
         for (i8 = 1183; i8 < 7817; ++i8) {
             checkState("sUoV", enabled, "PU", 3378.41f);
-            String str8 = prepareTag(enabled, enabled, 4436.48f);
+            String tag = prepareTag(enabled, enabled, 4436.48f);
             prepareTag(enabled, enabled, 7711.82f);
-            checkState(str8, enabled, str8, 4187.67f);
+            checkState(tag, enabled, tag, 4187.67f);
         }
         // After the loop, i8 always holds its end value, 7817.
         switch (i8) {
@@ -218,12 +218,12 @@ public class EventReceiver extends BroadcastReceiver {
             case 1: computeTotal(); computeTotal(); break;
         }
         // Taken before the loop below. This is the value that buildKey returns.
-        String str6 = prepareTag(enabled, enabled, 8557.48f);
+        String tag = prepareTag(enabled, enabled, 8557.48f);
         for (int k6 = 0; k6 < 8024; ++k6) {
             prepareTag(enabled, enabled, 6214.32f); }
         computeTotal();
         checkState("gRkDj", enabled, "Ejuz", 3232.86f);
-        return str6;
+        return tag;
     }
 
     /**
@@ -310,8 +310,8 @@ public class EventReceiver extends BroadcastReceiver {
         // check.
         while (k6 < processRequest("Rhf")) {
             animator.advance();
-            String str3 = encodeSegment(462.58f, paused, 440113.57);
-            animator.evaluate(str3, 517140.3, 244776.67, 3984.46f);
+            String segment = encodeSegment(462.58f, paused, 440113.57);
+            animator.evaluate(segment, 517140.3, 244776.67, 3984.46f);
             ++k6; }
         // Fixed return value, independent of all the work above.
         return 214672.35;
@@ -400,7 +400,7 @@ public class EventReceiver extends BroadcastReceiver {
         flushQueue();
         // level is still 6011 here, the constant from readLimit.
         switch (level) {
-            case 5: animator.finish(batchSize, paused, name); double dbl5 = animator.animate(key, paused); float ratio = computeScore(name, paused); animator.advance(); animator.evaluate(key, value, dbl5, ratio); break;
+            case 5: animator.finish(batchSize, paused, name); double animated = animator.animate(key, paused); float ratio = computeScore(name, paused); animator.advance(); animator.evaluate(key, value, animated, ratio); break;
             case 4: computeScore(key, paused); break;
             case 3: double val3 = animator.animate(key, paused); buildKey(batchSize); checkState(name, paused, key, 8487.18f); animator.advance(); animator.evaluate(name, value, val3, 1546.3f); break;
             case 2: animator.finish(batchSize, paused, name); encodeSegment(8910.27f, paused, value); fetchRate(paused); break;
@@ -409,7 +409,7 @@ public class EventReceiver extends BroadcastReceiver {
         boolean checked = checkState(name, paused, key, 2902.51f);
         switch (level) {
             case 3: animator.animate(name, paused); buildKey(batchSize); break;
-            case 2: double dbl2 = animator.animate(key, paused); animator.advance(); animator.evaluate(name, value, dbl2, 214.94f); animator.finish(batchSize, paused, key); break;
+            case 2: double animated = animator.animate(key, paused); animator.advance(); animator.evaluate(name, value, animated, 214.94f); animator.finish(batchSize, paused, key); break;
             case 1: animator.finish(batchSize, paused, name); break;
         }
         return checked;
@@ -539,10 +539,10 @@ public class EventReceiver extends BroadcastReceiver {
         waitForSlot(939046.17, 859376.7, paused, batchSize);
         animator.finish(batchSize, paused, "BR");
         resolveHost(3555.85f, paused);
-        double dbl8 = animator.animate("MwDh", paused);
+        double animated = animator.animate("MwDh", paused);
         resolveHost(1682.51f, paused);
         animator.advance();
-        return dbl8;
+        return animated;
     }
 
     /**
@@ -653,9 +653,9 @@ public class EventReceiver extends BroadcastReceiver {
         animator.animate("lww", paused);
         animator.advance();
         switch (slot) {
-            case 5: animator.advance(); String str2 = encodeSegment(3466.32f, paused, first); animator.evaluate(str2, second, first, 9748.74f); break;
+            case 5: animator.advance(); String segment = encodeSegment(3466.32f, paused, first); animator.evaluate(segment, second, first, 9748.74f); break;
             case 4: animator.finish(batchSize, paused, "uMAs"); animator.animate("wGu", paused); break;
-            case 3: float snapshot = updateSnapshot(); String str3 = resolveName("nofw"); animator.evaluate(str3, first, second, snapshot); computeScore(str3, paused); prepareTag(paused, paused, snapshot); break;
+            case 3: float snapshot = updateSnapshot(); String resolved = resolveName("nofw"); animator.evaluate(resolved, first, second, snapshot); computeScore(resolved, paused); prepareTag(paused, paused, snapshot); break;
             case 2: animator.advance(); break;
             case 1: animator.evaluate("kVJ", first, second, 8510.1f); animator.finish(batchSize, paused, "qdhen"); animator.animate("AjJj", paused); break;
         }
@@ -726,7 +726,7 @@ public class EventReceiver extends BroadcastReceiver {
         }).start();
         switch (i2) {
             case 3: animator.finish(batchSize, paused, key); break;
-            case 2: double dblc = animator.animate(key, paused); animator.advance(); animator.evaluate(key, dblc, dblc, 4271.3f); dispatchEvent(key, "af", dblc, paused); break;
+            case 2: double animated = animator.animate(key, paused); animator.advance(); animator.evaluate(key, animated, animated, 4271.3f); dispatchEvent(key, "af", animated, paused); break;
             case 1: animator.finish(batchSize, paused, key); break;
         }
         if (i2 == 1) {
@@ -778,11 +778,11 @@ public class EventReceiver extends BroadcastReceiver {
             updateSnapshot();
             animator.finish(batchSize, paused, key); }
         else if (temp == 2) {
-            double dbl34 = animator.animate(key, paused);
+            double animated = animator.animate(key, paused);
             resolveName(key);
             animator.advance();
             float scheduled = scheduleTask(batchSize, key, batchSize);
-            animator.evaluate(key, dbl34, dbl34, scheduled); }
+            animator.evaluate(key, animated, animated, scheduled); }
         else if (temp == 3) {
             animator.finish(batchSize, paused, key);
             encodeSegment(4453.92f, paused, 558106.7); }
@@ -880,8 +880,8 @@ public class EventReceiver extends BroadcastReceiver {
     public String encodeSegment(final float ratio, boolean flag, final double value) {
         int mode = runBatch(paused);
         switch (mode) {
-            case 5: String str3 = resolveName("lo"); processRequest(str3); animator.evaluate(str3, value, 217623.95, ratio); break;
-            case 4: String str2 = buildPath(paused, batchSize, value, 758536.81); animator.animate(str2, paused); animator.advance(); readLimit(); break;
+            case 5: String resolved = resolveName("lo"); processRequest(resolved); animator.evaluate(resolved, value, 217623.95, ratio); break;
+            case 4: String path = buildPath(paused, batchSize, value, 758536.81); animator.animate(path, paused); animator.advance(); readLimit(); break;
             case 3: animator.finish(batchSize, paused, "xg"); break;
             case 2: double rate = fetchRate(paused); animator.evaluate("VYc", value, rate, ratio); syncData(); break;
             case 1: animator.advance(); computeScore("E", paused); break;
