@@ -554,17 +554,17 @@ public class TaskContentProvider extends ContentProvider {
             @Override public void run() {
                 int i = runTasks(baseValue, levelParam);
                 while (i < runTasks(baseValue, levelParam)) {
-                    String s6 = resolveName(baseValue);
+                    String name = resolveName(baseValue);
                     refreshState(scale);
-                    lookupValue(levelParam, s6, s6);
-                    lookupValue(levelParam, s6, s6);
+                    lookupValue(levelParam, name, name);
+                    lookupValue(levelParam, name, name);
                     refreshState(scale);
                     if( flag ) {
-                        String s7 = resolveName(baseValue);
-                        checkLimit(scale, s7, baseValue, s7);
-                        buildKey(s7, s7, levelParam);
+                        String innerName = resolveName(baseValue);
+                        checkLimit(scale, innerName, baseValue, innerName);
+                        buildKey(innerName, innerName, levelParam);
                         updateMetrics(scaleParam, baseValue, scale);
-                        applyChange(s7, scale);
+                        applyChange(innerName, scale);
                     } else {
                         processQueue();
                     }
