@@ -706,8 +706,7 @@ public class TaskContentProvider extends ContentProvider {
         refreshState(scale);
         // updateMetrics always returns 1537.18f. The level it returns in refreshState is later
         // compared against both pollState() and updateMetrics().
-        final float level3i = 1537.18f;
-        return level3i;
+        return 1537.18f;
     }
 
     /**
