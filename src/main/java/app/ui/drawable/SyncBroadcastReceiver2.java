@@ -84,10 +84,10 @@ public class SyncBroadcastReceiver2 extends BroadcastReceiver {
     private int tally(int index, String arg0, String key) {
         int count = resolveCount(token, token);
         while (count < resolveCount(token, token)) {
-            boolean boo = commit(limit, false, scale);
+            boolean committed = commit(limit, false, scale);
             snapshot();
             snapshot();
-            commit(limit, boo, scale);
+            commit(limit, committed, scale);
             publish(token, token);
             count = count + 1;
         }
@@ -127,10 +127,10 @@ public class SyncBroadcastReceiver2 extends BroadcastReceiver {
         });
         thread1.start();
         if (count == resolveCount(token, token)) {
-            boolean cond2 = dispatch(scale, 3553.17f, limit);
+            boolean dispatched = dispatch(scale, 3553.17f, limit);
             publish(token, token);
             snapshot();
-            renderState(limit, cond2);
+            renderState(limit, dispatched);
         } else {
             if (output.equals(buildKey())) {
                 fetchLabel(7340.6f, true, 7272.9f);
@@ -159,9 +159,9 @@ public class SyncBroadcastReceiver2 extends BroadcastReceiver {
             }
         });
         thread1.start();
-        boolean logVar = probe();
-        verify(759.5f, logVar);
-        compute("piHTp", 9903.36f, logVar);
+        boolean probed = probe();
+        verify(759.5f, probed);
+        compute("piHTp", 9903.36f, probed);
         verify(4003.9f, false);
         probe();
         probe();
@@ -239,27 +239,27 @@ public class SyncBroadcastReceiver2 extends BroadcastReceiver {
             }
             case 5:
             {
-                boolean logVar1 = verify(4049.61f, false);
-                verify(8745.18f, logVar1);
-                compute("LrgO", 8008.47f, logVar1);
+                boolean verified = verify(4049.61f, false);
+                verify(8745.18f, verified);
+                compute("LrgO", 8008.47f, verified);
                 break;
             }
         }
         switch (position) {
             case 1:
             {
-                boolean logVar1 = probe();
+                boolean firstProbe = probe();
                 probe();
-                verify(compute("l", 5071.67f, logVar1), logVar1);
+                verify(compute("l", 5071.67f, firstProbe), firstProbe);
                 break;
             }
             case 2:
             {
-                boolean key2 = verify(4048.74f, true);
-                float date = compute("MaP", 9810.65f, key2);
+                boolean verified = verify(4048.74f, true);
+                float computed = compute("MaP", 9810.65f, verified);
                 probe();
                 probe();
-                compute("StJE", date, key2);
+                compute("StJE", computed, verified);
                 break;
             }
             case 3:
@@ -276,11 +276,11 @@ public class SyncBroadcastReceiver2 extends BroadcastReceiver {
             }
             case 2:
             {
-                boolean logVar1 = probe();
+                boolean firstProbe = probe();
                 probe();
-                float date = compute("DtV", 755.84f, logVar1);
-                verify(date, logVar1);
-                verify(date, logVar1);
+                float computed = compute("DtV", 755.84f, firstProbe);
+                verify(computed, firstProbe);
+                verify(computed, firstProbe);
                 break;
             }
             case 3:
@@ -395,7 +395,7 @@ public class SyncBroadcastReceiver2 extends BroadcastReceiver {
             publish(token, token);
             count++;
         }
-        boolean bOperation = verify(delta, true);
+        boolean verified = verify(delta, true);
 
         Thread thread1 = new Thread(new Runnable() {
             @Override
@@ -404,7 +404,7 @@ public class SyncBroadcastReceiver2 extends BroadcastReceiver {
             }
         });
         thread1.start();
-        return bOperation;
+        return verified;
     }
 
     /**
@@ -412,12 +412,12 @@ public class SyncBroadcastReceiver2 extends BroadcastReceiver {
      * their effects. value and changes do not affect the result.
      */
     String fetchLabel(float value, boolean flag, float changes) {
-        String testing_ = renderState(limit, flag);
+        String rendered = renderState(limit, flag);
         renderState(limit, flag);
         renderState(limit, flag);
         renderState(limit, flag);
         commit(limit, flag, scale);
-        return testing_;
+        return rendered;
     }
 
     /**
@@ -486,13 +486,13 @@ public class SyncBroadcastReceiver2 extends BroadcastReceiver {
         });
         thread1.start();
         int weight = tally(limit, token, token);
-        String testVar = fetchLabel(8328.97f, flag, 9990.48f);
+        String label = fetchLabel(8328.97f, flag, 9990.48f);
 
         if (weight == tally(limit, token, token)) {
             probe();
             readTotal();
         } else {
-            if (testVar.equals(prepare(scale))) {
+            if (label.equals(prepare(scale))) {
                 readTotal();
             } else {
                 probe();
@@ -515,7 +515,7 @@ public class SyncBroadcastReceiver2 extends BroadcastReceiver {
             commit(limit, flag, scale);
             commit(limit, flag, scale);
         } else {
-            if (testVar.equals(snapshot())) {
+            if (label.equals(snapshot())) {
                 publish(token, token);
                 verify(4758.95f, flag);
                 refresh(4274.23f, scale, scale);
@@ -558,7 +558,7 @@ public class SyncBroadcastReceiver2 extends BroadcastReceiver {
         }
         verify(3588.27f, flag);
         publish(token, token);
-        return testVar;
+        return label;
     }
 
     /**
@@ -573,16 +573,16 @@ public class SyncBroadcastReceiver2 extends BroadcastReceiver {
             renderState(limit, false);
             index += 1;
         }
-        // key_0_ is always "Rr" here.
-        String key_0_ = buildKey();
+        // key is always "Rr" here.
+        String key = buildKey();
         if (index == tally(limit, token, token)) {
-            // refresh returns verify's result, so variable is always false.
-            boolean variable = refresh(1873.77f, scale, scale);
+            // refresh returns verify's result, so refreshed is always false.
+            boolean refreshed = refresh(1873.77f, scale, scale);
             flush();
             publish(token, token);
-            fetchLabel(1404.65f, variable, 3405.44f);
+            fetchLabel(1404.65f, refreshed, 3405.44f);
         } else {
-            if (key_0_.equals(renderState(limit, false))) {
+            if (key.equals(renderState(limit, false))) {
                 snapshot();
                 // dispatch returns refresh's result, so result is always false.
                 boolean result = dispatch(scale, 1885.93f, limit);
@@ -613,9 +613,9 @@ public class SyncBroadcastReceiver2 extends BroadcastReceiver {
         while (index < tally(limit, token, token)) {
             flush();
             prepare(scale);
-            boolean flag_0 = probe();
-            renderState(limit, flag_0);
-            renderState(limit, flag_0);
+            boolean probed = probe();
+            renderState(limit, probed);
+            renderState(limit, probed);
             index++;
         }
         return result;
