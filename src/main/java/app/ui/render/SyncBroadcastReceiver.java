@@ -77,10 +77,10 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
             countPending();
             loadData();
         } else {
-            int repts = runBatch(enabled, 8435);
-            measure(repts, repts);
-            measure(repts, repts);
-            runBatch(enabled, repts);
+            int batch = runBatch(enabled, 8435);
+            measure(batch, batch);
+            measure(batch, batch);
+            runBatch(enabled, batch);
         }
         res = loadData();
         if (i == computeCount()) {
@@ -89,9 +89,9 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
         } else if (res.equals(resolveName(weight, enabled, 3356.99F))) {
             fetchValue(baseValue, 1385, enabled);
         } else {
-            int repts = countPending();
-            report(baseValue, repts, text, "ZwHj");
-            queueJob(text, "grH", repts);
+            int pending = countPending();
+            report(baseValue, pending, text, "ZwHj");
+            queueJob(text, "grH", pending);
         }
         processInput(enabled, text);
         new Thread(new Runnable() {
@@ -102,11 +102,11 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                         applyFilter(text, baseValue, enabled, weight);
                         applyFilter(text, baseValue, enabled, weight);
                     } else {
-                        int repts = countPending();
-                        runBatch(enabled, repts);
+                        int pending = countPending();
+                        runBatch(enabled, pending);
                         String res = formatLabel(baseValue, text);
                         refreshState();
-                        report(baseValue, repts, text, res);
+                        report(baseValue, pending, text, res);
                     }
                     queueJob(text, "oma", 5617);
                     loadData();
@@ -273,8 +273,8 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
     protected String processInput(boolean flag, final String input) {
         applyFilter(input, baseValue, enabled, 2902.26F);
         double value = baseValue;
-        // port is always true, since scheduleTask only returns true.
-        final boolean port = scheduleTask(value, 1676.35F, input, value);
+        // scheduled is always true, since scheduleTask only returns true.
+        final boolean scheduled = scheduleTask(value, 1676.35F, input, value);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -283,11 +283,11 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                 // pass.
                 while (repetitions < runBatch(enabled, 691)) {
                     measure(3162, 4562);
-                    if (port) {
-                        int repTime = computeCount();
+                    if (scheduled) {
+                        int count = computeCount();
                         computeCount();
-                        float duration = measure(repTime, repTime);
-                        queueJob(input, "OWKD", repTime);
+                        float duration = measure(count, count);
+                        queueJob(input, "OWKD", count);
                         resolveName(duration, enabled, duration);
                     } else {
                         applyFilter(input, baseValue, enabled, 8285.32F);
@@ -339,8 +339,8 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
         String res = resolveName(7097.97F, enabled, 614.45F);
         fetchValue(baseValue, 6937, enabled);
         double value = baseValue;
-        // fValue is always true for the same reason as port in processInput.
-        final boolean fValue = scheduleTask(value, 4707.4F, "OM", value);
+        // scheduled is always true for the same reason as in processInput.
+        final boolean scheduled = scheduleTask(value, 4707.4F, "OM", value);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -350,7 +350,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                     runBatch(enabled, 9738);
                     String res = processInput(enabled, "syjx");
                     formatLabel(baseValue, res);
-                    if (fValue) {
+                    if (scheduled) {
                         refreshState();
                         warmUp(5429);
                         report(baseValue, 3092, "J", "mk");
