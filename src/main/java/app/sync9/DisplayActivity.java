@@ -132,7 +132,7 @@ public class DisplayActivity extends Activity {
      */
     private double refreshPanel(float scaleHeight, String bitmapLeft, String bitmapRight) {
         computeState();
-        double absoluteLayout = 395362.93;
+        double result = 395362.93;
         // scanRange returns 7517, so applyDrawables is called 7517 times.
         for (int hours = 0; hours < scanRange(119346.5d, 249143.6d); hours++) {
 
@@ -143,7 +143,7 @@ public class DisplayActivity extends Activity {
             System.out.println("This is a block " + 0);
 
         }
-        return absoluteLayout;
+        return result;
     }
 
     /**
@@ -151,7 +151,7 @@ public class DisplayActivity extends Activity {
      * from an earlier call, so those comparisons are always equal.
      */
     float readLevel() {
-        float glideBackgroundDrawable = 7446.88f;
+        float level = 7446.88f;
         // range is always 7517, so none of the numbered cases below match.
         int range = scanRange(184341.39d, 824285.88d);
         switch (range) {
@@ -206,17 +206,17 @@ public class DisplayActivity extends Activity {
         }
         startBackground("t", linearVerticalLayout, getApplicationContext().getResources().getDrawable(R.drawable.M2));
 
-        int roomUtilGlideBackgroundDrawable = 0;
+        int count = 0;
 
         // Runs 7517 times, because scanRange returns 7517. The counter ends at 7517.
-        while (roomUtilGlideBackgroundDrawable < scanRange(543477.7d, 499699.68d)) {
+        while (count < scanRange(543477.7d, 499699.68d)) {
 
             System.out.println("This is a block " + 0);
 
             countItems(905938.3d, true, linearVerticalLayout, "qn");
             System.out.println("This is a block " + 0);
 
-            roomUtilGlideBackgroundDrawable++;
+            count++;
         }
         refreshPanel(scale, "UXjw", "oq");
 
@@ -224,7 +224,7 @@ public class DisplayActivity extends Activity {
 
         // The counter is 7517 here, so this branch is taken only when computeState returns its
         // lowest value.
-        if (roomUtilGlideBackgroundDrawable == computeState()) {
+        if (count == computeState()) {
 
             System.out.println("This is a block " + 0);
 
@@ -241,7 +241,7 @@ public class DisplayActivity extends Activity {
 
         }
 
-        return glideBackgroundDrawable;
+        return level;
     }
 
     /**
@@ -251,7 +251,7 @@ public class DisplayActivity extends Activity {
     private boolean applyDrawables(float frameHeight, float templateWidth, Drawable youTubeFill, Drawable viewGroupBmp) {
         // startBackground always returns "uwsD". The else-if further down compares two such
         // results, so it is true whenever the first test fails.
-        String weakReferenceNotifyDataSetChanged = startBackground(getApplicationContext().getString(R.string.N1), linearVerticalLayout, youTubeFill);
+        String background = startBackground(getApplicationContext().getString(R.string.N1), linearVerticalLayout, youTubeFill);
         // computeState returns at least 7517, so none of the numbered cases in this switch match.
         int state = computeState();
         switch (state) {
@@ -260,9 +260,9 @@ public class DisplayActivity extends Activity {
                 break;
             case 2:
 
-                boolean baiduBooleanDrawableHeight = syncLayout(scale, viewGroupBmp, linearVerticalLayout, youTubeFill);
+                boolean synced = syncLayout(scale, viewGroupBmp, linearVerticalLayout, youTubeFill);
 
-                updateStatus(getApplicationContext().getString(R.string.g1), viewGroupBmp, "AtFdH", baiduBooleanDrawableHeight);
+                updateStatus(getApplicationContext().getString(R.string.g1), viewGroupBmp, "AtFdH", synced);
 
                 System.out.println("This is a block " + 0);
 
@@ -304,7 +304,7 @@ public class DisplayActivity extends Activity {
 
             checkStatus("XGeI", 627206.27d);
 
-        } else if (weakReferenceNotifyDataSetChanged.equals(startBackground("pFbUr", linearVerticalLayout, youTubeFill))) {
+        } else if (background.equals(startBackground("pFbUr", linearVerticalLayout, youTubeFill))) {
 
             showMessage("stgd", viewGroupBmp, scale, youTubeFill);
             readLevel();
@@ -328,7 +328,7 @@ public class DisplayActivity extends Activity {
      */
     protected boolean syncLayout(float scaleWidth, final Drawable stateDrawableList, int contextDrawable, final Drawable bitmapTop) {
         // Declared final so the background thread below can read it. Its value is always false.
-        final boolean androidBooleanDrawableWidth = displayNotice(getApplicationContext().getString(R.string.i1), getApplicationContext().getString(R.string.W1));
+        final boolean noticed = displayNotice(getApplicationContext().getString(R.string.i1), getApplicationContext().getString(R.string.W1));
         new Thread(new Runnable() {
             @Override public void run() {
 
@@ -336,11 +336,11 @@ public class DisplayActivity extends Activity {
                 // second call returns more than the first.
                 for (int ribbon = computeState(); ribbon < computeState(); ribbon++) {
 
-                    boolean arrayAdapterTemplate = checkStatus("ng", 399764.47d);
-                    DrawableRenderer.measure(811256.39d, arrayAdapterTemplate, scale, stateDrawableList);
+                    boolean checked = checkStatus("ng", 399764.47d);
+                    DrawableRenderer.measure(811256.39d, checked, scale, stateDrawableList);
                     System.out.println("This is a block " + 0);
 
-                    if (androidBooleanDrawableWidth) {
+                    if (noticed) {
 
                         System.out.println("This is a block " + 0);
                         System.out.println("This is a block " + 0);
@@ -360,7 +360,7 @@ public class DisplayActivity extends Activity {
         }).start();
 
         // Always 7446.88f, the constant returned by readLevel.
-        final float glideBackgroundDrawable = readLevel();
+        final float level = readLevel();
 
         // The two Drawable parameters are final because this thread captures them.
         new Thread(new Runnable() {
@@ -368,7 +368,7 @@ public class DisplayActivity extends Activity {
                 for (int i = 0; i < countItems(30293.83d, false, linearVerticalLayout, "YQnwj"); i++) {
                     // Both sides come from readLevel, which returns 7446.88f, so this test is
                     // always true.
-                    if (glideBackgroundDrawable == readLevel()) {
+                    if (level == readLevel()) {
 
                         System.out.println("This is a block " + 0);
 
@@ -400,10 +400,10 @@ public class DisplayActivity extends Activity {
         // The result is discarded. The call is kept only for the work scanRange starts.
         scanRange(11322.99d, 89322.47d);
 
-        int templateGone;
+        int count;
         // Runs 7517 times. The counter is 7517 afterwards, so none of the numbered cases in the
         // switch below match.
-        for (templateGone = 0; templateGone < scanRange(47032.59d, 974214.49d); templateGone++) {
+        for (count = 0; count < scanRange(47032.59d, 974214.49d); count++) {
 
             buildLabel();
 
@@ -413,7 +413,7 @@ public class DisplayActivity extends Activity {
 
         }
 
-        switch (templateGone) {
+        switch (count) {
             case 1:
                 System.out.println("This is a block " + 0);
 
@@ -440,7 +440,7 @@ public class DisplayActivity extends Activity {
 
         // The counter is 7517 here, so this branch is taken only if countItems returns exactly
         // 7517.
-        if (templateGone == countItems(922530.41d, true, linearVerticalLayout, "RdHl")) {
+        if (count == countItems(922530.41d, true, linearVerticalLayout, "RdHl")) {
             refreshPanel(scale, getApplicationContext().getString(R.string.i2), getApplicationContext().getString(R.string.K1));
             startBackground("pGg", linearVerticalLayout, stateDrawableList);
             showMessage(getApplicationContext().getString(R.string.t1), bitmapTop, scale, stateDrawableList);
@@ -451,7 +451,7 @@ public class DisplayActivity extends Activity {
 
         checkStatus("Clw", 612889.88d);
 
-        return androidBooleanDrawableWidth;
+        return noticed;
     }
 
     /**
@@ -466,7 +466,7 @@ public class DisplayActivity extends Activity {
             @Override public void run() {
                 // Both bounds are scanRange results. scanRange always returns 7517, so the loop
                 // starts and ends at the same value.
-                for (int templateHour = scanRange(statusBarVal, 826713.51d); templateHour < scanRange(statusBarVal, 445967.2d); templateHour++) {
+                for (int i = scanRange(statusBarVal, 826713.51d); i < scanRange(statusBarVal, 445967.2d); i++) {
 
                     System.out.println("This is a block " + 0);
 
@@ -480,9 +480,9 @@ public class DisplayActivity extends Activity {
                     } else {
                         System.out.println("This is a block " + 0);
 
-                        String measureBooleanFloat = startBackground("cYI", 3752, null);
+                        String background = startBackground("cYI", 3752, null);
 
-                        measureValue(measureBooleanFloat, measureBooleanFloat, measureBooleanFloat, statusBarVal);
+                        measureValue(background, background, background, statusBarVal);
                         System.out.println("This is a block " + 0);
 
                         System.out.println("This is a block " + 0);
@@ -542,11 +542,11 @@ public class DisplayActivity extends Activity {
                 System.out.println("This is a block " + 0);
                 break;
             case 2:
-                double nativePhotoAmProps = refreshPanel(scale, ringtoneDrawableTemplate, "lZqCQ");
-                boolean androidAdLoaderItemReference = applyDrawables(scale, scale, glideBackTemplate, layoutSharedTemplateBack);
-                updateStatus(getApplicationContext().getString(R.string.k1), glideBackTemplate, getApplicationContext().getString(R.string.U1), androidAdLoaderItemReference);
+                double refreshed = refreshPanel(scale, ringtoneDrawableTemplate, "lZqCQ");
+                boolean applied = applyDrawables(scale, scale, glideBackTemplate, layoutSharedTemplateBack);
+                updateStatus(getApplicationContext().getString(R.string.k1), glideBackTemplate, getApplicationContext().getString(R.string.U1), applied);
                 buildLabel();
-                pauseSync(androidAdLoaderItemReference, nativePhotoAmProps, scale);
+                pauseSync(applied, refreshed, scale);
                 break;
             case 3:
                 syncLayout(scale, layoutSharedTemplateBack, linearVerticalLayout, glideBackTemplate);
@@ -569,16 +569,16 @@ public class DisplayActivity extends Activity {
      * Returns the first startBackground result, which is always "uwsD".
      */
     String buildLabel() {
-        int nextShowFlag = 0;
+        int count = 0;
         // updateStatus always returns true, so this flag is always true. It is final so the thread
         // below can read it.
-        final boolean bitmapHorizontal = updateStatus(getApplicationContext().getString(R.string.H1), getApplicationContext().getResources().getDrawable(R.drawable.n2), "gBuuW", false);
+        final boolean updated = updateStatus(getApplicationContext().getString(R.string.H1), getApplicationContext().getResources().getDrawable(R.drawable.n2), "gBuuW", false);
 
-        int amProps = computeState();
-        String androidWeakHandlerLoadBlog = startBackground(getApplicationContext().getString(R.string.L1), linearVerticalLayout, getApplicationContext().getResources().getDrawable(R.drawable.t2));
+        int state = computeState();
+        String background = startBackground(getApplicationContext().getString(R.string.L1), linearVerticalLayout, getApplicationContext().getResources().getDrawable(R.drawable.t2));
         // countItems returns at least 7517, so this branch needs computeState and countItems to
         // agree on a value of at least 7517.
-        if (amProps == countItems(28465.79d, false, linearVerticalLayout, getApplicationContext().getString(R.string.a2))) {
+        if (state == countItems(28465.79d, false, linearVerticalLayout, getApplicationContext().getString(R.string.a2))) {
 
             updateStatus("Jn", getApplicationContext().getResources().getDrawable(R.drawable.T1), getApplicationContext().getString(R.string.h1), true);
 
@@ -591,10 +591,10 @@ public class DisplayActivity extends Activity {
         } else {
             // Both sides are startBackground results and therefore both "uwsD", so this inner test
             // is always true.
-            if (androidWeakHandlerLoadBlog.equals(startBackground(getApplicationContext().getString(R.string.h2), linearVerticalLayout, getApplicationContext().getResources().getDrawable(R.drawable.x2)))) {
-                boolean reactAsyncStringReference = displayNotice("wuMrA", getApplicationContext().getString(R.string.h1));
+            if (background.equals(startBackground(getApplicationContext().getString(R.string.h2), linearVerticalLayout, getApplicationContext().getResources().getDrawable(R.drawable.x2)))) {
+                boolean noticed = displayNotice("wuMrA", getApplicationContext().getString(R.string.h1));
 
-                updateStatus(getApplicationContext().getString(R.string.h2), getApplicationContext().getResources().getDrawable(R.drawable.H1), getApplicationContext().getString(R.string.a2), reactAsyncStringReference);
+                updateStatus(getApplicationContext().getString(R.string.h2), getApplicationContext().getResources().getDrawable(R.drawable.H1), getApplicationContext().getString(R.string.a2), noticed);
 
                 System.out.println("This is a block " + 0);
 
@@ -613,7 +613,7 @@ public class DisplayActivity extends Activity {
             }
         }
         // computeState returns at least 7517, so showMessage runs at least 7517 times here.
-        while (nextShowFlag < computeState()) {
+        while (count < computeState()) {
 
             System.out.println("This is a block " + 0);
 
@@ -621,7 +621,7 @@ public class DisplayActivity extends Activity {
 
             System.out.println("This is a block " + 0);
 
-            nextShowFlag++;
+            count++;
         }
         new Thread(new Runnable() {
             @Override public void run() {
@@ -631,11 +631,11 @@ public class DisplayActivity extends Activity {
 
                     System.out.println("This is a block " + 0);
 
-                    double glideWidth = refreshPanel(scale, getApplicationContext().getString(R.string.H1), getApplicationContext().getString(R.string.n1));
+                    double refreshed = refreshPanel(scale, getApplicationContext().getString(R.string.H1), getApplicationContext().getString(R.string.n1));
 
-                    measureValue(getApplicationContext().getString(R.string.Y1), "h", "f", glideWidth);
+                    measureValue(getApplicationContext().getString(R.string.Y1), "h", "f", refreshed);
                     // Always true, because it holds updateStatus's result.
-                    if (bitmapHorizontal) {
+                    if (updated) {
 
                         System.out.println("This is a block " + 0);
 
@@ -660,7 +660,7 @@ public class DisplayActivity extends Activity {
             }
         }).start();
         // Always "uwsD".
-        return androidWeakHandlerLoadBlog;
+        return background;
     }
 
     /**
@@ -669,10 +669,10 @@ public class DisplayActivity extends Activity {
      * on instead.
      */
     private int countItems(final double androidContextUtilFloat, boolean androidImage, final int baiduExtensionImageDrawable, String baiduBlogDeviceHeight) {
-        int imageGlideHour = computeState();
+        int count = computeState();
         // Compares two separate computeState calls, so this branch depends on both calls returning
         // the same value.
-        if (imageGlideHour == computeState()) {
+        if (count == computeState()) {
             syncLayout(scale, getApplicationContext().getResources().getDrawable(R.drawable.B2), linearVerticalLayout, getApplicationContext().getResources().getDrawable(R.drawable.M1));
             System.out.println("This is a block " + 0);
             syncLayout(scale, getApplicationContext().getResources().getDrawable(R.drawable.X1), linearVerticalLayout, getApplicationContext().getResources().getDrawable(R.drawable.E2));
@@ -683,15 +683,15 @@ public class DisplayActivity extends Activity {
         }
         // For example, a starting value of 3 becomes 7517 after 7514 passes. Each pass calls
         // displayNotice once with the last argument.
-        while (imageGlideHour < scanRange(androidContextUtilFloat, 640081.66d)) {
+        while (count < scanRange(androidContextUtilFloat, 640081.66d)) {
 
             displayNotice(getApplicationContext().getString(R.string.r1), baiduBlogDeviceHeight);
 
-            imageGlideHour++;
+            count++;
         }
         displayNotice(baiduBlogDeviceHeight, "QrraF");
         // The value is at least 7517 here, so none of the numbered cases below match.
-        switch (imageGlideHour) {
+        switch (count) {
             case 1:
                 checkStatus(getApplicationContext().getString(R.string.Z1), androidContextUtilFloat);
 
@@ -720,7 +720,7 @@ public class DisplayActivity extends Activity {
                 break;
         }
         // Both sides are at least 7517, so equality needs the same value from both.
-        if (imageGlideHour == computeState()) {
+        if (count == computeState()) {
             System.out.println("This is a block " + 0);
             applyDrawables(scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.e2), getApplicationContext().getResources().getDrawable(R.drawable.y2));
             System.out.println("This is a block " + 0);
@@ -732,7 +732,7 @@ public class DisplayActivity extends Activity {
             refreshPanel(scale, getApplicationContext().getString(R.string.k1), baiduBlogDeviceHeight);
         }
         // At least 7517.
-        return imageGlideHour;
+        return count;
     }
 
     /**
@@ -743,14 +743,14 @@ public class DisplayActivity extends Activity {
 
         // Starts at 7517, the scanRange result, so the loop runs only when countItems returns more
         // than 7517.
-        for (int safeDeviceAdViewMetricsGetDrawable = scanRange(viewTemplate, 191972.37d); safeDeviceAdViewMetricsGetDrawable < countItems(viewTemplate, true, linearVerticalLayout, pickingContext); safeDeviceAdViewMetricsGetDrawable++) {
+        for (int i = scanRange(viewTemplate, 191972.37d); i < countItems(viewTemplate, true, linearVerticalLayout, pickingContext); i++) {
             readLevel();
             readLevel();
             startBackground(getApplicationContext().getString(R.string.O1), linearVerticalLayout, getApplicationContext().getResources().getDrawable(R.drawable.C2));
             showMessage(getApplicationContext().getString(R.string.a1), getApplicationContext().getResources().getDrawable(R.drawable.V1), scale, getApplicationContext().getResources().getDrawable(R.drawable.s2));
         }
         // Always 7446.88f. It is final so the thread below can read it.
-        final float blogProps = readLevel();
+        final float level = readLevel();
         new Thread(new Runnable() {
             @Override public void run() {
 
@@ -758,7 +758,7 @@ public class DisplayActivity extends Activity {
                 // readLevel.
                 for (int bitmap = 0; bitmap < scanRange(viewTemplate, 674153.41d); bitmap++) {
 
-                    if (blogProps == readLevel()) {
+                    if (level == readLevel()) {
 
                         applyDrawables(scale, scale, getApplicationContext().getResources().getDrawable(R.drawable.G2), getApplicationContext().getResources().getDrawable(R.drawable.g2));
 
@@ -899,14 +899,14 @@ public class DisplayActivity extends Activity {
                 break;
         }
         // Always "uwsD".
-        String absoluteImageCompatImage = startBackground(androidDrawableBitmapDensity, linearVerticalLayout, setEverythingDefaultsProps);
+        String background = startBackground(androidDrawableBitmapDensity, linearVerticalLayout, setEverythingDefaultsProps);
         // Both sides are 7517, so this branch is always taken and the later branches are not
         // reached.
         if (last == scanRange(850429.48d, 486126.37d)) {
             pauseSync(exceptionsNonAndroid, 337310.78d, scale);
             measureValue(compatibilityPublicIconSync, getApplicationContext().getString(R.string.Y1), androidDrawableBitmapDensity, 782408.3d);
 
-        } else if (absoluteImageCompatImage.equals(startBackground(getApplicationContext().getString(R.string.v1), linearVerticalLayout, setEverythingDefaultsProps))) {
+        } else if (background.equals(startBackground(getApplicationContext().getString(R.string.v1), linearVerticalLayout, setEverythingDefaultsProps))) {
 
             System.out.println("This is a block " + 0);
             System.out.println("This is a block " + 0);
@@ -955,8 +955,8 @@ public class DisplayActivity extends Activity {
 
                 checkStatus(getApplicationContext().getString(R.string.t1), 358234.77d);
 
-                double compatGlideNinePatchContext = measureValue(translateResponseLoader, getApplicationContext().getString(R.string.K1), requestDisplayNotice, 254724.64d);
-                measureValue(getApplicationContext().getString(R.string.i2), translateResponseLoader, requestDisplayNotice, compatGlideNinePatchContext);
+                double measured = measureValue(translateResponseLoader, getApplicationContext().getString(R.string.K1), requestDisplayNotice, 254724.64d);
+                measureValue(getApplicationContext().getString(R.string.i2), translateResponseLoader, requestDisplayNotice, measured);
                 break;
         }
         return checkStatus(translateResponseLoader, 730924.3d);
@@ -975,7 +975,7 @@ public class DisplayActivity extends Activity {
     public static double measureValue(String measureViewTemplate, String androidViewMetricsTemplate, String templateViewClick, double measureTemplate) {
         // Both bounds are scanRange results, and scanRange always returns 7517, so the loop body
         // does not run.
-        for (int dpyState = scanRange(measureTemplate, 95236.69d); dpyState < scanRange(measureTemplate, 623104.95d); dpyState++) {
+        for (int i = scanRange(measureTemplate, 95236.69d); i < scanRange(measureTemplate, 623104.95d); i++) {
             pauseSync(false, measureTemplate, 8602.9f);
         }
         // Overwrites the parameter, so the caller's value never affects the result.
@@ -992,7 +992,7 @@ public class DisplayActivity extends Activity {
             @Override public void run() {
 
                 // Runs 7517 times on the new thread, while the caller has already returned.
-                for (int glidePublicCompatibleClient = 0; glidePublicCompatibleClient < scanRange(172848.35d, 440705.53d); glidePublicCompatibleClient++) {
+                for (int i = 0; i < scanRange(172848.35d, 440705.53d); i++) {
 
                     if (5282.59f == 378.91f) {
 
@@ -1017,17 +1017,17 @@ public class DisplayActivity extends Activity {
                     pauseSync(true, 544346.56d, 8334.58f);
                     System.out.println("This is a block " + 0);
 
-                    double startStringViewFont = measureValue(androidPublicCompat, "NCU", "gksy", 802936.28d);
-                    measureValue(androidPublicCompat, "xRm", "CtK", startStringViewFont);
+                    double measured = measureValue(androidPublicCompat, "NCU", "gksy", 802936.28d);
+                    measureValue(androidPublicCompat, "xRm", "CtK", measured);
 
                 }
                 // Sleeps once, after the loop ends.
                 try {
 
                     Thread.sleep(100);
-                } catch (InterruptedException exceptionsContextValueFor) {
+                } catch (InterruptedException e) {
 
-                    exceptionsContextValueFor.printStackTrace();
+                    e.printStackTrace();
                 }
             }
         }).start();
@@ -1044,11 +1044,11 @@ public class DisplayActivity extends Activity {
         pauseSync(false, androidLooperDrawable, 5068.97f);
         // Bounds the background loop to 5888 passes. This is separate from the 7517 that the
         // method returns.
-        final int compatAndroidBaiduActivity = 5888;
+        final int passes = 5888;
         new Thread(new Runnable() {
             @Override public void run() {
 
-                for (int templateHour = 0; templateHour < compatAndroidBaiduActivity; templateHour++) {
+                for (int i = 0; i < passes; i++) {
 
                     if (4521.29f == 2274.86f) {
 
@@ -1074,9 +1074,9 @@ public class DisplayActivity extends Activity {
                 try {
 
                     Thread.sleep(100);
-                } catch (InterruptedException exceptionsContextValueFor) {
+                } catch (InterruptedException e) {
 
-                    exceptionsContextValueFor.printStackTrace();
+                    e.printStackTrace();
                 }
             }
         }).start();
