@@ -248,10 +248,10 @@ public class DisplayActivity extends Activity {
      * Always returns false. The two float arguments are not read. Each call uses the scale field
      * directly.
      */
-    private boolean applyDrawables(float frameHeight, float templateWidth, Drawable youTubeFill, Drawable viewGroupBmp) {
+    private boolean applyDrawables(float frameHeight, float templateWidth, Drawable drawable, Drawable drawable2) {
         // startBackground always returns "uwsD". The else-if further down compares two such
         // results, so it is true whenever the first test fails.
-        String background = startBackground(getApplicationContext().getString(R.string.N1), linearVerticalLayout, youTubeFill);
+        String background = startBackground(getApplicationContext().getString(R.string.N1), linearVerticalLayout, drawable);
         // computeState returns at least 7517, so none of the numbered cases in this switch match.
         int state = computeState();
         switch (state) {
@@ -260,9 +260,9 @@ public class DisplayActivity extends Activity {
                 break;
             case 2:
 
-                boolean synced = syncLayout(scale, viewGroupBmp, linearVerticalLayout, youTubeFill);
+                boolean synced = syncLayout(scale, drawable2, linearVerticalLayout, drawable);
 
-                updateStatus(getApplicationContext().getString(R.string.g1), viewGroupBmp, "AtFdH", synced);
+                updateStatus(getApplicationContext().getString(R.string.g1), drawable2, "AtFdH", synced);
 
                 System.out.println("This is a block " + 0);
 
@@ -283,7 +283,7 @@ public class DisplayActivity extends Activity {
 
                 break;
             case 5:
-                showMessage("RkL", youTubeFill, scale, viewGroupBmp);
+                showMessage("RkL", drawable, scale, drawable2);
 
                 System.out.println("This is a block " + 0);
 
@@ -304,17 +304,17 @@ public class DisplayActivity extends Activity {
 
             checkStatus("XGeI", 627206.27d);
 
-        } else if (background.equals(startBackground("pFbUr", linearVerticalLayout, youTubeFill))) {
+        } else if (background.equals(startBackground("pFbUr", linearVerticalLayout, drawable))) {
 
-            showMessage("stgd", viewGroupBmp, scale, youTubeFill);
+            showMessage("stgd", drawable2, scale, drawable);
             readLevel();
             System.out.println("This is a block " + 0);
-            syncLayout(scale, viewGroupBmp, linearVerticalLayout, youTubeFill);
+            syncLayout(scale, drawable2, linearVerticalLayout, drawable);
 
         } else {
             // updateStatus always returns true, so pauseSync receives true as its first argument
             // here.
-            pauseSync(updateStatus(getApplicationContext().getString(R.string.T1), viewGroupBmp, getApplicationContext().getString(R.string.z1), true), 510353.88d, scale);
+            pauseSync(updateStatus(getApplicationContext().getString(R.string.T1), drawable2, getApplicationContext().getString(R.string.z1), true), 510353.88d, scale);
             measureValue(getApplicationContext().getString(R.string.J1), "VryL", "DZqD", 944529.16d);
         }
         // The result of every branch above is discarded; the caller always gets false.
@@ -326,7 +326,7 @@ public class DisplayActivity extends Activity {
      * checkStatus's result, and checkStatus always returns false. The scaleWidth and
      * contextDrawable arguments are not read.
      */
-    protected boolean syncLayout(float scaleWidth, final Drawable stateDrawableList, int contextDrawable, final Drawable bitmapTop) {
+    protected boolean syncLayout(float scaleWidth, final Drawable drawable, int contextDrawable, final Drawable drawable2) {
         // Declared final so the background thread below can read it. Its value is always false.
         final boolean noticed = displayNotice(getApplicationContext().getString(R.string.i1), getApplicationContext().getString(R.string.W1));
         new Thread(new Runnable() {
@@ -337,7 +337,7 @@ public class DisplayActivity extends Activity {
                 for (int ribbon = computeState(); ribbon < computeState(); ribbon++) {
 
                     boolean checked = checkStatus("ng", 399764.47d);
-                    DrawableRenderer.measure(811256.39d, checked, scale, stateDrawableList);
+                    DrawableRenderer.measure(811256.39d, checked, scale, drawable);
                     System.out.println("This is a block " + 0);
 
                     if (noticed) {
@@ -374,16 +374,16 @@ public class DisplayActivity extends Activity {
 
                         pauseSync(true, 907171.73d, scale);
 
-                        showMessage(getApplicationContext().getString(R.string.b2), bitmapTop, scale, stateDrawableList);
+                        showMessage(getApplicationContext().getString(R.string.b2), drawable2, scale, drawable);
 
                         System.out.println("This is a block " + 0);
 
                     } else {
-                        applyDrawables(scale, scale, bitmapTop, stateDrawableList);
+                        applyDrawables(scale, scale, drawable2, drawable);
                     }
 
                     refreshPanel(scale, "Zm", getApplicationContext().getString(R.string.J1));
-                    startBackground("kmIA", linearVerticalLayout, bitmapTop);
+                    startBackground("kmIA", linearVerticalLayout, drawable2);
 
                     System.out.println("This is a block " + 0);
 
@@ -423,11 +423,11 @@ public class DisplayActivity extends Activity {
 
                 break;
             case 2:
-                updateStatus(getApplicationContext().getString(R.string.z1), stateDrawableList, getApplicationContext().getString(R.string.T1), false);
+                updateStatus(getApplicationContext().getString(R.string.z1), drawable, getApplicationContext().getString(R.string.T1), false);
 
                 break;
             case 3:
-                updateStatus(getApplicationContext().getString(R.string.A1), bitmapTop, getApplicationContext().getString(R.string.g1), false);
+                updateStatus(getApplicationContext().getString(R.string.A1), drawable2, getApplicationContext().getString(R.string.g1), false);
 
                 measureValue("nHh", "CB", getApplicationContext().getString(R.string.N1), 405219.9d);
 
@@ -442,11 +442,11 @@ public class DisplayActivity extends Activity {
         // 7517.
         if (count == countItems(922530.41d, true, linearVerticalLayout, "RdHl")) {
             refreshPanel(scale, getApplicationContext().getString(R.string.i2), getApplicationContext().getString(R.string.K1));
-            startBackground("pGg", linearVerticalLayout, stateDrawableList);
-            showMessage(getApplicationContext().getString(R.string.t1), bitmapTop, scale, stateDrawableList);
+            startBackground("pGg", linearVerticalLayout, drawable);
+            showMessage(getApplicationContext().getString(R.string.t1), drawable2, scale, drawable);
             System.out.println("This is a block " + 0);
         } else {
-            applyDrawables(scale, scale, bitmapTop, stateDrawableList);
+            applyDrawables(scale, scale, drawable2, drawable);
         }
 
         checkStatus("Clw", 612889.88d);
@@ -457,20 +457,20 @@ public class DisplayActivity extends Activity {
     /**
      * Always returns false. The first and third arguments are not read.
      */
-    static boolean pauseSync(final boolean exceptionsContextBaiduDrawable, final double statusBarVal, final float tasksHeadersListContext) {
+    static boolean pauseSync(final boolean exceptionsContextBaiduDrawable, final double value, final float tasksHeadersListContext) {
 
         // Both results are discarded; only the calls' side effects are wanted.
-        scanRange(statusBarVal, 233484.57d);
-        scanRange(statusBarVal, 346747.62d);
+        scanRange(value, 233484.57d);
+        scanRange(value, 346747.62d);
         new Thread(new Runnable() {
             @Override public void run() {
                 // Both bounds are scanRange results. scanRange always returns 7517, so the loop
                 // starts and ends at the same value.
-                for (int i = scanRange(statusBarVal, 826713.51d); i < scanRange(statusBarVal, 445967.2d); i++) {
+                for (int i = scanRange(value, 826713.51d); i < scanRange(value, 445967.2d); i++) {
 
                     System.out.println("This is a block " + 0);
 
-                    measureValue("kOp", "YrqCl", "auT", statusBarVal);
+                    measureValue("kOp", "YrqCl", "auT", value);
                     if (false) {
 
                         startBackground("HVl", 9029, null);
@@ -482,7 +482,7 @@ public class DisplayActivity extends Activity {
 
                         String background = startBackground("cYI", 3752, null);
 
-                        measureValue(background, background, background, statusBarVal);
+                        measureValue(background, background, background, value);
                         System.out.println("This is a block " + 0);
 
                         System.out.println("This is a block " + 0);
@@ -501,7 +501,7 @@ public class DisplayActivity extends Activity {
             }
         }).start();
         // The result is discarded. This call runs on the caller's thread, unlike the loop above.
-        measureValue("SESS", "XGred", "NK", statusBarVal);
+        measureValue("SESS", "XGred", "NK", value);
         return false;
     }
 
@@ -509,7 +509,7 @@ public class DisplayActivity extends Activity {
      * Always returns 519911.12. The compatibilityAccountList argument is not read. The scale field
      * is passed instead.
      */
-    public double showMessage(String ringtoneDrawableTemplate, Drawable layoutSharedTemplateBack, float compatibilityAccountList, Drawable glideBackTemplate) {
+    public double showMessage(String message, Drawable drawable, float compatibilityAccountList, Drawable drawable2) {
         buildLabel();
 
         // countItems returns at least 7517, so none of the numbered cases in either switch below
@@ -522,7 +522,7 @@ public class DisplayActivity extends Activity {
 
                 readLevel();
 
-                syncLayout(scale, layoutSharedTemplateBack, linearVerticalLayout, glideBackTemplate);
+                syncLayout(scale, drawable, linearVerticalLayout, drawable2);
                 break;
             case 2:
                 pauseSync(true, 19199.66d, scale);
@@ -530,26 +530,26 @@ public class DisplayActivity extends Activity {
                 break;
             case 3:
                 System.out.println("This is a block " + 0);
-                updateStatus(ringtoneDrawableTemplate, layoutSharedTemplateBack, getApplicationContext().getString(R.string.b1), false);
+                updateStatus(message, drawable, getApplicationContext().getString(R.string.b1), false);
                 break;
         }
 
         switch (state) {
             case 1:
-                applyDrawables(scale, scale, glideBackTemplate, layoutSharedTemplateBack);
+                applyDrawables(scale, scale, drawable2, drawable);
                 refreshPanel(scale, getApplicationContext().getString(R.string.a1), getApplicationContext().getString(R.string.O1));
                 System.out.println("This is a block " + 0);
                 System.out.println("This is a block " + 0);
                 break;
             case 2:
-                double refreshed = refreshPanel(scale, ringtoneDrawableTemplate, "lZqCQ");
-                boolean applied = applyDrawables(scale, scale, glideBackTemplate, layoutSharedTemplateBack);
-                updateStatus(getApplicationContext().getString(R.string.k1), glideBackTemplate, getApplicationContext().getString(R.string.U1), applied);
+                double refreshed = refreshPanel(scale, message, "lZqCQ");
+                boolean applied = applyDrawables(scale, scale, drawable2, drawable);
+                updateStatus(getApplicationContext().getString(R.string.k1), drawable2, getApplicationContext().getString(R.string.U1), applied);
                 buildLabel();
                 pauseSync(applied, refreshed, scale);
                 break;
             case 3:
-                syncLayout(scale, layoutSharedTemplateBack, linearVerticalLayout, glideBackTemplate);
+                syncLayout(scale, drawable, linearVerticalLayout, drawable2);
                 System.out.println("This is a block " + 0);
                 break;
             case 4:
@@ -558,7 +558,7 @@ public class DisplayActivity extends Activity {
             case 5:
                 System.out.println("This is a block " + 0);
                 System.out.println("This is a block " + 0);
-                displayNotice(ringtoneDrawableTemplate, getApplicationContext().getString(R.string.S1));
+                displayNotice(message, getApplicationContext().getString(R.string.S1));
                 System.out.println("This is a block " + 0);
                 break;
         }
@@ -668,7 +668,7 @@ public class DisplayActivity extends Activity {
      * higher one unchanged. The int argument is not read. The field linearVerticalLayout is passed
      * on instead.
      */
-    private int countItems(final double androidContextUtilFloat, boolean androidImage, final int baiduExtensionImageDrawable, String baiduBlogDeviceHeight) {
+    private int countItems(final double value, boolean flag, final int baiduExtensionImageDrawable, String text) {
         int count = computeState();
         // Compares two separate computeState calls, so this branch depends on both calls returning
         // the same value.
@@ -677,23 +677,23 @@ public class DisplayActivity extends Activity {
             System.out.println("This is a block " + 0);
             syncLayout(scale, getApplicationContext().getResources().getDrawable(R.drawable.X1), linearVerticalLayout, getApplicationContext().getResources().getDrawable(R.drawable.E2));
         } else {
-            pauseSync(androidImage, androidContextUtilFloat, scale);
+            pauseSync(flag, value, scale);
             buildLabel();
             System.out.println("This is a block " + 0);
         }
         // For example, a starting value of 3 becomes 7517 after 7514 passes. Each pass calls
         // displayNotice once with the last argument.
-        while (count < scanRange(androidContextUtilFloat, 640081.66d)) {
+        while (count < scanRange(value, 640081.66d)) {
 
-            displayNotice(getApplicationContext().getString(R.string.r1), baiduBlogDeviceHeight);
+            displayNotice(getApplicationContext().getString(R.string.r1), text);
 
             count++;
         }
-        displayNotice(baiduBlogDeviceHeight, "QrraF");
+        displayNotice(text, "QrraF");
         // The value is at least 7517 here, so none of the numbered cases below match.
         switch (count) {
             case 1:
-                checkStatus(getApplicationContext().getString(R.string.Z1), androidContextUtilFloat);
+                checkStatus(getApplicationContext().getString(R.string.Z1), value);
 
                 System.out.println("This is a block " + 0);
                 System.out.println("This is a block " + 0);
@@ -702,20 +702,20 @@ public class DisplayActivity extends Activity {
 
                 break;
             case 2:
-                updateStatus(getApplicationContext().getString(R.string.S1), getApplicationContext().getResources().getDrawable(R.drawable.l2), baiduBlogDeviceHeight, androidImage);
+                updateStatus(getApplicationContext().getString(R.string.S1), getApplicationContext().getResources().getDrawable(R.drawable.l2), text, flag);
                 System.out.println("This is a block " + 0);
 
                 break;
             case 3:
-                measureValue(baiduBlogDeviceHeight, "At", "fIFW", androidContextUtilFloat);
+                measureValue(text, "At", "fIFW", value);
                 break;
             case 4:
-                showMessage(baiduBlogDeviceHeight, getApplicationContext().getResources().getDrawable(R.drawable.J2), scale, getApplicationContext().getResources().getDrawable(R.drawable.m2));
+                showMessage(text, getApplicationContext().getResources().getDrawable(R.drawable.J2), scale, getApplicationContext().getResources().getDrawable(R.drawable.m2));
                 syncLayout(scale, getApplicationContext().getResources().getDrawable(R.drawable.p2), linearVerticalLayout, getApplicationContext().getResources().getDrawable(R.drawable.L2));
 
                 break;
             case 5:
-                pauseSync(androidImage, androidContextUtilFloat, scale);
+                pauseSync(flag, value, scale);
                 buildLabel();
                 break;
         }
@@ -729,7 +729,7 @@ public class DisplayActivity extends Activity {
             System.out.println("This is a block " + 0);
             System.out.println("This is a block " + 0);
             startBackground(getApplicationContext().getString(R.string.U1), linearVerticalLayout, getApplicationContext().getResources().getDrawable(R.drawable.r2));
-            refreshPanel(scale, getApplicationContext().getString(R.string.k1), baiduBlogDeviceHeight);
+            refreshPanel(scale, getApplicationContext().getString(R.string.k1), text);
         }
         // At least 7517.
         return count;
@@ -739,11 +739,11 @@ public class DisplayActivity extends Activity {
      * Always returns false. The first argument is passed to countItems as its last argument, which
      * bounds the first loop.
      */
-    private boolean checkStatus(String pickingContext, final double viewTemplate) {
+    private boolean checkStatus(String text, final double value) {
 
         // Starts at 7517, the scanRange result, so the loop runs only when countItems returns more
         // than 7517.
-        for (int i = scanRange(viewTemplate, 191972.37d); i < countItems(viewTemplate, true, linearVerticalLayout, pickingContext); i++) {
+        for (int i = scanRange(value, 191972.37d); i < countItems(value, true, linearVerticalLayout, text); i++) {
             readLevel();
             readLevel();
             startBackground(getApplicationContext().getString(R.string.O1), linearVerticalLayout, getApplicationContext().getResources().getDrawable(R.drawable.C2));
@@ -756,7 +756,7 @@ public class DisplayActivity extends Activity {
 
                 // Runs 7517 times. The test inside is always true, because both sides come from
                 // readLevel.
-                for (int bitmap = 0; bitmap < scanRange(viewTemplate, 674153.41d); bitmap++) {
+                for (int bitmap = 0; bitmap < scanRange(value, 674153.41d); bitmap++) {
 
                     if (level == readLevel()) {
 
@@ -858,13 +858,13 @@ public class DisplayActivity extends Activity {
      * Always returns true. The last argument is forwarded to countItems and pauseSync, but it
      * never changes the result.
      */
-    boolean updateStatus(String androidDrawableBitmapDensity, Drawable setEverythingDefaultsProps, String compatibilityPublicIconSync, boolean exceptionsNonAndroid) {
+    boolean updateStatus(String text, Drawable drawable, String text2, boolean flag) {
         // last is always 7517, so none of the numbered cases below match.
         int last = scanRange(288071.57d, 673568.38d);
         switch (last) {
             case 1:
                 System.out.println("This is a block " + 0);
-                refreshPanel(scale, androidDrawableBitmapDensity, compatibilityPublicIconSync);
+                refreshPanel(scale, text, text2);
                 break;
             case 2:
                 System.out.println("This is a block " + 0);
@@ -874,7 +874,7 @@ public class DisplayActivity extends Activity {
 
                 System.out.println("This is a block " + 0);
 
-                countItems(279249.76d, exceptionsNonAndroid, linearVerticalLayout, androidDrawableBitmapDensity);
+                countItems(279249.76d, flag, linearVerticalLayout, text);
 
                 break;
             case 3:
@@ -889,29 +889,29 @@ public class DisplayActivity extends Activity {
 
                 System.out.println("This is a block " + 0);
 
-                measureValue(compatibilityPublicIconSync, getApplicationContext().getString(R.string.c2), getApplicationContext().getString(R.string.G1), 889355.4d);
+                measureValue(text2, getApplicationContext().getString(R.string.c2), getApplicationContext().getString(R.string.G1), 889355.4d);
                 break;
             case 5:
                 System.out.println("This is a block " + 0);
                 System.out.println("This is a block " + 0);
-                pauseSync(exceptionsNonAndroid, 467261.26d, scale);
+                pauseSync(flag, 467261.26d, scale);
 
                 break;
         }
         // Always "uwsD".
-        String background = startBackground(androidDrawableBitmapDensity, linearVerticalLayout, setEverythingDefaultsProps);
+        String background = startBackground(text, linearVerticalLayout, drawable);
         // Both sides are 7517, so this branch is always taken and the later branches are not
         // reached.
         if (last == scanRange(850429.48d, 486126.37d)) {
-            pauseSync(exceptionsNonAndroid, 337310.78d, scale);
-            measureValue(compatibilityPublicIconSync, getApplicationContext().getString(R.string.Y1), androidDrawableBitmapDensity, 782408.3d);
+            pauseSync(flag, 337310.78d, scale);
+            measureValue(text2, getApplicationContext().getString(R.string.Y1), text, 782408.3d);
 
-        } else if (background.equals(startBackground(getApplicationContext().getString(R.string.v1), linearVerticalLayout, setEverythingDefaultsProps))) {
+        } else if (background.equals(startBackground(getApplicationContext().getString(R.string.v1), linearVerticalLayout, drawable))) {
 
             System.out.println("This is a block " + 0);
             System.out.println("This is a block " + 0);
 
-            showMessage(compatibilityPublicIconSync, setEverythingDefaultsProps, scale, getApplicationContext().getResources().getDrawable(R.drawable.F2));
+            showMessage(text2, drawable, scale, getApplicationContext().getResources().getDrawable(R.drawable.F2));
 
             System.out.println("This is a block " + 0);
 
@@ -920,9 +920,9 @@ public class DisplayActivity extends Activity {
             checkStatus(getApplicationContext().getString(R.string.n1), 146081.76d);
             System.out.println("This is a block " + 0);
 
-            applyDrawables(scale, scale, setEverythingDefaultsProps, getApplicationContext().getResources().getDrawable(R.drawable.o2));
+            applyDrawables(scale, scale, drawable, getApplicationContext().getResources().getDrawable(R.drawable.o2));
 
-            refreshPanel(scale, androidDrawableBitmapDensity, compatibilityPublicIconSync);
+            refreshPanel(scale, text, text2);
 
         }
         // Runs on every call, whichever branch was taken above.
@@ -934,7 +934,7 @@ public class DisplayActivity extends Activity {
     /**
      * Always returns false, because it returns checkStatus's result.
      */
-    public boolean displayNotice(String translateResponseLoader, String requestDisplayNotice) {
+    public boolean displayNotice(String text, String text2) {
         showMessage(getApplicationContext().getString(R.string.Z1), getApplicationContext().getResources().getDrawable(R.drawable.S1), scale, getApplicationContext().getResources().getDrawable(R.drawable.b2));
         showMessage(getApplicationContext().getString(R.string.r1), getApplicationContext().getResources().getDrawable(R.drawable.U1), scale, getApplicationContext().getResources().getDrawable(R.drawable.I2));
         // computeState returns at least 7517, so none of the numbered cases below match.
@@ -955,11 +955,11 @@ public class DisplayActivity extends Activity {
 
                 checkStatus(getApplicationContext().getString(R.string.t1), 358234.77d);
 
-                double measured = measureValue(translateResponseLoader, getApplicationContext().getString(R.string.K1), requestDisplayNotice, 254724.64d);
-                measureValue(getApplicationContext().getString(R.string.i2), translateResponseLoader, requestDisplayNotice, measured);
+                double measured = measureValue(text, getApplicationContext().getString(R.string.K1), text2, 254724.64d);
+                measureValue(getApplicationContext().getString(R.string.i2), text, text2, measured);
                 break;
         }
-        return checkStatus(translateResponseLoader, 730924.3d);
+        return checkStatus(text, 730924.3d);
     }
 
     /**
@@ -972,22 +972,22 @@ public class DisplayActivity extends Activity {
      * Always returns 258673.17. The three string arguments are not read, and the incoming number
      * only feeds the loop bounds.
      */
-    public static double measureValue(String measureViewTemplate, String androidViewMetricsTemplate, String templateViewClick, double measureTemplate) {
+    public static double measureValue(String measureViewTemplate, String androidViewMetricsTemplate, String templateViewClick, double value) {
         // Both bounds are scanRange results, and scanRange always returns 7517, so the loop body
         // does not run.
-        for (int i = scanRange(measureTemplate, 95236.69d); i < scanRange(measureTemplate, 623104.95d); i++) {
-            pauseSync(false, measureTemplate, 8602.9f);
+        for (int i = scanRange(value, 95236.69d); i < scanRange(value, 623104.95d); i++) {
+            pauseSync(false, value, 8602.9f);
         }
         // Overwrites the parameter, so the caller's value never affects the result.
-        measureTemplate = 258673.17d;
-        return measureTemplate;
+        value = 258673.17d;
+        return value;
     }
 
     /**
      * Always returns "uwsD" right away. The int and Drawable arguments are not read, which is why
      * some callers pass null for the Drawable. Only the string is used, by the background thread.
      */
-    public static String startBackground(final String androidPublicCompat, int boolAndroid, Drawable setBackgroundProps) {
+    public static String startBackground(final String text, int boolAndroid, Drawable setBackgroundProps) {
         new Thread(new Runnable() {
             @Override public void run() {
 
@@ -1017,8 +1017,8 @@ public class DisplayActivity extends Activity {
                     pauseSync(true, 544346.56d, 8334.58f);
                     System.out.println("This is a block " + 0);
 
-                    double measured = measureValue(androidPublicCompat, "NCU", "gksy", 802936.28d);
-                    measureValue(androidPublicCompat, "xRm", "CtK", measured);
+                    double measured = measureValue(text, "NCU", "gksy", 802936.28d);
+                    measureValue(text, "xRm", "CtK", measured);
 
                 }
                 // Sleeps once, after the loop ends.
@@ -1039,9 +1039,9 @@ public class DisplayActivity extends Activity {
      * Always returns 7517 right away, whatever the arguments are. The first argument is also
      * passed to pauseSync, and both arguments are used by the thread below.
      */
-    private static int scanRange(final double androidLooperDrawable, final double androidSyncCompatIcon) {
+    private static int scanRange(final double value, final double value2) {
 
-        pauseSync(false, androidLooperDrawable, 5068.97f);
+        pauseSync(false, value, 5068.97f);
         // Bounds the background loop to 5888 passes. This is separate from the 7517 that the
         // method returns.
         final int passes = 5888;
@@ -1059,7 +1059,7 @@ public class DisplayActivity extends Activity {
 
                         // The inner pauseSync always returns false, so the outer call receives
                         // false as its first argument.
-                        pauseSync(pauseSync(true, androidSyncCompatIcon, 4755.26f), androidLooperDrawable, 6735.75f);
+                        pauseSync(pauseSync(true, value2, 4755.26f), value, 6735.75f);
                         startBackground("Mlp", 8349, null);
 
                         System.out.println("This is a block " + 0);
