@@ -154,14 +154,14 @@ public class DrawablePlayer {
      * 1095.00f.
      */
     float measure(boolean i, int s, String h, double r){
-        int t = countSteps(this.amount, this.label);
+        int steps = countSteps(this.amount, this.label);
         countSteps(this.amount, this.label);
-        String p = getRandomString(this.amount,context.getResources().getDrawable(R.drawable.u2));
-        // t and the new call are both 6858, so only the first branch runs.
-        if(t==countSteps(this.amount, this.label)){
+        String random = getRandomString(this.amount,context.getResources().getDrawable(R.drawable.u2));
+        // steps and the new call are both 6858, so only the first branch runs.
+        if(steps==countSteps(this.amount, this.label)){
             countSteps(this.amount, this.label);
             countSteps(this.amount, this.label);
-        }else if(p.equals(getRandomString(this.amount,context.getResources().getDrawable(R.drawable.Q2)))){
+        }else if(random.equals(getRandomString(this.amount,context.getResources().getDrawable(R.drawable.Q2)))){
             countSteps(this.amount, this.label);
             countSteps(this.amount, this.label);
             refresh();
