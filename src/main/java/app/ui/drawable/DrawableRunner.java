@@ -208,7 +208,7 @@ public class DrawableRunner {
             default:
                 break;
         }
-        boolean flagWhite = applyDrawable(2688.40f, this.context.getResources().getDrawable(R.drawable.T1), tag);
+        boolean applied = applyDrawable(2688.40f, this.context.getResources().getDrawable(R.drawable.T1), tag);
         switch (i){
             case 5:
                 getStep(j);
@@ -246,7 +246,7 @@ public class DrawableRunner {
                 // iterates.
                 for (int i = getStep(j); i < getStep(j); i++) {
                     applyDrawable(2773.18f, DrawableRunner.this.context.getResources().getDrawable(R.drawable.P2), tag);
-                    if(flagWhite) {
+                    if(applied) {
                         applyDrawable(3127.26f, DrawableRunner.this.context.getResources().getDrawable(R.drawable.K1), tag);
                         printBlocks(6203.69f, j, enabled);
                     }else{
@@ -260,7 +260,7 @@ public class DrawableRunner {
                 }
             }
         }).start();
-        return flagWhite;
+        return applied;
     }
 
     // Returns the same step value for any input
