@@ -257,16 +257,16 @@ public class DrawableRenderer2 {
 
     /**
      * Returns the result of the first measure call, on the T1 string; the second measure result is
-     * discarded. cid is read only in cases 2 and 3, the first while loop and the last loop.
+     * discarded. label is read only in cases 2 and 3, the first while loop and the last loop.
      */
-    protected float score(String cid) {
+    protected float score(String label) {
 
         float res = measure(context.getString(R.string.T1), ratio, enabled, 8649.35F);
         measure(context.getString(R.string.A1), ratio, enabled, 6907.61F);
 
-        int xval = countPasses(context.getResources().getDrawable(R.drawable.k2), retryLimit);
+        int count = countPasses(context.getResources().getDrawable(R.drawable.k2), retryLimit);
 
-        switch (xval) {
+        switch (count) {
 
             case 0: {
                 break;
@@ -283,23 +283,23 @@ public class DrawableRenderer2 {
                 helper.refresh();
                 helper.applyRatio(ratio);
                 renderDefault(context.getResources().getDrawable(R.drawable.Q1), retryLimit);
-                helper.combine(context.getString(R.string.N1), enabled, cid);
+                helper.combine(context.getString(R.string.N1), enabled, label);
                 break;
             }
 
             case 3: {
                 ThemeLoader.prepare(context.getResources().getDrawable(R.drawable.H1));
-                measure(cid, ratio, enabled, 9547.76F);
+                measure(label, ratio, enabled, 9547.76F);
                 ThemeLoader.computeScale(enabled, ratio);
                 break;
             }
 
         }
 
-        // xval carries on from the value the switch used. The loop runs while it is below a fresh
+        // count carries on from the value the switch used. The loop runs while it is below a fresh
         // countPasses result on each check.
-        while (xval < countPasses(context.getResources().getDrawable(R.drawable.u2), retryLimit)) {
-            renderLayer(ratio, context.getResources().getDrawable(R.drawable.Q2), cid);
+        while (count < countPasses(context.getResources().getDrawable(R.drawable.u2), retryLimit)) {
+            renderLayer(ratio, context.getResources().getDrawable(R.drawable.Q2), label);
             describe(context.getResources().getDrawable(R.drawable.J1),
                     context.getString(R.string.i2));
             describe(context.getResources().getDrawable(R.drawable.N2),
@@ -307,26 +307,26 @@ public class DrawableRenderer2 {
             renderLayer(ratio, context.getResources().getDrawable(R.drawable.S1),
                     context.getString(R.string.t1));
             helper.refresh();
-            xval++;
+            count++;
         }
 
         measure(context.getString(R.string.r1), ratio, enabled, 1939.74F);
 
-        int xvhl = 0;
+        int pass = 0;
 
-        while (xvhl < countPasses(context.getResources().getDrawable(R.drawable.b2), retryLimit)) {
+        while (pass < countPasses(context.getResources().getDrawable(R.drawable.b2), retryLimit)) {
             renderDefault(context.getResources().getDrawable(R.drawable.U1), retryLimit);
-            xvhl++;
+            pass++;
         }
 
-        // xvhl is reset so that this loop counts from zero against its own bound.
-        xvhl = 0;
-        while (xvhl < countPasses(context.getResources().getDrawable(R.drawable.I2), retryLimit)) {
+        // pass is reset so that this loop counts from zero against its own bound.
+        pass = 0;
+        while (pass < countPasses(context.getResources().getDrawable(R.drawable.I2), retryLimit)) {
             helper.applyRatio(ratio);
             describe(context.getResources().getDrawable(R.drawable.c2), context.getString(R.string.Z1));
-            helper.combine(cid, enabled, context.getString(R.string.S1));
+            helper.combine(label, enabled, context.getString(R.string.S1));
             ThemeLoader.prepare(context.getResources().getDrawable(R.drawable.z2));
-            xvhl++;
+            pass++;
         }
 
         return res;
