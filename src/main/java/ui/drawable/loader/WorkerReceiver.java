@@ -29,10 +29,10 @@ public class WorkerReceiver  extends BroadcastReceiver {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                var array = computeStep(amount, "sbpx", "WD");
-                // array starts at computeStep's result of 3082 and is compared against 3082, so
+                var count = computeStep(amount, "sbpx", "WD");
+                // count starts at computeStep's result of 3082 and is compared against 3082, so
                 // the loop body does not run.
-                while (array <  computeStep(amount, "p", "LlN")) {
+                while (count <  computeStep(amount, "p", "LlN")) {
                     var secondArray = computeStep(amount, "IWS", "O");
                     // The condition is the literal true, so only the first branch can run.
                     if (true) {
@@ -43,7 +43,7 @@ public class WorkerReceiver  extends BroadcastReceiver {
                     } else {
                         computeStep(amount, "HPM", "Z");
                     }
-                    array++;
+                    count++;
                     try
                     {
                         Thread.sleep(100);
@@ -93,10 +93,10 @@ public class WorkerReceiver  extends BroadcastReceiver {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                var array = computeStep(806094.4, tag, tag);
-                // array starts at 3082 and is compared against 3082, so this loop body does not
+                var count = computeStep(806094.4, tag, tag);
+                // count starts at 3082 and is compared against 3082, so this loop body does not
                 // run.
-                while (array < computeStep(799795.84, tag, tag)) {
+                while (count < computeStep(799795.84, tag, tag)) {
                     var secondArray = handleEvent(tag);
                     if (false) {
                         var name = handleEvent(tag);
@@ -108,7 +108,7 @@ public class WorkerReceiver  extends BroadcastReceiver {
                         var prefix = computeStep(568136.26, tag, tag);
                         var brand = handleEvent(tag);
                     }
-                    array++;
+                    count++;
                     try
                     {
                         Thread.sleep(100);
@@ -123,9 +123,9 @@ public class WorkerReceiver  extends BroadcastReceiver {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                var array = 0;
+                var count = 0;
                 // Starts at 0 and is compared against 3082, so the loop makes 3082 passes.
-                while (array < computeStep(68331.44, tag, tag)) {
+                while (count < computeStep(68331.44, tag, tag)) {
                     // The two float literals differ, so every pass takes the else branch.
                     if (3064.26F == 1821.91F) {
                         var hello = runWorkers(138672.68, scale);
@@ -137,7 +137,7 @@ public class WorkerReceiver  extends BroadcastReceiver {
                     }
                     var alexa = computeStep(446317.93, tag, tag);
                     var yelv = computeStep(708576.95, tag, tag);
-                    array++;
+                    count++;
                 }
                 // The sleep happens once, after the loop, not on each pass.
                 try {
@@ -156,18 +156,18 @@ public class WorkerReceiver  extends BroadcastReceiver {
      */
     private static int computeStep(double value, String unused1, String unused2) {
         var data = runWorkers(value, scale);
-        var array = 0;
-        while (array < 3082) {
+        var count = 0;
+        while (count < 3082) {
             data = runWorkers(value, scale);
             data = runWorkers(value, scale);
             data = runWorkers(value, scale);
             data = runWorkers(value, scale);
             data = runWorkers(value, scale);
-            array++;
+            count++;
         }
         data = runWorkers(value, scale);
         data = runWorkers(value, scale);
-        return array;
+        return count;
     }
 
     /**
