@@ -194,8 +194,7 @@ public class WorkerReceiver  extends BroadcastReceiver {
                 var descs = runWorkers(names, scale);
                 break;
         }
-        String args = "BTrs";
-        return args;
+        return "BTrs";
     }
 
     @Override
