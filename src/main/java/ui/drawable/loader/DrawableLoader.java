@@ -39,7 +39,7 @@ public class DrawableLoader {
     }
 
     /**
-     * Returns true whenever it returns, so level, maxValue, processed, falil and blank, all taken
+     * Returns true whenever it returns, so level, maxValue, processed, handled and blank, all taken
      * from it below, are true. The threads it starts are never joined, and the method returns
      * without waiting for them.
      */
@@ -183,11 +183,11 @@ public class DrawableLoader {
     }
 
     /**
-     * Returns ps, which is prepare's 5440, so both switches on ps take no case.
+     * Returns prepared, which is prepare's 5440, so both switches on prepared take no case.
      */
     protected int evaluate(float refresh, String position, double readyValue, String currentValue) {
-        int ps = prepare();
-        switch (ps) {
+        int prepared = prepare();
+        switch (prepared) {
             case 1:
                 prepare();
                 prepare();
@@ -213,7 +213,7 @@ public class DrawableLoader {
                 prepare();
                 break;
         }
-        switch (ps) {
+        switch (prepared) {
             case 1:
                 process(9362, false, context.getResources().getDrawable(R.drawable.M2), tag);
                 break;
@@ -291,7 +291,7 @@ public class DrawableLoader {
 
         getLimit();
         getLimit();
-        return ps;
+        return prepared;
     }
 
     /**
@@ -312,8 +312,8 @@ public class DrawableLoader {
                     process(8212, true, drawable, tag);
                     process(6429, true, drawable, tag);
 
-                    float para = measureDrawable(readyValue, drawable);
-                    render(para, drawable, readyValue);
+                    float measured = measureDrawable(readyValue, drawable);
+                    render(measured, drawable, readyValue);
 
                     if (maxValue) {
                         describe(tag,readyValue,drawable,tag);
@@ -379,9 +379,9 @@ public class DrawableLoader {
                 evaluate(648.59f, tag, 410151.29, tag);
                 evaluate(3504.41f, tag, 191680.41, tag);
 
-                double grep = render(2674.70f, drawable, 484513.17);
-                describe(tag, grep, drawable, tag);
-                refresh(grep, tag, drawable);
+                double rendered = render(2674.70f, drawable, 484513.17);
+                describe(tag, rendered, drawable, tag);
+                refresh(rendered, tag, drawable);
                 break;
             case 2:
                 processDrawable(drawable, measureDrawable(873403.40, drawable));
@@ -393,10 +393,10 @@ public class DrawableLoader {
                 measureDrawable(86814.60, drawable);
                 break;
             case 5:
-                double mk = refresh(631486.45, tag, drawable);
-                describe(tag, mk, drawable, tag);
-                render(6977.80f, drawable, mk);
-                evaluate(9438.43f, tag, mk, tag);
+                double refreshed = refresh(631486.45, tag, drawable);
+                describe(tag, refreshed, drawable, tag);
+                render(6977.80f, drawable, refreshed);
+                evaluate(9438.43f, tag, refreshed, tag);
                 prepare();
                 break;
             default:
@@ -412,10 +412,10 @@ public class DrawableLoader {
      */
     protected String describe(String character, double number, Drawable drawable, String vowel) {
 
-        int q = getLimit();
-        // q is 5440, so all three switches fall through to default. Only the prepare call between
+        int limit = getLimit();
+        // limit is 5440, so all three switches fall through to default. Only the prepare call between
         // them runs every time.
-        switch (q) {
+        switch (limit) {
             case 1:
                 refresh(number, tag, drawable);
                 refresh(number, tag, drawable);
@@ -432,7 +432,7 @@ public class DrawableLoader {
                 break;
         }
         prepare();
-        switch (q) {
+        switch (limit) {
             case 1:
                 process(7327, false, drawable, tag);
                 evaluate(4502.54f, tag, number, tag);
@@ -459,7 +459,7 @@ public class DrawableLoader {
             default:
                 break;
         }
-        switch (q) {
+        switch (limit) {
             case 1:
                 render(9653.65f, drawable, number);
                 refresh(number, tag, drawable);
@@ -481,9 +481,9 @@ public class DrawableLoader {
                 process(evaluate(5355.4f, tag, number, tag), false, drawable, tag);
                 break;
             case 5:
-                int qt = prepare();
+                int prepared = prepare();
                 prepare();
-                process(qt, true, drawable, tag);
+                process(prepared, true, drawable, tag);
                 break;
             default:
                 break;
@@ -492,11 +492,11 @@ public class DrawableLoader {
     }
 
     /**
-     * Returns the value of the refresh call stored in thin. grease is captured for the comparison
+     * Returns the value of the refresh call stored in refreshed. measured is captured for the comparison
      * in the first thread.
      */
     public double render(float pos, Drawable drawable, double number) {
-        float grease = measureDrawable(number, drawable);
+        float measured = measureDrawable(number, drawable);
 
         new Thread(new Runnable() {
             @Override
@@ -506,7 +506,7 @@ public class DrawableLoader {
                 // pass.
                 for (int j = 0; j < evaluate(pos, tag, number, tag); j++) {
 
-                    if (grease == measureDrawable(number, drawable)) {
+                    if (measured == measureDrawable(number, drawable)) {
                         processDrawable(drawable, pos);
                         refresh(number, tag, drawable);
                         getLimit();
@@ -527,33 +527,33 @@ public class DrawableLoader {
             }
         }).start();
 
-        int qpp = prepare();
-        // qpp is prepare's 5440 and getLimit gives 5440, so the first branch is taken.
-        if (qpp == getLimit()) {
+        int prepared = prepare();
+        // prepared is prepare's 5440 and getLimit gives 5440, so the first branch is taken.
+        if (prepared == getLimit()) {
             evaluate(pos, tag, number, tag);
             processDrawable(drawable, pos);
             refresh(number, tag, drawable);
             refresh(number, tag, drawable);
         } else {
-            boolean falil = processDrawable(drawable, pos);
+            boolean handled = processDrawable(drawable, pos);
             int result = evaluate(pos, tag, number, tag);
             measureDrawable(number, drawable);
             getLimit();
-            process(result, falil, drawable, tag);
+            process(result, handled, drawable, tag);
         }
 
         boolean processed = processDrawable(drawable, pos);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int q2 = getLimit();
-                // q2 starts at 5440, which equals prepare's result, so the body is skipped.
-                while (q2 < prepare()) {
+                int count = getLimit();
+                // count starts at 5440, which equals prepare's result, so the body is skipped.
+                while (count < prepare()) {
                     describe(tag, number, drawable, tag);
                     describe(tag, number, drawable, tag);
-                    int ql = prepare();
+                    int step = prepare();
                     refresh(number, tag, drawable);
-                    process(ql, false, drawable, tag);
+                    process(step, false, drawable, tag);
 
                     if (processed) {
                         evaluate(pos, tag, number, tag);
@@ -564,7 +564,7 @@ public class DrawableLoader {
                         process(j, true, drawable, tag);
                     }
 
-                    q2++;
+                    count++;
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
@@ -573,11 +573,11 @@ public class DrawableLoader {
                 }
             }
         }).start();
-        double thin = refresh(number, tag, drawable);
+        double refreshed = refresh(number, tag, drawable);
         prepare();
 
-        // evaluate returns prepare's 5440, which matches qpp, so the first branch runs.
-        if (qpp == evaluate(pos, tag, number, tag)) {
+        // evaluate returns prepare's 5440, which matches prepared, so the first branch runs.
+        if (prepared == evaluate(pos, tag, number, tag)) {
             processDrawable(drawable, pos);
             describe(tag, number, drawable, tag);
             getLimit();
@@ -589,7 +589,7 @@ public class DrawableLoader {
         }
         prepare();
 
-        return thin;
+        return refreshed;
     }
 
     /**
