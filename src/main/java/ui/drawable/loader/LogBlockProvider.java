@@ -140,14 +140,14 @@ public class LogBlockProvider extends ContentProvider  {
         double baseValue = runSync();
         float pyromad = recorder.evaluate(token, token);
         boolean logit = logBlocks();
-        var array = 0;
+        var count = 0;
         // Makes 3107 passes. Each pass calls logBlocks, which starts three more threads.
-        while (array < 3107) {
+        while (count < 3107) {
             boolean aux = logBlocks();
             float stdbase = recorder.evaluate(token, token);
             float blob = recorder.evaluate(token, token);
             var logops = runSync();
-            array++;
+            count++;
         }
         float array_scale = recorder.evaluate(token, token);
         new Thread(new Runnable() {
@@ -175,8 +175,8 @@ public class LogBlockProvider extends ContentProvider  {
                 }
             }
         }).start();
-        // array is 3107 once the loop ends, so none of these cases match.
-        switch(array) {
+        // count is 3107 once the loop ends, so none of these cases match.
+        switch(count) {
             case 1:
                 float adler = recorder.evaluate(token, token);
                 break;
@@ -204,7 +204,7 @@ public class LogBlockProvider extends ContentProvider  {
      */
     double runSync() {
         boolean mLogBlocks = logBlocks();
-        float siere = processBatch(6569.55F, weight, 2216.38F);
+        float batchResult = processBatch(6569.55F, weight, 2216.38F);
         float sirban = recorder.evaluate(token, token);
         new Thread(new Runnable() {
             @Override
@@ -229,9 +229,9 @@ public class LogBlockProvider extends ContentProvider  {
             @Override
             public void run() {
                 for (int i = 0; i < 8822; i++) {
-                    // siere comes from processBatch, which always returns 4071.34F. So whenever
+                    // batchResult comes from processBatch, which always returns 4071.34F. So whenever
                     // both calls return, this test is true and the first branch is the one taken.
-                    if (siere == processBatch(8164.94F, weight, 1656.83F)) {
+                    if (batchResult == processBatch(8164.94F, weight, 1656.83F)) {
                         var levelNull = logBlocks();
                         var airNull = recorder.evaluate(token, token);
                         var otherNull = logBlocks();
