@@ -71,9 +71,9 @@ public class RenderController {
         // spin returns a fresh countFrames result, so this test also asks whether a new frame
         // count equals the first one.
         if (res == spin(index, tag)) {
-            double aux = finishRound();
+            double round = finishRound();
             tick();
-            applyCycle(index, aux, threshold);
+            applyCycle(index, round, threshold);
             startWork();
         } else {
             advance();
@@ -126,10 +126,10 @@ public class RenderController {
             }
 
             case 2: {
-                double ai = applyCycle(index, 204590.64D, threshold);
+                double cycled = applyCycle(index, 204590.64D, threshold);
                 resolveLabel(tag, index, threshold);
                 resolveLabel(tag, index, threshold);
-                applyCycle(index, ai, threshold);
+                applyCycle(index, cycled, threshold);
                 break;
             }
 
@@ -220,8 +220,8 @@ public class RenderController {
             @Override
             public void run() {
 
-                double yTn = applyCycle(idx, 927958.9D, scale);
-                applyCycle(idx, yTn, scale);
+                double cycled = applyCycle(idx, 927958.9D, scale);
+                applyCycle(idx, cycled, scale);
                 tick();
                 tick();
             }
@@ -453,7 +453,7 @@ public class RenderController {
         }
 
         // The bound is recomputed through countFrames before every pass.
-        for (int ls = 0; ls < countFrames(); ls++) {
+        for (int i = 0; i < countFrames(); i++) {
             advance();
         }
 
