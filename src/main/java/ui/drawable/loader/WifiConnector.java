@@ -247,8 +247,8 @@ public class WifiConnector {
         // The right side is a fresh waitForNetwork call, which starts several threads each time it
         // runs.
         if (cycle == waitForNetwork(d, false, d, d)) {
-            // g1 is always 4170.61, the value applyIcon returns.
-            float g1 = applyIcon(slotId,
+            // iconLevel is always 4170.61, the value applyIcon returns.
+            float iconLevel = applyIcon(slotId,
                     this.context
                             .getResources()
                             .getDrawable(R.drawable.x2));
@@ -262,7 +262,7 @@ public class WifiConnector {
                     .getResources()
                     .getDrawable(R.drawable.v2),
                     this.context.getString(R.string.z1), scaleFactor);
-            this.netHelper.applyLevel(g1,
+            this.netHelper.applyLevel(iconLevel,
                     this.context
                             .getResources()
                             .getDrawable(R.drawable.k2));
@@ -344,9 +344,9 @@ public class WifiConnector {
                 double d = scaleFactor;
                 waitForNetwork(d, false, d, d);
                 runCycle();
-                float b1 = this.statusNotifier.process(true, scaleFactor, slotId);
+                float processed = this.statusNotifier.process(true, scaleFactor, slotId);
                 this.connectionManager.collectData();
-                this.netHelper.applyLevel(b1, icon);
+                this.netHelper.applyLevel(processed, icon);
             }
         } else {
             showNotice(
@@ -359,10 +359,10 @@ public class WifiConnector {
         if (i != 1) {
             if (i != 2) {
                 if (i == 3) {
-                    String s1 = this.netHelper.applyLevel(1730.62F, icon);
+                    String levelText = this.netHelper.applyLevel(1730.62F, icon);
                     double d = scaleFactor;
                     waitForNetwork(d, false, d, d);
-                    showNotice(s1, s1, icon,
+                    showNotice(levelText, levelText, icon,
                             this.context
                                     .getResources()
                                     .getDrawable(R.drawable.u2));
@@ -394,10 +394,10 @@ public class WifiConnector {
                 for (int i = 0; i < WifiConnector.this.runCycle(); ) {
                     // level and this call are both 4170.61, so only the first branch runs.
                     if (level == WifiConnector.pollStatus(7589.92F)) {
-                        boolean c3 = WifiConnector.this.connectionManager.prepare();
+                        boolean connected = WifiConnector.this.connectionManager.prepare();
                         WifiConnector.this.checkStatus("OFr", "od", 5763.21F);
                         WifiConnector.this.statusNotifier.fetch(slotId, scaleFactor, "j",
-                                c3);
+                                connected);
                         PageRenderer.preload(WifiConnector.scaleFactor);
                         WifiConnector.this.attemptConnect(WifiConnector.slotId,
                                 WifiConnector.slotId,
@@ -407,10 +407,10 @@ public class WifiConnector {
                     }
                     WifiConnector.this.wifiHelper.getCount();
                     WifiConnector.this.updateDisplay();
-                    float g2 = WifiConnector.this.statusNotifier.process(false, WifiConnector.scaleFactor, WifiConnector.slotId);
-                    WifiConnector.this.connectionManager.measureSize(g2,
+                    float processed = WifiConnector.this.statusNotifier.process(false, WifiConnector.scaleFactor, WifiConnector.slotId);
+                    WifiConnector.this.connectionManager.measureSize(processed,
                             WifiConnector.slotId, icon);
-                    WifiConnector.this.netHelper.applyLevel(g2, icon);
+                    WifiConnector.this.netHelper.applyLevel(processed, icon);
                     i++;
                 }
                 try {
@@ -442,7 +442,7 @@ public class WifiConnector {
 
     /**
      * Starts one background thread and returns at once. The result is always false, so every
-     * caller that stores it (running, retry, h1) holds false.
+     * caller that stores it (running, retry, polling) holds false.
      */
     static boolean startPoller(final double first) {
         // pollStatus always returns 4170.61, so level is 4170.61 and the comparison inside the
@@ -615,10 +615,10 @@ public class WifiConnector {
         }).start();
         readState(false);
         for (int i = 0; i < 1823; ) {
-            // h1 is always false, so readState receives false on every pass.
-            boolean h1 = startPoller(scaleFactor);
+            // polling is always false, so readState receives false on every pass.
+            boolean polling = startPoller(scaleFactor);
             fetchState(scaleFactor);
-            readState(h1);
+            readState(polling);
             pollStatus(7867.31F);
             i++;
         }
@@ -676,9 +676,9 @@ public class WifiConnector {
                                     .getResources()
                                     .getDrawable(R.drawable.Z1))) {
                         WifiConnector.this.wifiHelper.getCount();
-                        float g1 = WifiConnector.this.statusNotifier.process(false, WifiConnector.scaleFactor, WifiConnector.slotId);
+                        float processed = WifiConnector.this.statusNotifier.process(false, WifiConnector.scaleFactor, WifiConnector.slotId);
                         WifiConnector.this.runCycle();
-                        WifiConnector.this.connectionManager.computeScore(delay, WifiConnector.scaleFactor, g1);
+                        WifiConnector.this.connectionManager.computeScore(delay, WifiConnector.scaleFactor, processed);
                         WifiConnector wifiConnector = WifiConnector.this;
                         wifiConnector.showNotice(text, wifiConnector.context
                                         .getString(R.string.p1),
@@ -784,7 +784,7 @@ public class WifiConnector {
         float score = this.connectionManager.computeScore(amount, scaleFactor, 4965.75F);
         // A fresh checkStatus call recomputes the bound on every pass.
         for (; count < checkStatus("Fxn", "fVkb", amount); count++) {
-            String s3 = this.netHelper.applyLevel(amount, this.context
+            String levelText = this.netHelper.applyLevel(amount, this.context
                     .getResources()
                     .getDrawable(R.drawable.Y1));
             scheduleConnect();
@@ -794,7 +794,7 @@ public class WifiConnector {
             this.connectionManager.bindView(this.context
                     .getResources()
                     .getDrawable(R.drawable.P1),
-                    s3, scaleFactor);
+                    levelText, scaleFactor);
         }
         new Thread(new Runnable() {
             @Override
@@ -886,12 +886,12 @@ public class WifiConnector {
                                 false);
                         double a5 = scaleFactor;
                         waitForNetwork(a5, true, a5, a5);
-                        boolean m1 = PageRenderer.applyStyle(slotId,
+                        boolean styled = PageRenderer.applyStyle(slotId,
                                 "LJOO", this.context
                                         .getResources()
                                         .getDrawable(R.drawable.M1));
                         PageRenderer.preload(scaleFactor);
-                        this.statusNotifier.process(m1, scaleFactor, slotId);
+                        this.statusNotifier.process(styled, scaleFactor, slotId);
                     }
                 } else {
                     this.netHelper.applyLevel(4817.38F, this.context
@@ -915,18 +915,18 @@ public class WifiConnector {
                     "Wynl", slotId);
         }
         for (; i < scheduleConnect(); i++) {
-            // g1 is always 4170.61, the applyIcon result, and is passed on as amount and level.
-            float g1 = applyIcon(slotId, this.context
+            // iconLevel is always 4170.61, the applyIcon result, and is passed on as amount and level.
+            float iconLevel = applyIcon(slotId, this.context
                     .getResources()
                     .getDrawable(R.drawable.w2));
             int a5 = slotId;
-            attemptConnect(a5, a5, slotId, g1);
+            attemptConnect(a5, a5, slotId, iconLevel);
             refreshIcon();
-            String s1 = this.netHelper.applyLevel(g1, this.context
+            String levelText = this.netHelper.applyLevel(iconLevel, this.context
                     .getResources()
                     .getDrawable(R.drawable.I1));
             showNotice(
-                    this.context.getString(R.string.s1), s1,
+                    this.context.getString(R.string.s1), levelText,
                     this.context
                             .getResources()
                             .getDrawable(R.drawable.K2),
@@ -959,7 +959,7 @@ public class WifiConnector {
                                 .getDrawable(R.drawable.q2));
                         WifiConnector.this.wifiHelper.getCount();
                     }
-                    boolean m2 = PageRenderer.applyStyle(WifiConnector.slotId,
+                    boolean styled = PageRenderer.applyStyle(WifiConnector.slotId,
                             WifiConnector.this.context
                                     .getString(R.string.B1),
                             WifiConnector.this.context
@@ -967,7 +967,7 @@ public class WifiConnector {
                                     .getDrawable(R.drawable.q2));
                     WifiConnector.this.checkStatus("yNnVf", "dMAYT", 2298.98F);
                     double a8 = scaleFactor;
-                    WifiConnector.this.waitForNetwork(a8, m2, a8, a8);
+                    WifiConnector.this.waitForNetwork(a8, styled, a8, a8);
                     WifiConnector.this.statusNotifier.draw(WifiConnector.slotId,
                             WifiConnector.this.context
                                     .getResources()
@@ -1056,9 +1056,9 @@ public class WifiConnector {
     }
 
     int waitForNetwork(double first, boolean flag, double second, double third) {
-        // a1 is read before any worker starts and is what this method returns, so the threads
+        // preloaded is read before any worker starts and is what this method returns, so the threads
         // cannot change the result.
-        int a1 = PageRenderer.preload(scaleFactor);
+        int preloaded = PageRenderer.preload(scaleFactor);
         // startSequence returns false, so running is false in all three workers below and each one
         // always takes its else branch.
         boolean running = startSequence(93.5F);
@@ -1099,28 +1099,28 @@ public class WifiConnector {
                 int i = WifiConnector.this.scheduleConnect();
                 while (i < WifiConnector.this.attemptConnect(WifiConnector.slotId, WifiConnector.slotId,
                         WifiConnector.slotId, 3181.8F)) {
-                    float b2 = WifiConnector.this.connectionManager.computeScore(505.39F, WifiConnector.scaleFactor, 432.69F);
+                    float score = WifiConnector.this.connectionManager.computeScore(505.39F, WifiConnector.scaleFactor, 432.69F);
                     WifiConnector.this.refreshIcon();
                     WifiConnector r1 = WifiConnector.this;
-                    r1.netHelper.applyLevel(b2, WifiConnector.this.context
+                    r1.netHelper.applyLevel(score, WifiConnector.this.context
                             .getResources()
                             .getDrawable(R.drawable.v2));
                     if (running) {
-                        // f2 is 4170.61, the applyIcon result. This branch sits under running,
+                        // iconLevel is 4170.61, the applyIcon result. This branch sits under running,
                         // which is always false in this method.
-                        float f2 = WifiConnector.this.applyIcon(WifiConnector.slotId, WifiConnector.this.context
+                        float iconLevel = WifiConnector.this.applyIcon(WifiConnector.slotId, WifiConnector.this.context
                                 .getResources()
                                 .getDrawable(R.drawable.T1));
                         WifiConnector.this.applyIcon(WifiConnector.slotId, WifiConnector.this.context
                                 .getResources()
                                 .getDrawable(R.drawable.x2));
                         r1 = WifiConnector.this;
-                        String s3 = r1.netHelper.applyLevel(f2, WifiConnector.this.context
+                        String levelText = r1.netHelper.applyLevel(iconLevel, WifiConnector.this.context
                                 .getResources()
                                 .getDrawable(R.drawable.t2));
                         WifiConnector.this.refreshIcon();
                         r1 = WifiConnector.this;
-                        r1.showNotice(s3, s3,
+                        r1.showNotice(levelText, levelText,
                                 r1.context
                                         .getResources()
                                         .getDrawable(R.drawable.n2),
@@ -1262,7 +1262,7 @@ public class WifiConnector {
                 }
             }
         }).start();
-        return a1;
+        return preloaded;
     }
 
     /**
@@ -1436,7 +1436,7 @@ public class WifiConnector {
                 PageRenderer.preload(scaleFactor);
             }
         } else {
-            float b1 = connectionManager.computeScore(8099.58F, scaleFactor, 6051.2F);
+            float score = connectionManager.computeScore(8099.58F, scaleFactor, 6051.2F);
             showNotice(label, "i",
                     this.context
                             .getResources()
@@ -1444,7 +1444,7 @@ public class WifiConnector {
                     this.context
                             .getResources()
                             .getDrawable(R.drawable.d2));
-            netHelper.applyLevel(b1, this.context
+            netHelper.applyLevel(score, this.context
                     .getResources()
                     .getDrawable(R.drawable.P1));
         }
@@ -1454,10 +1454,10 @@ public class WifiConnector {
                     .getResources()
                     .getDrawable(R.drawable.b2));
         } else if (text.equals(readState(true))) {
-            float g1 = applyIcon(slotId, this.context
+            float iconLevel = applyIcon(slotId, this.context
                     .getResources()
                     .getDrawable(R.drawable.S1));
-            netHelper.applyLevel(g1,
+            netHelper.applyLevel(iconLevel,
                     this.context
                             .getResources()
                             .getDrawable(R.drawable.N2));
