@@ -323,9 +323,7 @@ public class WifiConnector {
                 if (i != 3) {
                     if (i != 4) {
                         if (i == 5) {
-                            ResourceLoader3 h1 = this.statusNotifier;
-                            int number1 = slotId;
-                            h1.draw(number1, icon, "eg", slotId);
+                            this.statusNotifier.draw(slotId, icon, "eg", slotId);
                             int a5 = slotId;
                             attemptConnect(a5, a5, slotId, 3266.91F);
                         }
@@ -367,9 +365,8 @@ public class WifiConnector {
                                     .getResources()
                                     .getDrawable(R.drawable.u2));
                     this.netHelper.applyLevel(6983.9F, icon);
-                    Context ctx1 = this.context;
                     int stringRes = R.string.M1;
-                    checkStatus(ctx1.getString(stringRes), this.context
+                    checkStatus(this.context.getString(stringRes), this.context
                             .getString(R.string.M1), 515.79F);
                 }
             } else {
@@ -945,8 +942,7 @@ public class WifiConnector {
                 for (int i = 0; i < WifiConnector.this.attemptConnect(WifiConnector.slotId,
                         WifiConnector.slotId,
                         WifiConnector.slotId, 49.88F); ) {
-                    float f1 = level;
-                    if (f1 == WifiConnector.this.applyIcon(WifiConnector.slotId,
+                    if (level == WifiConnector.this.applyIcon(WifiConnector.slotId,
                             WifiConnector.this.context
                                     .getResources()
                                     .getDrawable(R.drawable.h2))) {
