@@ -16,7 +16,7 @@ public class BzzRCKnTfYActivity extends Activity{
 	static String tag="EYnQF";
 
 	public static double process(String str,String str1){
-	boolean h=reset(limit);
+	boolean resetResult=reset(limit);
 	new Thread(new Runnable(){
 	public void run(){
 	// Both bounds are 4387, so the loop body never runs.
@@ -25,7 +25,7 @@ public class BzzRCKnTfYActivity extends Activity{
 	compute(tag,tag,false,tag);
 	                                                    // reset always returns false, so only the else
 	                                                    // branch runs.
-	                                                    if (h){
+	                                                    if (resetResult){
 	compute(tag,tag,false,tag);
 	}else{
 	compute(tag,tag,true,tag);
@@ -101,10 +101,10 @@ reset(limit);
 process(tag,tag);
 }startWorker(tag,limit,x3,limit);
 startWorker(tag,limit,x3,limit);
-double v3=process(tag,tag);
+double processed=process(tag,tag);
 reset(limit);
 verify(limit);
-return v3;
+return processed;
 }
 	 
 private static boolean verify(double i){
@@ -112,9 +112,9 @@ compute(tag,tag,false,tag);
 int state=startWorker(tag,limit,false,limit);
 // The state is always 4387, so only the default branch runs.
 switch(state){
-case 1:boolean j=reset(limit);
+case 1:boolean resetResult=reset(limit);
 process(tag,tag);
-compute(tag,tag,j,tag);
+compute(tag,tag,resetResult,tag);
 break;
 
 case 2:compute(tag,tag,false,tag);
@@ -273,21 +273,21 @@ public float renderFrame(final String str, final Drawable drawable, final int in
 	}
 
 protected int runBatch(double a0,float a00,String s0,String s01){
-	float r=renderFrame(label,getApplicationContext().getResources().getDrawable(R.drawable.O2),9965);
-	boolean b=reset(limit);
+	float rendered=renderFrame(label,getApplicationContext().getResources().getDrawable(R.drawable.O2),9965);
+	boolean resetResult=reset(limit);
 	new Thread(new Runnable(){
 	public void run(){
 	int f;
 		for(f=startWorker(label,limit,flag,limit);f<startWorker(label,limit,flag,limit);f++){
 			pulse(ratio,flag);
 			pulse(ratio,flag);
-			// b comes from reset, which is always false, so only the else branch runs.
-			if(b){
+			// resetResult comes from reset, which is always false, so only the else branch runs.
+			if(resetResult){
 				refresh();
 				renderFrame(label,getApplicationContext().getResources().getDrawable(R.drawable.L1),6970);
 				adjust(8791,label,label);
-				int g2=measure(386,getApplicationContext().getResources().getDrawable(R.drawable.A2),label);
-				measure(g2,getApplicationContext().getResources().getDrawable(R.drawable.R1),label);
+				int measured=measure(386,getApplicationContext().getResources().getDrawable(R.drawable.A2),label);
+				measure(measured,getApplicationContext().getResources().getDrawable(R.drawable.R1),label);
 			}else{
 				adjust(5891,label,label);
 				renderFrame(label,getApplicationContext().getResources().getDrawable(R.drawable.j2),9228);
@@ -306,7 +306,7 @@ protected int runBatch(double a0,float a00,String s0,String s01){
 	public void run(){
 		int z1=0;
 		while(z1<measure(2535,getApplicationContext().getResources().getDrawable(R.drawable.W1),label)){
-			if(r==renderFrame(label,getApplicationContext().getResources().getDrawable(R.drawable.H2),4153)){
+			if(rendered==renderFrame(label,getApplicationContext().getResources().getDrawable(R.drawable.H2),4153)){
 				adjust(2797,label,label);
 				}else{
 				refresh();
@@ -360,10 +360,10 @@ protected int runBatch(double a0,float a00,String s0,String s01){
 	  break;
   case 2:refresh();
 	  break;
-  case 3:int r0=runBatch(limit,ratio,label,label);
+  case 3:int batchResult=runBatch(limit,ratio,label,label);
   runBatch(limit,ratio,label,label);
   refresh();
-  renderFrame(label,getApplicationContext().getResources().getDrawable(R.drawable.O1),r0);
+  renderFrame(label,getApplicationContext().getResources().getDrawable(R.drawable.O1),batchResult);
   process(label,label);
 	  break;
   case 4: startWorker(label,limit,flag,limit);
@@ -373,7 +373,7 @@ protected int runBatch(double a0,float a00,String s0,String s01){
   default: break;
   }return 395795.97;
   }
-public float refresh(){boolean h=verify(limit);
+public float refresh(){boolean verified=verify(limit);
    compute(label,label,flag,label);
    new Thread(new Runnable(){
 	   public void run(){
@@ -382,9 +382,9 @@ public float refresh(){boolean h=verify(limit);
 		   reset(limit);   
 		   pulse(ratio,flag);
 		   pulse(ratio,flag);		 
-		   // h comes from verify, which is always true, so the first branch runs and the else
+		   // verified comes from verify, which is always true, so the first branch runs and the else
 		   // branch is skipped.
-		   if(h){
+		   if(verified){
 		   reset(limit);
 		   process(label,label);
 		   compute(label,label,flag,label);
@@ -419,11 +419,11 @@ public float refresh(){boolean h=verify(limit);
 	   case 2: renderFrame(label,getApplicationContext().getResources().getDrawable(R.drawable.R1),549);
 			    break; 
 	   case 4: 
-	   int r1=runBatch(limit,ratio,label,label);
+	   int batchResult=runBatch(limit,ratio,label,label);
 	   startWorker(label,limit,flag,limit);
 	   reset(limit);
 	   process(label,label);
-	   adjust(r1,label,label); 
+	   adjust(batchResult,label,label); 
 			    break; 
 	   case 3: pulse(ratio,flag);
 	   pulse(ratio,flag);
@@ -433,10 +433,10 @@ public float refresh(){boolean h=verify(limit);
 			    break; 
 			    default: break; 
 			    } 
-   float r=adjust(7968,label,label);
+   float adjusted=adjust(7968,label,label);
    process(label,label);
    reset(limit);
-   return r;
+   return adjusted;
    }   
 int measure(int n,Drawable p1,String str){
 	      refresh();
