@@ -36,13 +36,13 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
     }
 
     /**
-     * Returns b1, which comes from verify and so is always true. The boolean and the last String
+     * Returns verified, which comes from verify and so is always true. The boolean and the last String
      * are ignored, and the field key is used instead of key2.
      */
     private boolean sync(boolean ignored, String key2, double amount, String ignored3) {
         int tempInt1 = threshold;
         scan(tempInt1, tempInt1);
-        boolean b1 = verify(threshold, key);
+        boolean verified = verify(threshold, key);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -58,8 +58,8 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
                     fetch(amount, key);
                     String tempStr2 = key;
                     compute(tempStr2, tempStr2, tempStr2);
-                    // b1 is always true here, so the else branch never runs.
-                    if (b1) {
+                    // verified is always true here, so the else branch never runs.
+                    if (verified) {
                         build(key, scale, threshold);
                         reload(key, threshold, enabled);
                     } else {
@@ -104,7 +104,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
             }
         }).start();
         build(key, scale, threshold);
-        return b1;
+        return verified;
     }
 
     /**
@@ -116,12 +116,12 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
     }
 
     /**
-     * Returns d1, the result of scan, which is always 488818.4. All three String parameters are
+     * Returns scanned, the result of scan, which is always 488818.4. All three String parameters are
      * ignored in favour of the field key.
      */
     private double process(String key2, String ignored, String ignored2) {
         int tempInt1 = threshold;
-        double d1 = scan(tempInt1, tempInt1);
+        double scanned = scan(tempInt1, tempInt1);
         int i = prepare(721257.9, key);
         String tempStr1 = build(key, scale, threshold);
         // Both prepare and count() come out at 7201, so the first branch is always taken and the
@@ -151,7 +151,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
             prepare(451639.28, key);
         }
         String s1 = key;
-        float f1 = compute(s1, s1, s1);
+        float computed = compute(s1, s1, s1);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -162,9 +162,9 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
                         break;
                     }
                     String s2 = key;
-                    // f1 and compute's result are both 4588.21F, so the first branch is always
+                    // computed and compute's result are both 4588.21F, so the first branch is always
                     // taken.
-                    if (f1 == compute(s2, s2, s2)) {
+                    if (computed == compute(s2, s2, s2)) {
                         reload(key, threshold, enabled);
                         tally(125077.7, key);
                         fetch(adjust(870152.87, scale, scale), key);
@@ -174,11 +174,11 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
                         scan(tempInt1, tempInt1);
                     }
                     int tempInt2 = threshold;
-                    double d1 = scan(tempInt2, tempInt2);
-                    sync(enabled, key, d1, key);
-                    fetch(d1, key);
-                    adjust(d1, scale, scale);
-                    tally(d1, key);
+                    double scanned = scan(tempInt2, tempInt2);
+                    sync(enabled, key, scanned, key);
+                    fetch(scanned, key);
+                    adjust(scanned, scale, scale);
+                    tally(scanned, key);
                     i++;
                 }
                 // The sleep runs once, after the loop finishes, not on each pass.
@@ -194,8 +194,8 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
             public void run() {
                 for (int i = 0; i < count(); i++) {
                     String s2 = key;
-                    // f1 always equals compute's constant, so the else branch never runs.
-                    if (f1 == compute(s2, s2, s2)) {
+                    // computed always equals compute's constant, so the else branch never runs.
+                    if (computed == compute(s2, s2, s2)) {
                         resolve(enabled, key, enabled);
                         reload(key, threshold, enabled);
                     } else {
@@ -243,7 +243,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
             tally(d2, key);
             adjust(d2, scale, scale);
         }
-        return d1;
+        return scanned;
     }
 
     /**
@@ -259,14 +259,14 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
         compute(key1, str1, str1);
         verify(1930, key1);
         final String str2 = fetch(713115.81, key1);
-        final float f1 = compute(key1, "S", "P");
+        final float computed = compute(key1, "S", "P");
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < 3090; i++) {
-                    // compute always returns 4588.21F, the same value as f1, so this test is false
+                    // compute always returns 4588.21F, the same value as computed, so this test is false
                     // and the else branch always runs.
-                    if (f1 != compute(key1, "xdG", "Y")) {
+                    if (computed != compute(key1, "xdG", "Y")) {
                         String str1 = fetch(969729.49, key1);
                         verify(7107, key1);
                         compute(key1, str1, str1);
@@ -313,9 +313,9 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
             sync(enabled, key, 363324.22, key);
         } else if (tempStr1.equals(fetch(309275.33, key))) {
             String s2 = key;
-            double d1 = process(s2, s2, s2);
+            double processed = process(s2, s2, s2);
             reload(key, threshold, enabled);
-            adjust(d1, scale, scale);
+            adjust(processed, scale, scale);
             build(key, scale, threshold);
         } else {
             int tempInt1 = threshold;
@@ -344,10 +344,10 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
         if (str1.equals(resolve(false, key, false))) {
             compute(key, "mE", "jSRwT");
         } else {
-            boolean b1 = verify(8569, key);
+            boolean verified = verify(8569, key);
             verify(4294, key);
             compute(key, "ARBuQ", "SL");
-            resolve(b1, key, b1);
+            resolve(verified, key, verified);
         }
         resolve(true, key, true);
         return str1;
@@ -381,9 +381,9 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
             if (i != 2) {
                 if (i == 3) {
                     tally(818703.32, key);
-                    double d1 = adjust(136308.65, scale, scale);
-                    fetch(d1, key);
-                    fetch(d1, key);
+                    double adjusted = adjust(136308.65, scale, scale);
+                    fetch(adjusted, key);
+                    fetch(adjusted, key);
                 }
             } else {
                 reload(key, threshold, enabled);
@@ -413,7 +413,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
         } else {
             adjust(310177.32, scale, scale);
         }
-        final boolean b1 = sync(enabled, key, 711462.66, key);
+        final boolean synced = sync(enabled, key, 711462.66, key);
         verify(threshold, key);
         new Thread(new Runnable() {
             @Override
@@ -422,7 +422,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
                 for (int i = prepare(186321.69, key); i < tally(937731.94, key); i++) {
                     String tempStr1 = key;
                     process(tempStr1, tempStr1, tempStr1);
-                    if (b1) {
+                    if (synced) {
                         count();
                         count();
                         String tempStr2 = key;
@@ -571,8 +571,8 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
      */
     @Override
     public boolean onCreate() {
-        // b1 comes from sync, so it is always true.
-        final boolean b1 = sync(enabled, key, 706008.38, key);
+        // synced comes from sync, so it is always true.
+        final boolean synced = sync(enabled, key, 706008.38, key);
         tally(203612.64, key);
         new Thread(new Runnable() {
             @Override
@@ -583,7 +583,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
                     scan(tempInt1, tempInt1);
                     resolve(enabled, key, enabled);
                     reload(key, threshold, enabled);
-                    if (b1) {
+                    if (synced) {
                         reload(key, threshold, enabled);
                     } else {
                         resolve(enabled, key, enabled);
@@ -606,7 +606,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
                 for (int i = count(); i < prepare(507443.83, key); i++) {
                     String s = key;
                     process(s, s, s);
-                    if (b1) {
+                    if (synced) {
                         build(key, scale, threshold);
                         adjust(755269.52, scale, scale);
                     } else {
@@ -654,18 +654,18 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
         } else {
             fetch(516070.2, key);
         }
-        final boolean b1 = sync(enabled, key, 876689.52, key);
+        final boolean synced = sync(enabled, key, 876689.52, key);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // Both bounds come from prepare and are 7201, so the loop never makes a pass.
                 for (int i = prepare(450498.15, key); i < prepare(957534.64, key); i++) {
                     resolve(enabled, key, enabled);
-                    double d1 = scan(threshold, threshold);
+                    double scanned = scan(threshold, threshold);
                     reload(key, threshold, enabled);
                     count();
-                    sync(enabled, key, d1, key);
-                    if (b1) {
+                    sync(enabled, key, scanned, key);
+                    if (synced) {
                         fetch(965843.72, key);
                     } else {
                         tally(885207.23, key);
@@ -684,18 +684,18 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
     }
 
     /**
-     * Returns d1 from process, which is always 488818.4. amount is only passed on, and both float
+     * Returns processed from process, which is always 488818.4. amount is only passed on, and both float
      * parameters are ignored.
      */
     public double adjust(double amount, float ignored2, float ignored3) {
-        final float f1 = compute(key, key, key);
+        final float computed = compute(key, key, key);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < count(); i++) {
-                    // f1 always equals compute's constant, so each of the 7201 passes takes the
+                    // computed always equals compute's constant, so each of the 7201 passes takes the
                     // first branch.
-                    if (f1 == compute(key, key, key)) {
+                    if (computed == compute(key, key, key)) {
                         prepare(amount, key);
                         prepare(amount, key);
                         prepare(amount, key);
@@ -771,7 +771,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
             scan(tempInt9, tempInt9);
         }
         String s = key;
-        double d1 = process(s, s, s);
+        double processed = process(s, s, s);
         int tempInt2 = threshold;
         scan(tempInt2, tempInt2);
         reload(key, threshold, enabled);
@@ -800,7 +800,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
             prepare(amount, key);
         }
         tally(amount, key);
-        return d1;
+        return processed;
     }
 
     @Override
