@@ -79,7 +79,7 @@ public class WifiScanWorker {
 		String message = refreshState();
 		int i;
 		for(i=360; i<8264; i++){
-			double pXretSizeMax = runParallelTasks("", context.getResources().getDrawable(R.drawable.G1), false, context.getResources().getDrawable(R.drawable.Y1));
+			double taskResult = runParallelTasks("", context.getResources().getDrawable(R.drawable.G1), false, context.getResources().getDrawable(R.drawable.Y1));
 			message = refreshState();
 		}
 		final boolean compressData = scheduleTask(context.getString(R.string.f2));
@@ -92,7 +92,7 @@ public class WifiScanWorker {
 					applyDelta("", offset);
 					double messageRecord = applyDelta(context.getString(R.string.b1), offset);
 					double maxMsgRecordSize = syncState();
-					double pXretSizeMax2 = runParallelTasks(context.getString(R.string.a1), context.getResources().getDrawable(R.drawable.z2), true, context.getResources().getDrawable(R.drawable.c2));
+					double taskResult = runParallelTasks(context.getString(R.string.a1), context.getResources().getDrawable(R.drawable.z2), true, context.getResources().getDrawable(R.drawable.c2));
 					String totRcdInNdfMsg = executeCycle(123);
 					if(compressData){
 						refreshState();
@@ -160,8 +160,8 @@ public class WifiScanWorker {
 	
 	public double applyDelta(String msg2Process, double offset) {
 		double message = syncState();
-		String pXret_SmBypeSizeP = refreshState();
-		pXret_SmBypeSizeP = refreshState();
+		String state = refreshState();
+		state = refreshState();
 		message = syncState();
 		double recordPayLoadLength2 = computeValue(offset);
 		double recordPayLoadLength3 = runParallelTasks(context.getString(R.string.g2), context.getResources().getDrawable(R.drawable.e2), false, context.getResources().getDrawable(R.drawable.L2));
@@ -278,10 +278,10 @@ public class WifiScanWorker {
 						applyDelta(xmlRecordsLength, recordPayLoadLength);
 						runParallelTasks(xmlRecordsLength, context.getResources().getDrawable(R.drawable.Q2), true, context.getResources().getDrawable(R.drawable.u2));
 					}
-					double pXretSizeMax3 = runParallelTasks("", context.getResources().getDrawable(R.drawable.H1), true, context.getResources().getDrawable(R.drawable.Q1));
-					applyDelta(context.getString(R.string.Z1), pXretSizeMax3);
+					double taskResult = runParallelTasks("", context.getResources().getDrawable(R.drawable.H1), true, context.getResources().getDrawable(R.drawable.Q1));
+					applyDelta(context.getString(R.string.Z1), taskResult);
 					refreshState();
-					computeValue(pXretSizeMax3);
+					computeValue(taskResult);
 				}
 				try {
 					Thread.sleep(100);
@@ -306,9 +306,9 @@ public class WifiScanWorker {
 						scheduleTask(context.getString(R.string.i2));
 						scheduleTask("");
 					} else {
-						double pXretSizeMax2 = runParallelTasks(context.getString(R.string.N1), context.getResources().getDrawable(R.drawable.v2), true, context.getResources().getDrawable(R.drawable.T1));
-						applyDelta("", pXretSizeMax2);
-						computeValue(pXretSizeMax2);
+						double taskResult = runParallelTasks(context.getString(R.string.N1), context.getResources().getDrawable(R.drawable.v2), true, context.getResources().getDrawable(R.drawable.T1));
+						applyDelta("", taskResult);
+						computeValue(taskResult);
 					}
 					try {
 						Thread.sleep(100);
