@@ -63,8 +63,8 @@ public class WifiTaskWorker {
 		}
 		switch (i) {
 		case 1:
-			float playerCurrentPointStat = compareAndApply(context.getString(R.string.c1), "", 9420);
-			compareAndApply(context.getString(R.string.y1), "", playerCurrentPointStat);
+			float applied = compareAndApply(context.getString(R.string.c1), "", 9420);
+			compareAndApply(context.getString(R.string.y1), "", applied);
 			startLoggingThread("", true);
 			String receiveNdefMessage = processDrawable("", img2);
 			processDrawable(receiveNdefMessage, img60);
@@ -81,8 +81,8 @@ public class WifiTaskWorker {
 			break;
 		case 4:
 			startLoggingThread("", false);
-			float playerCurrentPointStat3 = compareAndApply(context.getString(R.string.m1), "", 6936.88f);
-			compareAndApply("", context.getString(R.string.P1), playerCurrentPointStat3);
+			float applied2 = compareAndApply(context.getString(R.string.m1), "", 6936.88f);
+			compareAndApply("", context.getString(R.string.P1), applied2);
 			break;
 		case 5:
 			boolean writeNdefMessage = startLoggingThread("", false);
