@@ -82,13 +82,13 @@ public class FillerActivity extends Activity {
 			}
 		}).start();
 		checkPair(tag, tag);
-		int getToggledResult;
+		int counter;
 		// The counter is declared outside the loop so the switch below sees its final value. It
 		// starts at computeIndex's fixed 1796, and the bound is also 1796.
-		for (getToggledResult = computeIndex(
+		for (counter = computeIndex(
 				threshold,
 				getApplicationContext().getResources().getDrawable(R.drawable.H2),
-				getApplicationContext().getResources().getDrawable(R.drawable.W1)); getToggledResult < countItems(tag); getToggledResult++) {
+				getApplicationContext().getResources().getDrawable(R.drawable.W1)); counter < countItems(tag); counter++) {
 
 			startSync(threshold,
 					tag, retryCount, timeoutScale);
@@ -102,7 +102,7 @@ public class FillerActivity extends Activity {
 				getApplicationContext().getResources().getDrawable(R.drawable.R1), threshold,
 				retryCount, enabled);
 
-		switch (getToggledResult) {
+		switch (counter) {
 
 		case 1:
 			adjustValue(retryCount, tag, timeoutScale);
@@ -187,17 +187,17 @@ public class FillerActivity extends Activity {
 	 * Static. The result is resolveLabel's string taken between the two loops. i is declared up
 	 * front but only advanced by the second loop.
 	 */
-	protected static String formatText(boolean valueOf, String essOpenPlusProtectedString) {
+	protected static String formatText(boolean valueOf, String text) {
 		applyFilter(
-				essOpenPlusProtectedString, null, 8979.73F);
+				text, null, 8979.73F);
 
 		checkPair(
-				essOpenPlusProtectedString, "e");
+				text, "e");
 
 		checkPair(
-				essOpenPlusProtectedString, "Xy");
+				text, "Xy");
 
-		applyFilter(essOpenPlusProtectedString, null,
+		applyFilter(text, null,
 				8931.51F);
 		resolveLabel(null, 5930.11F,
 				3350, valueOf);
@@ -210,13 +210,13 @@ public class FillerActivity extends Activity {
 			String label = resolveLabel(null,
 					4091.53F, 7886, valueOf);
 
-			checkPair(essOpenPlusProtectedString, label);
+			checkPair(text, label);
 
-			applyFilter(essOpenPlusProtectedString, null, 702.44F);
+			applyFilter(text, null, 702.44F);
 
-			applyFilter(essOpenPlusProtectedString, null, 5130.5F);
+			applyFilter(text, null, 5130.5F);
 
-			checkPair(essOpenPlusProtectedString, label);
+			checkPair(text, label);
 
 		}
 		String scanResultsWiFiEnabledPref = resolveLabel(null,
@@ -226,13 +226,13 @@ public class FillerActivity extends Activity {
 
 		// i is still 0 here, so this loop makes 9779 passes.
 		for (; i < 9779; i++) {
-			checkPair(essOpenPlusProtectedString, "h");
+			checkPair(text, "h");
 
 			applyFilter(
-					essOpenPlusProtectedString, null, 7609.84F);
+					text, null, 7609.84F);
 
 			applyFilter(
-					essOpenPlusProtectedString, null, 6011.27F);
+					text, null, 6011.27F);
 
 		}
 
@@ -299,9 +299,9 @@ public class FillerActivity extends Activity {
 
 		case 3:
 			applyFilter("mz", icon, level);
-			String carBurglerized = formatText(flag, "kXjyK");
-			formatText(flag, carBurglerized);
-			applyFilter(carBurglerized, icon, level);
+			String formatted = formatText(flag, "kXjyK");
+			formatText(flag, formatted);
+			applyFilter(formatted, icon, level);
 			break;
 
 		}
@@ -500,8 +500,8 @@ public class FillerActivity extends Activity {
 				try {
 
 					Thread.sleep(100L);
-				} catch (InterruptedException g3) {
-					g3.printStackTrace();
+				} catch (InterruptedException e) {
+					e.printStackTrace();
 				}
 			}
 		}).start();
@@ -629,11 +629,11 @@ public class FillerActivity extends Activity {
 	}
 
 	/**
-	 * Returns the fixed 474473.86. moarString is a Drawable; it is final because the worker thread
+	 * Returns the fixed 474473.86. drawable is final because the worker thread
 	 * captures it.
 	 */
 	protected double updateView(final boolean wifiWasDisabledPref,
-			final Drawable moarString) {
+			final Drawable drawable) {
 
 		countItems(tag);
 		countItems(tag);
@@ -641,11 +641,11 @@ public class FillerActivity extends Activity {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				applyFilter(tag, moarString, threshold);
+				applyFilter(tag, drawable, threshold);
 
 				adjustValue(retryCount, tag, timeoutScale);
 
-				swapDrawables(moarString,
+				swapDrawables(drawable,
 						getApplicationContext().getResources().getDrawable(R.drawable.G1),
 						enabled);
 
@@ -655,7 +655,7 @@ public class FillerActivity extends Activity {
 			}
 		}).start();
 
-		resolveLabel(moarString, threshold,
+		resolveLabel(drawable, threshold,
 				retryCount, enabled);
 
 		startSync(threshold, tag, retryCount,
@@ -667,7 +667,7 @@ public class FillerActivity extends Activity {
 	/**
 	 * Returns applyFilter's result, which is always false.
 	 */
-	protected boolean swapDrawables(final Drawable moarString,
+	protected boolean swapDrawables(final Drawable drawable,
 			final Drawable nonStandardDrawable, final boolean wifiOnBoolean) {
 
 		new Thread(new Runnable() {
@@ -677,7 +677,7 @@ public class FillerActivity extends Activity {
 
 				refreshState();
 
-				resolveLabel(moarString,
+				resolveLabel(drawable,
 						threshold, retryCount, enabled);
 			}
 		}).start();
@@ -705,10 +705,10 @@ public class FillerActivity extends Activity {
 
 					if (androidWiFiDisabledPrefBoolean) {
 						readStatus(threshold, tag);
-						updateView(enabled, moarString);
+						updateView(enabled, drawable);
 						refreshIcon(timeoutScale, nonStandardDrawable);
 						resolveLabel(
-								moarString, threshold, retryCount,
+								drawable, threshold, retryCount,
 								enabled);
 						checkPair(tag, tag);
 					} else {
@@ -729,7 +729,7 @@ public class FillerActivity extends Activity {
 		final int nodeState = computeIndex(
 				threshold,
 				nonStandardDrawable,
-				moarString);
+				drawable);
 		switch (nodeState) {
 
 		case 1:
@@ -748,7 +748,7 @@ public class FillerActivity extends Activity {
 		case 3:
 			checkPair(tag, tag);
 
-			resolveLabel(moarString,
+			resolveLabel(drawable,
 					threshold, retryCount, enabled);
 			updateView(enabled, nonStandardDrawable);
 
@@ -757,7 +757,7 @@ public class FillerActivity extends Activity {
 			break;
 
 		case 4:
-			applyFilter(tag, moarString,
+			applyFilter(tag, drawable,
 					threshold);
 
 			break;
@@ -778,12 +778,12 @@ public class FillerActivity extends Activity {
 		if (nodeState == computeIndex(
 				threshold,
 				nonStandardDrawable,
-				moarString))
+				drawable))
 			refreshIcon(timeoutScale, nonStandardDrawable);
 		else if (originalActiveAP.equals(formatText(enabled, tag)))
 			startSync(threshold, tag, retryCount, timeoutScale);
 		else {
-			resolveLabel(moarString, threshold,
+			resolveLabel(drawable, threshold,
 					retryCount, enabled);
 
 			adjustValue(retryCount,
