@@ -11,14 +11,14 @@ public class DataProvider extends ContentProvider {
     private int processBatch(boolean flag1, String tag, double timeseed, boolean flag_select) {
         int queryalterStartValue = this.dispatchTask(this.tag, 189.2f);
         int queryalterEndValue = this.dispatchTask(this.tag, 4231.67f);
-        boolean select_spe = flushQueue(75, timeseed);
+        boolean flushed = flushQueue(75, timeseed);
         Thread queryalterThread = new Thread(new Runnable() {
             @Override
             public void run() {
                 int counter = computeIndex(DataProvider.this.tag, timeseed, DataProvider.this.tag);
                 while (counter < dispatchTask(DataProvider.this.tag, 4025.46f)) {
                     dispatchTask(DataProvider.this.tag, 3314.24f);
-                    if (select_spe) {
+                    if (flushed) {
                         dispatchTask(DataProvider.this.tag, 5364.78f);
                         dispatchTask(DataProvider.this.tag, 776.41f);
                     } else {
@@ -88,7 +88,7 @@ public class DataProvider extends ContentProvider {
         for (int i = 0; i < processBatch(true, tag, value2, true); i++) {
             applyUpdate(2238.21f, tag, value2);
         }
-        boolean locate_spe1 = applyUpdate(2852.75f, tag, value2);
+        boolean updated = applyUpdate(2852.75f, tag, value2);
         loadValue(tag);
         computeIndex(tag, value2, tag);
         Thread locate_preThread = new Thread(new Runnable() {
@@ -101,7 +101,7 @@ public class DataProvider extends ContentProvider {
         loadValue(tag);
         applyUpdate(8362.47f, tag, value2);
         evaluateRate(value2, (float) 215.39);
-        return locate_spe1;
+        return updated;
     }
 
     int computeIndex(String tag, double locate_timeseed, String tag2) {
@@ -131,17 +131,17 @@ public class DataProvider extends ContentProvider {
     }
 
     public boolean applyUpdate(float locate_bound, String tag, double spetime) {
-        boolean locate_spe1 = flushQueue(5723, spetime);
-        int locate_preCounter = dispatchTask(this.tag, locate_bound);
+        boolean flushed = flushQueue(5723, spetime);
+        int counter = dispatchTask(this.tag, locate_bound);
         processBatch(true, this.tag, spetime, true);
-        while (locate_preCounter < processBatch(true, this.tag, spetime, false)) {
+        while (counter < processBatch(true, this.tag, spetime, false)) {
             computeIndex(this.tag, spetime, this.tag);
             loadValue(this.tag);
             evaluateRate(spetime, locate_bound);
             evaluateRate(spetime, locate_bound);
-            locate_preCounter++;
+            counter++;
         }
-        return locate_spe1;
+        return flushed;
     }
 
     protected int dispatchTask(String tag, float time) {
@@ -212,10 +212,10 @@ public class DataProvider extends ContentProvider {
             }
             case 4:
             {
-                int x1 = computeIndex(this.tag, 133238.52, this.tag);
+                int index = computeIndex(this.tag, 133238.52, this.tag);
                 computeIndex(this.tag, 587891.13, this.tag);
                 applyUpdate(time, this.tag, 582045.92);
-                flushQueue(x1, 604201.1);
+                flushQueue(index, 604201.1);
                 break;
             }
             case 5:
