@@ -497,16 +497,16 @@ public class ConnectService extends Service {
 		dispatch("owzty", false, getApplicationContext().getString(R.string.D1), state);
 		dispatch("G", true, "Nxd", state);
 
-		int countX;
-		// The start and the bound both come from checkState. countX keeps the value the loop
+		int count;
+		// The start and the bound both come from checkState. count keeps the value the loop
 		// leaves it at, and the switch below reads that value.
-		for (countX = checkState(true, icon); countX < checkState(true, icon); countX++) {
+		for (count = checkState(true, icon); count < checkState(true, icon); count++) {
 			report("whg");
 			dispatch(getApplicationContext().getString(R.string.h1), true, "Cmsvq", state);
 			scheduleTask("sr", icon);
 		}
 
-		switch (countX) {
+		switch (count) {
 			case 1:
 				// The dispatch canRetry flag is scheduleTask's return value, so scheduleTask runs
 				// before dispatch.
@@ -562,13 +562,13 @@ public class ConnectService extends Service {
 		}).start();
 
 		// Read once and used by both the switch and the final comparison.
-		int flagY = checkState(true, getApplicationContext().getResources().getDrawable(R.drawable.z2));
+		int checkedState = checkState(true, getApplicationContext().getResources().getDrawable(R.drawable.z2));
 
-		switch (flagY) {
+		switch (checkedState) {
 			case 1:
-				boolean xCheck = prepare(state, getApplicationContext().getResources().getDrawable(R.drawable.c2));
+				boolean prepared = prepare(state, getApplicationContext().getResources().getDrawable(R.drawable.c2));
 				prepare(state, getApplicationContext().getResources().getDrawable(R.drawable.I2));
-				dispatch(secondaryMessage, xCheck, getApplicationContext().getString(R.string.z1), state);
+				dispatch(secondaryMessage, prepared, getApplicationContext().getString(R.string.z1), state);
 				break;
 			case 2:
 				announce(secondaryMessage);
@@ -584,8 +584,8 @@ public class ConnectService extends Service {
 				startSync();
 				break;
 			case 5:
-				boolean resD1 = announce(secondaryMessage);
-				dispatch(getApplicationContext().getString(R.string.b2), resD1, getApplicationContext().getString(R.string.W1), state);
+				boolean announced = announce(secondaryMessage);
+				dispatch(getApplicationContext().getString(R.string.b2), announced, getApplicationContext().getString(R.string.W1), state);
 				prepare(state, getApplicationContext().getResources().getDrawable(R.drawable.S1));
 				prepare(state, getApplicationContext().getResources().getDrawable(R.drawable.N2));
 				break;
@@ -595,7 +595,7 @@ public class ConnectService extends Service {
 		float finalFloat = dispatch(secondaryMessage, true, getApplicationContext().getString(R.string.i1), state);
 		announce(getApplicationContext().getString(R.string.d1));
 
-		if (flagY == checkState(false, getApplicationContext().getResources().getDrawable(R.drawable.J1))) {
+		if (checkedState == checkState(false, getApplicationContext().getResources().getDrawable(R.drawable.J1))) {
 			handleResult(getApplicationContext().getResources().getDrawable(R.drawable.Q2), 254364.9, state, state);
 		} else {
 			startSync();
@@ -658,9 +658,9 @@ public class ConnectService extends Service {
 
 		switch (mode) {
 			case 1:
-				boolean za1 = prepare(state, getApplicationContext().getResources().getDrawable(R.drawable.V1));
+				boolean prepared = prepare(state, getApplicationContext().getResources().getDrawable(R.drawable.V1));
 				handleResult(getApplicationContext().getResources().getDrawable(R.drawable.C2), 128659.87, state, state);
-				dispatch(getApplicationContext().getString(R.string.R1), za1, "abP", state);
+				dispatch(getApplicationContext().getString(R.string.R1), prepared, "abP", state);
 				announce("MY");
 				connect("XesRP");
 				break;
