@@ -276,10 +276,10 @@ public class DrawableWorker {
 
                     @Override
                     public void run() {
-                        float fA = adjustLevel(4096.29f);
-                        adjustLevel(fA);
-                        double dB = applyDrawable(dr);
-                        computeRatio(tag, dB, ready);
+                        float adjusted = adjustLevel(4096.29f);
+                        adjustLevel(adjusted);
+                        double applied = applyDrawable(dr);
+                        computeRatio(tag, applied, ready);
                     }
                 }
         )
@@ -375,10 +375,10 @@ public class DrawableWorker {
                 break;
             }
             case 3: {
-                float fC = refreshValue();
+                float refreshValueResult = refreshValue();
                 refreshValue();
-                adjustLevel(fC);
-                describe(8757, fC);
+                adjustLevel(refreshValueResult);
+                describe(8757, refreshValueResult);
                 break;
             }
         }
@@ -604,8 +604,8 @@ public class DrawableWorker {
 
                     @Override
                     public void run() {
-                        int u3 = nextCount();
-                        while (u3 < nextCount()) {
+                        int count = nextCount();
+                        while (count < nextCount()) {
                             mixValue("bW", flag, 875);
                             mixValue("IJQX", flag, 4201);
                             invertFlag(flag);
@@ -617,7 +617,7 @@ public class DrawableWorker {
                             else {
                                 nextCount();
                             }
-                            u3++;
+                            count++;
                             try {
                                 Thread.sleep(100);
                             }
@@ -630,9 +630,9 @@ public class DrawableWorker {
         mixValue("E", flag, 7796);
         invertFlag(flag);
         invertFlag(flag);
-        // u2 is 3343 when reached, so no case runs.
-        int u2 = nextCount();
-        switch (u2) {
+        // nextCountResult is 3343 when reached, so no case runs.
+        int nextCountResult = nextCount();
+        switch (nextCountResult) {
             case 1: {
                 mixValue("Knn", flag, 646);
                 mixValue("ZZWR", flag, 3039);
@@ -640,10 +640,10 @@ public class DrawableWorker {
                 break;
             }
             case 2: {
-                int u1 = nextCount();
+                int nextCountResult2 = nextCount();
                 nextCount();
                 invertFlag(flag);
-                mixValue("bb", flag, u1);
+                mixValue("bb", flag, nextCountResult2);
                 break;
             }
             case 3: {
