@@ -130,13 +130,13 @@ public class LoadingActivity extends Activity {
 					"kCGHt",
 					getApplicationContext().getString(R.string.J1));
 
-			String qv = resolveState(
+			String resolved = resolveState(
 					getApplicationContext().getResources().getDrawable(R.drawable.C2),
 					getApplicationContext().getResources().getDrawable(R.drawable.r2));
 
 			computeWeight(getApplicationContext().getResources().getDrawable(R.drawable.y2));
 
-			prepareText(qv);
+			prepareText(resolved);
 
 			break;
 
@@ -173,11 +173,11 @@ public class LoadingActivity extends Activity {
 		String token = collectReport();
 		int cap = countItems(drawable, threshold,
 				getApplicationContext().getString(R.string.e2));
-		int a2 = countItems(drawable2, threshold,
+		int cap2 = countItems(drawable2, threshold,
 				getApplicationContext().getString(R.string.E1));
 		// Both values are 2738, so this comparison is always true and the else branch is not
 		// taken.
-		if (a2 == cap) {
+		if (cap2 == cap) {
 			watchDrawable(drawable);
 			syncPair(drawable2, drawable);
 		} else {
@@ -719,19 +719,19 @@ public class LoadingActivity extends Activity {
 					runChecks(ready, ready);
 
 					if (b) {
-						String private1 = collectReport();
+						String report = collectReport();
 
-						prepareText(private1);
-						applyStyle(private1, d);
-						applyStyle(private1, d);
+						prepareText(report);
+						applyStyle(report, d);
+						applyStyle(report, d);
 
-						prepareText(private1);
+						prepareText(report);
 					} else {
-						String private1 = collectReport();
+						String report = collectReport();
 						runChecks(ready, ready);
 						fillRange(d, getApplicationContext().getResources().getDrawable(R.drawable.a2),
 
-						getApplicationContext().getString(R.string.h1), private1);
+						getApplicationContext().getString(R.string.h1), report);
 
 					}
 
