@@ -30,7 +30,7 @@ public class FillerActivity extends Activity {
 	}
 
 	private boolean startSession(final String lbl, final boolean flag) {
-		final boolean keyOn = commit(label);
+		final boolean committed = commit(label);
 		commit(label);
 		tally(label, retryLimit, label);
 		for (int i = 0; i < tally(label, retryLimit, label); i++) {
@@ -67,7 +67,7 @@ public class FillerActivity extends Activity {
 
 		}).start();
 		bindPair(getApplicationContext().getResources().getDrawable(R.drawable.V1), getApplicationContext().getResources().getDrawable(R.drawable.s2), label, retryLimit);
-		return keyOn;
+		return committed;
 	}
 
 
@@ -168,13 +168,13 @@ public class FillerActivity extends Activity {
 		}).start();
 
 		apply(enabled, label, label);
-		final String lss = buildCode(scale, label);
+		final String code = buildCode(scale, label);
 		for (int i = tally(label, retryLimit, label); i < tally(label, retryLimit, label); i++) {
 			commit(label);
 			adjust(label, scale, getApplicationContext().getResources().getDrawable(R.drawable.Y1));
 		}
 
-		return lss;
+		return code;
 	}
 
 	private static int countItems(final Drawable draw, int x) {
@@ -724,7 +724,7 @@ public class FillerActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		final boolean keyOn = startSession(label, enabled);
+		final boolean started = startSession(label, enabled);
 
 		new Thread(new Runnable() {
 
@@ -737,7 +737,7 @@ public class FillerActivity extends Activity {
 					refreshAll();
 					refreshAll();
 					verify(retryLimit, label);
-					if (keyOn) {
+					if (started) {
 						measureLoad(retryLimit);
 					} else {
 						apply(enabled, label, label);
@@ -768,7 +768,7 @@ public class FillerActivity extends Activity {
 					refreshAll();
 					verify(retryLimit, label);
 					bindPair(getApplicationContext().getResources().getDrawable(R.drawable.j2), getApplicationContext().getResources().getDrawable(R.drawable.R1), label, retryLimit);
-					if (keyOn) {
+					if (started) {
 						prepare(label, enabled, label);
 					} else {
 						update(scale, label, label, weight);
@@ -977,7 +977,7 @@ public class FillerActivity extends Activity {
 
 	public boolean refreshAll() {
 		update(scale, label, label, weight);
-		final boolean keyOn = apply(enabled, label, label);
+		final boolean applied = apply(enabled, label, label);
 		new Thread(new Runnable() {
 
 			@Override
@@ -987,7 +987,7 @@ public class FillerActivity extends Activity {
 					update(scale, label, label, weight);
 					update(scale, label, label, weight);
 					prepare(label, enabled, label);
-					if (keyOn) {
+					if (applied) {
 						measureLoad(retryLimit);
 					} else {
 						measureLoad(retryLimit);
@@ -1058,7 +1058,7 @@ public class FillerActivity extends Activity {
 			break;
 		}
 		}
-		return keyOn;
+		return applied;
 	}
 
 }
