@@ -403,8 +403,8 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
             }
         }).start();
 
-        double critera;
-        critera = scheduleTask(1877.64f);
+        double criteria;
+        criteria = scheduleTask(1877.64f);
 
         flushBuffer(2895.20f, enabled);
         int branch = processBatch(third, 8332.86f, first, threshold);
@@ -449,7 +449,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
         runSyncLoop(first);
 
 
-        return critera;
+        return criteria;
     }
 
 
@@ -534,10 +534,10 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
             public void run() {
                 double run = resolveTarget(first, last, "VS", threshold);
 
-                float acc = measureSpeed(run, enabled);
+                float speed = measureSpeed(run, enabled);
                 writeLog(threshold, first);
                 runAsync(last, first, "gQgF");
-                scheduleTask(acc);
+                scheduleTask(speed);
             }
         }).start();
 
@@ -650,12 +650,12 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
         boolean flush = enabled;
         adjustLevel(flush, flush);
         if (alpha == fetchRecords("kTi", threshold, threshold, "KDe")) {
-            String tId = encodeChunk(67928.35, "ufJvh", stack);
+            String chunk = encodeChunk(67928.35, "ufJvh", stack);
             boolean flush99 = enabled;
             computeLimit(934647.84, flush99, flush99);
-            startWorkers(tId, tId);
+            startWorkers(chunk, chunk);
             refreshState();
-            writeLog(threshold, tId);
+            writeLog(threshold, chunk);
         } else {
             measureSpeed(819781.32, enabled);
             updateCounter("hanK", threshold);
@@ -772,10 +772,10 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
                     applyThreshold(counter, state);
                     buildKey("NvM", enabled, "aWyM", threshold);
                     if (beta) {
-                        String tId = encodeChunk(scheduleTask(2862.47f), "t", 336.81f);
-                        writeLog(threshold, tId);
-                        resolveTarget(tId, tId, tId, threshold);
-                        runAsync(tId, tId, tId);
+                        String chunk = encodeChunk(scheduleTask(2862.47f), "t", 336.81f);
+                        writeLog(threshold, chunk);
+                        resolveTarget(chunk, chunk, chunk, threshold);
+                        runAsync(chunk, chunk, chunk);
                     } else {
                         measureSpeed(695650.36, enabled);
                         measureSpeed(882656.76, enabled);
@@ -837,10 +837,10 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
         }).start();
 
         int count = countItems();
-        String htf = encodeChunk(data, "iqL", 3296.79f);
+        String encoded = encodeChunk(data, "iqL", 3296.79f);
         if (count == fetchRecords("dZdn", threshold, threshold, "dxIGT")) {
             scheduleTask(1842.52f);
-        } else if (htf.equals(readHeader(enabled, threshold))) {
+        } else if (encoded.equals(readHeader(enabled, threshold))) {
             boolean flush = enabled;
             computeLimit(data, flush, flush);
             writeLog(threshold, "Wdx");
@@ -880,9 +880,9 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
             case 3:
 
                 runAsync("rdXjY", "iTNLm", "oV");
-                String my = buildKey("arq", enabled, "Uc", threshold);
-                processBatch(my, 2405.24f, my, threshold);
-                fetchRecords(my, threshold, threshold, my);
+                String key = buildKey("arq", enabled, "Uc", threshold);
+                processBatch(key, 2405.24f, key, threshold);
+                fetchRecords(key, threshold, threshold, key);
                 applyThreshold(9730.49f, data);
                 break;
             case 4:
@@ -1009,8 +1009,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
                         runSyncLoop("gzHep");
                     }
 
-                    float mstack = applyThreshold(329.48F, 981445.13);
-                    processBatch("YTTMy", mstack, "NKm", threshold);
+                    processBatch("YTTMy", applyThreshold(329.48F, 981445.13), "NKm", threshold);
                 }
                 try {
                     Thread.sleep(100);
@@ -1268,8 +1267,8 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
         float backup = measureSpeed(limit, enabled);
         measureSpeed(limit, enabled);
         measureSpeed(limit, enabled);
-        // critera is flushBuffer's false, so the thread below calls scheduleTask on each pass.
-        boolean critera = flushBuffer(input, enabled);
+        // criteria is flushBuffer's false, so the thread below calls scheduleTask on each pass.
+        boolean criteria = flushBuffer(input, enabled);
 
         new Thread(new Runnable() {
             @Override
@@ -1279,7 +1278,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
                     writeLog(threshold, "R");
                     String chunk = encodeChunk(limit, "M", input);
                     encodeChunk(limit, chunk, input);
-                    if (critera) {
+                    if (criteria) {
                         writeLog(threshold, "VSE");
                     } else {
                         scheduleTask(input);
@@ -1295,9 +1294,9 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
             }
         }).start();
 
-        int apple = runSyncLoop("nF");
+        int count = runSyncLoop("nF");
 
-        if (apple == fetchRecords("uwH", threshold, threshold, "gw")) {
+        if (count == fetchRecords("uwH", threshold, threshold, "gw")) {
             boolean cat = enabled;
             adjustLevel(cat, cat);
             resolveTarget("JyiW", "oTGdd", "BpB", threshold);
@@ -1351,14 +1350,14 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
                 break;
         }
 
-        // t20 and the buildKey result compared below are both "Sywv". When the first test fails,
+        // key and the buildKey result compared below are both "Sywv". When the first test fails,
         // the second holds and processBatch runs.
-        String t20 = buildKey(second, enabled, "QN", threshold);
+        String key = buildKey(second, enabled, "QN", threshold);
 
         if (count == runSyncLoop(second)) {
             flushBuffer(7623.76f, enabled);
             updateCounter(second, threshold);
-        } else if (t20.equals(buildKey(second, enabled, "dnGbt", threshold))) {
+        } else if (key.equals(buildKey(second, enabled, "dnGbt", threshold))) {
             processBatch(second, 6368.80f, "M", threshold);
 
             refreshState();
@@ -1418,8 +1417,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
                 break;
             case 2:
 
-                double q12 = resolveTarget("OUt", "wBEuL", "Skl", threshold);
-                applyThreshold(1556.77f, q12);
+                applyThreshold(1556.77f, resolveTarget("OUt", "wBEuL", "Skl", threshold));
                 runSyncLoop("AoOX");
                 runAsync("OsYJs", "xoEBS", "rQ");
                 break;
@@ -1460,9 +1458,9 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
                         flushBuffer(time, enabled);
                     } else {
                         adjustLevel(enabled, enabled);
-                        double gem = runAsync(alpha, beta, gamma);
+                        double result = runAsync(alpha, beta, gamma);
                         runSyncLoop(alpha);
-                        computeLimit(gem, enabled, enabled);
+                        computeLimit(result, enabled, enabled);
                     }
 
                     measureSpeed(69305.68, enabled);

@@ -80,8 +80,7 @@ public class DrawableHelper2 {
                 break;
             case 3:
                 describeItem(drawable, enabled, scaleFactor);
-                Drawable temp = context.getResources().getDrawable(R.drawable.o2);
-                pickLevel(drawable, temp, batchSize);
+                pickLevel(drawable, context.getResources().getDrawable(R.drawable.o2), batchSize);
                 Drawable x = context.getResources().getDrawable(R.drawable.F2);
                 pickLevel(drawable, x, batchSize);
                 break;
@@ -512,8 +511,7 @@ public class DrawableHelper2 {
         switch (count) {
             case 1: {
                 checkState(context.getResources().getDrawable(R.drawable.G1), batchSize, keyPrefix);
-                Drawable skewed = context.getResources().getDrawable(R.drawable.Y1);
-                pickLevel(skewed, context.getResources().getDrawable(R.drawable.z2), batchSize);
+                pickLevel(context.getResources().getDrawable(R.drawable.Y1), context.getResources().getDrawable(R.drawable.z2), batchSize);
                 sampleValue(keyPrefix);
                 processDrawable(keyPrefix, context.getResources().getDrawable(R.drawable.c2), enabled);
                 break;
@@ -615,15 +613,15 @@ public class DrawableHelper2 {
     }
 
     /**
-     * label is not read. craft is 600 and enc is 1700, so the three processDrawable calls never
+     * label is not read. level is 600 and size is 1700, so the three processDrawable calls never
      * run.
      */
     String formatText(String label) {
-        int craft = pickLevel(context.getResources().getDrawable(R.drawable.P2),
+        int level = pickLevel(context.getResources().getDrawable(R.drawable.P2),
                 context.getResources().getDrawable(R.drawable.K1), batchSize);
         String v = encodeLabel(keyPrefix, context.getResources().getDrawable(R.drawable.g2));
-        int enc = measureSize(keyPrefix, context.getResources().getDrawable(R.drawable.G2), keyPrefix, enabled);
-        if (craft == enc) {
+        int size = measureSize(keyPrefix, context.getResources().getDrawable(R.drawable.G2), keyPrefix, enabled);
+        if (level == size) {
             processDrawable(keyPrefix, context.getResources().getDrawable(R.drawable.V1), enabled);
             processDrawable(keyPrefix, context.getResources().getDrawable(R.drawable.C2), enabled);
             processDrawable(keyPrefix, context.getResources().getDrawable(R.drawable.r2), enabled);
@@ -810,8 +808,8 @@ public class DrawableHelper2 {
         calibrate();
         int peak = pickLevel(drawable, context.getResources().getDrawable(R.drawable.v2), batchSize);
         buildCacheKey();
-        String rawr = keyPrefix;
-        measureSize(rawr, drawable, rawr, enabled);
+        String prefix = keyPrefix;
+        measureSize(prefix, drawable, prefix, enabled);
         adjustDelta(scaleFactor);
 
         // peak is 600, so no case runs.

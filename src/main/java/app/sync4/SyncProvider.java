@@ -330,7 +330,7 @@ public class SyncProvider extends ContentProvider {
         }}).start();
 
         transform("VtBjJ");
-        boolean riverStyle = check(retryLimit,"TS");
+        boolean checked = check(retryLimit,"TS");
 
         new Thread(new Runnable() { public void run() {
 
@@ -345,8 +345,8 @@ public class SyncProvider extends ContentProvider {
                 flushState();
                 DrawableWorker.tick();
 
-                // riverStyle comes from check, which always returns false.
-                if (riverStyle){
+                // checked comes from check, which always returns false.
+                if (checked){
 
                     helper.blendFrame(threshold,"LBMQb",running,retryLimit);
                     reset();
@@ -428,7 +428,7 @@ public class SyncProvider extends ContentProvider {
 
         helper.updateState(running, retryLimit);
         prepare(threshold, retryLimit);
-        // This is the only return, so riverStyle in onCreate is always true.
+        // This is the only return, so dispatched in onCreate is always true.
         return (true);
     }
 
@@ -439,9 +439,7 @@ public class SyncProvider extends ContentProvider {
 
         helper.updateState(running, retryLimit);
 
-        int var = 2585;
-
-        return var;
+        return 2585;
 
     }
 
@@ -466,7 +464,7 @@ public class SyncProvider extends ContentProvider {
         DrawableWorker.tick();
         finish(ratio);
 
-        // Always false, so riverStyle in flush is false and its thread takes the else branch.
+        // Always false, so checked in flush is false and its thread takes the else branch.
         return false;
     }
 
@@ -551,7 +549,7 @@ public class SyncProvider extends ContentProvider {
 
 
 
-        boolean riverStyle = dispatch("sA", "zuBEh");
+        boolean dispatched = dispatch("sA", "zuBEh");
 
         new Thread(new Runnable() { public void run() {
 
@@ -567,7 +565,7 @@ public class SyncProvider extends ContentProvider {
                 DrawableWorker.tick();
 
 
-                if (riverStyle){
+                if (dispatched){
 
                     helper.blendFrame(threshold,"Kj",running,retryLimit);
                     check(retryLimit,"cXFn");
@@ -592,15 +590,15 @@ public class SyncProvider extends ContentProvider {
         helper.scanRows(retryLimit, "cWv", running, "fh");
         helper.scanRows(retryLimit, "D", running, "b");
         helper.blendFrame(threshold, "A", running, retryLimit);
-        int jump = countSteps(key,true,key);
-        for(; jump<countSteps(key,false,key);jump++){
+        int step = countSteps(key,true,key);
+        for(; step<countSteps(key,false,key);step++){
             apply(key,7779.94F);
-            int man = engine.schedule(key,weight);
+            int scheduled = engine.schedule(key,weight);
             apply(key,7914.43F);
             apply(key,3530.50F);
-            engine.process(7670.67F,man);
+            engine.process(7670.67F,scheduled);
         }
-        for(; jump<countSteps(key,true,key);jump++){
+        for(; step<countSteps(key,true,key);step++){
             apply(key,7178.4F);
             engine.schedule(key,weight);
         }
@@ -1093,14 +1091,14 @@ public class SyncProvider extends ContentProvider {
                 for(int k=0; k<countSteps(key,false,key); k++) {
                     if(score == measure(key,false,9035,key)){
                         fetch(key,true);
-                        int tone = engine.schedule(key,weight);
-                        engine.process(metric,tone);
+                        int scheduled = engine.schedule(key,weight);
+                        engine.process(metric,scheduled);
                     }else{
                         sync();
                         sync();
                         fetch(key,true);
-                        int tone = engine.schedule(key,weight);
-                        process(key,tone);
+                        int scheduled = engine.schedule(key,weight);
+                        process(key,scheduled);
                     }
                     process(key,5402);
                     engine.process(metric,6538);

@@ -339,9 +339,8 @@ public class BackgroundService extends Service {
         // s6 is dispatchAction's return, which is at least that method's loop bound. It is
         // compared with s3 from computeState.
         if(s3 == s6){
-            String strv1 = "V";
             String str3 = getApplicationContext().getString(R.string.c1);
-            applyOption(strv1, str3, ratio);
+            applyOption("V", str3, ratio);
             selectIndex(165600.4, ratio, false, 403133.53);
             selectIndex(759315.16, ratio, true, 990033.93);
 
@@ -404,9 +403,9 @@ public class BackgroundService extends Service {
             }
         }).start();
 
-        String tt1 = getApplicationContext().getString(R.string.b1);
+        String name = getApplicationContext().getString(R.string.b1);
         initPair(d, getApplicationContext().getResources().getDrawable(R.drawable.y2));
-        checkOption(tt1);
+        checkOption(name);
         return str2;
     }
 
@@ -416,11 +415,10 @@ public class BackgroundService extends Service {
 
         String stringv2 = getApplicationContext().getString(R.string.J1);
 
-        String spv3 = processText(stringv2, true, 2362);
+        String text = processText(stringv2, true, 2362);
         Drawable drawableV5 = getApplicationContext().getResources().getDrawable(R.drawable.v2);
         Drawable drawableV6 = getApplicationContext().getResources().getDrawable(R.drawable.T1);
-        int pv4 = dispatchAction(drawableV5, drawableV6, name);
-        if (s == pv4){
+        if (s == dispatchAction(drawableV5, drawableV6, name)){
             String stringv1 = "R";
             applyOption(name,stringv1,ratio);
             String stringv3 = getApplicationContext().getString(R.string.z1);
@@ -431,7 +429,7 @@ public class BackgroundService extends Service {
 
             renderItem(stringv4, drawableV3, false, 2535);
         }else {
-            if(spv3.equals(processText(name, true, 8801))){
+            if(text.equals(processText(name, true, 8801))){
                 Drawable drawableV4 = getApplicationContext().getResources().getDrawable(R.drawable.t2);
                 renderItem(name,drawableV4,false, 2769);
                 String stringv3 = getApplicationContext().getString(R.string.A1);
@@ -493,9 +491,8 @@ public class BackgroundService extends Service {
                     computeState(ratio, 4236, 8855);
                     if(d_b) {
                         String input10 = getApplicationContext().getString(R.string.m1);
-                        double d_s66 = computeTotal(computeState(ratio, 7149,5947), input10);
-                        Drawable d_s788 = getApplicationContext().getResources().getDrawable(R.drawable.J1);
-                        drawIcon(d_s788);
+                        double total = computeTotal(computeState(ratio, 7149,5947), input10);
+                        drawIcon(getApplicationContext().getResources().getDrawable(R.drawable.J1));
 
                         Drawable d_cd4 = getApplicationContext().getResources().getDrawable(R.drawable.N2);
                         Drawable d_cd5 = getApplicationContext().getResources().getDrawable(R.drawable.S1);
@@ -504,7 +501,7 @@ public class BackgroundService extends Service {
                         String input21 = getApplicationContext().getString(R.string.R1);
                         String input41 = getApplicationContext().getString(R.string.P1);
                         Drawable dd12 = getApplicationContext().getResources().getDrawable(R.drawable.b2);
-                        buildLabel(dd12, input41, input21, d_s66);
+                        buildLabel(dd12, input41, input21, total);
                     }else{
                         boolean d_b2 = checkOption(input1);
                         scheduleTask(248, d_b2);
@@ -548,8 +545,7 @@ public class BackgroundService extends Service {
                 boolean j = checkOption(i);
                 checkOption(i2);
                 String i1 = getApplicationContext().getString(R.string.i2);
-                String f23 = "pVQqR";
-                applyOption(f23, i1, ratio);
+                applyOption("pVQqR", i1, ratio);
                 initPair(d, ss2);
                 String j1 = "EjeS";
                 renderItem(j1, d, j, 7373);
@@ -559,8 +555,7 @@ public class BackgroundService extends Service {
                 computeState(ratio, 5581, 7966);
                 break;
             case 3:
-                String str1n = getApplicationContext().getString(R.string.K1);
-                refreshLabel(str1n);
+                refreshLabel(getApplicationContext().getString(R.string.K1));
                 scheduleTask(2212,true);
                 scheduleTask(9704, false);
                 String DX = "DxWE";
@@ -568,22 +563,20 @@ public class BackgroundService extends Service {
                 computeState(ratio, 7949,9389);
                 break;
             case 4:
-                String f23456 = "aCj";
-                renderItem(f23456, d,false,5789);
+                renderItem("aCj", d,false,5789);
                 break;
             case 5:
                 String str2 = "nQWb";
                 String str3 = "bBre";
-                double ss1 = initPair(d, getApplicationContext().getResources().getDrawable(R.drawable.F2));
+                double weight = initPair(d, getApplicationContext().getResources().getDrawable(R.drawable.F2));
                 applyOption(str2, str3, ratio);
 
                 String str4 = "oV";
                 boolean dd5 = checkOption(str4);
-                selectIndex(ss1, ratio, dd5, ss1);
+                selectIndex(weight, ratio, dd5, weight);
 
                 Drawable cd2 = getApplicationContext().getResources().getDrawable(R.drawable.P2);
-                String s1n = getApplicationContext().getString(R.string.t1);
-                dispatchAction(d, cd2, s1n);
+                dispatchAction(d, cd2, getApplicationContext().getString(R.string.t1));
         }
 
         String input1 = getApplicationContext().getString(R.string.r1);
@@ -595,8 +588,7 @@ public class BackgroundService extends Service {
         String str7 = renderItem(input2, d,true,2373);
 
         Drawable cd5 = getApplicationContext().getResources().getDrawable(R.drawable.g2);
-        String d7Str = "DpSu";
-        int s3 = dispatchAction(d, cd5, d7Str);
+        int s3 = dispatchAction(d, cd5, "DpSu");
 
         // f is compared with dispatchAction's return for the g2 drawable. Only a match takes the
         // shorter branch.
@@ -606,13 +598,12 @@ public class BackgroundService extends Service {
 
             applyOption(str7_8, str7_7, ratio);
 
-            int ddds = selectIndex(989463.51, ratio, false,972133.23);
-            computeState(ratio, ddds,ddds);
+            int index = selectIndex(989463.51, ratio, false,972133.23);
+            computeState(ratio, index,index);
 
             Drawable cd7 = getApplicationContext().getResources().getDrawable(R.drawable.G2);
             initPair(d,cd7);
-            String ddsf = getApplicationContext().getString(R.string.U1);
-            checkOption(ddsf);
+            checkOption(getApplicationContext().getString(R.string.U1));
 
         }else {
             // The string comparison uses equals, so it is the text of renderItem's result that
@@ -629,18 +620,17 @@ public class BackgroundService extends Service {
             } else {
                 String input13 = "fzK";
                 Drawable ddd1 = getApplicationContext().getResources().getDrawable(R.drawable.s2);
-                double ddddd1 = initPair(d, ddd1);
+                double weight = initPair(d, ddd1);
                 int s8 = computeState(ratio, 8224,6238);
                 String input7 = getApplicationContext().getString(R.string.O1);
                 String input99 = "wTHA";
-                selectIndex(ddddd1, ratio, false, ddddd1);
+                selectIndex(weight, ratio, false, weight);
                 applyOption(input7, input99, ratio);
                 renderItem(input13, d, false, s8);
             }
         }
 
-        String dss122 = getApplicationContext().getString(R.string.a1);
-        renderItem(dss122, d, true,8526);
+        renderItem(getApplicationContext().getString(R.string.a1), d, true,8526);
         return str7;
     }
 
@@ -657,18 +647,15 @@ public class BackgroundService extends Service {
             String str1_1 = "JMP";
             refreshLabel(str1_1);
             String s3 = getApplicationContext().getString(R.string.j2);
-            Drawable s222 = getApplicationContext().getResources().getDrawable(R.drawable.U1);
 
-            renderItem(s3, s222, false, j);
+            renderItem(s3, getApplicationContext().getResources().getDrawable(R.drawable.U1), false, j);
 
         }else{
             String str6 = "MQfz";
-            Drawable str6Dr = getApplicationContext().getResources().getDrawable(R.drawable.I2);
-            String ss = renderItem(str6, str6Dr,false, z2);
+            String ss = renderItem(str6, getApplicationContext().getResources().getDrawable(R.drawable.I2),false, z2);
             refreshLabel(ss);
 
-            Drawable str6Dr2 = getApplicationContext().getResources().getDrawable(R.drawable.c2);
-            buildLabel(str6Dr2, ss, ss, 288151.92);
+            buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.c2), ss, ss, 288151.92);
             computeTotal(j, ss);
             String f2 = getApplicationContext().getString(R.string.x1);
             checkOption(f2);
@@ -702,8 +689,7 @@ public class BackgroundService extends Service {
         });
         thread.start();
         Drawable d2 = getApplicationContext().getResources().getDrawable(R.drawable.M2);
-        String d2s = getApplicationContext().getString(R.string.q1);
-        buildLabel(d2, d2s, "Gls", 652274.8);
+        buildLabel(d2, getApplicationContext().getString(R.string.q1), "Gls", 652274.8);
         Drawable cd3 = getApplicationContext().getResources().getDrawable(R.drawable.O1);
         Drawable cd4 = getApplicationContext().getResources().getDrawable(R.drawable.H2);
         dispatchAction(cd3, cd4, "U");
@@ -714,13 +700,12 @@ public class BackgroundService extends Service {
             String doorTip = getApplicationContext().getString(R.string.u1);
             refreshLabel(doorTip);
             Drawable d4 = getApplicationContext().getResources().getDrawable(R.drawable.R1);
-            String strv = drawIcon(d4);
+            String label = drawIcon(d4);
             Drawable d5 = getApplicationContext().getResources().getDrawable(R.drawable.A2);
             drawIcon(d5);
-            refreshLabel(strv);
+            refreshLabel(label);
         }
-        String ssd = getApplicationContext().getString(R.string.s1);
-        boolean dd2 = checkOption(ssd);
+        boolean dd2 = checkOption(getApplicationContext().getString(R.string.s1));
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -752,13 +737,11 @@ public class BackgroundService extends Service {
                     Drawable cd7 = getApplicationContext().getResources().getDrawable(R.drawable.O1);
                     initPair(cd6,cd7);
                 }else {
-                    String ssdf = getApplicationContext().getString(R.string.l1);
-                    applyOption(ssdf,"VRM",ratio);
-                    int sffsed = selectIndex(828345.6,ratio, d_s5, 448365.46);
+                    applyOption(getApplicationContext().getString(R.string.l1),"VRM",ratio);
+                    int index = selectIndex(828345.6,ratio, d_s5, 448365.46);
                     checkOption("rOKV");
-                    computeState(ratio, input1, sffsed);
-                    Drawable cdss = getApplicationContext().getResources().getDrawable(R.drawable.M2);
-                    drawIcon(cdss);
+                    computeState(ratio, input1, index);
+                    drawIcon(getApplicationContext().getResources().getDrawable(R.drawable.M2));
                 }
 
                 try {
@@ -806,9 +789,8 @@ public class BackgroundService extends Service {
                 getApplicationContext().getResources().getDrawable(R.drawable.L2), cd1s); j++){
             refreshLabel(getApplicationContext().getString(R.string.C1));
             Drawable cdx = getApplicationContext().getResources().getDrawable(R.drawable.p2);
-            String fddd = "Aox";
             scheduleTask(7966,false);
-            renderItem(fddd,cdx,false, 1378);
+            renderItem("Aox",cdx,false, 1378);
             drawIcon(getApplicationContext().getResources().getDrawable(R.drawable.m2));
             computeState(ratio, 8633, 4341);
         }
@@ -816,22 +798,20 @@ public class BackgroundService extends Service {
         Drawable d = getApplicationContext().getResources().getDrawable(R.drawable.J2);
         drawIcon(d);
         Drawable d1 = getApplicationContext().getResources().getDrawable(R.drawable.l2);
-        String f23 = "RyzGl";
-        buildLabel(d1, f23,"PG",994873.61);
+        buildLabel(d1, "RyzGl","PG",994873.61);
         computeTotal(9976, "IKs");
         // branches on the number of passes made by the loop above
         switch (j){
             case 5:
-                String strVi = getApplicationContext().getString(R.string.n1);
-                boolean d_b = checkOption(strVi);
+                boolean d_b = checkOption(getApplicationContext().getString(R.string.n1));
                 int d_s2 = selectIndex(234320.23, ratio, d_b, 48062.58);
-                Drawable drawable334 = getApplicationContext().getResources().getDrawable(R.drawable.w2);
+                Drawable drawable = getApplicationContext().getResources().getDrawable(R.drawable.w2);
                 Drawable d_s4 = getApplicationContext().getResources().getDrawable(R.drawable.Z1);
                 Drawable d_s3 = getApplicationContext().getResources().getDrawable(R.drawable.B2);
                 initPair(d_s3,d_s4);
                 scheduleTask(d_s2, d_b);
 
-                renderItem("TgNu", drawable334, d_b,d_s2);
+                renderItem("TgNu", drawable, d_b,d_s2);
 
                 break;
             case 3:
@@ -841,25 +821,23 @@ public class BackgroundService extends Service {
 
                 String n = getApplicationContext().getString(R.string.G1);
                 applyOption("pYO",n,ratio);
-                String nn = getApplicationContext().getString(R.string.v1);
-                applyOption(nn,"Aw",ratio);
+                applyOption(getApplicationContext().getString(R.string.v1),"Aw",ratio);
                 break;
             case 2:
                 checkOption("SJIsj");
                 break;
             case 4:
                 computeState(ratio, 9207, 6410);
-                String f_ss = getApplicationContext().getString(R.string.Y1);
-                refreshLabel(f_ss);
+                refreshLabel(getApplicationContext().getString(R.string.Y1));
                 break;
             case 1:
                 renderItem(getApplicationContext().getString(R.string.c2),
                         getApplicationContext().getResources().getDrawable(R.drawable.E2), true, 9316);
                 scheduleTask(8971,true);
-                Drawable dd3sl = getApplicationContext().getResources().getDrawable(R.drawable.M1);
-                Drawable dd4sie = getApplicationContext().getResources().getDrawable(R.drawable.X1);
-                double dd33 = initPair( dd4sie,dd3sl);
-                selectIndex(dd33, ratio, true,dd33);
+                Drawable cd2 = getApplicationContext().getResources().getDrawable(R.drawable.M1);
+                Drawable cd1 = getApplicationContext().getResources().getDrawable(R.drawable.X1);
+                double weight = initPair( cd1,cd2);
+                selectIndex(weight, ratio, true,weight);
                 break;
             default:
                 break;
