@@ -95,10 +95,8 @@ public class BackgroundService extends Service {
             @Override
             public void run() {
                 int s = computeState(ratio, 3155,6574);
-                String w = getApplicationContext().getString(R.string.e1);
-                processText(w,true, s);
-                String y = getApplicationContext().getString(R.string.M1);
-                applyOption(y,input1, ratio);
+                processText(getApplicationContext().getString(R.string.e1),true, s);
+                applyOption(getApplicationContext().getString(R.string.M1),input1, ratio);
                 initPair(cd1,cd2);
                 drawIcon(cd1);
             }
@@ -121,8 +119,7 @@ public class BackgroundService extends Service {
                 String s1 = getApplicationContext().getString(R.string.e1);
                 String s2 = getApplicationContext().getString(R.string.M1);
                 String label = buildLabel(cd1, s2, s1, 813169.66);
-                String s3 = getApplicationContext().getString(R.string.x1);
-                renderItem(s3, cd2, true, 3001);
+                renderItem(getApplicationContext().getString(R.string.x1), cd2, true, 3001);
                 initPair(cd1, cd2);
                 computeTotal(9869, input1);
                 applyOption(input1, label, ratio);
@@ -152,8 +149,7 @@ public class BackgroundService extends Service {
                 drawIcon(cd1);
                 break;
             case 3:
-                String s2 = getApplicationContext().getString(R.string.R1);
-                boolean d2 = checkOption(s2);
+                boolean d2 = checkOption(getApplicationContext().getString(R.string.R1));
                 scheduleTask(6938, d2);
                 scheduleTask(7800, d2);
                 break;
@@ -245,9 +241,7 @@ public class BackgroundService extends Service {
         // runs only for the calls it makes.
         float delayFloat = scheduleTask(4338,false);
         String str1 = getApplicationContext().getString(R.string.E1);
-        Drawable cd1 = getApplicationContext().getResources().getDrawable(R.drawable.G1);
-        Drawable cd2 = getApplicationContext().getResources().getDrawable(R.drawable.Y1);
-        dispatchAction(cd1, cd2,str1);
+        dispatchAction(getApplicationContext().getResources().getDrawable(R.drawable.G1), getApplicationContext().getResources().getDrawable(R.drawable.Y1),str1);
         int x;
         // The bound is recomputed each pass, and x keeps the final pass count for the comparison
         // with dispatchAction's result below.
@@ -258,8 +252,7 @@ public class BackgroundService extends Service {
 
         checkOption(input);
         String st = getApplicationContext().getString(R.string.I1);
-        Drawable dd1 = getApplicationContext().getResources().getDrawable(R.drawable.z2);
-        buildLabel(dd1, st, s1, 574011.38);
+        buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.z2), st, s1, 574011.38);
         // t3 loads its own drawables through the application context and is never joined, so
         // applyOption can return before it finishes.
         Thread t3 = new Thread(new Runnable() {
@@ -282,36 +275,24 @@ public class BackgroundService extends Service {
         // Equality between the pass count and dispatchAction's return selects the single drawIcon
         // call. Any other result takes the longer branch.
         if(x == dispatchAction(dd6,dd7,input)){
-            Drawable dd9 = getApplicationContext().getResources().getDrawable(R.drawable.J1);
-            drawIcon(dd9);
+            drawIcon(getApplicationContext().getResources().getDrawable(R.drawable.J1));
         }else {
-            String input123 = getApplicationContext().getString(R.string.f1);
-            Drawable dd = getApplicationContext().getResources().getDrawable(R.drawable.Q2);
-            renderItem(input123,dd,true,7191);
+            renderItem(getApplicationContext().getString(R.string.f1),getApplicationContext().getResources().getDrawable(R.drawable.Q2),true,7191);
             refreshLabel(s1);
-            String ss3 = getApplicationContext().getString(R.string.d1);
-            boolean b12 = checkOption(ss3);
-            Drawable dd2 = getApplicationContext().getResources().getDrawable(R.drawable.u2);
-            String s11 = getApplicationContext().getString(R.string.i1);
-            String s12 = getApplicationContext().getString(R.string.W1);
-            buildLabel(dd2, s11,s12, 17244.72);
+            boolean b12 = checkOption(getApplicationContext().getString(R.string.d1));
+            buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.u2), getApplicationContext().getString(R.string.i1),getApplicationContext().getString(R.string.W1), 17244.72);
             scheduleTask(3499,b12);
         }
 
         scheduleTask(8019, true);
-        Drawable dd3 = getApplicationContext().getResources().getDrawable(R.drawable.H1);
-        buildLabel(dd3, input,s1, 560137.99);
+        buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.H1), input,s1, 560137.99);
         for (int k = 0; k< computeState(ratio,2593, 7616); k++){
             selectIndex(796618.29,ratio, true, 995245.22);
-            Drawable dd5 = getApplicationContext().getResources().getDrawable(R.drawable.Q1);
-            Drawable dd8 = getApplicationContext().getResources().getDrawable(R.drawable.D2);
-            initPair(dd5,dd8);
+            initPair(getApplicationContext().getResources().getDrawable(R.drawable.Q1),getApplicationContext().getResources().getDrawable(R.drawable.D2));
             checkOption(input);
-            Drawable dd10 = getApplicationContext().getResources().getDrawable(R.drawable.k2);
-            drawIcon(dd10);
+            drawIcon(getApplicationContext().getResources().getDrawable(R.drawable.k2));
         }
-        String input5 = getApplicationContext().getString(R.string.b2);
-        refreshLabel(input5);
+        refreshLabel(getApplicationContext().getString(R.string.b2));
 
 
         return delayFloat;
@@ -334,20 +315,16 @@ public class BackgroundService extends Service {
             refreshLabel(str2);
             renderItem("U", cd1, false,s33);
         }
-        String str4 = getApplicationContext().getString(R.string.y1);
-        int s6 = dispatchAction(cd2,cd1,str4);
+        int s6 = dispatchAction(cd2,cd1,getApplicationContext().getString(R.string.y1));
         // s6 is dispatchAction's return, which is at least that method's loop bound. It is
         // compared with s3 from computeState.
         if(s3 == s6){
-            String str3 = getApplicationContext().getString(R.string.c1);
-            applyOption("V", str3, ratio);
+            applyOption("V", getApplicationContext().getString(R.string.c1), ratio);
             selectIndex(165600.4, ratio, false, 403133.53);
             selectIndex(759315.16, ratio, true, 990033.93);
 
         }else {
-            String S = "Key";
-            String str3 = getApplicationContext().getString(R.string.j1);
-            applyOption(S, str3,ratio);
+            applyOption("Key", getApplicationContext().getString(R.string.j1),ratio);
             scheduleTask(6942, false);
             checkOption("qdX");
         }
@@ -383,13 +360,10 @@ public class BackgroundService extends Service {
                         checkOption(input);
 
                     }
-                    Drawable cd2 = getApplicationContext().getResources().getDrawable(R.drawable.V1);
-                    initPair(d,cd2);
+                    initPair(d,getApplicationContext().getResources().getDrawable(R.drawable.V1));
                     applyOption(input, "mMoCZ",ratio);
-                    Drawable cd3 = getApplicationContext().getResources().getDrawable(R.drawable.C2);
-                    dispatchAction(d, cd3, input);
-                    Drawable cd4 = getApplicationContext().getResources().getDrawable(R.drawable.r2);
-                    dispatchAction(d, cd4,input);
+                    dispatchAction(d, getApplicationContext().getResources().getDrawable(R.drawable.C2), input);
+                    dispatchAction(d, getApplicationContext().getResources().getDrawable(R.drawable.r2),input);
                     applyOption(input, "oI",ratio);
                     j++;
                 }
@@ -413,29 +387,19 @@ public class BackgroundService extends Service {
 
         int s = selectIndex(178008.15, ratio, false, 422963.21);
 
-        String stringv2 = getApplicationContext().getString(R.string.J1);
 
-        String text = processText(stringv2, true, 2362);
-        Drawable drawableV5 = getApplicationContext().getResources().getDrawable(R.drawable.v2);
-        Drawable drawableV6 = getApplicationContext().getResources().getDrawable(R.drawable.T1);
-        if (s == dispatchAction(drawableV5, drawableV6, name)){
-            String stringv1 = "R";
-            applyOption(name,stringv1,ratio);
-            String stringv3 = getApplicationContext().getString(R.string.z1);
-            applyOption(stringv3, name, ratio);
+        String text = processText(getApplicationContext().getString(R.string.J1), true, 2362);
+        if (s == dispatchAction(getApplicationContext().getResources().getDrawable(R.drawable.v2), getApplicationContext().getResources().getDrawable(R.drawable.T1), name)){
+            applyOption(name,"R",ratio);
+            applyOption(getApplicationContext().getString(R.string.z1), name, ratio);
             applyOption(name, "uKJe", ratio);
-            String stringv4 = getApplicationContext().getString(R.string.T1);
-            Drawable drawableV3 = getApplicationContext().getResources().getDrawable(R.drawable.x2);
 
-            renderItem(stringv4, drawableV3, false, 2535);
+            renderItem(getApplicationContext().getString(R.string.T1), getApplicationContext().getResources().getDrawable(R.drawable.x2), false, 2535);
         }else {
             if(text.equals(processText(name, true, 8801))){
-                Drawable drawableV4 = getApplicationContext().getResources().getDrawable(R.drawable.t2);
-                renderItem(name,drawableV4,false, 2769);
-                String stringv3 = getApplicationContext().getString(R.string.A1);
-                applyOption(name, stringv3,ratio);
-                String i = getApplicationContext().getString(R.string.g1);
-                refreshLabel(i);
+                renderItem(name,getApplicationContext().getResources().getDrawable(R.drawable.t2),false, 2769);
+                applyOption(name, getApplicationContext().getString(R.string.A1),ratio);
+                refreshLabel(getApplicationContext().getString(R.string.g1));
             }else {
                 scheduleTask(423, true);
             }
@@ -448,25 +412,16 @@ public class BackgroundService extends Service {
 
     protected float refreshLabel(String input1){
         String input = getApplicationContext().getString(R.string.q1);
-        Drawable cd1 = getApplicationContext().getResources().getDrawable(R.drawable.x2);
-        Drawable cd2 = getApplicationContext().getResources().getDrawable(R.drawable.T1);
-        int s1 = dispatchAction(cd1, cd2, input);
+        int s1 = dispatchAction(getApplicationContext().getResources().getDrawable(R.drawable.x2), getApplicationContext().getResources().getDrawable(R.drawable.T1), input);
         // s1 starts at dispatchAction's result, and the bound is recomputed each pass. If s1
         // already meets it, the loop body never runs.
         while (s1 < selectIndex(848820.99, ratio, true, 120861.44)) {
-            String str5 = getApplicationContext().getString(R.string.j1);
-            Drawable cd3 = getApplicationContext().getResources().getDrawable(R.drawable.v2);
 
-            renderItem(str5,cd3,false, 9660);
-            Drawable cd4 = getApplicationContext().getResources().getDrawable(R.drawable.k2);
-            String str6 = getApplicationContext().getString(R.string.c1);
-            String str7 = getApplicationContext().getString(R.string.y1);
-            buildLabel(cd4, str6, str7,555180.19);
+            renderItem(getApplicationContext().getString(R.string.j1),getApplicationContext().getResources().getDrawable(R.drawable.v2),false, 9660);
+            buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.k2), getApplicationContext().getString(R.string.c1), getApplicationContext().getString(R.string.y1),555180.19);
             scheduleTask(1475,false);
             processText(input1, true,1044);
-            String input8 = getApplicationContext().getString(R.string.F1);
-            String input2 = getApplicationContext().getString(R.string.X1);
-            applyOption(input8, input2, ratio);
+            applyOption(getApplicationContext().getString(R.string.F1), getApplicationContext().getString(R.string.X1), ratio);
             s1++;
         }
 
@@ -478,15 +433,10 @@ public class BackgroundService extends Service {
             public void run() {
 
 
-                Drawable cd5 = getApplicationContext().getResources().getDrawable(R.drawable.D2);
-                Drawable cd6 = getApplicationContext().getResources().getDrawable(R.drawable.Q1);
-                int s3 = dispatchAction(cd5, cd6, input1);
+                int s3 = dispatchAction(getApplicationContext().getResources().getDrawable(R.drawable.D2), getApplicationContext().getResources().getDrawable(R.drawable.Q1), input1);
                 while (s3 < selectIndex(781898.26, ratio, true, 802203.32)) {
-                    Drawable d_cd1 = getApplicationContext().getResources().getDrawable(R.drawable.H1);
-                    Drawable d_cd2 = getApplicationContext().getResources().getDrawable(R.drawable.u2);
-                    initPair(d_cd1,d_cd2);
-                    Drawable d_cd3 = getApplicationContext().getResources().getDrawable(R.drawable.Q2);
-                    drawIcon(d_cd3);
+                    initPair(getApplicationContext().getResources().getDrawable(R.drawable.H1),getApplicationContext().getResources().getDrawable(R.drawable.u2));
+                    drawIcon(getApplicationContext().getResources().getDrawable(R.drawable.Q2));
                     computeTotal(8915,input1);
                     computeState(ratio, 4236, 8855);
                     if(d_b) {
@@ -494,14 +444,11 @@ public class BackgroundService extends Service {
                         double total = computeTotal(computeState(ratio, 7149,5947), input10);
                         drawIcon(getApplicationContext().getResources().getDrawable(R.drawable.J1));
 
-                        Drawable d_cd4 = getApplicationContext().getResources().getDrawable(R.drawable.N2);
-                        Drawable d_cd5 = getApplicationContext().getResources().getDrawable(R.drawable.S1);
-                        initPair(d_cd4,d_cd5);
+                        initPair(getApplicationContext().getResources().getDrawable(R.drawable.N2),getApplicationContext().getResources().getDrawable(R.drawable.S1));
 
                         String input21 = getApplicationContext().getString(R.string.R1);
                         String input41 = getApplicationContext().getString(R.string.P1);
-                        Drawable dd12 = getApplicationContext().getResources().getDrawable(R.drawable.b2);
-                        buildLabel(dd12, input41, input21, total);
+                        buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.b2), input41, input21, total);
                     }else{
                         boolean d_b2 = checkOption(input1);
                         scheduleTask(248, d_b2);
@@ -521,11 +468,10 @@ public class BackgroundService extends Service {
 
         thread.start();
 
-        String str1 = getApplicationContext().getString(R.string.d2);
 
         // The returned float is applyOption's result for the d2 string and input1. The worker
         // started above is not waited for.
-        return applyOption(str1,input1, ratio);
+        return applyOption(getApplicationContext().getString(R.string.d2),input1, ratio);
     }
 
     /**
@@ -534,21 +480,17 @@ public class BackgroundService extends Service {
      */
     public String drawIcon(Drawable d){
 
-        Drawable dd12 = getApplicationContext().getResources().getDrawable(R.drawable.n2);
-        initPair(d, dd12);
+        initPair(d, getApplicationContext().getResources().getDrawable(R.drawable.n2));
         int f = selectIndex(495845.24, ratio, true, 9054.3);
         switch (f){
             case 1:
-                String i = "Hu";
                 Drawable ss2 = getApplicationContext().getResources().getDrawable(R.drawable.o2);
                 String i2 = getApplicationContext().getString(R.string.N1);
-                boolean j = checkOption(i);
+                boolean j = checkOption("Hu");
                 checkOption(i2);
-                String i1 = getApplicationContext().getString(R.string.i2);
-                applyOption("pVQqR", i1, ratio);
+                applyOption("pVQqR", getApplicationContext().getString(R.string.i2), ratio);
                 initPair(d, ss2);
-                String j1 = "EjeS";
-                renderItem(j1, d, j, 7373);
+                renderItem("EjeS", d, j, 7373);
 
                 break;
             case 2:
@@ -558,75 +500,59 @@ public class BackgroundService extends Service {
                 refreshLabel(getApplicationContext().getString(R.string.K1));
                 scheduleTask(2212,true);
                 scheduleTask(9704, false);
-                String DX = "DxWE";
-                refreshLabel(DX);
+                refreshLabel("DxWE");
                 computeState(ratio, 7949,9389);
                 break;
             case 4:
                 renderItem("aCj", d,false,5789);
                 break;
             case 5:
-                String str2 = "nQWb";
-                String str3 = "bBre";
                 double weight = initPair(d, getApplicationContext().getResources().getDrawable(R.drawable.F2));
-                applyOption(str2, str3, ratio);
+                applyOption("nQWb", "bBre", ratio);
 
-                String str4 = "oV";
-                boolean dd5 = checkOption(str4);
+                boolean dd5 = checkOption("oV");
                 selectIndex(weight, ratio, dd5, weight);
 
-                Drawable cd2 = getApplicationContext().getResources().getDrawable(R.drawable.P2);
-                dispatchAction(d, cd2, getApplicationContext().getString(R.string.t1));
+                dispatchAction(d, getApplicationContext().getResources().getDrawable(R.drawable.P2), getApplicationContext().getString(R.string.t1));
         }
 
         String input1 = getApplicationContext().getString(R.string.r1);
 
-        Drawable cd2 = getApplicationContext().getResources().getDrawable(R.drawable.K1);
-        dispatchAction(d, cd2, input1);
+        dispatchAction(d, getApplicationContext().getResources().getDrawable(R.drawable.K1), input1);
 
-        String input2 = "KcN";
-        String str7 = renderItem(input2, d,true,2373);
+        String str7 = renderItem("KcN", d,true,2373);
 
-        Drawable cd5 = getApplicationContext().getResources().getDrawable(R.drawable.g2);
-        int s3 = dispatchAction(d, cd5, "DpSu");
+        int s3 = dispatchAction(d, getApplicationContext().getResources().getDrawable(R.drawable.g2), "DpSu");
 
         // f is compared with dispatchAction's return for the g2 drawable. Only a match takes the
         // shorter branch.
         if(f == s3){
             String str7_7 = getApplicationContext().getString(R.string.S1);
-            String str7_8 = getApplicationContext().getString(R.string.Z1);
 
-            applyOption(str7_8, str7_7, ratio);
+            applyOption(getApplicationContext().getString(R.string.Z1), str7_7, ratio);
 
             int index = selectIndex(989463.51, ratio, false,972133.23);
             computeState(ratio, index,index);
 
-            Drawable cd7 = getApplicationContext().getResources().getDrawable(R.drawable.G2);
-            initPair(d,cd7);
+            initPair(d,getApplicationContext().getResources().getDrawable(R.drawable.G2));
             checkOption(getApplicationContext().getString(R.string.U1));
 
         }else {
             // The string comparison uses equals, so it is the text of renderItem's result that
             // decides the branch, not its identity.
             if (str7.equals(processText("CR", true, 6850))) {
-                String y = "UzmZ";
-                refreshLabel(y);
+                refreshLabel("UzmZ");
                 scheduleTask(6827, false);
                 scheduleTask(1122, false);
-                String str9 = getApplicationContext().getString(R.string.k1);
-                refreshLabel(str9);
-                String str8 = "Y";
-                checkOption(str8);
+                refreshLabel(getApplicationContext().getString(R.string.k1));
+                checkOption("Y");
             } else {
-                String input13 = "fzK";
-                Drawable ddd1 = getApplicationContext().getResources().getDrawable(R.drawable.s2);
-                double weight = initPair(d, ddd1);
+                double weight = initPair(d, getApplicationContext().getResources().getDrawable(R.drawable.s2));
                 int s8 = computeState(ratio, 8224,6238);
                 String input7 = getApplicationContext().getString(R.string.O1);
-                String input99 = "wTHA";
                 selectIndex(weight, ratio, false, weight);
-                applyOption(input7, input99, ratio);
-                renderItem(input13, d, false, s8);
+                applyOption(input7, "wTHA", ratio);
+                renderItem("fzK", d, false, s8);
             }
         }
 
@@ -642,29 +568,22 @@ public class BackgroundService extends Service {
         int j2 = selectIndex(146457.57, this.ratio, false, 390405.79);
         if(j2 ==
         selectIndex(594798.65,this.ratio, true, 517460.75)){
-            String str1 = "gUOrI";
-            refreshLabel(str1);
-            String str1_1 = "JMP";
-            refreshLabel(str1_1);
-            String s3 = getApplicationContext().getString(R.string.j2);
+            refreshLabel("gUOrI");
+            refreshLabel("JMP");
 
-            renderItem(s3, getApplicationContext().getResources().getDrawable(R.drawable.U1), false, j);
+            renderItem(getApplicationContext().getString(R.string.j2), getApplicationContext().getResources().getDrawable(R.drawable.U1), false, j);
 
         }else{
-            String str6 = "MQfz";
-            String ss = renderItem(str6, getApplicationContext().getResources().getDrawable(R.drawable.I2),false, z2);
+            String ss = renderItem("MQfz", getApplicationContext().getResources().getDrawable(R.drawable.I2),false, z2);
             refreshLabel(ss);
 
             buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.c2), ss, ss, 288151.92);
             computeTotal(j, ss);
-            String f2 = getApplicationContext().getString(R.string.x1);
-            checkOption(f2);
+            checkOption(getApplicationContext().getString(R.string.x1));
         }
 
-        Drawable d = getApplicationContext().getResources().getDrawable(R.drawable.z2);
-        Drawable d1 = getApplicationContext().getResources().getDrawable(R.drawable.Y1);
 
-        dispatchAction(d, d1, "POkQx");
+        dispatchAction(getApplicationContext().getResources().getDrawable(R.drawable.z2), getApplicationContext().getResources().getDrawable(R.drawable.Y1), "POkQx");
         return j2;
     }
 
@@ -676,33 +595,22 @@ public class BackgroundService extends Service {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                Drawable ds = getApplicationContext().getResources().getDrawable(R.drawable.G1);
-                Drawable ds22 = getApplicationContext().getResources().getDrawable(R.drawable.P1);
-                initPair(ds,ds22);
-                Drawable ss = getApplicationContext().getResources().getDrawable(R.drawable.d2);
-                Drawable ss2 = getApplicationContext().getResources().getDrawable(R.drawable.i2);
-                initPair(ss , ss2);
+                initPair(getApplicationContext().getResources().getDrawable(R.drawable.G1),getApplicationContext().getResources().getDrawable(R.drawable.P1));
+                initPair(getApplicationContext().getResources().getDrawable(R.drawable.d2) , getApplicationContext().getResources().getDrawable(R.drawable.i2));
 
-                Drawable d15 = getApplicationContext().getResources().getDrawable(R.drawable.a2);
-                renderItem("vgCU", d15, d_s5, input1);
+                renderItem("vgCU", getApplicationContext().getResources().getDrawable(R.drawable.a2), d_s5, input1);
             }
         });
         thread.start();
-        Drawable d2 = getApplicationContext().getResources().getDrawable(R.drawable.M2);
-        buildLabel(d2, getApplicationContext().getString(R.string.q1), "Gls", 652274.8);
-        Drawable cd3 = getApplicationContext().getResources().getDrawable(R.drawable.O1);
-        Drawable cd4 = getApplicationContext().getResources().getDrawable(R.drawable.H2);
-        dispatchAction(cd3, cd4, "U");
+        buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.M2), getApplicationContext().getString(R.string.q1), "Gls", 652274.8);
+        dispatchAction(getApplicationContext().getResources().getDrawable(R.drawable.O1), getApplicationContext().getResources().getDrawable(R.drawable.H2), "U");
         Drawable d3 = getApplicationContext().getResources().getDrawable(R.drawable.W1);
         Drawable d32 = getApplicationContext().getResources().getDrawable(R.drawable.j2);
         // The bound is a fresh dispatchAction call on every check.
         for(int k=0; k<dispatchAction(d3, d32, "Sep"); k++) {
-            String doorTip = getApplicationContext().getString(R.string.u1);
-            refreshLabel(doorTip);
-            Drawable d4 = getApplicationContext().getResources().getDrawable(R.drawable.R1);
-            String label = drawIcon(d4);
-            Drawable d5 = getApplicationContext().getResources().getDrawable(R.drawable.A2);
-            drawIcon(d5);
+            refreshLabel(getApplicationContext().getString(R.string.u1));
+            String label = drawIcon(getApplicationContext().getResources().getDrawable(R.drawable.R1));
+            drawIcon(getApplicationContext().getResources().getDrawable(R.drawable.A2));
             refreshLabel(label);
         }
         boolean dd2 = checkOption(getApplicationContext().getString(R.string.s1));
@@ -718,11 +626,8 @@ public class BackgroundService extends Service {
                 for(int k=f2; k<selectIndex(774821.22,ratio, d_s5, 708812.57); k++){
                 String key = "AVKTZ";
                 applyOption(key,"W",ratio);
-                Drawable cd22 = getApplicationContext().getResources().getDrawable(R.drawable.O2);
-                Drawable cd21 = getApplicationContext().getResources().getDrawable(R.drawable.L1);
-                double weight = initPair(cd22,cd21);
-                Drawable cd20 = getApplicationContext().getResources().getDrawable(R.drawable.A2);
-                buildLabel(cd20, getApplicationContext().getString(R.string.Q1), getApplicationContext().getString(R.string.k2), weight);
+                double weight = initPair(getApplicationContext().getResources().getDrawable(R.drawable.O2),getApplicationContext().getResources().getDrawable(R.drawable.L1));
+                buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.A2), getApplicationContext().getString(R.string.Q1), getApplicationContext().getString(R.string.k2), weight);
                 Drawable cd3 = getApplicationContext().getResources().getDrawable(R.drawable.R1);
                 renderItem(getApplicationContext().getString(R.string.p1), cd3,d_s5,input1);
                 Drawable cd4 = getApplicationContext().getResources().getDrawable(R.drawable.j2);
@@ -730,12 +635,8 @@ public class BackgroundService extends Service {
                 // dd2 was fixed by checkOption before this thread started and is read as that
                 // captured value.
                 if(dd2){
-                    Drawable cd5 = getApplicationContext().getResources().getDrawable(R.drawable.W1);
-                    String d5 = getApplicationContext().getString(R.string.g2);
-                    buildLabel(cd5, d5, "jxWGa", 194059.7);
-                    Drawable cd6 = getApplicationContext().getResources().getDrawable(R.drawable.H2);
-                    Drawable cd7 = getApplicationContext().getResources().getDrawable(R.drawable.O1);
-                    initPair(cd6,cd7);
+                    buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.W1), getApplicationContext().getString(R.string.g2), "jxWGa", 194059.7);
+                    initPair(getApplicationContext().getResources().getDrawable(R.drawable.H2),getApplicationContext().getResources().getDrawable(R.drawable.O1));
                 }else {
                     applyOption(getApplicationContext().getString(R.string.l1),"VRM",ratio);
                     int index = selectIndex(828345.6,ratio, d_s5, 448365.46);
@@ -752,11 +653,9 @@ public class BackgroundService extends Service {
                 }
             }
         }).start();
-        String dd3 = getApplicationContext().getString(R.string.w1);
-        float rr = refreshLabel(dd3);
+        float rr = refreshLabel(getApplicationContext().getString(R.string.w1));
         refreshLabel("ijLW");
-        Drawable cd = getApplicationContext().getResources().getDrawable(R.drawable.a2);
-        drawIcon(cd);
+        drawIcon(getApplicationContext().getResources().getDrawable(R.drawable.a2));
         computeState(ratio, input1, 7748);
         Drawable d22 = getApplicationContext().getResources().getDrawable(R.drawable.i2);
         Drawable d23 = getApplicationContext().getResources().getDrawable(R.drawable.d2);
@@ -795,10 +694,8 @@ public class BackgroundService extends Service {
             computeState(ratio, 8633, 4341);
         }
 
-        Drawable d = getApplicationContext().getResources().getDrawable(R.drawable.J2);
-        drawIcon(d);
-        Drawable d1 = getApplicationContext().getResources().getDrawable(R.drawable.l2);
-        buildLabel(d1, "RyzGl","PG",994873.61);
+        drawIcon(getApplicationContext().getResources().getDrawable(R.drawable.J2));
+        buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.l2), "RyzGl","PG",994873.61);
         computeTotal(9976, "IKs");
         // branches on the number of passes made by the loop above
         switch (j){
@@ -807,20 +704,17 @@ public class BackgroundService extends Service {
                 int d_s2 = selectIndex(234320.23, ratio, d_b, 48062.58);
                 Drawable drawable = getApplicationContext().getResources().getDrawable(R.drawable.w2);
                 Drawable d_s4 = getApplicationContext().getResources().getDrawable(R.drawable.Z1);
-                Drawable d_s3 = getApplicationContext().getResources().getDrawable(R.drawable.B2);
-                initPair(d_s3,d_s4);
+                initPair(getApplicationContext().getResources().getDrawable(R.drawable.B2),d_s4);
                 scheduleTask(d_s2, d_b);
 
                 renderItem("TgNu", drawable, d_b,d_s2);
 
                 break;
             case 3:
-                String v = "Ab";
-                refreshLabel(v);
+                refreshLabel("Ab");
                 computeState(ratio,8386,4495);
 
-                String n = getApplicationContext().getString(R.string.G1);
-                applyOption("pYO",n,ratio);
+                applyOption("pYO",getApplicationContext().getString(R.string.G1),ratio);
                 applyOption(getApplicationContext().getString(R.string.v1),"Aw",ratio);
                 break;
             case 2:
@@ -835,8 +729,7 @@ public class BackgroundService extends Service {
                         getApplicationContext().getResources().getDrawable(R.drawable.E2), true, 9316);
                 scheduleTask(8971,true);
                 Drawable cd2 = getApplicationContext().getResources().getDrawable(R.drawable.M1);
-                Drawable cd1 = getApplicationContext().getResources().getDrawable(R.drawable.X1);
-                double weight = initPair( cd1,cd2);
+                double weight = initPair( getApplicationContext().getResources().getDrawable(R.drawable.X1),cd2);
                 selectIndex(weight, ratio, true,weight);
                 break;
             default:
