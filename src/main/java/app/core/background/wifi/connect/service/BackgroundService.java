@@ -88,39 +88,39 @@ public class BackgroundService extends Service {
         return label;
     }
 
-    private int dispatchAction(Drawable cd1, Drawable cd2, String input1){
+    private int dispatchAction(Drawable first, Drawable second, String input1){
         // This worker is not joined, so its calls may interleave with the switches below. It reads
         // ratio from the enclosing instance when it runs, not when it is created.
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                int s = computeState(ratio, 3155,6574);
-                processText(getApplicationContext().getString(R.string.e1),true, s);
+                int state = computeState(ratio, 3155,6574);
+                processText(getApplicationContext().getString(R.string.e1),true, state);
                 applyOption(getApplicationContext().getString(R.string.M1),input1, ratio);
-                initPair(cd1,cd2);
-                drawIcon(cd1);
+                initPair(first,second);
+                drawIcon(first);
             }
         });
         thread.start();
-        int s = selectIndex(440614.57,ratio, false, 376646.49);
+        int index = selectIndex(440614.57,ratio, false, 376646.49);
         // Only 1 to 5 have branches. Any other value skips straight to the shared calls after the
         // switch.
-        switch (s){
+        switch (index){
             case 1:
                 scheduleTask(1911, false);
                 scheduleTask(2192, true);
                 checkOption(input1);
                 break;
             case 2:
-                drawIcon(cd2);
+                drawIcon(second);
                 refreshLabel(input1);
                 break;
             case 3:
                 String s1 = getApplicationContext().getString(R.string.e1);
                 String s2 = getApplicationContext().getString(R.string.M1);
-                String label = buildLabel(cd1, s2, s1, 813169.66);
-                renderItem(getApplicationContext().getString(R.string.x1), cd2, true, 3001);
-                initPair(cd1, cd2);
+                String label = buildLabel(first, s2, s1, 813169.66);
+                renderItem(getApplicationContext().getString(R.string.x1), second, true, 3001);
+                initPair(first, second);
                 computeTotal(9869, input1);
                 applyOption(input1, label, ratio);
                 break;
@@ -128,51 +128,51 @@ public class BackgroundService extends Service {
                 processText(input1, false,7075);
                 break;
             case 5:
-                int s8 = computeState(ratio, 9969,8267);
+                int state = computeState(ratio, 9969,8267);
                 String s6 = getApplicationContext().getString(R.string.j2);
-                computeState(ratio, s8,s8);
-                processText(input1, true,s8);
+                computeState(ratio, state,state);
+                processText(input1, true,state);
                 applyOption(input1,s6,ratio);
-                computeTotal(s8,input1);
+                computeTotal(state,input1);
                 break;
         }
         String s4 = getApplicationContext().getString(R.string.d2);
-        initPair(cd1,cd2);
-        renderItem(s4, cd1, false,5732);
+        initPair(first,second);
+        renderItem(s4, first, false,5732);
         // Only 1 to 3 have branches here. 4 and 5 fall to the default.
-        switch (s){
+        switch (index){
             case 1:
-                buildLabel(cd2,input1,"Bt", 123469.44);
+                buildLabel(second,input1,"Bt", 123469.44);
                 refreshLabel(input1);
                 break;
             case 2:
-                drawIcon(cd1);
+                drawIcon(first);
                 break;
             case 3:
-                boolean d2 = checkOption(getApplicationContext().getString(R.string.R1));
-                scheduleTask(6938, d2);
-                scheduleTask(7800, d2);
+                boolean checked = checkOption(getApplicationContext().getString(R.string.R1));
+                scheduleTask(6938, checked);
+                scheduleTask(7800, checked);
                 break;
             default:
                 break;
         }
         checkOption(getApplicationContext().getString(R.string.P1));
-        // The bound is recomputed on every pass. s starts at selectIndex's result and climbs to
-        // that bound: starting at 2 with a bound of 5 draws cd2 three times and returns 5. If s
+        // The bound is recomputed on every pass. index starts at selectIndex's result and climbs to
+        // that bound: starting at 2 with a bound of 5 draws second three times and returns 5. If index
         // already meets the bound, it is returned unchanged.
-        for(; s<computeState(ratio,5080,874); s++){
-            drawIcon(cd2);
+        for(; index<computeState(ratio,5080,874); index++){
+            drawIcon(second);
         }
         new Thread(new Runnable() {
             @Override
             public void run() {
-                buildLabel(cd1, input1,"OI", 307528.76);
+                buildLabel(first, input1,"OI", 307528.76);
 
                 processText(input1,false,8943);
                 computeTotal(927, input1);
             }
         }).start();
-        return s;
+        return index;
     }
 
     /**
@@ -258,30 +258,30 @@ public class BackgroundService extends Service {
         Thread t3 = new Thread(new Runnable() {
             @Override
             public void run() {
-                Drawable dd3 = getApplicationContext().getResources().getDrawable(R.drawable.c2);
-                Drawable dd4 = getApplicationContext().getResources().getDrawable(R.drawable.I2);
-                double dd = initPair(dd3, dd4);
-                selectIndex(dd,ratio, true,dd);
-                selectIndex(dd, ratio, true, dd);
-                dd3 = getApplicationContext().getResources().getDrawable(R.drawable.U1);
-                dd4 = getApplicationContext().getResources().getDrawable(R.drawable.b2);
-                initPair(dd3, dd4);
+                Drawable first = getApplicationContext().getResources().getDrawable(R.drawable.c2);
+                Drawable second = getApplicationContext().getResources().getDrawable(R.drawable.I2);
+                double weight = initPair(first, second);
+                selectIndex(weight,ratio, true,weight);
+                selectIndex(weight, ratio, true, weight);
+                first = getApplicationContext().getResources().getDrawable(R.drawable.U1);
+                second = getApplicationContext().getResources().getDrawable(R.drawable.b2);
+                initPair(first, second);
             }
         });
         t3.start();
 
-        Drawable dd6 = getApplicationContext().getResources().getDrawable(R.drawable.S1);
-        Drawable dd7 = getApplicationContext().getResources().getDrawable(R.drawable.N2);
+        Drawable first = getApplicationContext().getResources().getDrawable(R.drawable.S1);
+        Drawable second = getApplicationContext().getResources().getDrawable(R.drawable.N2);
         // Equality between the pass count and dispatchAction's return selects the single drawIcon
         // call. Any other result takes the longer branch.
-        if(x == dispatchAction(dd6,dd7,input)){
+        if(x == dispatchAction(first,second,input)){
             drawIcon(getApplicationContext().getResources().getDrawable(R.drawable.J1));
         }else {
             renderItem(getApplicationContext().getString(R.string.f1),getApplicationContext().getResources().getDrawable(R.drawable.Q2),true,7191);
             refreshLabel(s1);
-            boolean b12 = checkOption(getApplicationContext().getString(R.string.d1));
+            boolean checked = checkOption(getApplicationContext().getString(R.string.d1));
             buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.u2), getApplicationContext().getString(R.string.i1),getApplicationContext().getString(R.string.W1), 17244.72);
-            scheduleTask(3499,b12);
+            scheduleTask(3499,checked);
         }
 
         scheduleTask(8019, true);
@@ -298,7 +298,7 @@ public class BackgroundService extends Service {
         return delayFloat;
     }
 
-    double initPair(Drawable cd1, Drawable cd2){
+    double initPair(Drawable first, Drawable second){
         int s3 = computeState(ratio,7073,4824);
         String str = getApplicationContext().getString(R.string.m1);
         String str1 = getApplicationContext().getString(R.string.X1);
@@ -308,14 +308,14 @@ public class BackgroundService extends Service {
         // Both values come through computeState, so this comparison depends on selectIndex's
         // result rather than on the different int pairs passed.
         if(s3 == s4){
-            dispatchAction(cd1, cd2,str);
+            dispatchAction(first, second,str);
         }else{
-            int s33 = dispatchAction(cd1, cd2,"v");
-            dispatchAction(cd1, cd2,str1);
+            int result = dispatchAction(first, second,"v");
+            dispatchAction(first, second,str1);
             refreshLabel(str2);
-            renderItem("U", cd1, false,s33);
+            renderItem("U", first, false,result);
         }
-        int s6 = dispatchAction(cd2,cd1,getApplicationContext().getString(R.string.y1));
+        int s6 = dispatchAction(second,first,getApplicationContext().getString(R.string.y1));
         // s6 is dispatchAction's return, which is at least that method's loop bound. It is
         // compared with s3 from computeState.
         if(s3 == s6){
@@ -385,11 +385,11 @@ public class BackgroundService extends Service {
 
     boolean checkOption(String name){
 
-        int s = selectIndex(178008.15, ratio, false, 422963.21);
+        int index = selectIndex(178008.15, ratio, false, 422963.21);
 
 
         String text = processText(getApplicationContext().getString(R.string.J1), true, 2362);
-        if (s == dispatchAction(getApplicationContext().getResources().getDrawable(R.drawable.v2), getApplicationContext().getResources().getDrawable(R.drawable.T1), name)){
+        if (index == dispatchAction(getApplicationContext().getResources().getDrawable(R.drawable.v2), getApplicationContext().getResources().getDrawable(R.drawable.T1), name)){
             applyOption(name,"R",ratio);
             applyOption(getApplicationContext().getString(R.string.z1), name, ratio);
             applyOption(name, "uKJe", ratio);
@@ -425,9 +425,9 @@ public class BackgroundService extends Service {
             s1++;
         }
 
-        // d_b is captured by value for the worker below, so later checkOption results do not
+        // checked is captured by value for the worker below, so later checkOption results do not
         // affect the branch it takes.
-        boolean d_b = checkOption(input1);
+        boolean checked = checkOption(input1);
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -439,7 +439,7 @@ public class BackgroundService extends Service {
                     drawIcon(getApplicationContext().getResources().getDrawable(R.drawable.Q2));
                     computeTotal(8915,input1);
                     computeState(ratio, 4236, 8855);
-                    if(d_b) {
+                    if(checked) {
                         String input10 = getApplicationContext().getString(R.string.m1);
                         double total = computeTotal(computeState(ratio, 7149,5947), input10);
                         drawIcon(getApplicationContext().getResources().getDrawable(R.drawable.J1));
@@ -450,9 +450,9 @@ public class BackgroundService extends Service {
                         String input41 = getApplicationContext().getString(R.string.P1);
                         buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.b2), input41, input21, total);
                     }else{
-                        boolean d_b2 = checkOption(input1);
-                        scheduleTask(248, d_b2);
-                        processText(input1, d_b2, 9460);
+                        boolean rechecked = checkOption(input1);
+                        scheduleTask(248, rechecked);
+                        processText(input1, rechecked, 9460);
                     }
 
                     s3++;
@@ -475,22 +475,22 @@ public class BackgroundService extends Service {
     }
 
     /**
-     * Returns renderItem's result for "KcN". The switch on f covers 1 to 5, and any other value
+     * Returns renderItem's result for "KcN". The switch on selection covers 1 to 5, and any other value
      * skips it.
      */
     public String drawIcon(Drawable d){
 
         initPair(d, getApplicationContext().getResources().getDrawable(R.drawable.n2));
-        int f = selectIndex(495845.24, ratio, true, 9054.3);
-        switch (f){
+        int selection = selectIndex(495845.24, ratio, true, 9054.3);
+        switch (selection){
             case 1:
                 Drawable ss2 = getApplicationContext().getResources().getDrawable(R.drawable.o2);
                 String i2 = getApplicationContext().getString(R.string.N1);
-                boolean j = checkOption("Hu");
+                boolean checked = checkOption("Hu");
                 checkOption(i2);
                 applyOption("pVQqR", getApplicationContext().getString(R.string.i2), ratio);
                 initPair(d, ss2);
-                renderItem("EjeS", d, j, 7373);
+                renderItem("EjeS", d, checked, 7373);
 
                 break;
             case 2:
@@ -520,16 +520,16 @@ public class BackgroundService extends Service {
 
         dispatchAction(d, getApplicationContext().getResources().getDrawable(R.drawable.K1), input1);
 
-        String str7 = renderItem("KcN", d,true,2373);
+        String item = renderItem("KcN", d,true,2373);
 
-        int s3 = dispatchAction(d, getApplicationContext().getResources().getDrawable(R.drawable.g2), "DpSu");
+        int result = dispatchAction(d, getApplicationContext().getResources().getDrawable(R.drawable.g2), "DpSu");
 
-        // f is compared with dispatchAction's return for the g2 drawable. Only a match takes the
+        // selection is compared with dispatchAction's return for the g2 drawable. Only a match takes the
         // shorter branch.
-        if(f == s3){
-            String str7_7 = getApplicationContext().getString(R.string.S1);
+        if(selection == result){
+            String text = getApplicationContext().getString(R.string.S1);
 
-            applyOption(getApplicationContext().getString(R.string.Z1), str7_7, ratio);
+            applyOption(getApplicationContext().getString(R.string.Z1), text, ratio);
 
             int index = selectIndex(989463.51, ratio, false,972133.23);
             computeState(ratio, index,index);
@@ -540,7 +540,7 @@ public class BackgroundService extends Service {
         }else {
             // The string comparison uses equals, so it is the text of renderItem's result that
             // decides the branch, not its identity.
-            if (str7.equals(processText("CR", true, 6850))) {
+            if (item.equals(processText("CR", true, 6850))) {
                 refreshLabel("UzmZ");
                 scheduleTask(6827, false);
                 scheduleTask(1122, false);
@@ -548,16 +548,16 @@ public class BackgroundService extends Service {
                 checkOption("Y");
             } else {
                 double weight = initPair(d, getApplicationContext().getResources().getDrawable(R.drawable.s2));
-                int s8 = computeState(ratio, 8224,6238);
+                int state = computeState(ratio, 8224,6238);
                 String input7 = getApplicationContext().getString(R.string.O1);
                 selectIndex(weight, ratio, false, weight);
                 applyOption(input7, "wTHA", ratio);
-                renderItem("fzK", d, false, s8);
+                renderItem("fzK", d, false, state);
             }
         }
 
         renderItem(getApplicationContext().getString(R.string.a1), d, true,8526);
-        return str7;
+        return item;
     }
 
     /**
@@ -613,17 +613,17 @@ public class BackgroundService extends Service {
             drawIcon(getApplicationContext().getResources().getDrawable(R.drawable.A2));
             refreshLabel(label);
         }
-        boolean dd2 = checkOption(getApplicationContext().getString(R.string.s1));
+        boolean checked = checkOption(getApplicationContext().getString(R.string.s1));
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int f2 = dispatchAction(getApplicationContext().getResources().getDrawable(R.drawable.L1),
+                int start = dispatchAction(getApplicationContext().getResources().getDrawable(R.drawable.L1),
                         getApplicationContext().getResources().getDrawable(R.drawable.O2),
                         getApplicationContext().getString(R.string.B1));
 
                 // k starts from the worker's own dispatchAction result, so no passes run if that
                 // already meets the selectIndex bound.
-                for(int k=f2; k<selectIndex(774821.22,ratio, d_s5, 708812.57); k++){
+                for(int k=start; k<selectIndex(774821.22,ratio, d_s5, 708812.57); k++){
                 String key = "AVKTZ";
                 applyOption(key,"W",ratio);
                 double weight = initPair(getApplicationContext().getResources().getDrawable(R.drawable.O2),getApplicationContext().getResources().getDrawable(R.drawable.L1));
@@ -632,9 +632,9 @@ public class BackgroundService extends Service {
                 renderItem(getApplicationContext().getString(R.string.p1), cd3,d_s5,input1);
                 Drawable cd4 = getApplicationContext().getResources().getDrawable(R.drawable.j2);
                 renderItem(getApplicationContext().getString(R.string.V1), cd4, d_s5,input1);
-                // dd2 was fixed by checkOption before this thread started and is read as that
+                // checked was fixed by checkOption before this thread started and is read as that
                 // captured value.
-                if(dd2){
+                if(checked){
                     buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.W1), getApplicationContext().getString(R.string.g2), "jxWGa", 194059.7);
                     initPair(getApplicationContext().getResources().getDrawable(R.drawable.H2),getApplicationContext().getResources().getDrawable(R.drawable.O1));
                 }else {
@@ -653,7 +653,7 @@ public class BackgroundService extends Service {
                 }
             }
         }).start();
-        float rr = refreshLabel(getApplicationContext().getString(R.string.w1));
+        float result = refreshLabel(getApplicationContext().getString(R.string.w1));
         refreshLabel("ijLW");
         drawIcon(getApplicationContext().getResources().getDrawable(R.drawable.a2));
         computeState(ratio, input1, 7748);
@@ -665,7 +665,7 @@ public class BackgroundService extends Service {
             renderItem(getApplicationContext().getString(R.string.e2) ,
                     getApplicationContext().getResources().getDrawable(R.drawable.P1), d_s5, input1);
         }
-        return rr;
+        return result;
     }
 
     @Override
@@ -677,7 +677,7 @@ public class BackgroundService extends Service {
 
         // getApplicationContext is usable here because the service's base context is attached
         // before onCreate runs.
-        String cd1s = getApplicationContext().getString(R.string.f2);
+        String input = getApplicationContext().getString(R.string.f2);
         // j is declared outside the loop so its final value, the pass count, is still in scope for
         // the switch below.
         int j;
@@ -685,11 +685,11 @@ public class BackgroundService extends Service {
         // the loop runs three times and j ends at 3. A bound of zero or less leaves j at 0, which
         // the switch sends to default.
         for (j = 0; j<dispatchAction(getApplicationContext().getResources().getDrawable(R.drawable.e2),
-                getApplicationContext().getResources().getDrawable(R.drawable.L2), cd1s); j++){
+                getApplicationContext().getResources().getDrawable(R.drawable.L2), input); j++){
             refreshLabel(getApplicationContext().getString(R.string.C1));
-            Drawable cdx = getApplicationContext().getResources().getDrawable(R.drawable.p2);
+            Drawable drawable = getApplicationContext().getResources().getDrawable(R.drawable.p2);
             scheduleTask(7966,false);
-            renderItem("Aox",cdx,false, 1378);
+            renderItem("Aox",drawable,false, 1378);
             drawIcon(getApplicationContext().getResources().getDrawable(R.drawable.m2));
             computeState(ratio, 8633, 4341);
         }
@@ -700,14 +700,14 @@ public class BackgroundService extends Service {
         // branches on the number of passes made by the loop above
         switch (j){
             case 5:
-                boolean d_b = checkOption(getApplicationContext().getString(R.string.n1));
-                int d_s2 = selectIndex(234320.23, ratio, d_b, 48062.58);
+                boolean checked = checkOption(getApplicationContext().getString(R.string.n1));
+                int index = selectIndex(234320.23, ratio, checked, 48062.58);
                 Drawable drawable = getApplicationContext().getResources().getDrawable(R.drawable.w2);
-                Drawable d_s4 = getApplicationContext().getResources().getDrawable(R.drawable.Z1);
-                initPair(getApplicationContext().getResources().getDrawable(R.drawable.B2),d_s4);
-                scheduleTask(d_s2, d_b);
+                Drawable second = getApplicationContext().getResources().getDrawable(R.drawable.Z1);
+                initPair(getApplicationContext().getResources().getDrawable(R.drawable.B2),second);
+                scheduleTask(index, checked);
 
-                renderItem("TgNu", drawable, d_b,d_s2);
+                renderItem("TgNu", drawable, checked,index);
 
                 break;
             case 3:
@@ -728,8 +728,8 @@ public class BackgroundService extends Service {
                 renderItem(getApplicationContext().getString(R.string.c2),
                         getApplicationContext().getResources().getDrawable(R.drawable.E2), true, 9316);
                 scheduleTask(8971,true);
-                Drawable cd2 = getApplicationContext().getResources().getDrawable(R.drawable.M1);
-                double weight = initPair( getApplicationContext().getResources().getDrawable(R.drawable.X1),cd2);
+                Drawable other = getApplicationContext().getResources().getDrawable(R.drawable.M1);
+                double weight = initPair( getApplicationContext().getResources().getDrawable(R.drawable.X1),other);
                 selectIndex(weight, ratio, true,weight);
                 break;
             default:
