@@ -59,10 +59,8 @@ public class PageController {
      * Always returns true. icon is not read.
      */
     boolean showIcon(Drawable icon) {
-        double s1 = 270040.51d;
-        double s2 = 945122.23d;
         String name = this.context.getString(R.string.h2);
-        FrameAnimator.buildKey(s1, s2, name);
+        FrameAnimator.buildKey(270040.51d, 945122.23d, name);
         String caseType = loadHeader();
         int loop0 = 2456;
         String printResult0 = "qkA";
@@ -114,17 +112,14 @@ public class PageController {
     }
 
     /**
-     * Returns the key built from s2, s1 and string C1. The other results here are discarded.
+     * Returns the key built from two fixed doubles and string C1. The other results here are discarded.
      */
     String loadHeader() {
         String printResult = "pIN";
         int drawValue = this.tracker.advance(printResult);
         Drawable name = this.context.getResources().getDrawable(R.drawable.M1);
         boolean testResult = showIcon(name);
-        double s2 = 932862.53d;
-        double s1 = 118915.81d;
-        String s3 = this.context.getString(R.string.C1);
-        String s4 = FrameAnimator.buildKey(s2, s1, s3);
+        String s4 = FrameAnimator.buildKey(932862.53d, 118915.81d, this.context.getString(R.string.C1));
         Drawable resources = this.context.getResources().getDrawable(R.drawable.B2);
         boolean drawValue1 = showIcon(resources);
         Thread emptyThread = new Thread(new Runnable() {
@@ -132,10 +127,7 @@ public class PageController {
             }
         });
         emptyThread.start();
-        double s5 = 786185.57d;
-        double s2_1 = 232004.1d;
-        String s3_1 = this.context.getString(R.string.k1);
-        String s6 = FrameAnimator.buildKey(s5, s2_1, s3_1);
+        String s6 = FrameAnimator.buildKey(786185.57d, 232004.1d, this.context.getString(R.string.k1));
         int stepValue1 = this.tracker.advance("aaSj");
         float s5_2 = formatEntry(this.context.getString(R.string.U1), 7528.31f, "q");
         return s4;
@@ -176,10 +168,8 @@ public class PageController {
             case 4: {
                 double first = warmUp();
                 warmUp();
-                String s9 = printResult;
-                double s10 = first;
-                formatEntry(s9, 8032.72f, this.context.getString(R.string.T1));
-                String s = FrameAnimator.buildKey(s10, first, s9);
+                formatEntry(printResult, 8032.72f, this.context.getString(R.string.T1));
+                String s = FrameAnimator.buildKey(first, first, printResult);
                 break;
             }
             case 5:
@@ -208,8 +198,7 @@ public class PageController {
         double s7 = warmUp();
         // Advances the tracker 776 times with the same string i1.
         for (int stepValue = 0; stepValue < 776; stepValue++) {
-            String printResult2 = this.context.getString(R.string.i1);
-            this.tracker.advance(printResult2);
+            this.tracker.advance(this.context.getString(R.string.i1));
         }
         return s4;
     }
