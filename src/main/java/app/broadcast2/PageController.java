@@ -68,18 +68,18 @@ public class PageController {
         // 1 to 5 below match.
         while (loop0 < 7912) {
             int count = this.tracker.advance(printResult0);
-            String s10 = FrameAnimator.buildKey(685980.66d, 171519.3d, "zHjAa");
-            String s5 = fetchText(s10);
-            formatEntry(this.context.getString(R.string.a2), 7385.4f, s10);
+            String key = FrameAnimator.buildKey(685980.66d, 171519.3d, "zHjAa");
+            String s5 = fetchText(key);
+            formatEntry(this.context.getString(R.string.a2), 7385.4f, key);
             loop0++;
         }
         switch (loop0) {
             case 1: {
                 String key = this.context.getString(R.string.L1);
                 int currentStep = this.tracker.advance(key);
-                double s16 = warmUp();
+                double value = warmUp();
                 warmUp();
-                String builtKey = FrameAnimator.buildKey(s16, s16, "Zxj");
+                String builtKey = FrameAnimator.buildKey(value, value, "Zxj");
                 formatEntry(this.context.getString(R.string.H1), 336.46f, this.context.getString(R.string.n1));
                 break;
             }
@@ -119,7 +119,7 @@ public class PageController {
         int drawValue = this.tracker.advance(printResult);
         Drawable name = this.context.getResources().getDrawable(R.drawable.M1);
         boolean testResult = showIcon(name);
-        String s4 = FrameAnimator.buildKey(932862.53d, 118915.81d, this.context.getString(R.string.C1));
+        String key = FrameAnimator.buildKey(932862.53d, 118915.81d, this.context.getString(R.string.C1));
         Drawable resources = this.context.getResources().getDrawable(R.drawable.B2);
         boolean drawValue1 = showIcon(resources);
         Thread emptyThread = new Thread(new Runnable() {
@@ -130,7 +130,7 @@ public class PageController {
         String s6 = FrameAnimator.buildKey(786185.57d, 232004.1d, this.context.getString(R.string.k1));
         int stepValue1 = this.tracker.advance("aaSj");
         float s5_2 = formatEntry(this.context.getString(R.string.U1), 7528.31f, "q");
-        return s4;
+        return key;
     }
 
     /**
@@ -178,7 +178,7 @@ public class PageController {
             default:
                 break;
         }
-        String s4 = FrameAnimator.buildKey(214190.35d, 225311.46d, this.context.getString(R.string.J1));
+        String key = FrameAnimator.buildKey(214190.35d, 225311.46d, this.context.getString(R.string.J1));
         this.tracker.advance(printResult);
         Drawable resources = this.context.getResources().getDrawable(R.drawable.f2);
         boolean drawValue1 = showIcon(resources);
@@ -200,7 +200,7 @@ public class PageController {
         for (int stepValue = 0; stepValue < 776; stepValue++) {
             this.tracker.advance(this.context.getString(R.string.i1));
         }
-        return s4;
+        return key;
     }
 
     /**
