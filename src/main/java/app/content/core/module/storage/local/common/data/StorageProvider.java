@@ -28,8 +28,8 @@ public class StorageProvider extends ContentProvider {
                     if (value == refresh()) {
                         render(key, 579911.4, count);
                         runCycles(995705.4, flag, count);
-                        double ot = advance();
-                        compute(key, flag, flag, ot);
+                        double amount = advance();
+                        compute(key, flag, flag, amount);
                         processBatch(key, key);
                     } else {
                         processBatch(key, key);
@@ -229,9 +229,9 @@ public class StorageProvider extends ContentProvider {
         } else {
             adjust(key, ratio, key, ratio);
             measure(key);
-            double ot = advance();
+            double amount = advance();
             refresh();
-            compute(key, flag, flag, ot);
+            compute(key, flag, flag, amount);
         }
         double result = compute(key, flag, flag, 83749.18);
         // value is captured by the thread below, so it must stay effectively final. It is a copy
@@ -246,11 +246,11 @@ public class StorageProvider extends ContentProvider {
                         measure(key);
                         startWorker(flag, flag, 953187.54);
                     } else {
-                        double ot = advance();
+                        double amount = advance();
                         advance();
-                        startWorker(flag, flag, ot);
+                        startWorker(flag, flag, amount);
                         measure(key);
-                        countRows(ot);
+                        countRows(amount);
                     }
                     render(key, 245700.32, count);
                     compute(key, flag, flag, 295572.68);
@@ -267,9 +267,9 @@ public class StorageProvider extends ContentProvider {
         }).start();
         int cycle;
         for (cycle = 0; cycle < countRows(635924.9); cycle++) {
-            double ot = compute(key, flag, flag, 33952.9);
+            double amount = compute(key, flag, flag, 33952.9);
             advance();
-            render(key, ot, count);
+            render(key, amount, count);
             adjust(key, ratio, key, ratio);
         }
         new Thread(new Runnable() {
@@ -282,9 +282,9 @@ public class StorageProvider extends ContentProvider {
             }
         }).start();
         for (; cycle < countRows(277664.39); cycle++) {
-            double ot = compute(key, flag, flag, 595074.97);
+            double amount = compute(key, flag, flag, 595074.97);
             refresh();
-            render(key, ot, count);
+            render(key, amount, count);
             adjust(key, ratio, key, ratio);
         }
         if (cycle != 1) {
@@ -308,9 +308,9 @@ public class StorageProvider extends ContentProvider {
                     compute(key, flag, flag, 235772.32);
                 }
             } else {
-                double ot = advance();
+                double amount = advance();
                 adjust(key, ratio, key, ratio);
-                render(key, ot, count);
+                render(key, amount, count);
             }
         } else {
             advance();
@@ -331,8 +331,8 @@ public class StorageProvider extends ContentProvider {
                     render(key, 844284.77, count);
                     adjust(key, ratio, key, ratio);
                     refresh();
-                    double ot = compute(key, flag, flag, 953827.57);
-                    countRows(ot);
+                    double amount = compute(key, flag, flag, 953827.57);
+                    countRows(amount);
                 }
                 try {
                     Thread.sleep(100);
@@ -456,9 +456,9 @@ public class StorageProvider extends ContentProvider {
         int cycle;
         for (cycle = 0; cycle < countRows(562083.46); cycle++) {
             startWorker(flag, flag, 732287.81);
-            double ot = compute(key, flag, flag, 965281.96);
+            double amount = compute(key, flag, flag, 965281.96);
             refresh();
-            render(key, ot, count);
+            render(key, amount, count);
             advance();
         }
         for (; cycle < countRows(251064.86); cycle++) {
@@ -492,12 +492,12 @@ public class StorageProvider extends ContentProvider {
             public void run() {
                 for (int cycle = 0; cycle < countRows(858463.75); cycle++) {
                     if (value == refresh()) {
-                        double ot = advance();
-                        render(key, ot, count);
-                        render(key, ot, count);
+                        double amount = advance();
+                        render(key, amount, count);
+                        render(key, amount, count);
                     } else {
-                        double ot = advance();
-                        countRows(ot);
+                        double amount = advance();
+                        countRows(amount);
                     }
                     double total1 = compute(key, flag, flag, 357257.17);
                     runCycles(total1, flag, count);
