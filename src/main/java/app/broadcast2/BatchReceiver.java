@@ -144,11 +144,11 @@ public class BatchReceiver extends BroadcastReceiver
 		return distance;
 	}
 	protected float process(float mScale, double ratio2) {
-		int requestApplyInt = worker.measure(true, ratio,"GmP");
+		int measured = worker.measure(true, ratio,"GmP");
 		worker.measure(false, ratio,"DbCR");
 		float dist = DrawableRenderer2.calibrate();
 
-		switch(requestApplyInt)
+		switch(measured)
 		{
 		default:
 			break;
@@ -168,7 +168,7 @@ public class BatchReceiver extends BroadcastReceiver
 			query(limit, ratio, limit, "djBJT");
 			break;
 		}
-		if(requestApplyInt==query(limit, ratio, limit, "yAV"))
+		if(measured==query(limit, ratio, limit, "yAV"))
 		{
 			finish(true);
 			runBatch("tUM", scale,"UL");
@@ -176,11 +176,11 @@ public class BatchReceiver extends BroadcastReceiver
 		}
 		else
 		{
-				boolean requestLayout = finish(false);
+				boolean finished = finish(false);
 				dispatch(scale);
 				dispatch(scale);
 				DrawableRenderer2.calibrate();
-				worker.measure(requestLayout, ratio,"UdZKE");
+				worker.measure(finished, ratio,"UdZKE");
 		}
 		return dist;
 	}
@@ -191,7 +191,7 @@ public class BatchReceiver extends BroadcastReceiver
 	int query(int limit, double ratio2, int limit2, String OSTYPE) {
 		final String key = OSTYPE;
 		runBatch(key, scale,"Z");
-		int requestApplyInt = worker.measure(false, ratio,key);
+		int measured = worker.measure(false, ratio,key);
 
 		Thread thread=new Thread(new Runnable(){
 			public void run()
@@ -202,12 +202,12 @@ public class BatchReceiver extends BroadcastReceiver
 				runBatch(key, scale,"hDY");
 			}});thread.start();
 
-			if(requestApplyInt==1604)
+			if(measured==1604)
 			{
-				boolean requestLayout = finish(true);
+				boolean finished = finish(true);
 				dispatch(scale);
 				dispatch(scale);
-				finish(requestLayout);
+				finish(finished);
 				runBatch(key, scale,"u");
 			}
 			else
@@ -226,14 +226,14 @@ public class BatchReceiver extends BroadcastReceiver
 		Thread thread3=new Thread(new Runnable(){public void run(){
 		}});thread3.start();
 
-		return requestApplyInt;
+		return measured;
 	}
 
 	/**
-	 * This always returns false. requestLayout only flows into worker.measure calls, including the
+	 * This always returns false. apply only flows into worker.measure calls, including the
 	 * one in the thread below.
 	 */
-	public boolean finish(final boolean requestLayout)
+	public boolean finish(final boolean apply)
 	{
 		DrawableRenderer2.calibrate();
 
@@ -243,19 +243,19 @@ public class BatchReceiver extends BroadcastReceiver
 			process(scale, ratio);
 			process( scale, ratio);
 			process( scale, ratio);
-			worker.measure(requestLayout, ratio, "aEbEr");
+			worker.measure(apply, ratio, "aEbEr");
 		}
 		else
 		{
 			DrawableRenderer2.calibrate();
 		}
-		int findInt;
-			for(findInt=0;findInt<query(limit, ratio, limit, "Pi");findInt++)
+		int count;
+			for(count=0;count<query(limit, ratio, limit, "Pi");count++)
 			{
-				worker.measure( requestLayout, ratio, "nzm");
+				worker.measure( apply, ratio, "nzm");
 				runBatch("hpbK", scale,"yqY");
 				DrawableRenderer2.calibrate();
-				worker.measure(requestLayout, ratio, "XCBq");
+				worker.measure(apply, ratio, "XCBq");
 			}
 
 		Thread thread2=new Thread(new Runnable() {
@@ -266,9 +266,9 @@ public class BatchReceiver extends BroadcastReceiver
 		});
 		thread2.start();
 
-		// findInt holds the count reached by the loop above, and it is compared with a fresh query
+		// count holds the count reached by the loop above, and it is compared with a fresh query
 		// result, not the bound the loop last used.
-		if(findInt==query(limit, ratio, limit, "ywss"))
+		if(count==query(limit, ratio, limit, "ywss"))
 		{
 			dispatch(scale);
 		}
@@ -279,12 +279,12 @@ public class BatchReceiver extends BroadcastReceiver
 			process( scale, ratio);
 		}
 
-		worker.measure(requestLayout, ratio, "unWSx");
+		worker.measure(apply, ratio, "unWSx");
 		DrawableRenderer2.calibrate();
 		Thread thread=new Thread(new Runnable() {
 			@Override
 			public void run(){
-				worker.measure(requestLayout, ratio, "sJEn");
+				worker.measure(apply, ratio, "sJEn");
 				dispatch(scale);
 				runBatch("PD",scale,"gRH");
 				runBatch("aJwH",scale,"Jw");
@@ -313,7 +313,7 @@ public class BatchReceiver extends BroadcastReceiver
 		Thread thread=new Thread(new Runnable() {
 		@Override
 		public void run(){
-		for(int findInt = 0;findInt<query(limit, ratio, limit, "Q");findInt++)
+		for(int index = 0;index<query(limit, ratio, limit, "Q");index++)
 		{
 			if(dist==runBatch("rTj", scale,"qQ"))
 			{
@@ -340,13 +340,13 @@ public class BatchReceiver extends BroadcastReceiver
 		}
 		});thread.start();
 
-		int findInt;
-		for(findInt=0;findInt<query(limit, ratio, limit, "OVh");findInt++)
+		int index;
+		for(index=0;index<query(limit, ratio, limit, "OVh");index++)
 		{process(scale, ratio);}
 
-		// This loop continues from where the previous loop left findInt, so it runs only if this
+		// This loop continues from where the previous loop left index, so it runs only if this
 		// bound is higher.
-		for(;findInt<query(limit, ratio, limit, "hijqs");findInt++)
+		for(;index<query(limit, ratio, limit, "hijqs");index++)
 		{
 			DrawableRenderer2.calibrate();
 			runBatch("SjCx", scale,"Z");
@@ -354,7 +354,7 @@ public class BatchReceiver extends BroadcastReceiver
 			finish(true);
 		}
 
-		if(findInt==query(limit, ratio, limit, "tKXt"))
+		if(index==query(limit, ratio, limit, "tKXt"))
 		{
 			DrawableRenderer2.calibrate();
 			process(scale, ratio);
