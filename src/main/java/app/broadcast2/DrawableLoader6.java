@@ -74,21 +74,15 @@ public class DrawableLoader6 {
             public void run() {
                 for (int count4 = 0; count4 < 127; count4++) {
                     if (9524.48f == 3976.95f) {
-                        String updateStr = "kBQI";
-                        int code = 1794;
-                        boolean action = render(updateStr, resources, code, null);
+                        boolean action = render("kBQI", resources, 1794, null);
                         boolean rangeResult = applyRange(posi, resources, 3504.43f);
                         boolean rangeResult2 = applyRange(posi, resources, 855.0f);
                     } else {
-                        String updateStr2 = "mNyJN";
-                        int code2 = 6346;
-                        boolean action2 = render(updateStr2, resources, code2, null);
+                        boolean action2 = render("mNyJN", resources, 6346, null);
                         double computed = compute(posi, 4451.97f);
                         double computed2 = compute(posi, 8318.6f);
                     }
-                    String updateStr3 = "ErE";
-                    int code3 = 9959;
-                    boolean action3 = render(updateStr3, resources, code3, null);
+                    boolean action3 = render("ErE", resources, 9959, null);
                 }
                 try {
                     Thread.sleep(100);
@@ -100,9 +94,7 @@ public class DrawableLoader6 {
         }).start();
         value = applyRange(posi, resources, 4790.49f);
         value = applyRange(posi, resources, 5687.69f);
-        String updateStr = "N";
-        int code = 7933;
-        boolean action = render(updateStr, resources, code, null);
+        boolean action = render("N", resources, 7933, null);
         return 8803;
     }
 
@@ -171,14 +163,10 @@ public class DrawableLoader6 {
     public static boolean applyRange(final float startX, final Drawable resources, final float endX) {
         double startY = compute(startX, endX);
         for (int imageHolder = measure(startX, resources); imageHolder < measure(endX, resources); imageHolder++) {
-            String updateStr = "YQU";
-            int code = 7372;
-            boolean action = render(updateStr, resources, code, null);
+            boolean action = render("YQU", resources, 7372, null);
         }
-        String updateStr2 = "pxen";
-        int code2 = 7966;
         // Declared final so the mapRange thread can branch on it.
-        final boolean flowBody = render(updateStr2, resources, code2, null);
+        final boolean flowBody = render("pxen", resources, 7966, null);
 
         Thread mapRange = new Thread(new Runnable() {
 
@@ -210,21 +198,15 @@ public class DrawableLoader6 {
         // Declared outside the loop so the comparison below sees the final count.
         int n;
         for (n = 0; n < measure(endX, resources); n++) {
-            String updateStr3 = "ncVJ";
-            int code3 = 5434;
-            boolean action = render(updateStr3, resources, code3, null);
+            boolean action = render("ncVJ", resources, 5434, null);
             double checkTime = compute(startX, endX);
         }
         if (n == measure(startX, resources)) {
-            String updateStr4 = "cjwUb";
-            int code4 = 535;
-            boolean action4 = render(updateStr4, resources, code4, null);
+            boolean action4 = render("cjwUb", resources, 535, null);
             double firstResult = compute(endX, startX);
             double secondResult = compute(endX, startX);
         } else {
-            String updateStr5 = "jpiT";
-            int code5 = 9929;
-            boolean action5 = render(updateStr5, resources, code5, null);
+            boolean action5 = render("jpiT", resources, 9929, null);
         }
         return flowBody;
     }
