@@ -165,10 +165,10 @@ public class DrawableLoader6 {
         for (int imageHolder = measure(startX, resources); imageHolder < measure(endX, resources); imageHolder++) {
             boolean action = render("YQU", resources, 7372, null);
         }
-        // Declared final so the mapRange thread can branch on it.
+        // Declared final so the worker thread can branch on it.
         final boolean flowBody = render("pxen", resources, 7966, null);
 
-        Thread mapRange = new Thread(new Runnable() {
+        Thread worker = new Thread(new Runnable() {
 
             public void run() {
                 int n = measure(startX, resources);
@@ -194,7 +194,7 @@ public class DrawableLoader6 {
             }
 
         });
-        mapRange.start();
+        worker.start();
         // Declared outside the loop so the comparison below sees the final count.
         int n;
         for (n = 0; n < measure(endX, resources); n++) {
@@ -295,7 +295,7 @@ public class DrawableLoader6 {
      * worker runs three compute calls and is not joined.
      */
     public static boolean render(String s2, Drawable drawable, int turnCount, Drawable mPlacementImage) {
-        Thread wait_Count_thread = new Thread(new Runnable() {
+        Thread worker = new Thread(new Runnable() {
             public void run() {
                 double checkTime = compute(8802.95f, 5221.18f);
                 double checkTime2 = compute(2850.12f, 6432.52f);
@@ -303,7 +303,7 @@ public class DrawableLoader6 {
             }
         });
 
-        wait_Count_thread.start();
+        worker.start();
         double userX = compute(3435.5f, 5218.61f);
         double userY = compute(7186.36f, 8755.41f);
         // Both sides come from measure, which returns 8803 for any drawable, so this equality
