@@ -90,13 +90,9 @@ public class BackgroundService extends Service {
                 // checkReady returns false, so false is what gets passed.
                 boolean wait2 = this.checkReady(this.counter, TAG);
                 refreshRate(ratio);
-                int j = this.counter;
-                countSteps(j, j, TAG);
-                // y and z both hold ratio, so runWorker receives the same value in both of its
-                // double positions.
-                double y = ratio;
-                double z = y;
-                runWorker(wait2, y, d1, z);
+                countSteps(this.counter, this.counter, TAG);
+                // runWorker receives ratio in both of its double positions.
+                runWorker(wait2, ratio, d1, ratio);
                 defaultScale();
                 break;
             }
@@ -111,14 +107,11 @@ public class BackgroundService extends Service {
             case 4: {
                 pollQueue();
                 defaultScale();
-                double y = ratio;
-                double z = y;
-                runWorker(true, y, d2, z);
+                runWorker(true, ratio, d2, ratio);
                 break;
             }
             case 5: {
-                int j = this.counter;
-                countSteps(j, j, TAG);
+                countSteps(this.counter, this.counter, TAG);
                 refreshRate(ratio);
                 break;
             }
@@ -140,14 +133,11 @@ public class BackgroundService extends Service {
             case 2: {
                 this.checkReady(this.counter, TAG);
                 refreshRate(ratio);
-                int j = this.counter;
-                countSteps(j, j, TAG);
+                countSteps(this.counter, this.counter, TAG);
                 break;
             }
             case 3: {
-                double y = ratio;
-                double z = y;
-                runWorker(false, y, d1, z);
+                runWorker(false, ratio, d1, ratio);
                 defaultScale();
                 pollQueue();
                 applyIcon(TAG, d2);
@@ -209,8 +199,7 @@ public class BackgroundService extends Service {
      * values outside 1 to 3 and 1 to 5 skip the respective switch.
      */
     public int computeState() {
-        int j = counter;
-        int i = countSteps(j, j, TAG);
+        int i = countSteps(counter, counter, TAG);
         switch (i) {
             case 1:
             {
@@ -299,8 +288,7 @@ public class BackgroundService extends Service {
             computeState();
             computeState();
             runWorker(true, ratio, getApplicationContext().getResources().getDrawable(R.drawable.J1), ratio);
-            int j1 = counter;
-            countSteps(j1, j1, TAG);
+            countSteps(counter, counter, TAG);
             defaultScale();
         } else {
             updateHint(counter, getApplicationContext().getResources().getDrawable(R.drawable.Q1));
@@ -317,8 +305,7 @@ public class BackgroundService extends Service {
                 syncState(true);
                 applyIcon(TAG, getApplicationContext().getResources().getDrawable(R.drawable.T1));
                 defaultScale();
-                int j1 = counter;
-                countSteps(j1, j1, TAG);
+                countSteps(counter, counter, TAG);
                 break;
             }
             case 2: {
@@ -329,8 +316,7 @@ public class BackgroundService extends Service {
                 break;
             }
             case 3: {
-                int j1 = counter;
-                countSteps(j1, j1, TAG);
+                countSteps(counter, counter, TAG);
                 defaultScale();
                 applyIcon(TAG, getApplicationContext().getResources().getDrawable(R.drawable.n2));
                 syncState(true);
@@ -382,8 +368,7 @@ public class BackgroundService extends Service {
                 break;
             }
             case 2: {
-                int j = counter;
-                countSteps(j, j, TAG);
+                countSteps(counter, counter, TAG);
                 computeState();
                 runWorker(false, ratio, getApplicationContext().getResources().getDrawable(R.drawable.r2), ratio);
                 break;
@@ -431,9 +416,7 @@ public class BackgroundService extends Service {
         }
         computeState();
         pollQueue();
-        double y = ratio;
-        double z = y;
-        double x = runWorker(true, y, d, z);
+        double x = runWorker(true, ratio, d, ratio);
         defaultScale();
         return x;
     }
@@ -739,12 +722,9 @@ public class BackgroundService extends Service {
                 }
             }
         }).start();
-        double y = ratio;
-        double z = y;
-        runWorker(false, y, d, z);
-        int k = counter;
+        runWorker(false, ratio, d, ratio);
         // f is the countSteps result that the branch below is based on.
-        int f = countSteps(k, k, TAG);
+        int f = countSteps(counter, counter, TAG);
         syncState(false);
         // The comparison uses the second syncState call, the one with true. The result of the call
         // with false on the line above is discarded.
@@ -792,8 +772,7 @@ public class BackgroundService extends Service {
                 break;
             }
             case 3: {
-                int k = counter;
-                countSteps(k, k, TAG);
+                countSteps(counter, counter, TAG);
                 updateHint(counter, getApplicationContext().getResources().getDrawable(R.drawable.l2));
                 break;
             }
@@ -855,8 +834,7 @@ public class BackgroundService extends Service {
                 break;
             }
             case 5: {
-                int k = counter;
-                countSteps(k, k, TAG);
+                countSteps(counter, counter, TAG);
                 pollQueue();
                 runWorker(false, ratio, getApplicationContext().getResources().getDrawable(R.drawable.h2), ratio);
                 runWorker(true, ratio, getApplicationContext().getResources().getDrawable(R.drawable.q2), ratio);
@@ -892,8 +870,7 @@ public class BackgroundService extends Service {
                 }
             }
         }).start();
-        int k = counter;
-        countSteps(k, k, TAG);
+        countSteps(counter, counter, TAG);
         defaultScale();
     }
 
