@@ -130,18 +130,18 @@ public class DrawableRenderer {
 	}
 
 	/**
-	 * The parameter i is not read. The method always ends by returning "JKz", whatever branch g
-	 * selects.
+	 * The parameter i is not read. The method always ends by returning "JKz", whatever branch selected
+	 * picks.
 	 */
 	private static String describe(Drawable drawable, int i) {
-		int g = select(428598.91, drawable);
+		int selected = select(428598.91, drawable);
 
-		if (g == select(165776.91, drawable)) {
+		if (selected == select(165776.91, drawable)) {
 			compute(drawable);
 		} else {
 			compute(drawable);
 		}
-		if (g == select(880616.97, drawable)) {
+		if (selected == select(880616.97, drawable)) {
 			compute(drawable);
 			compute(drawable);
 			compute(drawable);
@@ -153,7 +153,7 @@ public class DrawableRenderer {
 		process(false, drawable, null);
 		process(true, drawable, null);
 		compute(drawable);
-		switch (g) {
+		switch (selected) {
 			case 1: {
 				compute(drawable);
 				process(false, drawable, null);
@@ -171,19 +171,19 @@ public class DrawableRenderer {
 				break;
 			}
 		}
-		switch (g) {
+		switch (selected) {
 			case 1: {
-				double t2 = compute(drawable);
-				select(t2, drawable);
-				select(t2, drawable);
+				double amount = compute(drawable);
+				select(amount, drawable);
+				select(amount, drawable);
 				compute(drawable);
 				process(false, drawable, null);
 				break;
 			}
 			case 2: {
-				double s2 = process(true, drawable, null);
+				double amount = process(true, drawable, null);
 				compute(drawable);
-				select(s2, drawable);
+				select(amount, drawable);
 				break;
 			}
 			case 3: {
@@ -199,7 +199,7 @@ public class DrawableRenderer {
 	 * forwarded to select, describe and compute and is never dereferenced in this class.
 	 */
 	private static double process(boolean flag, Drawable p1, Drawable p2) {
-		double t = compute(p1);
+		double result = compute(p1);
 		int g;
 
 		// the loop's final counter value selects the branch below
@@ -219,10 +219,10 @@ public class DrawableRenderer {
 					describe(p1, 8518);
 					compute(p2);
 					if (false) {
-						double c = compute(p1);
+						double amount = compute(p1);
 						describe(p2, 9355);
-						int v = select(c, p1);
-						select(c, p2);
+						int v = select(amount, p1);
+						select(amount, p2);
 						describe(p1, v);
 					} else {
 						compute(p2);
@@ -239,10 +239,10 @@ public class DrawableRenderer {
 
 		switch (g) {
 			case 1: {
-				double w = compute(p1);
+				double amount = compute(p1);
 				describe(p2, 55);
-				select(w, p1);
-				select(w, p2);
+				select(amount, p1);
+				select(amount, p2);
 				break;
 			}
 			case 2: {
@@ -257,18 +257,18 @@ public class DrawableRenderer {
 		}
 		describe(p2, 2347);
 
-		return t;
+		return result;
 	}
 
 	/**
-	 * Static and does not use context, so it works without an instance. The result is p from the
+	 * Static and does not use context, so it works without an instance. The result is that of the
 	 * first process call. Later calls only run for their side effects.
 	 */
 	static double compute(Drawable p1) {
-		double p = process(false, p1, null);
+		double result = process(false, p1, null);
 		process(true, p1, null);
-		int g = select(121925.26, p1);
-		switch (g) {
+		int selected = select(121925.26, p1);
+		switch (selected) {
 			case 1: {
 				process(true, p1, null);
 				break;
@@ -297,9 +297,9 @@ public class DrawableRenderer {
 			}
 			case 5: {
 				describe(p1, 8661);
-				double h = process(true, p1, null);
-				select(h, p1);
-				select(h, p1);
+				double amount = process(true, p1, null);
+				select(amount, p1);
+				select(amount, p1);
 				break;
 			}
 		}
@@ -310,23 +310,23 @@ public class DrawableRenderer {
 			@Override
 			public void run() {
 				describe(p1, 9063);
-				double w = process(true, p1, null);
-				select(w, p1);
-				select(w, p1);
+				double amount = process(true, p1, null);
+				select(amount, p1);
+				select(amount, p1);
 			}
 		}).start();
 
-		if (g == select(699950.12, p1)) {
+		if (selected == select(699950.12, p1)) {
 			describe(p1, 951);
 			process(true, p1, null);
 		} else {
-			double d = process(false, p1, null);
+			double amount = process(false, p1, null);
 			describe(p1, 9519);
 			describe(p1, 5664);
 			process(false, p1, null);
-			select(d, p1);
+			select(amount, p1);
 		}
-		return p;
+		return result;
 	}
 
 	/**
@@ -375,14 +375,14 @@ public class DrawableRenderer {
 	}
 
 	/**
-	 * The result is the string from merge(x2, T1), so it is always "jU". g drives both switches,
+	 * The result is the string from merge(x2, T1), so it is always "jU". selected drives both switches,
 	 * so they take the same case.
 	 */
 	String build(double amount) {
 		process(enabled, context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.g2));
 		adjust(threshold, tag);
-		int g = select(limit, context.getResources().getDrawable(R.drawable.K1));
-		switch (g) {
+		int selected = select(limit, context.getResources().getDrawable(R.drawable.K1));
+		switch (selected) {
 			case 1: {
 				refresh();
 				update(context.getResources().getDrawable(R.drawable.P2));
@@ -400,14 +400,13 @@ public class DrawableRenderer {
 		}
 
 		prepare(tag, limit, threshold);
-		String c = merge(context.getResources().getDrawable(R.drawable.x2), context.getResources().getDrawable(R.drawable.T1));
-		float y2 = scan(tag, context.getResources().getDrawable(R.drawable.v2), offset, context.getResources().getDrawable(R.drawable.k2));
+		String merged = merge(context.getResources().getDrawable(R.drawable.x2), context.getResources().getDrawable(R.drawable.T1));
+		float scanned = scan(tag, context.getResources().getDrawable(R.drawable.v2), offset, context.getResources().getDrawable(R.drawable.k2));
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int y = 0; y < resolve(); y++) {
-					float r = y2;
-					if (r == scan(tag, context.getResources().getDrawable(R.drawable.D2), offset, context.getResources().getDrawable(R.drawable.Q1))) {
+					if (scanned == scan(tag, context.getResources().getDrawable(R.drawable.D2), offset, context.getResources().getDrawable(R.drawable.Q1))) {
 						verify(enabled, context.getResources().getDrawable(R.drawable.H1));
 						check(tag);
 						process(enabled, context.getResources().getDrawable(R.drawable.u2), context.getResources().getDrawable(R.drawable.Q2));
@@ -436,7 +435,7 @@ public class DrawableRenderer {
 
 		verify(enabled, context.getResources().getDrawable(R.drawable.Y1));
 		prepare(tag, limit, threshold);
-		switch (g) {
+		switch (selected) {
 			case 1: {
 				resolve();
 				merge(context.getResources().getDrawable(R.drawable.G1), context.getResources().getDrawable(R.drawable.P1));
@@ -459,7 +458,7 @@ public class DrawableRenderer {
 			}
 		}
 
-		return c;
+		return merged;
 	}
 
 	boolean check(String label) {
@@ -511,13 +510,12 @@ public class DrawableRenderer {
 			}
 		}).start();
 
-		float y2 = scan(tag, drawable, offset, context.getResources().getDrawable(R.drawable.Z1));
+		float scanned = scan(tag, drawable, offset, context.getResources().getDrawable(R.drawable.Z1));
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int n = 0; n < select(limit, drawable); n++) {
-					float t = y2;
-					if (t == scan(tag, drawable, offset, context.getResources().getDrawable(R.drawable.B2))) {
+					if (scanned == scan(tag, drawable, offset, context.getResources().getDrawable(R.drawable.B2))) {
 						merge(drawable, context.getResources().getDrawable(R.drawable.M1));
 					} else {
 						refresh();
@@ -589,7 +587,7 @@ public class DrawableRenderer {
 			}
 		}).start();
 
-		double r = adjust(threshold, tag);
+		double result = adjust(threshold, tag);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -616,7 +614,7 @@ public class DrawableRenderer {
 			}
 		}).start();
 
-		return r;
+		return result;
 	}
 
 	/**
