@@ -13,13 +13,13 @@ public class StubContentProvider extends ContentProvider {
     public double offset = 750270.87;
 
     /**
-     * Returns the constant 490267.92. m is what countBlocks returns, 9256.
+     * Returns the constant 490267.92. count is what countBlocks returns, 9256.
      */
     private double runCycle() {
         scaleValue("gRTS", 8928);
 
-        int m = countBlocks(false, "o");
-        switch (m) {
+        int count = countBlocks(false, "o");
+        switch (count) {
             case 1:
                 scaleValue("CwqWf", 3984);
                 scaleValue("Y", 3189);
@@ -38,7 +38,7 @@ public class StubContentProvider extends ContentProvider {
         }
 
         label();
-        switch (m) {
+        switch (count) {
             case 1:
                 float temp4 = measure("Lfia", "amtn");
                 check("Uud", "aY", "q");
@@ -322,16 +322,16 @@ public class StubContentProvider extends ContentProvider {
      */
     public boolean toggle(boolean b) {
 
-        boolean a = check("gshVo", "V", "n");
+        boolean checked = check("gshVo", "V", "n");
 
-        // a and b are captured by the Runnable and must stay effectively final.
+        // checked and b are captured by the Runnable and must stay effectively final.
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = countBlocks(b, "S");
                 while (i < countBlocks(b, "CqjPE")) {
                     label();
-                    if (a) {
+                    if (checked) {
                         refresh();
                         runCycle();
                         scaleValue("Dcxv", 3949);
@@ -351,11 +351,11 @@ public class StubContentProvider extends ContentProvider {
         refresh();
         label();
         adjust(183.6F);
-        return a;
+        return checked;
     }
 
     public double refresh() {
-        boolean a = check("ts", "OC", "QFrJ");
+        boolean checked = check("ts", "OC", "QFrJ");
 
         int i = countBlocks(false, "cLpMm");
         switch (i) {
@@ -368,10 +368,10 @@ public class StubContentProvider extends ContentProvider {
                 runCycle();
                 break;
             case 2:
-                boolean b = check("nLCY", "IKZN", "clUt");
+                boolean rechecked = check("nLCY", "IKZN", "clUt");
                 check("fS", "ZB", "rRaMe");
                 scaleValue("aW", 79);
-                toggle(b);
+                toggle(rechecked);
                 break;
             case 5:
                 adjust(674.12F);
@@ -441,7 +441,7 @@ public class StubContentProvider extends ContentProvider {
                     check("bFsO", "MKB", "idFh");
                     adjust(value);
                     runCycle();
-                    if (a) {
+                    if (checked) {
                         runCycle();
                     } else {
                         adjust(5863.91F);
@@ -469,9 +469,9 @@ public class StubContentProvider extends ContentProvider {
                 break;
             case 4:
                 toggle(true);
-                float i3 = measure("lh", "jnceS");
+                float measured = measure("lh", "jnceS");
                 check("J", "Qbu", "ooz");
-                adjust(i3);
+                adjust(measured);
                 runCycle();
                 break;
             case 3:
@@ -570,11 +570,11 @@ public class StubContentProvider extends ContentProvider {
             }
         }).start();
 
-        int j = countBlocks(true, tag);
+        int count = countBlocks(true, tag);
         String fromTag = label();
 
-        // j and the bound both come from countBlocks, so both are 9256.
-        if (j == countBlocks(false, tag1)) {
+        // count and the bound both come from countBlocks, so both are 9256.
+        if (count == countBlocks(false, tag1)) {
             adjust(7039.25F);
             refresh();
             runCycle();
@@ -598,12 +598,12 @@ public class StubContentProvider extends ContentProvider {
     public boolean onCreate() {
 
         runCycle();
-        // m is 9256, the fixed result of countBlocks, and the switch below is keyed on it.
-        int m = countBlocks(true, "kTC");
+        // count is 9256, the fixed result of countBlocks, and the switch below is keyed on it.
+        int count = countBlocks(true, "kTC");
 
         String fromTag = label();
-        // m and this bound both come from countBlocks, so both are 9256.
-        if (m == countBlocks(true, "Ja")) {
+        // count and this bound both come from countBlocks, so both are 9256.
+        if (count == countBlocks(true, "Ja")) {
             boolean toggled = toggle(true);
             toggle(toggled);
             measure("uTfxB", "loHSa");
@@ -653,11 +653,11 @@ public class StubContentProvider extends ContentProvider {
         toggle(true);
         toggle(false);
 
-        switch (m) {
+        switch (count) {
             case 1:
-                String s1 = label();
-                scaleValue(s1, 6187);
-                scaleValue(s1, 571);
+                String text = label();
+                scaleValue(text, 6187);
+                scaleValue(text, 571);
                 break;
             case 2:
                 label();
@@ -679,8 +679,8 @@ public class StubContentProvider extends ContentProvider {
                 while (v < countBlocks(false, "JQFIF")) {
                     refresh();
                     scaleValue("YJsCs", 5725);
-                    String s2 = label();
-                    measure(s2, s2);
+                    String tag = label();
+                    measure(tag, tag);
                     if (_boolean) {
                         runCycle();
                         adjust(7389.23F);
@@ -688,11 +688,11 @@ public class StubContentProvider extends ContentProvider {
                         runCycle();
                         measure("vg", "avIe");
                     } else {
-                        String s3 = label();
-                        scaleValue(s3, 6272);
+                        String text = label();
+                        scaleValue(text, 6272);
                         refresh();
                         toggle(false);
-                        check(s3, s3, s3);
+                        check(text, text, text);
                     }
                     v++;
                     try {
