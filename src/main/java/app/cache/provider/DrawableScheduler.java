@@ -455,8 +455,8 @@ public class DrawableScheduler {
         // Switches on the final i, with cases 1 to 5.
         switch (i) {
             case 1:
-                boolean w9 = finish(this.label, this.scale);
-                this.loader.syncState(w9, w9);
+                boolean finished = finish(this.label, this.scale);
+                this.loader.syncState(finished, finished);
                 break;
             case 2:
                 AnimationRunner.isReady(this.frameCount, this.frameCount, this.frameCount);
@@ -587,10 +587,10 @@ public class DrawableScheduler {
                 AnimationRunner.isReady(this.frameCount, this.frameCount, this.frameCount);
                 break;
             case 4:
-                boolean n3 = update(value);
+                boolean updated = update(value);
                 this.loader.showMessage(this.label, this.scale, this.label);
-                this.loader.syncState(n3, n3);
-                process(this.label, value, n3);
+                this.loader.syncState(updated, updated);
+                process(this.label, value, updated);
                 break;
             case 5:
                 sync(AnimationRunner.isReady(this.frameCount, this.frameCount, this.frameCount));
@@ -680,8 +680,8 @@ public class DrawableScheduler {
                 break;
             case 3:
                 this.loader.showMessage(this.label, this.scale, this.label);
-                boolean w9 = finish(this.label, this.scale);
-                this.loader.syncState(enabled, w9);
+                boolean finished = finish(this.label, this.scale);
+                this.loader.syncState(enabled, finished);
                 AnimationRunner.isReady(this.frameCount, this.frameCount, this.frameCount);
                 commit(enabled, this.label);
                 break;
@@ -757,9 +757,9 @@ public class DrawableScheduler {
                 measure();
                 break;
             case 5:
-                boolean y4 = finish(this.label, this.scale);
+                boolean finished = finish(this.label, this.scale);
                 show(this.context.getResources().getDrawable(R.drawable.W1));
-                this.loader.syncState(y4, y4);
+                this.loader.syncState(finished, finished);
                 resolve(this.label);
                 break;
         }
@@ -818,8 +818,8 @@ public class DrawableScheduler {
             case 5:
                 double db = this.loader.showMessage(this.label, this.scale, this.label);
                 this.loader.syncState(true, true);
-                boolean x9 = AnimationRunner.isReady(this.frameCount, this.frameCount, this.frameCount);
-                process(this.label, db, x9);
+                boolean ready = AnimationRunner.isReady(this.frameCount, this.frameCount, this.frameCount);
+                process(this.label, db, ready);
                 break;
         }
         return true;
@@ -877,9 +877,9 @@ public class DrawableScheduler {
             case 2:
                 double db = this.loader.showMessage(this.label, this.scale, this.label);
                 process(this.label, db, true);
-                boolean y6 = update(db);
+                boolean updated = update(db);
                 update(db);
-                process(this.label, db, y6);
+                process(this.label, db, updated);
                 break;
             case 3:
                 render(this.scale, this.label, 687487.64d, this.context.getResources().getDrawable(R.drawable.I2));
