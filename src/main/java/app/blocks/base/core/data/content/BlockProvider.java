@@ -51,16 +51,16 @@ public class BlockProvider extends ContentProvider {
         switch (p) {
             case 1:
                 readBlock();
-                double b2 = FrameAnimator.prepare(label);
+                double prepared = FrameAnimator.prepare(label);
                 store.renderLayer(blockCount, src);
-                verifyBlock(label, b2, src, true);
+                verifyBlock(label, prepared, src, true);
                 FrameAnimator.prepare(label);
                 break;
             case 2:
-                double d2 = measureBlock(blockCount, src);
+                double measured = measureBlock(blockCount, src);
                 measureBlock(blockCount, src);
                 store.renderLayer(blockCount, src);
-                verifyBlock(label, d2, src, false);
+                verifyBlock(label, measured, src, false);
                 readBlock();
                 break;
             case 3:
@@ -97,17 +97,17 @@ public class BlockProvider extends ContentProvider {
     private boolean syncBlocks(float temp) {
 
         FrameAnimator.prepare(label);
-        int e1 = countBlocks(label, blockCount, blockCount, true);
+        int count = countBlocks(label, blockCount, blockCount, true);
 
-        if (e1 == countBlocks(label, blockCount, blockCount, false)) {
+        if (count == countBlocks(label, blockCount, blockCount, false)) {
             store.renderLayer(blockCount, false);
             FrameAnimator.prepare(label);
             measureBlock(blockCount, false);
         } else {
-            boolean g1 = verifyBlock(label, 425713.52, true, true);
-            store.renderLayer(blockCount, g1);
+            boolean verified = verifyBlock(label, 425713.52, true, true);
+            store.renderLayer(blockCount, verified);
             FrameAnimator.prepare(label);
-            store.renderLayer(blockCount, g1);
+            store.renderLayer(blockCount, verified);
 
         }
 
@@ -147,10 +147,10 @@ public class BlockProvider extends ContentProvider {
         }).start();
 
         // Continues counting from the first block count.
-        while (e1 < countBlocks(label, blockCount, blockCount, false)) {
+        while (count < countBlocks(label, blockCount, blockCount, false)) {
             measureBlock(blockCount, false);
             FrameAnimator.prepare(label);
-            e1++;
+            count++;
         }
 
 
@@ -166,8 +166,8 @@ public class BlockProvider extends ContentProvider {
                         store.renderLayer(blockCount, false);
                         FrameAnimator.prepare(label);
                     } else {
-                        boolean g22 = verifyBlock(label, 60691.87, false, false);
-                        store.renderLayer(blockCount, g22);
+                        boolean verified = verifyBlock(label, 60691.87, false, false);
+                        store.renderLayer(blockCount, verified);
                         FrameAnimator.prepare(label);
                     }
                     store.renderLayer(blockCount, true);
@@ -206,11 +206,11 @@ public class BlockProvider extends ContentProvider {
 
                 while (i1 < countBlocks(label, blockCount, blockCount, true)) {
                     if (1253.73f == 4122.3f) {
-                        double y1 = measureBlock(blockCount, true);
+                        double measured = measureBlock(blockCount, true);
                         processBlock(label, temp, false, blockCount);
                         processBlock(label, temp, true, blockCount);
                         measureBlock(blockCount, true);
-                        verifyBlock(label, y1, false, true);
+                        verifyBlock(label, measured, false, true);
                     } else {
                         readBlock();
                         FrameAnimator.prepare(label);
@@ -270,13 +270,13 @@ public class BlockProvider extends ContentProvider {
             @Override
             public void run() {
 
-                // The Runnable captures src, so src must stay effectively final. g1 holds the
+                // The Runnable captures src, so src must stay effectively final. rendered holds the
                 // float from renderLayer and is passed on as the temp argument of processBlock.
-                float g1 = store.renderLayer(blockCount, src);
+                float rendered = store.renderLayer(blockCount, src);
 
                 FrameAnimator.prepare(label);
 
-                processBlock(label, g1, src, blockCount);
+                processBlock(label, rendered, src, blockCount);
 
                 store.renderLayer(blockCount, src);
             }
@@ -294,27 +294,27 @@ public class BlockProvider extends ContentProvider {
 
         FrameAnimator.prepare(label);
         store.renderLayer(blockCount, src);
-        // t1 is compared against fresh countBlocks calls at 267 and 278, so each comparison uses a
+        // count is compared against fresh countBlocks calls at 267 and 278, so each comparison uses a
         // newly computed count rather than a cached one.
-        int t1 = countBlocks(label, blockCount, blockCount, dst);
+        int count = countBlocks(label, blockCount, blockCount, dst);
 
-        if (t1 == countBlocks(label, blockCount, blockCount, src)) {
+        if (count == countBlocks(label, blockCount, blockCount, src)) {
             FrameAnimator.prepare(label);
-            float f5 = store.renderLayer(blockCount, dst);
-            processBlock(label, f5, src, blockCount);
+            float rendered = store.renderLayer(blockCount, dst);
+            processBlock(label, rendered, src, blockCount);
         } else {
             FrameAnimator.prepare(label);
             readBlock();
         }
 
-        String x3 = readBlock();
+        String block = readBlock();
 
-        if (t1 == countBlocks(label, blockCount, blockCount, dst)) {
+        if (count == countBlocks(label, blockCount, blockCount, dst)) {
             measureBlock(blockCount, dst);
             store.renderLayer(blockCount, src);
             FrameAnimator.prepare(label);
         } else {
-            if (x3.equals(processBlock(label, 2401.43f, src, blockCount))) {
+            if (block.equals(processBlock(label, 2401.43f, src, blockCount))) {
                 syncBlocks(2361.31f);
                 syncBlocks(4284.26f);
                 measureBlock(blockCount, dst);
@@ -337,8 +337,8 @@ public class BlockProvider extends ContentProvider {
      */
     public String readBlock() {
 
-        int t1 = countBlocks(label, blockCount, blockCount, false);
-        switch (t1) {
+        int count = countBlocks(label, blockCount, blockCount, false);
+        switch (count) {
             case 1:
                 boolean b2 = syncBlocks(1392.12f);
                 FrameAnimator.prepare(label);
@@ -360,12 +360,12 @@ public class BlockProvider extends ContentProvider {
 
         String block = processBlock(label, 5664.58f, false, blockCount);
 
-        // Here t1 is checked against a count taken with src set to true, while t1 itself was taken
+        // Here count is checked against a count taken with src set to true, while count itself was taken
         // with false.
-        if (t1 == countBlocks(label, blockCount, blockCount, true)) {
+        if (count == countBlocks(label, blockCount, blockCount, true)) {
             FrameAnimator.prepare(label);
-            boolean m7 = syncBlocks(7272.58f);
-            store.renderLayer(blockCount, m7);
+            boolean synced = syncBlocks(7272.58f);
+            store.renderLayer(blockCount, synced);
         } else {
             if (block.equals(processBlock(label, 6442.77f, true, blockCount))) {
                 FrameAnimator.prepare(label);
@@ -390,8 +390,8 @@ public class BlockProvider extends ContentProvider {
     public boolean onCreate() {
 
         processBlock(label, 8019.35f, false, blockCount);
-        int i1 = countBlocks(label, blockCount, blockCount, true);
-        switch (i1) {
+        int count = countBlocks(label, blockCount, blockCount, true);
+        switch (count) {
             case 1:
                 processBlock(label, 4934.33f, true, blockCount);
                 processBlock(label, 3865.84f, false, blockCount);
@@ -403,10 +403,10 @@ public class BlockProvider extends ContentProvider {
                 syncBlocks(7880.74f);
                 break;
             case 3:
-                double j1 = FrameAnimator.prepare(label);
+                double prepared = FrameAnimator.prepare(label);
                 store.renderLayer(blockCount, true);
                 FrameAnimator.prepare(label);
-                verifyBlock(label, j1, true, false);
+                verifyBlock(label, prepared, true, false);
                 break;
             case 4:
                 store.renderLayer(blockCount, false);
