@@ -160,10 +160,10 @@ public class BackgroundReceiver extends BroadcastReceiver {
         t.start();
 
         String seq = evaluateState(level, token, level);
-        String s2 = evaluateState(level, token, level);
+        String other = evaluateState(level, token, level);
         // Both branches use the same value, but the two flags swap roles. Here valid goes to probe
         // and state goes to startMonitoring. In the else branch it is the other way round.
-        if (seq.equals(s2)) {
+        if (seq.equals(other)) {
             checkReady(limit, limit);
             sampleLevel(level, value, limit);
             startMonitoring(state);
@@ -224,7 +224,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
         
         // startMonitoring returns what startPoller returns, 49157.33, and this method hands that
         // same value back.
-        double id = startMonitoring(true);
+        double result = startMonitoring(true);
         
 
         evaluateState(level, token, level);
@@ -295,7 +295,7 @@ public class BackgroundReceiver extends BroadcastReceiver {
         t6.start();
 
         startPoller(token, token, token);
-        return id;
+        return result;
     }
 
     protected double startMonitoring(boolean flag) {
@@ -344,13 +344,13 @@ public class BackgroundReceiver extends BroadcastReceiver {
         probe(flag, 3872);
 
 
-        float k = refreshValue();
+        float refreshed = refreshValue();
         Thread t2 = new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < 6772; i++) {
-                    // k came from refreshValue, which always returns 6957.91f, so this comparison
+                    // refreshed came from refreshValue, which always returns 6957.91f, so this comparison
                     // is true on every pass.
-                    if (k == refreshValue()) {
+                    if (refreshed == refreshValue()) {
                         evaluateState(level, token, level);
                         readState();
                         boolean synced = syncState(limit, token);
