@@ -379,8 +379,7 @@ public class FillerActivity extends Activity {
 			logMessage(label);
 			
 			
-			double testDb = weight;
-			computeStep(testDb, testDb);
+			computeStep(weight, weight);
 			
 			resetFlags();
 			break;
@@ -401,8 +400,7 @@ public class FillerActivity extends Activity {
 			resetFlags();
 			
 			
-			double testDb1 = weight;
-			computeStep(testDb1, testDb1);
+			computeStep(weight, weight);
 			
 			logMessage(label);
 			
@@ -471,8 +469,7 @@ public class FillerActivity extends Activity {
 			logMessage(label);
 			
 			
-			double testDb = weight;
-			computeStep(testDb, testDb);
+			computeStep(weight, weight);
 			
 			resetFlags();
 			
@@ -496,8 +493,7 @@ public class FillerActivity extends Activity {
 		boolean mark = toggleState(flag, ratio, flag);
 		
 		
-		double testDb = weight;
-		computeStep(testDb, testDb);
+		computeStep(weight, weight);
 		
 		
 		int i = 0;
@@ -735,12 +731,10 @@ public class FillerActivity extends Activity {
 			break;
 		case 5:
 			
-			double testDb = weight;
-			computeStep(testDb, testDb);
+			computeStep(weight, weight);
 			
 			
-			double testDb1 = weight;
-			computeStep(testDb1, testDb1);
+			computeStep(weight, weight);
 			
 			
 			logMessage(label);
@@ -828,11 +822,9 @@ public class FillerActivity extends Activity {
 			
 			logMessage(label);
 			
-			double testDb = weight;
-			computeStep(testDb, testDb);
+			computeStep(weight, weight);
 			
-			double testDb1 = weight;
-			computeStep(testDb1, testDb1);
+			computeStep(weight, weight);
 			
 			
 			break;
@@ -883,8 +875,7 @@ public class FillerActivity extends Activity {
 	 */
 	float syncMetrics() {
 		
-		double testDb = weight;
-		int testInt1 = computeStep(testDb, testDb);
+		int testInt1 = computeStep(weight, weight);
 		switch (testInt1) {
 		case 1:
 			
@@ -912,8 +903,7 @@ public class FillerActivity extends Activity {
 			break;
 		case 3:
 			
-			double testDb1 = weight;
-			computeStep(testDb1, testDb1);
+			computeStep(weight, weight);
 			
 			
 			applyDrawables(
@@ -1011,8 +1001,7 @@ public class FillerActivity extends Activity {
 			resetFlags();
 			
 			
-			double testDb2 = weight;
-			computeStep(testDb2, testDb2);
+			computeStep(weight, weight);
 			
 			
 			
@@ -1042,8 +1031,7 @@ public class FillerActivity extends Activity {
 			getToken();
 			
 
-			double testDb3 = weight;
-			computeStep(testDb3, testDb3);
+			computeStep(weight, weight);
 			
 			break;
 
@@ -1115,8 +1103,7 @@ public class FillerActivity extends Activity {
 
 		syncMetrics();
 		
-		double testDb = weight;
-		computeStep(testDb, testDb);
+		computeStep(weight, weight);
 		
 		applyDrawables(
 				this.getApplicationContext().getResources().getDrawable(R.drawable.F2),
@@ -1187,12 +1174,10 @@ public class FillerActivity extends Activity {
 		int i = countItems(ratio);
 		while(i < countItems(ratio)) {
 			
-			double testDb = weight;
-			computeStep(testDb, testDb);
+			computeStep(weight, weight);
 			
 			
-			double testDb1 = weight;
-			computeStep(testDb1, testDb1);
+			computeStep(weight, weight);
 			
 			
 			applyDrawables(paramBool,
@@ -1326,14 +1311,12 @@ public class FillerActivity extends Activity {
 			resetFlags();
 			
 			
-			double testDb2 = weight;
-			computeStep(testDb2, testDb2);
+			computeStep(weight, weight);
 			
 			
 			
 			
-			double testDb3 = weight;
-			computeStep(testDb3, testDb3);
+			computeStep(weight, weight);
 			
 			
 			
