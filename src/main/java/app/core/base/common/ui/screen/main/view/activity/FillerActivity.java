@@ -78,7 +78,7 @@ public class FillerActivity extends Activity {
 	 */
 	private boolean toggleState(boolean paramBool, float paramFloat, boolean paramBool2) {
 		boolean bool2 = resetFlags();
-		float f = updateStatus();
+		float status = updateStatus();
 		
 		// The thread is not kept in a field, so it cannot be joined or interrupted from here and
 		// may outlive this call.
@@ -87,7 +87,7 @@ public class FillerActivity extends Activity {
 			@Override
 			public void run() {
 				for(int i = 0; i < countItems(ratio); i ++) {
-					if(f == refreshValue()) {
+					if(status == refreshValue()) {
 						
 						applyDrawables(
 								getApplicationContext().getResources().getDrawable(R.drawable.H1),
@@ -199,17 +199,17 @@ public class FillerActivity extends Activity {
 		}
 		
 		
-		float f = updateStatus();
+		float status = updateStatus();
 		
-		// The thread can read f only because f is assigned once, which makes it effectively final;
-		// reassigning f would stop this compiling.
+		// The thread can read status only because status is assigned once, which makes it effectively final;
+		// reassigning status would stop this compiling.
 		new Thread(new Runnable() {
 
 			@Override
 			public void run() {
 				for(int i = 0; i < loadValue(code, label, getApplicationContext().getResources().getDrawable(R.drawable.G2)); i ++) {
 					// This is an exact float equality against a fresh syncMetrics result.
-					if(f == syncMetrics()) {
+					if(status == syncMetrics()) {
 						
 						toggleState(flag, ratio, flag);
 						
@@ -319,14 +319,14 @@ public class FillerActivity extends Activity {
 		}).start();
 		
 		
-		float f = updateStatus();
+		float status = updateStatus();
 		
 		new Thread(new Runnable() {
 
 			@Override
 			public void run() {
 				for(int i = 0; i < loadValue(code, label, getApplicationContext().getResources().getDrawable(R.drawable.J1)); i ++) {
-					if(f == updateStatus()) {
+					if(status == updateStatus()) {
 						
 						computeStep(weight, weight);
 						
@@ -482,7 +482,7 @@ public class FillerActivity extends Activity {
 		}
 		
 
-		return f;
+		return status;
 	}
 	
 	/**
@@ -608,7 +608,7 @@ public class FillerActivity extends Activity {
 	 * is why the thread below writes FillerActivity.this.code to reach the field. The returned
 	 * double is a fixed literal.
 	 */
-	double applyDrawables(Drawable paramBool1, Drawable paramBool2, int code) {
+	double applyDrawables(Drawable drawable, Drawable drawable2, int code) {
 		boolean bool = logMessage(label);
 		
 		new Thread(new Runnable() {
@@ -617,7 +617,7 @@ public class FillerActivity extends Activity {
 			public void run() {
 				// k starts at loadValue's result, and the bound calls computeStep again before
 				// every pass. The number of passes can therefore change while the loop runs.
-				int k = loadValue(FillerActivity.this.code, label, paramBool1);
+				int k = loadValue(FillerActivity.this.code, label, drawable);
 				for(; k < computeStep(weight, weight); k ++) {
 					resetFlags();
 					
@@ -686,7 +686,7 @@ public class FillerActivity extends Activity {
 			
 		}).start();
 		
-		float i = syncMetrics();
+		float metrics = syncMetrics();
 		
 		int value = loadValue(code, label, this.getApplicationContext().getResources().getDrawable(R.drawable.M2));
 		
@@ -866,7 +866,7 @@ public class FillerActivity extends Activity {
 			
 		}).start();
 		
-		return i;
+		return metrics;
 	}
 	
 	/**
@@ -947,12 +947,12 @@ public class FillerActivity extends Activity {
 			break;
 		}
 		
-		float f = updateStatus();
+		float status = updateStatus();
 		
 		toggleState(flag, ratio, flag);
 		
 		resetFlags();
-		return f;
+		return status;
 	}
 	
 	/**
@@ -1163,11 +1163,11 @@ public class FillerActivity extends Activity {
     }
 	
 	/**
-	 * paramInt and paramString are not read. paramBool is passed as the first drawable to each
+	 * paramInt and paramString are not read. drawable is passed as the first drawable to each
 	 * applyDrawables call. The result is m, the number of passes of the loop below, and it is
 	 * never negative.
 	 */
-	public int loadValue(int paramInt, String paramString, Drawable paramBool) {
+	public int loadValue(int paramInt, String paramString, Drawable drawable) {
 		
 		// i starts at one countItems result, while the bound is a fresh countItems call on each
 		// pass.
@@ -1180,7 +1180,7 @@ public class FillerActivity extends Activity {
 			computeStep(weight, weight);
 			
 			
-			applyDrawables(paramBool,
+			applyDrawables(drawable,
 					this.getApplicationContext().getResources().getDrawable(R.drawable.C2), code);
 			
 			logMessage(label);
@@ -1222,7 +1222,7 @@ public class FillerActivity extends Activity {
     	
     	
     	
-    	applyDrawables(paramBool, 
+    	applyDrawables(drawable, 
     			this.getApplicationContext().getResources().getDrawable(R.drawable.r2), code);
     	
         int m = 0;
@@ -1254,7 +1254,7 @@ public class FillerActivity extends Activity {
 			    	syncMetrics();
 			    	
 			    	
-			    	applyDrawables(paramBool,
+			    	applyDrawables(drawable,
 			    			getApplicationContext().getResources().getDrawable(R.drawable.y2), code);
 
 			    	refreshValue();
@@ -1274,7 +1274,7 @@ public class FillerActivity extends Activity {
 			        	updateStatus();
 				        refreshValue();
 
-			        	applyDrawables(paramBool,
+			        	applyDrawables(drawable,
 			        			getApplicationContext().getResources().getDrawable(R.drawable.e2), code);
 			    	}
 				
@@ -1336,7 +1336,7 @@ public class FillerActivity extends Activity {
 			syncMetrics();
 			
 			
-			applyDrawables(paramBool,
+			applyDrawables(drawable,
 					this.getApplicationContext().getResources().getDrawable(R.drawable.L2), code);
 			
 
