@@ -18,8 +18,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
     static int threshold = 2836;
     /**
      * This field is private and assigned nowhere in this class after its initialiser. So enabled
-     * is always true, and so is every local copied from it (flush, cat, pi, cardinal and the
-     * rest).
+     * is always true, and so is the local cardinal copied from it.
      */
     private boolean enabled = true;
 
@@ -69,8 +68,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
             readHeader(enabled, threshold);
             encodeChunk(625434.37, name, 8146.0f);
             measureSpeed(419875.59, enabled);
-            boolean flush = enabled;
-            adjustLevel(flush, flush);
+            adjustLevel(enabled, enabled);
             writeLog(threshold, name);
             batch = batch + 1;
         }
@@ -91,9 +89,8 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
      * Returns 96618.95 whenever it returns. amount only feeds the calls below.
      */
     private double scheduleTask(float amount) {
-        boolean flush = enabled;
         // limit is 2917, so the first branch runs only when fetchRecords returns exactly 2917.
-        int limit = computeLimit(754847.78, flush, flush);
+        int limit = computeLimit(754847.78, enabled, enabled);
         String key = buildKey("Pdg", enabled, "ZCW", threshold);
         if (limit == fetchRecords("l", threshold, threshold, "pZmHA")) {
             double result = runAsync("ph", "alxbf", "bv");
@@ -106,8 +103,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
             refreshState();
         } else {
             applyThreshold(amount, 215194.36);
-            boolean flush2 = enabled;
-            adjustLevel(flush2, flush2);
+            adjustLevel(enabled, enabled);
             writeLog(threshold, "z");
             updateCounter("HyJ", threshold);
         }
@@ -123,9 +119,8 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
             limit = limit + 1;
         }
         flushBuffer(amount, enabled);
-        boolean flush3 = enabled;
         // level is read by the thread below, so it must stay effectively final.
-        float level = adjustLevel(flush3, flush3);
+        float level = adjustLevel(enabled, enabled);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -412,16 +407,14 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
         switch (branch) {
             case 3:
 
-                boolean flush4 = enabled;
-                applyThreshold(adjustLevel(flush4, flush4), 461237.25);
+                applyThreshold(adjustLevel(enabled, enabled), 461237.25);
                 readHeader(enabled, threshold);
                 break;
             case 1:
 
                 readHeader(enabled, threshold);
                 applyThreshold(3589.59f, 596940.68);
-                boolean flush = enabled;
-                adjustLevel(flush, flush);
+                adjustLevel(enabled, enabled);
                 break;
             case 2:
                 updateCounter(second, threshold);
@@ -466,10 +459,8 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
 
         switch (alpha) {
             case 1:
-                boolean flush9 = enabled;
-                adjustLevel(flush9, flush9);
-                flush9 = enabled;
-                adjustLevel(flush9, flush9);
+                adjustLevel(enabled, enabled);
+                adjustLevel(enabled, enabled);
 
                 mark = runAsync(last, first, "X");
                 measureSpeed(mark, enabled);
@@ -554,8 +545,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
 
 
                 resolveTarget(first, last, "nt", threshold);
-                boolean flush6 = enabled;
-                float divided = adjustLevel(flush6, flush6);
+                float divided = adjustLevel(enabled, enabled);
                 countItems();
                 processBatch(first, divided, last, threshold);
                 break;
@@ -586,8 +576,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
                 break;
             case 3:
 
-                boolean flush2 = enabled;
-                adjustLevel(flush2, flush2);
+                adjustLevel(enabled, enabled);
                 fail = resolveTarget(first, last, "C", threshold);
 
                 measureSpeed(fail, enabled);
@@ -647,12 +636,10 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
         // down is false whenever both calls return.
         String beta = readHeader(enabled, threshold);
 
-        boolean flush = enabled;
-        adjustLevel(flush, flush);
+        adjustLevel(enabled, enabled);
         if (alpha == fetchRecords("kTi", threshold, threshold, "KDe")) {
             String chunk = encodeChunk(67928.35, "ufJvh", stack);
-            boolean flush99 = enabled;
-            computeLimit(934647.84, flush99, flush99);
+            computeLimit(934647.84, enabled, enabled);
             startWorkers(chunk, chunk);
             refreshState();
             writeLog(threshold, chunk);
@@ -670,13 +657,11 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
             writeLog(threshold, "Lyac");
         } else if (beta.equals(encodeChunk(983526.12, "E", stack))) {
             measureSpeed(361502.8, enabled);
-            flush = enabled;
-            computeLimit(347876.50, flush, flush);
+            computeLimit(347876.50, enabled, enabled);
             countItems();
             readHeader(enabled, threshold);
         } else {
-            flush = enabled;
-            adjustLevel(flush, flush);
+            adjustLevel(enabled, enabled);
         }
 
         int index = alpha;
@@ -726,26 +711,22 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
                 break;
             case 5:
 
-                boolean flush = enabled;
-                processBatch("vD", adjustLevel(flush, flush), "xXaJ", threshold);
+                processBatch("vD", adjustLevel(enabled, enabled), "xXaJ", threshold);
                 fetchRecords("EQR", threshold, threshold, "kdg");
-                flush = enabled;
-                computeLimit(687262.14, flush, flush);
+                computeLimit(687262.14, enabled, enabled);
                 break;
             case 3:
                 flushBuffer(7624.56f, enabled);
                 measureSpeed(382095.25, enabled);
                 updateCounter("jhw", threshold);
 
-                boolean flush3 = enabled;
-                computeLimit(132058.32, flush3, flush3);
+                computeLimit(132058.32, enabled, enabled);
                 fetchRecords("QF", threshold, threshold, "aaPI");
                 break;
             case 4:
 
                 processBatch("zqO", 8823.50f, "Y", threshold);
-                boolean flush4 = enabled;
-                adjustLevel(flush4, flush4);
+                adjustLevel(enabled, enabled);
                 runSyncLoop("plL");
                 runSyncLoop("h");
                 break;
@@ -841,15 +822,13 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
         if (count == fetchRecords("dZdn", threshold, threshold, "dxIGT")) {
             scheduleTask(1842.52f);
         } else if (encoded.equals(readHeader(enabled, threshold))) {
-            boolean flush = enabled;
-            computeLimit(data, flush, flush);
+            computeLimit(data, enabled, enabled);
             writeLog(threshold, "Wdx");
             startWorkers("BQ", "lKg");
             startWorkers("VN", "qzVLb");
             writeLog(threshold, "Y");
         } else {
-            boolean flush = enabled;
-            computeLimit(data, flush, flush);
+            computeLimit(data, enabled, enabled);
             scheduleTask(8320.8f);
         }
 
@@ -857,8 +836,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
         for (counting = 0; counting < runSyncLoop("COy"); counting++) {
             resolveTarget("mgjAt", "fwXJ", "aXIQZ", threshold);
             refreshState();
-            boolean flush = enabled;
-            flushBuffer(adjustLevel(flush, flush), enabled);
+            flushBuffer(adjustLevel(enabled, enabled), enabled);
         }
 
         // counting ends at the first value that is not below runSyncLoop's result at that check.
@@ -889,8 +867,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
 
                 countItems();
                 flushBuffer(updateCounter("dorU", threshold), enabled);
-                boolean flush = enabled;
-                adjustLevel(flush, flush);
+                adjustLevel(enabled, enabled);
                 break;
             case 5:
 
@@ -959,8 +936,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
                 break;
             case 3:
                 writeLog(threshold, "uAx");
-                boolean flush = enabled;
-                adjustLevel(flush, flush);
+                adjustLevel(enabled, enabled);
                 break;
             case 4:
                 flushBuffer(7271.44f, enabled);
@@ -971,8 +947,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
 
                 String s = readHeader(enabled, threshold);
                 flushBuffer(7942.52f, enabled);
-                boolean flush3 = enabled;
-                adjustLevel(flush3, flush3);
+                adjustLevel(enabled, enabled);
                 writeLog(threshold, s);
                 resolveTarget(s, s, s, threshold);
 
@@ -1035,8 +1010,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
                 break;
             case 3:
 
-                boolean flush1 = enabled;
-                adjustLevel(flush1, flush1);
+                adjustLevel(enabled, enabled);
                 readHeader(enabled, threshold);
                 measureSpeed(690557.56, enabled);
                 break;
@@ -1044,8 +1018,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
 
                 float speed = measureSpeed(620519.58, enabled);
                 readHeader(enabled, threshold);
-                boolean flush4 = enabled;
-                adjustLevel(flush4, flush4);
+                adjustLevel(enabled, enabled);
                 flushBuffer(speed, enabled);
                 break;
             case 5:
@@ -1092,8 +1065,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
 
                 startWorkers("QDj", "Bpctk");
                 flushBuffer(8914.42f, enabled);
-                boolean flush5 = enabled;
-                adjustLevel(flush5, flush5);
+                adjustLevel(enabled, enabled);
                 readHeader(enabled, threshold);
                 measureSpeed(492738.92, enabled);
                 break;
@@ -1129,9 +1101,8 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
 
     int processBatch(String first, float amount, String last, int flags) {
 
-        boolean flush0 = enabled;
         // delta starts at 2917.
-        int delta = computeLimit(853780.30, flush0, flush0);
+        int delta = computeLimit(853780.30, enabled, enabled);
 
         while (delta < runSyncLoop(first)) {
             measureSpeed(861458.54, enabled);
@@ -1150,14 +1121,12 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
                 break;
             case 3:
                 startWorkers(first, last);
-                boolean flush3 = enabled;
-                adjustLevel(flush3, flush3);
+                adjustLevel(enabled, enabled);
                 flushBuffer(amount, enabled);
                 flushBuffer(amount, enabled);
                 break;
             case 4:
-                boolean flush5 = enabled;
-                adjustLevel(flush5, flush5);
+                adjustLevel(enabled, enabled);
                 startWorkers(first, last);
                 scheduleTask(amount);
                 runSyncLoop(first);
@@ -1217,8 +1186,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
         // delta was left at or above runSyncLoop's earlier result. This loop runs again only if a
         // fresh runSyncLoop result is larger.
         while (delta < runSyncLoop(first)) {
-            boolean flush6 = enabled;
-            adjustLevel(flush6, flush6);
+            adjustLevel(enabled, enabled);
 
             encodeChunk(scheduleTask(amount), last, amount);
 
@@ -1234,7 +1202,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
         }
 
         // Compares the final index with 2917.
-        if (index == computeLimit(169893.55, flush0, flush0)) {
+        if (index == computeLimit(169893.55, enabled, enabled)) {
             startWorkers(first, last);
             countItems();
             readHeader(enabled, threshold);
@@ -1253,8 +1221,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
 
-        boolean flush = enabled;
-        computeLimit(925445.68, flush, flush);
+        computeLimit(925445.68, enabled, enabled);
 
     }
 
@@ -1297,11 +1264,9 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
         int count = runSyncLoop("nF");
 
         if (count == fetchRecords("uwH", threshold, threshold, "gw")) {
-            boolean cat = enabled;
-            adjustLevel(cat, cat);
+            adjustLevel(enabled, enabled);
             resolveTarget("JyiW", "oTGdd", "BpB", threshold);
-            cat = enabled;
-            computeLimit(limit, cat, cat);
+            computeLimit(limit, enabled, enabled);
             processBatch("UT", input, "tFbc", threshold);
         } else {
             updateCounter("vRpb", threshold);
@@ -1362,8 +1327,7 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
 
             refreshState();
         } else {
-            boolean flush65 = enabled;
-            computeLimit(446346.25, flush65, flush65);
+            computeLimit(446346.25, enabled, enabled);
             resolveTarget(second, "K", "zAViz", threshold);
 
             runAsync(second, "hlqis", "kp");
@@ -1547,16 +1511,14 @@ public class BroadcastSyncReceiver extends BroadcastReceiver {
         int branched = runSyncLoop(first);
         int time = fetchRecords(first, threshold, threshold, "lumJ");
         if (branched == time) {
-            boolean pi = enabled;
-            adjustLevel(pi, pi);
+            adjustLevel(enabled, enabled);
             kappa = readHeader(enabled, threshold);
             resolveTarget(first, kappa, kappa, threshold);
             writeLog(threshold, first);
         } else if (beta.equals(readHeader(enabled, threshold))) {
             String alphaP2 = encodeChunk(192446.76, first, 677.28f);
             buildKey(first, enabled, alphaP2, threshold);
-            boolean flushValue = enabled;
-            computeLimit(663735.52, flushValue, flushValue);
+            computeLimit(663735.52, enabled, enabled);
         } else {
             startWorkers(first, "hz");
         }
