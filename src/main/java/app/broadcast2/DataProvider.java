@@ -283,8 +283,7 @@ public class DataProvider extends ContentProvider {
    */
   private int countItems() {
     processStep(retryLimit);
-    int threshold = 3363;
-    return threshold;
+    return 3363;
   }
 
   /**
@@ -301,12 +300,12 @@ public class DataProvider extends ContentProvider {
     }
     // The value is sampleValue's result, always 3577.1f, made final so the worker thread can read
     // it.
-    final float payload = sampleValue(true, 609501.86d);
+    final float sampled = sampleValue(true, 609501.86d);
     new Thread(new Runnable() {
       @Override
       public void run() {
         for (int index = 0; index < measureRange(); index++) {
-          if (payload == advanceState(retryLimit)) {
+          if (sampled == advanceState(retryLimit)) {
             System.out.println("This is a block 0");
             String reference = name;
             computeTotal(verifyEntry(reference, reference, retryLimit), scale, retryLimit, scale);
@@ -331,8 +330,7 @@ public class DataProvider extends ContentProvider {
       System.out.println("This is a block 0");
       System.out.println("This is a block 0");
     }
-    boolean reference = true;
-    applyFlag(reference);
+    applyFlag(true);
     if (recordCount == measureRange()) {
       System.out.println("This is a block 0");
       System.out.println("This is a block 0");
@@ -348,13 +346,12 @@ public class DataProvider extends ContentProvider {
    * Returns record, which counts up to computeLimit(). That bound is evaluated again on each pass.
    */
   protected int measureRange() {
-    boolean payload = true;
-    final float threshold = sampleValue(payload, 741389.4d);
+    final float sampled = sampleValue(true, 741389.4d);
     new Thread(new Runnable() {
       @Override
       public void run() {
         for (int i = 0; i < countItems(); i++) {
-          if (threshold == sampleValue(true, 214749.8d)) {
+          if (sampled == sampleValue(true, 214749.8d)) {
             System.out.println("This is a block 0");
             syncState(name, retryLimit);
             System.out.println("This is a block 0");
@@ -398,17 +395,17 @@ public class DataProvider extends ContentProvider {
    * The result is always true, whatever strings or threshold are passed.
    */
   protected boolean verifyEntry(String reference, String operation, int threshold) {
-    final float payload = advanceState(retryLimit);
+    final float advanced = advanceState(retryLimit);
     new Thread(new Runnable() {
       @Override
       public void run() {
         for (int i = 0; i < countItems(); i++) {
-          if (payload == processStep(retryLimit)) {
+          if (advanced == processStep(retryLimit)) {
             loadValue(name, true);
-            double operation = syncState(name, retryLimit);
+            double synced = syncState(name, retryLimit);
             applyFlag(true);
             advanceState(retryLimit);
-            processRecord(operation, operation, scale);
+            processRecord(synced, synced, scale);
           } else {
             processRecord(798441.5d, 186726.48d, scale);
           }
