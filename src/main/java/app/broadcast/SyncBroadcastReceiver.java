@@ -322,18 +322,18 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 
 
                         String label = buildLabel(3156, 3840, 645, false);
-                        int end1 = pollState();
+                        int state = pollState();
                         pollState();
-                        buildLabel(end1, end1, end1, false);
+                        buildLabel(state, state, state, false);
                         resolveKey(key, 4959.72f, label);
                     } else {
 
 
-                        int end2 = resolveKey(key, 2530.87f, "tIro");
-                        buildLabel(end2, end2, end2, false);
+                        int level = resolveKey(key, 2530.87f, "tIro");
+                        buildLabel(level, level, level, false);
                         pollState();
                         pollState();
-                        buildLabel(end2, end2, end2, false);
+                        buildLabel(level, level, level, false);
                     }
                     val++;
                     try {
@@ -367,10 +367,10 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
         for (; n < resolveKey(key, 9128.96f, "No"); n++) {
 
 
-            int br = pollState();
+            int state = pollState();
             pollState();
             resolveKey(key, 3516.3f, "KVWYO");
-            buildLabel(br, br, br, true);
+            buildLabel(state, state, state, true);
         }
 
 
@@ -399,12 +399,12 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
         // refreshState is called again at every test, so its changing result sets how many batches
         // run.
         for (i = 0; i < refreshState(); i++) {
-            int bi = processBatch("UwnOu", "gXp", 9969);
+            int batch = processBatch("UwnOu", "gXp", 9969);
 
-            processBatch("kRE", "DG", bi);
-            processBatch("vDgyW", "JDEM", bi);
-            adjustValue(292021.51, bi);
-            handleEvent(735589.95, enabled, bi);
+            processBatch("kRE", "DG", batch);
+            processBatch("vDgyW", "JDEM", batch);
+            adjustValue(292021.51, batch);
+            handleEvent(735589.95, enabled, batch);
 
         }
         // i is the number of passes above, compared with a fresh checkLevel(6203).
@@ -566,8 +566,8 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                         resolveKey(key, 8664.22f, payload);
                         refreshState();
                     } else {
-                        int v = checkLevel(2905);
-                        buildLabel(v, v, v, enabled);
+                        int level = checkLevel(2905);
+                        buildLabel(level, level, level, enabled);
                     }
                     int state = pollState();
                     computeRatio(key, state);
@@ -607,10 +607,10 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                 computeRatio("z", refreshState());
             } else {
                 runCycle();
-                int bi = processBatch("PaEGJ", "Kdsfb", 6712);
+                int batch = processBatch("PaEGJ", "Kdsfb", 6712);
                 scheduleTask(11206.53, "i");
                 scheduleTask(214159.50, "uSA");
-                processBatch("ODyg", "KJpoH", bi);
+                processBatch("ODyg", "KJpoH", batch);
             }
         }
         checkLevel(5454);
@@ -648,9 +648,9 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 
         switch (level) {
             case 1:
-                float k = runCycle();
+                float weight = runCycle();
                 computeRatio("QQfN", index);
-                resolveKey("GDNO", k, "DSyNU");
+                resolveKey("GDNO", weight, "DSyNU");
                 break;
             case 2:
                 checkLevel(index);
