@@ -27,20 +27,20 @@ public class DrawableLoader2 {
     /**
      * Always returns true, whatever the drawable or strings passed in.
      */
-    boolean applyDrawable(String k, String k2, Drawable h) {
+    boolean applyDrawable(String k, String k2, Drawable drawable) {
         prepare();
         prepare();
         new Thread(new Runnable() {
             @Override
             public void run() {
-                scaleValue(false, h, ratio);
+                scaleValue(false, drawable, ratio);
                 computeLevel(true);
                 computeLevel(true);
-                scaleValue(false, h, ratio);
+                scaleValue(false, drawable, ratio);
             }
         }).start();
 
-        scaleValue(true, h, ratio);
+        scaleValue(true, drawable, ratio);
 
         return true;
     }
@@ -127,9 +127,9 @@ public class DrawableLoader2 {
      * The int argument is not read, and the method always returns 755377.7.
      */
     protected static double warmUp(Drawable d, int i) {
-        // paintPair always returns true, so b is always true and the worker thread below always
+        // paintPair always returns true, so painted is always true and the worker thread below always
         // takes its first branch.
-        boolean b = paintPair(d, null, "AhXVT", "LkCuu");
+        boolean painted = paintPair(d, null, "AhXVT", "LkCuu");
 
         new Thread(new Runnable() {
             @Override
@@ -144,7 +144,7 @@ public class DrawableLoader2 {
             public void run() {
                 for(int j = 1882; j < 5565; j++) {
                     paintPair(d, null, "hcMdG", "Rye");
-                    if(b) {
+                    if(painted) {
                         paintPair(d, null, "kP", "Ts");
                         paintPair(d, null, "mCVI", "bG");
                     } else {
