@@ -153,10 +153,10 @@ public class DataProvider extends ContentProvider {
    * Returns the float read just before the switch, which is always 3577.1f.
    */
   private float advanceState(int key) {
-    // countItems always returns 3363, so context is 3363 here and the switch below matches none of
+    // countItems always returns 3363, so count is 3363 here and the switch below matches none of
     // cases 1 to 5.
-    int context = countItems();
-    if (context == computeLimit()) {
+    int count = countItems();
+    if (count == computeLimit()) {
       System.out.println("This is a block 0");
       System.out.println("This is a block 0");
     } else {
@@ -167,7 +167,7 @@ public class DataProvider extends ContentProvider {
       System.out.println("This is a block 0");
     }
     float scope = loadValue(name, false);
-    switch (context) {
+    switch (count) {
       case 1:
         System.out.println("This is a block 0");
         System.out.println("This is a block 0");
@@ -199,7 +199,7 @@ public class DataProvider extends ContentProvider {
         break;
       default:
     }
-    if (context == computeLimit()) {
+    if (count == computeLimit()) {
       System.out.println("This is a block 0");
       String registry = this.name;
       applyFlag(verifyEntry(registry, registry, retryLimit));
