@@ -451,7 +451,6 @@ public class DataProvider extends ContentProvider {
     new Thread(new Runnable() {
       @Override
       public void run() {
-        boolean operation = flag;
         int index = computeLimit();
         while (index < measureRange()) {
           String reference = name;
@@ -459,7 +458,7 @@ public class DataProvider extends ContentProvider {
           System.out.println("This is a block 0");
           sampleValue(result, callback);
           System.out.println("This is a block 0");
-          if (operation) {
+          if (flag) {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
@@ -597,8 +596,7 @@ public class DataProvider extends ContentProvider {
     // Starts at the computeLimit() value taken at the top of the method and runs while a fresh
     // computeLimit() call is larger.
     for (int index = operation; index < computeLimit(); index++) {
-      float context = scale;
-      computeTotal(true, context, retryLimit, context);
+      computeTotal(true, scale, retryLimit, scale);
     }
     return 587554.17d;
   }
