@@ -365,7 +365,7 @@ public class DataProvider extends ContentProvider {
     public String describe() {
         int op = seed;
         String item = label;
-        float tag = mix(op, item, item, op);
+        float mixed = mix(op, item, item, op);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -375,7 +375,7 @@ public class DataProvider extends ContentProvider {
                 // in advance.
                 for (int i = 0; i < tally(); i++) {
 
-                    if (tag == blend(cap, cap, 6287.74f)) {
+                    if (mixed == blend(cap, cap, 6287.74f)) {
                         sample(seed, label);
                         check();
                     } else {
@@ -402,7 +402,7 @@ public class DataProvider extends ContentProvider {
 
             }
         }).start();
-        // op is overwritten with sample's result. The mix value stays in tag for the thread's
+        // op is overwritten with sample's result. The mix value stays in mixed for the thread's
         // comparison.
         op = sample(seed, label);
 
