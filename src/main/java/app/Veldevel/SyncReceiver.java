@@ -102,7 +102,7 @@ public class SyncReceiver extends BroadcastReceiver {
         }).start();
         process(name, limit);
 
-        double stream = measure(power, 6823, ready);
+        double measured = measure(power, 6823, ready);
         if (info.equals(tag(name))) {
             measure(power, 8682, ready);
             schedule(name, "Tw");
@@ -123,7 +123,7 @@ public class SyncReceiver extends BroadcastReceiver {
             step(name, limit, scale);
         }
 
-        return stream;
+        return measured;
     }
 
     /**
