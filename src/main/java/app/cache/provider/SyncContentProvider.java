@@ -247,11 +247,11 @@ public class SyncContentProvider extends ContentProvider {
 	public static boolean refreshState() {
 		new Thread(new Runnable() {
 			public void run() {
-				double flag = computeScore(258898.54, "qDgVz", 1360);
-				computeScore(flag, "QBC", 5717);
+				double score = computeScore(258898.54, "qDgVz", 1360);
+				computeScore(score, "QBC", 5717);
 				int value = countItems(9757);
 				countItems(value);
-				computeScore(flag, "djqz", value);
+				computeScore(score, "djqz", value);
 			}
 		}).start();
 		int index = countItems(8223);
