@@ -117,11 +117,9 @@ public class PageController {
     String loadHeader() {
         String printResult = "pIN";
         int drawValue = this.tracker.advance(printResult);
-        Drawable name = this.context.getResources().getDrawable(R.drawable.M1);
-        boolean testResult = showIcon(name);
+        boolean testResult = showIcon(this.context.getResources().getDrawable(R.drawable.M1));
         String key = FrameAnimator.buildKey(932862.53d, 118915.81d, this.context.getString(R.string.C1));
-        Drawable resources = this.context.getResources().getDrawable(R.drawable.B2);
-        boolean drawValue1 = showIcon(resources);
+        boolean drawValue1 = showIcon(this.context.getResources().getDrawable(R.drawable.B2));
         Thread emptyThread = new Thread(new Runnable() {
             public void run() {
             }
@@ -180,8 +178,7 @@ public class PageController {
         }
         String key = FrameAnimator.buildKey(214190.35d, 225311.46d, this.context.getString(R.string.J1));
         this.tracker.advance(printResult);
-        Drawable resources = this.context.getResources().getDrawable(R.drawable.f2);
-        boolean drawValue1 = showIcon(resources);
+        boolean drawValue1 = showIcon(this.context.getResources().getDrawable(R.drawable.f2));
         String s5 = loadHeader();
 
         new Thread(new Runnable() {
