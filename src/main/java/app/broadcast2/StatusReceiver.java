@@ -16,39 +16,39 @@ public class StatusReceiver extends BroadcastReceiver {
   public float level = 4939.62f;
 
   /**
-   * Always returns "P", whatever callback holds.
+   * Always returns "P", whatever token holds.
    */
-  protected String buildKey(String callback) {
-    // compareTokens always returns 6096, so containers starts at 6096 and the condition 6096 <
+  protected String buildKey(String token) {
+    // compareTokens always returns 6096, so count starts at 6096 and the condition 6096 <
     // 6096 is false from the first check.
-    int containers = compareTokens(level, level, callback, "va");
-    while (containers < compareTokens(level, level, callback, "h")) {
-      compareTokens(level, level, callback, "Kwvr");
-      compareTokens(level, level, callback, "Pbm");
-      compareTokens(level, level, callback, "nvgn");
-      compareTokens(level, level, callback, "Lpwb");
-      compareTokens(level, level, callback, "UZIi");
-      ++containers;
+    int count = compareTokens(level, level, token, "va");
+    while (count < compareTokens(level, level, token, "h")) {
+      compareTokens(level, level, token, "Kwvr");
+      compareTokens(level, level, token, "Pbm");
+      compareTokens(level, level, token, "nvgn");
+      compareTokens(level, level, token, "Lpwb");
+      compareTokens(level, level, token, "UZIi");
+      ++count;
     }
     // id counts from 0 to 6096, so this body runs 6096 times and leaves id at 6096, the same value
     // tested next.
     int id = 0;
-    while (id < compareTokens(level, level, callback, "MpU")) {
-      compareTokens(level, level, callback, "wFCm");
-      compareTokens(level, level, callback, "TelO");
-      compareTokens(level, level, callback, "Yo");
-      compareTokens(level, level, callback, "sxy");
+    while (id < compareTokens(level, level, token, "MpU")) {
+      compareTokens(level, level, token, "wFCm");
+      compareTokens(level, level, token, "TelO");
+      compareTokens(level, level, token, "Yo");
+      compareTokens(level, level, token, "sxy");
       id++;
     }
 
-    if (id == compareTokens(level, level, callback, "rQsT")) {
-      compareTokens(level, level, callback, "av");
-      compareTokens(level, level, callback, "mzXvm");
+    if (id == compareTokens(level, level, token, "rQsT")) {
+      compareTokens(level, level, token, "av");
+      compareTokens(level, level, token, "mzXvm");
     } else {
-      compareTokens(level, level, callback, "fIx");
-      compareTokens(level, level, callback, "wFMU");
+      compareTokens(level, level, token, "fIx");
+      compareTokens(level, level, token, "wFMU");
     }
-    compareTokens(level, level, callback, "pcNG");
+    compareTokens(level, level, token, "pcNG");
     return "P";
   }
 
@@ -56,15 +56,15 @@ public class StatusReceiver extends BroadcastReceiver {
    * Always returns 6096. buildKey returns "P" for any input, so the equals test compares "P" with
    * "P".
    */
-  public int compareTokens(float monitor, float payload, String transaction, String trigger) {
-    String operation = buildKey(transaction);
+  public int compareTokens(float monitor, float payload, String token, String otherToken) {
+    String key = buildKey(token);
 
-    if (operation.equals(buildKey(trigger))) {
+    if (key.equals(buildKey(otherToken))) {
       dispatchUpdate(level, ratio);
       dispatchUpdate(level, ratio);
     } else {
-      buildKey(transaction);
-      buildKey(trigger);
+      buildKey(token);
+      buildKey(otherToken);
       dispatchUpdate(level, ratio);
       dispatchUpdate(level, ratio);
     }
@@ -91,8 +91,8 @@ public class StatusReceiver extends BroadcastReceiver {
 
   @Override
   public void onReceive(Context app, Intent data) {
-    int threshold = compareTokens(level, level, "NyDjI", "Q");
-    if (threshold == compareTokens(level, level, "JY", "z")) {
+    int compared = compareTokens(level, level, "NyDjI", "Q");
+    if (compared == compareTokens(level, level, "JY", "z")) {
       dispatchUpdate(level, ratio);
       dispatchUpdate(level, ratio);
       String transaction = buildKey("ldo");
