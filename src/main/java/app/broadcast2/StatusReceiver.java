@@ -83,8 +83,7 @@ public class StatusReceiver extends BroadcastReceiver {
    */
   protected float dispatchUpdate(float processor, double cache) {
 
-    String provider = "qcxm";
-    compareTokens(level, level, provider, "Gmn");
+    compareTokens(level, level, "qcxm", "Gmn");
     buildKey("dA");
     return 2299.37f;
   }
@@ -95,8 +94,7 @@ public class StatusReceiver extends BroadcastReceiver {
     if (compared == compareTokens(level, level, "JY", "z")) {
       dispatchUpdate(level, ratio);
       dispatchUpdate(level, ratio);
-      String transaction = buildKey("ldo");
-      buildKey(transaction);
+      buildKey(buildKey("ldo"));
     } else {
       dispatchUpdate(level, ratio);
     }
