@@ -75,14 +75,12 @@ public class DataProvider extends ContentProvider {
     }
     switch (preparation) {
       case 1:
-        String session = this.name;
-        final boolean controller = verifyEntry(session, session, retryLimit);
+        final boolean controller = verifyEntry(this.name, this.name, retryLimit);
         System.out.println("This is a block 0");
         applyFlag(controller);
         break;
       case 2:
-        boolean wrapper = true;
-        sampleValue(wrapper, processRecord(0.29901253E6, 15046.62d, this.scale));
+        sampleValue(true, processRecord(0.29901253E6, 15046.62d, this.scale));
         break;
       case 3:
         loadValue(this.name, false);
@@ -191,8 +189,7 @@ public class DataProvider extends ContentProvider {
         syncState(this.name, retryLimit);
         break;
       case 5:
-        String wrapper = this.name;
-        boolean channel = verifyEntry(wrapper, wrapper, retryLimit);
+        boolean channel = verifyEntry(this.name, this.name, retryLimit);
         System.out.println("This is a block 0");
         sampleValue(channel, 933305.72d);
         sampleValue(channel, 716121.94d);
@@ -201,8 +198,7 @@ public class DataProvider extends ContentProvider {
     }
     if (count == computeLimit()) {
       System.out.println("This is a block 0");
-      String registry = this.name;
-      applyFlag(verifyEntry(registry, registry, retryLimit));
+      applyFlag(verifyEntry(this.name, this.name, retryLimit));
       processRecord(989445.45d, 391866.56d, scale);
     } else {
       System.out.println("This is a block 0");
@@ -307,8 +303,7 @@ public class DataProvider extends ContentProvider {
         for (int index = 0; index < measureRange(); index++) {
           if (sampled == advanceState(retryLimit)) {
             System.out.println("This is a block 0");
-            String reference = name;
-            computeTotal(verifyEntry(reference, reference, retryLimit), scale, retryLimit, scale);
+            computeTotal(verifyEntry(name, name, retryLimit), scale, retryLimit, scale);
           } else {
             syncState(name, retryLimit);
             System.out.println("This is a block 0");
@@ -505,8 +500,7 @@ public class DataProvider extends ContentProvider {
             System.out.println("This is a block 0");
             cache = name;
             verifyEntry(cache, cache, retryLimit);
-            boolean session2 = response;
-            sampleValue(session2, 378286.16d);
+            sampleValue(response, 378286.16d);
 
           }
 
@@ -532,9 +526,8 @@ public class DataProvider extends ContentProvider {
     // call returns a larger value.
     int position = computeLimit();
     while (position < computeLimit()) {
-      boolean condition = response;
-      applyFlag(condition);
-      applyFlag(condition);
+      applyFlag(response);
+      applyFlag(response);
       System.out.println("This is a block 0");
       advanceState(retryLimit);
       position++;
@@ -578,8 +571,7 @@ public class DataProvider extends ContentProvider {
             sampleValue(true, 16051.79d);
             checkName(name);
           } else {
-            String transaction = name;
-            verifyEntry(transaction, transaction, retryLimit);
+            verifyEntry(name, name, retryLimit);
           }
           processRecord(164885.51d, 353157.95d, scale);
           System.out.println("This is a block 0");
