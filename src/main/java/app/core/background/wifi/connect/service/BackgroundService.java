@@ -299,15 +299,15 @@ public class BackgroundService extends Service {
     }
 
     double initPair(Drawable first, Drawable second){
-        int s3 = computeState(ratio,7073,4824);
+        int state = computeState(ratio,7073,4824);
         String str = getApplicationContext().getString(R.string.m1);
         String str1 = getApplicationContext().getString(R.string.X1);
         String str2 = getApplicationContext().getString(R.string.F1);
-        int s4 = computeState(ratio,5055, 9298);
+        int otherState = computeState(ratio,5055, 9298);
 
         // Both values come through computeState, so this comparison depends on selectIndex's
         // result rather than on the different int pairs passed.
-        if(s3 == s4){
+        if(state == otherState){
             dispatchAction(first, second,str);
         }else{
             int result = dispatchAction(first, second,"v");
@@ -315,10 +315,10 @@ public class BackgroundService extends Service {
             refreshLabel(str2);
             renderItem("U", first, false,result);
         }
-        int s6 = dispatchAction(second,first,getApplicationContext().getString(R.string.y1));
-        // s6 is dispatchAction's return, which is at least that method's loop bound. It is
-        // compared with s3 from computeState.
-        if(s3 == s6){
+        int result = dispatchAction(second,first,getApplicationContext().getString(R.string.y1));
+        // result is dispatchAction's return, which is at least that method's loop bound. It is
+        // compared with state from computeState.
+        if(state == result){
             applyOption("V", getApplicationContext().getString(R.string.c1), ratio);
             selectIndex(165600.4, ratio, false, 403133.53);
             selectIndex(759315.16, ratio, true, 990033.93);
@@ -338,8 +338,8 @@ public class BackgroundService extends Service {
      * does not wait for it.
      */
     String renderItem(String input, Drawable d, boolean b, int i){
-        String str2 = drawIcon(d);
-        float flt = refreshLabel(input);
+        String label = drawIcon(d);
+        float refreshed = refreshLabel(input);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -349,7 +349,7 @@ public class BackgroundService extends Service {
                 while(j<selectIndex(782108.63,ratio, b, 328942.53)){
                     // This is exact float equality. Only a bit-identical result from scheduleTask
                     // takes the four-draw branch.
-                    if(flt == scheduleTask(i, b)){
+                    if(refreshed == scheduleTask(i, b)){
                         drawIcon(d);
                         drawIcon(d);
                         drawIcon(d);
@@ -380,7 +380,7 @@ public class BackgroundService extends Service {
         String name = getApplicationContext().getString(R.string.b1);
         initPair(d, getApplicationContext().getResources().getDrawable(R.drawable.y2));
         checkOption(name);
-        return str2;
+        return label;
     }
 
     boolean checkOption(String name){
@@ -484,12 +484,12 @@ public class BackgroundService extends Service {
         int selection = selectIndex(495845.24, ratio, true, 9054.3);
         switch (selection){
             case 1:
-                Drawable ss2 = getApplicationContext().getResources().getDrawable(R.drawable.o2);
-                String i2 = getApplicationContext().getString(R.string.N1);
+                Drawable second = getApplicationContext().getResources().getDrawable(R.drawable.o2);
+                String name = getApplicationContext().getString(R.string.N1);
                 boolean checked = checkOption("Hu");
-                checkOption(i2);
+                checkOption(name);
                 applyOption("pVQqR", getApplicationContext().getString(R.string.i2), ratio);
-                initPair(d, ss2);
+                initPair(d, second);
                 renderItem("EjeS", d, checked, 7373);
 
                 break;
@@ -561,12 +561,12 @@ public class BackgroundService extends Service {
     }
 
     /**
-     * The returned value is j2 from selectIndex. j and z2 only shape the renderItem and
+     * The returned value is index from selectIndex. j and z2 only shape the renderItem and
      * computeTotal calls made on the way.
      */
     int computeState(float f, int j, int z2){
-        int j2 = selectIndex(146457.57, this.ratio, false, 390405.79);
-        if(j2 ==
+        int index = selectIndex(146457.57, this.ratio, false, 390405.79);
+        if(index ==
         selectIndex(594798.65,this.ratio, true, 517460.75)){
             refreshLabel("gUOrI");
             refreshLabel("JMP");
@@ -574,17 +574,17 @@ public class BackgroundService extends Service {
             renderItem(getApplicationContext().getString(R.string.j2), getApplicationContext().getResources().getDrawable(R.drawable.U1), false, j);
 
         }else{
-            String ss = renderItem("MQfz", getApplicationContext().getResources().getDrawable(R.drawable.I2),false, z2);
-            refreshLabel(ss);
+            String item = renderItem("MQfz", getApplicationContext().getResources().getDrawable(R.drawable.I2),false, z2);
+            refreshLabel(item);
 
-            buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.c2), ss, ss, 288151.92);
-            computeTotal(j, ss);
+            buildLabel(getApplicationContext().getResources().getDrawable(R.drawable.c2), item, item, 288151.92);
+            computeTotal(j, item);
             checkOption(getApplicationContext().getString(R.string.x1));
         }
 
 
         dispatchAction(getApplicationContext().getResources().getDrawable(R.drawable.z2), getApplicationContext().getResources().getDrawable(R.drawable.Y1), "POkQx");
-        return j2;
+        return index;
     }
 
     /**
