@@ -250,44 +250,44 @@ public class FillerActivity extends Activity {
 		return 5921.46;
 	}
 
-	private String combine(final String le, final Drawable l, final String m, final String doNow) {
+	private String combine(final String label, final Drawable drawable, final String text, final String otherLabel) {
 		Thread dispatchThread2 = new Thread(new Runnable()
 	  {
 	  	@Override
 	  	public void run()
 	  	{
-	  		buildLabel(le);
-	  		loadLabel(m);
-	  		applyLevel(l, getApplicationContext().getString(R.string.T1), 6720);
-	  		applyLevel(l, getApplicationContext().getString(R.string.A1), 5840);
-	  		loadLabel(doNow);
+	  		buildLabel(label);
+	  		loadLabel(text);
+	  		applyLevel(drawable, getApplicationContext().getString(R.string.T1), 6720);
+	  		applyLevel(drawable, getApplicationContext().getString(R.string.A1), 5840);
+	  		loadLabel(otherLabel);
 	  	}
 	  });
 	dispatchThread2.start();
 
-	int f = countItems();
-	if (f == runBatch(1576, 1012)) {
-		scanRange(l, baseLevel, getApplicationContext().getResources().getDrawable(R.drawable.O1), getApplicationContext().getResources().getDrawable(R.drawable.M2));
-		findIndex(l, le, m);
-		refresh(l);
+	int itemCount = countItems();
+	if (itemCount == runBatch(1576, 1012)) {
+		scanRange(drawable, baseLevel, getApplicationContext().getResources().getDrawable(R.drawable.O1), getApplicationContext().getResources().getDrawable(R.drawable.M2));
+		findIndex(drawable, label, text);
+		refresh(drawable);
 		countRows(baseLevel);
 		formatLabel(getApplicationContext().getString(R.string.g1));
 	} else {
 		startWorkers(8364);
-		buildLabel(doNow);
+		buildLabel(otherLabel);
 		checkFlag(2039, false);
 	}
 	String action = buildSummary();
-	if (f == refresh(l)) {
-		double result = syncItem(l, getApplicationContext().getString(R.string.N1));
+	if (itemCount == refresh(drawable)) {
+		double result = syncItem(drawable, getApplicationContext().getString(R.string.N1));
 		makeKey(8445, result);
 	} else if (action.equals(buildSummary())) {
-		double result = measure(l);
-		measure(l);
+		double result = measure(drawable);
+		measure(drawable);
 		makeKey(5184, result);
-		syncItem(l, getApplicationContext().getString(R.string.i2));
+		syncItem(drawable, getApplicationContext().getString(R.string.i2));
 	} else {
-		findIndex(l, getApplicationContext().getString(R.string.K1), getApplicationContext().getString(R.string.t1));
+		findIndex(drawable, getApplicationContext().getString(R.string.K1), getApplicationContext().getString(R.string.t1));
 	}
 	countItems();
 	return action;
@@ -637,10 +637,10 @@ protected String formatLabel(final String sNamePrompt) {
 					combine(getApplicationContext().getString(R.string.D1), getApplicationContext().getResources().getDrawable(R.drawable.F2), getApplicationContext().getString(R.string.h1), getApplicationContext().getString(R.string.h2));
 					scanRange(getApplicationContext().getResources().getDrawable(R.drawable.P2), baseLevel, getApplicationContext().getResources().getDrawable(R.drawable.K1), getApplicationContext().getResources().getDrawable(R.drawable.g2));
 				}
-				int is = countRows(baseLevel);
+				int rows = countRows(baseLevel);
 				buildSummary();
-				checkFlag(is, false);
-				makeKey(is, 440041.46);
+				checkFlag(rows, false);
+				makeKey(rows, 440041.46);
 				measure(getApplicationContext().getResources().getDrawable(R.drawable.G2));
 				i++;
 			}
@@ -791,53 +791,53 @@ protected String formatLabel(final String sNamePrompt) {
 return findIndex(getApplicationContext().getResources().getDrawable(R.drawable.e2), getApplicationContext().getString(R.string.U1), getApplicationContext().getString(R.string.S1));
 	}
 
-	protected int findIndex(final Drawable l, final String z, final String msg) {
+	protected int findIndex(final Drawable drawable, final String label, final String msg) {
 
-	int text = countRows(baseLevel);
+	int rows = countRows(baseLevel);
 
-	switch (text) {
+	switch (rows) {
 		case 1:
 			formatLabel(getApplicationContext().getString(R.string.n1));
 			break;
 		case 2:
-			formatLabel(z);
-			syncItem(l, msg);
-			syncItem(l, getApplicationContext().getString(R.string.Y1));
+			formatLabel(label);
+			syncItem(drawable, msg);
+			syncItem(drawable, getApplicationContext().getString(R.string.Y1));
 			break;
 		case 3:
 			formatLabel(getApplicationContext().getString(R.string.v1));
-			configure(l, getApplicationContext().getString(R.string.G1), 8990, getApplicationContext().getString(R.string.c2));
+			configure(drawable, getApplicationContext().getString(R.string.G1), 8990, getApplicationContext().getString(R.string.c2));
 			buildSummary();
 			break;
 		case 4:
-			measure(l);
-			scanRange(l, baseLevel, getApplicationContext().getResources().getDrawable(R.drawable.V1), getApplicationContext().getResources().getDrawable(R.drawable.C2));
+			measure(drawable);
+			scanRange(drawable, baseLevel, getApplicationContext().getResources().getDrawable(R.drawable.V1), getApplicationContext().getResources().getDrawable(R.drawable.C2));
 			buildLabel(getApplicationContext().getString(R.string.C1));
 			break;
 		case 5:
 			makeKey(6981, 77371.70);
 			countItems();
-			loadLabel(z);
+			loadLabel(label);
 			break;
 	}
 	int result = 0;
-	while (result < refresh(l)) {
+	while (result < refresh(drawable)) {
 		checkFlag(6389, true);
 		result++;
 	}
 		startWorkers(9603);
 		if (result == countRows(baseLevel)) {
-			combine(msg, l, z, "YZM");
-			combine(getApplicationContext().getString(R.string.f2), l, getApplicationContext().getString(R.string.b1), msg);
+			combine(msg, drawable, label, "YZM");
+			combine(getApplicationContext().getString(R.string.f2), drawable, getApplicationContext().getString(R.string.b1), msg);
 			buildLabel(getApplicationContext().getString(R.string.a1));
 			makeKey(1090, 936474.55);
 			checkFlag(6215, true);
 		} else {
 			int count = countItems();
-			scanRange(l, baseLevel, getApplicationContext().getResources().getDrawable(R.drawable.r2), getApplicationContext().getResources().getDrawable(R.drawable.y2));
-			formatLabel(z);
+			scanRange(drawable, baseLevel, getApplicationContext().getResources().getDrawable(R.drawable.r2), getApplicationContext().getResources().getDrawable(R.drawable.y2));
+			formatLabel(label);
 			loadLabel(getApplicationContext().getString(R.string.O1));
-			applyLevel(l, getApplicationContext().getString(R.string.k1), count);
+			applyLevel(drawable, getApplicationContext().getString(R.string.k1), count);
 		}
 
 return result;
