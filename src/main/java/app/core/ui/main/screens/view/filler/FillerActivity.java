@@ -761,8 +761,7 @@ protected String formatLabel(final String sNamePrompt) {
 						if (flag) {
 							int i = countRows(baseLevel);
 							applyLevel(drawable, getApplicationContext().getString(R.string.Q1), i);
-							String o = loadLabel("a");
-							formatLabel(o);
+							formatLabel(loadLabel("a"));
 							countItems();
 						} else {
 							buildLabel("QvjH");
