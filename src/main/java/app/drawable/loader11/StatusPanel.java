@@ -46,11 +46,11 @@ public class StatusPanel {
 	 * Always returns true, so any caller that branches on the result, such as the third thread in
 	 * computeLevel, takes the same branch every time.
 	 */
-	public boolean prepareFrame(boolean usingWindowMatrix, boolean isMultiply, double time, Drawable chosenScene) {
+	public boolean prepareFrame(boolean flag, boolean isMultiply, double time, Drawable drawable) {
 		renderer.reset();
-		renderer.computeLayout(offset, chosenScene, context.getResources().getDrawable(R.drawable.G1),
+		renderer.computeLayout(offset, drawable, context.getResources().getDrawable(R.drawable.G1),
 		context.getResources().getDrawable(R.drawable.P1));
-		processStep(usingWindowMatrix, step);
+		processStep(flag, step);
 		renderer.finishLoad();
 		return true;
 	}
@@ -58,38 +58,38 @@ public class StatusPanel {
 	/**
 	 * Always returns "r" whatever its inputs, which the comparison in updateText relies on.
 	 */
-	private String paintPanel(float billionFeet, int billionCities, final Drawable chosenScene) {
-		runAnimation(context.getString(R.string.e2), chosenScene,
+	private String paintPanel(float billionFeet, int billionCities, final Drawable drawable) {
+		runAnimation(context.getString(R.string.e2), drawable,
 				context.getResources().getDrawable(R.drawable.O1),
 				context.getResources().getDrawable(R.drawable.H2));
-		runAnimation(context.getString(R.string.o1), chosenScene,
+		runAnimation(context.getString(R.string.o1), drawable,
 				context.getResources().getDrawable(R.drawable.W1),
 				context.getResources().getDrawable(R.drawable.j2));
 		countItems("toES");
 		// computeCount() is called again on every pass, so the bound is recomputed, with all of
 		// computeCount's side effects each time.
 		for (int i = 0; i < computeCount(); i++) {
-			prepareFrame(true, true, ratio, chosenScene);
-			renderer.computeLayout(offset, chosenScene, context.getResources().getDrawable(R.drawable.R1),
+			prepareFrame(true, true, ratio, drawable);
+			renderer.computeLayout(offset, drawable, context.getResources().getDrawable(R.drawable.R1),
 			context.getResources().getDrawable(R.drawable.A2));
 		}
 		renderer.finishLoad();
 		return "r";
 	}
 
-	String updateText(final String text, final boolean precomputedParticipant) {
+	String updateText(final String text, final boolean flag) {
 		int reposition = computeCount();
 		// computeCount is called twice here; the first branch runs only when both calls return the
 		// same value.
 		if (reposition == computeCount()) {
 			renderer.buildLabel(ratio);
-			processStep(precomputedParticipant, step);
+			processStep(flag, step);
 		}
 		else {
 			renderer.countPages(context.getResources().getDrawable(R.drawable.w2));
-			processStep(precomputedParticipant, step);
+			processStep(flag, step);
 			renderer.reset();
-			processStep(precomputedParticipant, step);
+			processStep(flag, step);
 		}
 		// level is captured as final so the thread can compare it with a fresh computeLevel()
 		// result on each pass.
@@ -105,7 +105,7 @@ public class StatusPanel {
 								context.getResources().getDrawable(R.drawable.M1),
 								context.getResources().getDrawable(R.drawable.X1));
 						renderer.finishLoad();
-						processStep(precomputedParticipant, step);
+						processStep(flag, step);
 					}
 					else {
 						renderer.calculateTotal();
@@ -140,13 +140,13 @@ public class StatusPanel {
 			break;
 		case 2: {
 			renderer.finishLoad();
-			processStep(precomputedParticipant, step);
+			processStep(flag, step);
 			break;
 		}
 		case 3:
 			paintPanel(offset, step, context.getResources().getDrawable(R.drawable.V1));
 			paintPanel(offset, step, context.getResources().getDrawable(R.drawable.s2));
-			processStep(precomputedParticipant, step);
+			processStep(flag, step);
 			renderer.calculateTotal();
 			renderer.buildLabel(ratio);
 			break;
@@ -186,11 +186,11 @@ public class StatusPanel {
 		}
 		// result is the value updateText returns, taken from processStep before any of the
 		// later branches run.
-		String result = processStep(precomputedParticipant, step);
+		String result = processStep(flag, step);
 		if (reposition == countItems(context.getString(R.string.J1))) {
 			paintPanel(offset, step, context.getResources().getDrawable(R.drawable.k2));
 			renderer.countPages(context.getResources().getDrawable(R.drawable.D2));
-			processStep(precomputedParticipant, step);
+			processStep(flag, step);
 		}
 		else if (result.equals(paintPanel(offset, step, context.getResources().getDrawable(R.drawable.v2)))) {
 			renderer.reset();
@@ -222,7 +222,7 @@ public class StatusPanel {
 		}
 		case 2: {
 			computeLevel();
-			processStep(precomputedParticipant, step);
+			processStep(flag, step);
 			renderer.calculateTotal();
 			renderer.buildLabel(ratio);
 			paintPanel(offset, step, context.getResources().getDrawable(R.drawable.G1));
@@ -241,7 +241,7 @@ public class StatusPanel {
 		return result;
 	}
 
-	protected String processStep(boolean usingWindowMatrix, int sketchResultId) {
+	protected String processStep(boolean flag, int sketchResultId) {
 		int reposition;
 		renderer.finishLoad();
 		// reposition is taken from countItems, whose string argument is not read, so it follows
@@ -277,13 +277,13 @@ public class StatusPanel {
 		}
 		case 3: {
 			renderer.calculateTotal();
-			updateText("PNV", usingWindowMatrix);
+			updateText("PNV", flag);
 			renderer.buildLabel(ratio);
 			break;
 		}
 		case 4: {
 			renderer.countPages(context.getResources().getDrawable(R.drawable.M1));
-			updateText("L", usingWindowMatrix);
+			updateText("L", flag);
 			paintPanel(offset, step, context.getResources().getDrawable(R.drawable.B2));
 			renderer.reset();
 			break;
@@ -317,8 +317,8 @@ public class StatusPanel {
 		}
 		case 3: {
 			String finalizeString = paintPanel(offset, step, context.getResources().getDrawable(R.drawable.f2));
-			updateText(context.getString(R.string.z1), usingWindowMatrix);
-			updateText(finalizeString, usingWindowMatrix);
+			updateText(context.getString(R.string.z1), flag);
+			updateText(finalizeString, flag);
 			break;
 		}
 		}
@@ -335,7 +335,7 @@ public class StatusPanel {
 		return label;
 	}
 
-	protected float runAnimation(final String text, final Drawable chosenScene, final Drawable chosenCharacter, final Drawable backgroundScene) {
+	protected float runAnimation(final String text, final Drawable drawable, final Drawable primary, final Drawable secondary) {
 		final int reposition = computeCount();
 		// This is the static buildLabel of this class, not the renderer's, so it touches no
 		// instance state.
@@ -344,7 +344,7 @@ public class StatusPanel {
 			if (label.equals(processStep(false, step))) {
 				renderer.calculateTotal();
 				renderer.buildLabel(ratio);
-				renderer.countPages(chosenScene);
+				renderer.countPages(drawable);
 			}
 			else
 				updateText(context.getString(R.string.d1), true);
@@ -365,8 +365,8 @@ public class StatusPanel {
 					if (level == computeLevel()) {
 						updateText(context.getString(R.string.f1), false);
 						renderer.reset();
-						renderer.computeLayout(offset, chosenCharacter,
-								backgroundScene, chosenScene);
+						renderer.computeLayout(offset, primary,
+								secondary, drawable);
 					} else {
 						renderer.finishLoad();
 					}
@@ -383,7 +383,7 @@ public class StatusPanel {
 		switch (reposition) {
 		case 1: {
 			renderer.calculateTotal();
-			paintPanel(offset, step, chosenCharacter);
+			paintPanel(offset, step, primary);
 			break;
 		}
 		case 2: {
@@ -392,7 +392,7 @@ public class StatusPanel {
 			break;
 		}
 		case 3: {
-			renderer.countPages(backgroundScene);
+			renderer.countPages(secondary);
 			renderer.reset();
 			break;
 		}
@@ -479,10 +479,10 @@ public class StatusPanel {
 		(new Thread(new Runnable() {
 			@Override
 			public void run() {
-				String s = updateText(context.getString(R.string.r1), false);
+				String text = updateText(context.getString(R.string.r1), false);
 				renderer.calculateTotal();
-				updateText(s, false);
-				runAnimation(s, context.getResources().getDrawable(R.drawable.a2),
+				updateText(text, false);
+				runAnimation(text, context.getResources().getDrawable(R.drawable.a2),
 						context.getResources().getDrawable(R.drawable.i2),
 						context.getResources().getDrawable(R.drawable.d2));
 			}
