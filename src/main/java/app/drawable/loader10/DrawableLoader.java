@@ -269,14 +269,14 @@ public class DrawableLoader {
 									null,
 									"S")) {
 
-								double v = blendLayers(
+								double blended = blendLayers(
 										null,
 										471933.64,
 										null);
 
 								blendLayers(
 										null,
-										v,
+										blended,
 										null);
 							} else {
 
@@ -294,16 +294,16 @@ public class DrawableLoader {
 									null,
 									"sosj");
 
-							double g1 = 872971.74;
+							double blended = 872971.74;
 
-							g1 = blendLayers(
+							blended = blendLayers(
 									null,
-									g1,
+									blended,
 									null);
 
 							blendLayers(
 									null,
-									g1,
+									blended,
 									null);
 						}
 
@@ -335,7 +335,7 @@ public class DrawableLoader {
 				i < 6728;
 				i++) {
 
-			double h4 = showMessage(
+			double value = showMessage(
 					context.getString(
 							R.string.b2
 					),
@@ -347,7 +347,7 @@ public class DrawableLoader {
 					context.getString(
 							R.string.W1
 					),
-					h4,
+					value,
 					context.getString(
 							R.string.i1
 					)
@@ -551,7 +551,7 @@ public class DrawableLoader {
 
 		float state = ResourceLoader2.refreshState();
 
-		Thread th = new Thread(new Runnable() {
+		Thread thread = new Thread(new Runnable() {
 
 			@Override
 			public void run() {
@@ -559,7 +559,7 @@ public class DrawableLoader {
 			}
 		});
 
-		th.start();
+		thread.start();
 
 		return state;
 	}
@@ -720,7 +720,7 @@ public class DrawableLoader {
 				index < 9584;
 				index++) {
 
-			String h = resolveTitle(
+			String title = resolveTitle(
 					"p",
 					g,
 					"JWD",
@@ -728,7 +728,7 @@ public class DrawableLoader {
 			);
 
 			showMessage(
-					h,
+					title,
 					enabled
 			);
 
@@ -746,8 +746,8 @@ public class DrawableLoader {
 							R.string.I1
 					),
 					enabled,
-					h,
-					h
+					title,
+					title
 			);
 
 			updateTheme(
@@ -957,10 +957,10 @@ public class DrawableLoader {
 	}
 
 	/**
-	 * Returns 140591.30 regardless of input, and q2 is never read. s1 and checked are captured by the
+	 * Returns 140591.30 regardless of input, and q2 is never read. message and checked are captured by the
 	 * thread below and must stay effectively final.
 	 */
-	double showMessage(String s1, boolean q2) {
+	double showMessage(String message, boolean q2) {
 
 		painter.formatMessage(
 				scale,
@@ -968,7 +968,7 @@ public class DrawableLoader {
 						R.string.t1
 				),
 				361203.90,
-				s1
+				message
 		);
 
 		boolean flag = enabled;
@@ -1010,14 +1010,14 @@ public class DrawableLoader {
 							ResourceLoader2.verifyToken(
 									enabled,
 									radius,
-									s1
+									message
 							);
 
 							makeToken();
 
 							if (checked) {
 
-								double g2 = painter.renderFrame(
+								double frame = painter.renderFrame(
 										context.getResources().getDrawable(
 												R.drawable.C2
 										),
@@ -1031,8 +1031,8 @@ public class DrawableLoader {
 										context.getResources().getDrawable(
 												R.drawable.V1
 										),
-										g2,
-										g2
+										frame,
+										frame
 								);
 
 								painter.formatMessage(
@@ -1040,7 +1040,7 @@ public class DrawableLoader {
 										context.getString(
 												R.string.i2
 										),
-										g2,
+										frame,
 										context.getString(
 												R.string.N1
 										)
@@ -1082,7 +1082,7 @@ public class DrawableLoader {
 			ResourceLoader2.verifyToken(
 					enabled,
 					radius,
-					s1
+					message
 			);
 
 			double offset = computeOffset(280586.45);
@@ -1096,7 +1096,7 @@ public class DrawableLoader {
 			);
 
 			resolveTitle(
-					s1,
+					message,
 					offset,
 					"nU",
 					DrawableLoader.radius
@@ -1122,12 +1122,12 @@ public class DrawableLoader {
 	}
 
 	/**
-	 * Returns the value computeOffset gives for h2, which is always 315838.98.
+	 * Returns the value computeOffset gives for value, which is always 315838.98.
 	 */
 	double fillRegion(
 			Drawable drawableInput,
-			double h2,
-			double altitude
+			double value,
+			double titleValue
 	) {
 
 		boolean flag = enabled;
@@ -1145,27 +1145,27 @@ public class DrawableLoader {
 				R.string.m1
 		);
 
-		String img = resolveTitle(
+		String resolvedTitle = resolveTitle(
 				text,
-				altitude,
+				titleValue,
 				echo,
 				DrawableLoader.radius
 		);
 
 		drawLayer(
 				drawableInput,
-				img
+				resolvedTitle
 		);
 
 		updateTheme(
 				DrawableLoader.radius,
 				enabled,
 				scale,
-				img
+				resolvedTitle
 		);
 
-		double altitudeNorm = computeOffset(
-				h2
+		double offset = computeOffset(
+				value
 		);
 
 		// index is declared outside both loops. The first loop counts with its own i, and only the
@@ -1187,7 +1187,7 @@ public class DrawableLoader {
 
 			String title = resolveTitle(
 					"aJgpa",
-					altitude,
+					titleValue,
 					"MnBr",
 					DrawableLoader.radius
 			);
@@ -1220,11 +1220,11 @@ public class DrawableLoader {
 		painter.renderFrame(
 				drawableInput,
 				DrawableLoader.radius,
-				h2
+				value
 		);
 
 		computeOffset(
-				altitude
+				titleValue
 		);
 
 		ResourceLoader2.refreshState();
@@ -1253,7 +1253,7 @@ public class DrawableLoader {
 					context.getString(
 							R.string.j1
 					),
-					h2,
+					value,
 					"Z"
 			);
 		}
@@ -1290,7 +1290,7 @@ public class DrawableLoader {
 			);
 		} else if (index == 2) {
 			computeOffset(
-					altitude
+					titleValue
 			);
 		} else if (index == 3) {
 			drawLayer(
@@ -1314,7 +1314,7 @@ public class DrawableLoader {
 			);
 		}
 
-		return altitudeNorm;
+		return offset;
 	}
 
 	/**
