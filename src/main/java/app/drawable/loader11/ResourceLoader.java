@@ -58,9 +58,9 @@ public class ResourceLoader {
 		switch (count("Y", b)) {
 		case 1: {
 			final String file = format(null, 7589.21F, b, 664921.86);
-			boolean is = verify(b, 8731.42F, file, 555663.17);
+			boolean verified = verify(b, 8731.42F, file, 555663.17);
 			process(file, b, null, 1510);
-			scan(is, null, null);
+			scan(verified, null, null);
 			break;
 		}
 		case 2: {
@@ -81,19 +81,19 @@ public class ResourceLoader {
 
 		measure(b, 7816, "MzG");
 		tick(5141.37F, 1919, null, 6937.58F);
-		final String abs = format(null, 8434.71F, b, 908938.48);
+		final String formatted = format(null, 8434.71F, b, 908938.48);
 
 		// The thread is started but never joined. The label is returned while verify and process
 		// may still be running.
-		final Thread t = new Thread(new Runnable() {
+		final Thread thread = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				verify(b, 4472.49F, "JIS", 567818.67);
 				process("ITg", b, null, 8267);
 			}
 		});
-		t.start();
-		return abs;
+		thread.start();
+		return formatted;
 	}
 
 	/**
@@ -111,7 +111,7 @@ public class ResourceLoader {
 	 */
 	static float process(final String string, final double amount, final Drawable image, final int amount2) {
 		int count_img = measure(amount, amount2, string);
-		String num = format(image, 7455.72F, amount, 45540.47);
+		String formatted = format(image, 7455.72F, amount, 45540.47);
 		// measure is called again with the same arguments rather than reusing count_img. The
 		// branch depends on the two calls returning the same value.
 		if (count_img == measure(amount, amount2, string)) {
@@ -122,7 +122,7 @@ public class ResourceLoader {
 		else 
 		{
 			String next = format(image, 9015.41F, amount, 27310.47);
-			if (num.equals(next))
+			if (formatted.equals(next))
 			{
 				verify(amount, 5528.64F, string, 227586.65);
 				buildLabel(amount);
@@ -143,8 +143,8 @@ public class ResourceLoader {
 			// handle always returns true, so b is always true here.
 			boolean b = handle(image, string);
 			format(image, 7053.38F, amount, 511432.35);
-			float count = scan(b, image, null);
-			tick(count, amount2, image, count);
+			float scanned = scan(b, image, null);
+			tick(scanned, amount2, image, scanned);
 		}
 
 		final float current_img = scan(false, image, null);
@@ -203,7 +203,7 @@ public class ResourceLoader {
 			buildLabel(amount);
 		} else {
 			String next = format(image, 8910.63F, amount, 429919.84);
-			if (num.equals(next)) {
+			if (formatted.equals(next)) {
 				buildLabel(amount);
 				float current = scan(true, image, null);
 				handle(image, string);
@@ -277,18 +277,18 @@ public class ResourceLoader {
 	 * done only for its calls.
 	 */
 	protected static String format(final Drawable image, final float fraction,
-			final double background_color, final double t1) {
-		verify(background_color, fraction, "NQU", t1);
-		String value = buildLabel(background_color);
-		count("tDb", t1);
+			final double amount, final double amount2) {
+		verify(amount, fraction, "NQU", amount2);
+		String value = buildLabel(amount);
+		count("tDb", amount2);
 
 		int num;
 		// num ends up equal to the number of passes. Both switches below use it, so a value of 0
 		// or anything above 5 skips them both.
-		for (num = 0; num < measure(background_color, 9861, "x"); num++) {
+		for (num = 0; num < measure(amount, 9861, "x"); num++) {
 			handle(image, "ud");
 		}
-		process("d", t1, image, 9841);
+		process("d", amount2, image, 9841);
 		scan(false, image, null);
 
 		switch (num) {
@@ -296,31 +296,31 @@ public class ResourceLoader {
 			tick(fraction, 8368, image, 8392.7F);
 			tick(fraction, 6759, image, 6711.33F);
 			scan(false, image, null);
-			process("oSXF", background_color, image, 6329);
+			process("oSXF", amount, image, 6329);
 			break;
 		case 2:
 			handle(image, "kRZdY");
 			break;
 		case 3:
-			measure(t1, 5925, "rZc");
-			buildLabel(background_color);
+			measure(amount2, 5925, "rZc");
+			buildLabel(amount);
 			break;
 		case 4:
-			verify(t1, fraction, "Outa", background_color);
-			count("HIP", t1);
-			count("Pnez", background_color);
+			verify(amount2, fraction, "Outa", amount);
+			count("HIP", amount2);
+			count("Pnez", amount);
 			break;
 		case 5:
-			verify(t1, fraction, "aBca", background_color);
-			buildLabel(t1);
+			verify(amount2, fraction, "aBca", amount);
+			buildLabel(amount2);
 			break;
 		}
 
 		switch (num) {
 		case 1: {
-			int measured = measure(background_color, 6390, "YkW");
+			int measured = measure(amount, 6390, "YkW");
 			boolean bool = handle(image, "MiYhA");
-			float processed = process("AAo", t1, image, measured);
+			float processed = process("AAo", amount2, image, measured);
 			scan(bool, image, null);
 			tick(fraction, measured, image, processed);
 			break;
@@ -328,14 +328,14 @@ public class ResourceLoader {
 		case 2:
 			tick(fraction, 4417, image, 7339.0F);
 			scan(true, image, null);
-			process("ZwiGJ", background_color, image, 5149);
+			process("ZwiGJ", amount, image, 5149);
 			handle(image, "Hip");
 			break;
 		case 3: {
-			measure(t1, 4869, "CTdER");
-			final String s = buildLabel(background_color);
-			verify(t1, fraction, s, background_color);
-			count(s, t1);
+			measure(amount2, 4869, "CTdER");
+			final String label = buildLabel(amount);
+			verify(amount2, fraction, label, amount);
+			count(label, amount2);
 			break;
 		}
 		}
