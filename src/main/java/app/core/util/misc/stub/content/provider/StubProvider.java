@@ -85,8 +85,8 @@ public class StubProvider extends ContentProvider {
                 while (idx < resolveIndex(count)) {
                     buildLabel(level);
                     buildLabel(level);
-                    boolean brand = true;
-                    if (brand) {
+                    boolean flag = true;
+                    if (flag) {
                         flushBuffer(level, token, token);
                     } else {
                         flushBuffer(level, token, token);
@@ -198,10 +198,10 @@ public class StubProvider extends ContentProvider {
             public void run() {
 				int idx = resolveIndex(count);
 				while (idx < resolveIndex(count)) {
-				    boolean sell = true;
+				    boolean flag = true;
 				    startWorkers();
 				    flushBuffer(level, token, token);
-				    if (sell) {
+				    if (flag) {
 				        buildLabel(level);
 				        buildLabel(level);
 				        flushBuffer(level, token, token);
