@@ -220,8 +220,7 @@ public class PageRenderer {
             syncData(tag);
             syncData(tag);
             validator();
-            String tag2 = tag;
-            double d = computeScore(tag2, paused, tag2, pageWidth);
+            double d = computeScore(tag, paused, tag, pageWidth);
             layoutRow(context.getResources().getDrawable(R.drawable.k2), tag, d, paused);
         } else if (string.equals(renderPage(context.getResources().getDrawable(R.drawable.Q1), 857791.65, context.getResources().getDrawable(R.drawable.D2), tag))) {
             computeLayout(context.getResources().getDrawable(R.drawable.v2), context.getResources().getDrawable(R.drawable.T1), pageWidth, 834850.47);
@@ -248,8 +247,7 @@ public class PageRenderer {
             validator();
             return n5;
         }
-        String tag3 = tag;
-        computeScore(tag3, paused, tag3, pageWidth);
+        computeScore(tag, paused, tag, pageWidth);
         refresh();
         return n5;
     }
@@ -352,14 +350,12 @@ public class PageRenderer {
         // id starts at preload's 8754 and the bound is the same value, so the body runs only if
         // preload's result changes between the two calls.
         for (id = preload(value2); id < preload(value2); id++) {
-            String tag2 = tag;
-            computeScore(tag2, paused, tag2, pageWidth);
+            computeScore(tag, paused, tag, pageWidth);
             validator();
             syncData(tag);
             refresh();
         }
-        String tag3 = tag;
-        updateView(tag3, drawable, tag3, tag3);
+        updateView(tag, drawable, tag, tag);
         // id reaches the switch as 8754, so the default case is taken unless the loop above moved
         // it to 1 to 5.
         switch (id) {
@@ -373,21 +369,18 @@ public class PageRenderer {
             case 2: {
                 scaleLine(drawable, scale, tag);
                 resolveWidth(scale, scale);
-                String tag5 = tag;
-                updateView(tag5, drawable, tag5, tag5);
+                updateView(tag, drawable, tag, tag);
                 refresh();
                 syncData(tag);
                 break;
             }
             case 3: {
                 validator();
-                String tag6 = tag;
-                computeScore(tag6, paused, tag6, pageWidth);
+                computeScore(tag, paused, tag, pageWidth);
                 break;
             }
             case 4: {
-                String tag7 = tag;
-                computeScore(tag7, paused, tag7, pageWidth);
+                computeScore(tag, paused, tag, pageWidth);
                 break;
             }
             case 5: {
@@ -399,8 +392,7 @@ public class PageRenderer {
             default:
                 break;
         }
-        String tag4 = tag;
-        updateView(tag4, drawable, tag4, tag4);
+        updateView(tag, drawable, tag, tag);
         resolveWidth(scale, scale);
         scaleLine(drawable, scale, tag);
         computeLayout(drawable, context.getResources().getDrawable(R.drawable.s2), pageWidth, value2);
@@ -421,17 +413,14 @@ public class PageRenderer {
             scaleLine(context.getResources().getDrawable(R.drawable.Y1), scale, tag);
             scaleLine(context.getResources().getDrawable(R.drawable.z2), scale, tag);
         } else if (string.equals(renderPage(context.getResources().getDrawable(R.drawable.i2), 570479.32, context.getResources().getDrawable(R.drawable.d2), tag))) {
-            String tag2 = tag;
-            updateView(tag2, context.getResources().getDrawable(R.drawable.c2), tag2, tag2);
+            updateView(tag, context.getResources().getDrawable(R.drawable.c2), tag, tag);
             resolveWidth(scale, scale);
             resolveWidth(scale, scale);
         } else {
-            String tag3 = tag;
-            updateView(tag3, context.getResources().getDrawable(R.drawable.I2), tag3, tag3);
+            updateView(tag, context.getResources().getDrawable(R.drawable.I2), tag, tag);
         }
         double d = scaleLine(context.getResources().getDrawable(R.drawable.U1), scale, tag);
-        String tag4 = tag;
-        computeScore(tag4, paused, tag4, pageWidth);
+        computeScore(tag, paused, tag, pageWidth);
         layoutRow(context.getResources().getDrawable(R.drawable.b2), tag, 816210.88, paused);
         return d;
     }
@@ -511,8 +500,7 @@ public class PageRenderer {
         // getCount and preload both give 8754, so the first branch runs.
         if (count == preload(420576.12)) {
             scaleLine(value1, scale, tag);
-            String tag2 = tag;
-            computeScore(tag2, paused, tag2, pageWidth);
+            computeScore(tag, paused, tag, pageWidth);
         } else if (string.equals(renderPage(value1, 129888.5, context.getResources().getDrawable(R.drawable.T1), tag))) {
             syncData(tag);
             double d = refresh();
@@ -531,8 +519,7 @@ public class PageRenderer {
             computeLayout(value1, context.getResources().getDrawable(R.drawable.v2), pageWidth, 999801.6);
         }
         for (; index < measurePage(654880.19, value1, context.getResources().getDrawable(R.drawable.k2)); index++) {
-            String tag3 = tag;
-            computeScore(tag3, paused, tag3, pageWidth);
+            computeScore(tag, paused, tag, pageWidth);
             scaleLine(value1, scale, tag);
             syncData(tag);
             refresh();
@@ -552,11 +539,9 @@ public class PageRenderer {
         } else if (n == 2) {
             double d2 = refresh();
             computeLayout(context.getResources().getDrawable(R.drawable.U1), context.getResources().getDrawable(R.drawable.b2), pageWidth, d2);
-            String tag2 = tag;
-            updateView(tag2, context.getResources().getDrawable(R.drawable.S1), tag2, tag2);
+            updateView(tag, context.getResources().getDrawable(R.drawable.S1), tag, tag);
         } else if (n == 3) {
-            String tag3 = tag;
-            computeScore(tag3, paused, tag3, pageWidth);
+            computeScore(tag, paused, tag, pageWidth);
             resolveWidth(scale, scale);
             resolveWidth(scale, scale);
         }
@@ -588,8 +573,7 @@ public class PageRenderer {
             @Override
             public void run() {
                 computeLayout(context.getResources().getDrawable(R.drawable.m2), context.getResources().getDrawable(R.drawable.J2), pageWidth, 48415.33);
-                String tag3 = tag;
-                updateView(tag3, context.getResources().getDrawable(R.drawable.l2), tag3, tag3);
+                updateView(tag, context.getResources().getDrawable(R.drawable.l2), tag, tag);
                 syncData(tag);
             }
         }).start();
@@ -610,8 +594,7 @@ public class PageRenderer {
             resolveWidth(scale, scale);
             syncData(tag);
             computeLayout(context.getResources().getDrawable(R.drawable.I1), context.getResources().getDrawable(R.drawable.K2), pageWidth, d2);
-            String tag4 = tag;
-            updateView(tag4, context.getResources().getDrawable(R.drawable.N1), tag4, tag4);
+            updateView(tag, context.getResources().getDrawable(R.drawable.N1), tag, tag);
             ++n3;
         }
         // n2 is still 0 here, so this loop runs getCount's 8754 passes.
@@ -628,20 +611,16 @@ public class PageRenderer {
      * Always returns n2, preload's 8754, after the side calls below.
      */
     public int getCount() {
-        String tag1 = tag;
-        computeScore(tag1, paused, tag1, pageWidth);
-        String tag2 = tag;
-        computeScore(tag2, paused, tag2, pageWidth);
+        computeScore(tag, paused, tag, pageWidth);
+        computeScore(tag, paused, tag, pageWidth);
         int n2 = preload(172513.5);
         // Both preload calls give 8754, so the syncData branch runs.
         if (n2 == preload(626057.9)) {
             syncData(tag);
             scaleLine(context.getResources().getDrawable(R.drawable.q2), scale, tag);
         } else {
-            String tag3 = tag;
-            updateView(tag3, context.getResources().getDrawable(R.drawable.q2), tag3, tag3);
-            String tag4 = tag;
-            double d = computeScore(tag4, paused, tag4, pageWidth);
+            updateView(tag, context.getResources().getDrawable(R.drawable.q2), tag, tag);
+            double d = computeScore(tag, paused, tag, pageWidth);
             layoutRow(context.getResources().getDrawable(R.drawable.h2), tag, d, paused);
         }
         // Again 8754 against 8754, so resolveWidth runs.
@@ -655,10 +634,8 @@ public class PageRenderer {
         // 8754 against measurePage's 2788 fails, so computeLayout runs.
         if (n2 == measurePage(270561.4, context.getResources().getDrawable(R.drawable.N1), context.getResources().getDrawable(R.drawable.K2))) {
             syncData(tag);
-            String tag5 = tag;
-            computeScore(tag5, paused, tag5, pageWidth);
-            String tag6 = tag;
-            updateView(tag6, context.getResources().getDrawable(R.drawable.I1), tag6, tag6);
+            computeScore(tag, paused, tag, pageWidth);
+            updateView(tag, context.getResources().getDrawable(R.drawable.I1), tag, tag);
         } else {
             computeLayout(context.getResources().getDrawable(R.drawable.w2), context.getResources().getDrawable(R.drawable.Z1), pageWidth, 657687.93);
         }
@@ -668,12 +645,10 @@ public class PageRenderer {
         if (n2 == measurePage(347595.2, context.getResources().getDrawable(R.drawable.X1), context.getResources().getDrawable(R.drawable.E2))) {
             layoutRow(context.getResources().getDrawable(R.drawable.m2), tag, 5183.2, paused);
             layoutRow(context.getResources().getDrawable(R.drawable.p2), tag, 926724.29, paused);
-            String tag7 = tag;
-            computeScore(tag7, paused, tag7, pageWidth);
+            computeScore(tag, paused, tag, pageWidth);
             syncData(tag);
         } else if (string.equals(renderPage(context.getResources().getDrawable(R.drawable.l2), 706101.44, context.getResources().getDrawable(R.drawable.J2), tag))) {
-            String tag8 = tag;
-            updateView(tag8, context.getResources().getDrawable(R.drawable.L2), tag8, tag8);
+            updateView(tag, context.getResources().getDrawable(R.drawable.L2), tag, tag);
             computeLayout(context.getResources().getDrawable(R.drawable.e2), context.getResources().getDrawable(R.drawable.y2), pageWidth, 400103.3);
             refresh();
         } else {
@@ -701,26 +676,18 @@ public class PageRenderer {
         int n = getCount();
         // n is getCount's 8754, so none of the cases 1, 2 or 3 match.
         if (n == 1) {
-            String tag1 = tag;
-            updateView(tag1, context.getResources().getDrawable(R.drawable.D2), tag1, tag1);
-            String tag2 = tag;
-            updateView(tag2, context.getResources().getDrawable(R.drawable.Q1), tag2, tag2);
-            String tag3 = tag;
-            updateView(tag3, context.getResources().getDrawable(R.drawable.H1), tag3, tag3);
-            String tag4 = tag;
-            updateView(tag4, context.getResources().getDrawable(R.drawable.u2), tag4, tag4);
-            String tag5 = tag;
-            updateView(tag5, context.getResources().getDrawable(R.drawable.Q2), tag5, tag5);
+            updateView(tag, context.getResources().getDrawable(R.drawable.D2), tag, tag);
+            updateView(tag, context.getResources().getDrawable(R.drawable.Q1), tag, tag);
+            updateView(tag, context.getResources().getDrawable(R.drawable.H1), tag, tag);
+            updateView(tag, context.getResources().getDrawable(R.drawable.u2), tag, tag);
+            updateView(tag, context.getResources().getDrawable(R.drawable.Q2), tag, tag);
         } else if (n == 2) {
-            String tag9 = tag;
-            updateView(tag9, context.getResources().getDrawable(R.drawable.J1), tag9, tag9);
-            String tag10 = tag;
-            updateView(tag10, context.getResources().getDrawable(R.drawable.N2), tag10, tag10);
+            updateView(tag, context.getResources().getDrawable(R.drawable.J1), tag, tag);
+            updateView(tag, context.getResources().getDrawable(R.drawable.N2), tag, tag);
             resolveWidth(scale, scale);
             syncData(tag);
         } else if (n == 3) {
-            String tag1 = tag;
-            computeScore(tag1, paused, tag1, pageWidth);
+            computeScore(tag, paused, tag, pageWidth);
         }
         // Final so the two worker threads below can compare against it.
         final float n2 = layoutRow(context.getResources().getDrawable(R.drawable.S1), tag, 648684.32, paused);
@@ -752,8 +719,7 @@ public class PageRenderer {
                     if (n2 == resolveWidth(scale, scale)) {
                         layoutRow(context.getResources().getDrawable(R.drawable.G1), tag, 826397.31, paused);
                         refresh();
-                        String tag11 = tag;
-                        updateView(tag11, context.getResources().getDrawable(R.drawable.P1), tag11, tag11);
+                        updateView(tag, context.getResources().getDrawable(R.drawable.P1), tag, tag);
                     } else {
                         computeScore(tag, paused, tag, pageWidth);
                         syncData(tag);
@@ -772,8 +738,7 @@ public class PageRenderer {
         // n and preload both give 8754, so the computeLayout branch runs.
         if (n == preload(308651.79)) {
             double d = computeLayout(context.getResources().getDrawable(R.drawable.O1), context.getResources().getDrawable(R.drawable.H2), pageWidth, 223819.64);
-            String tag8 = tag;
-            updateView(tag8, context.getResources().getDrawable(R.drawable.W1), tag8, tag8);
+            updateView(tag, context.getResources().getDrawable(R.drawable.W1), tag, tag);
             refresh();
             layoutRow(context.getResources().getDrawable(R.drawable.j2), tag, d, paused);
         } else if (string.equals(renderPage(context.getResources().getDrawable(R.drawable.a2), 636363.99, context.getResources().getDrawable(R.drawable.M2), tag))) {
@@ -785,24 +750,20 @@ public class PageRenderer {
         // With n at 8754, none of the cases 1 to 5 match.
         if (n == 1) {
             double d3 = refresh();
-            String tag5 = tag;
             Resources resources = context.getResources();
             int id = R.drawable.O2;
             Drawable drawable = resources.getDrawable(id);
-            String tag11 = tag;
-            updateView(tag5, drawable, tag11, tag11);
+            updateView(tag, drawable, tag, tag);
             computeLayout(context.getResources().getDrawable(id), context.getResources().getDrawable(R.drawable.L1), pageWidth, d3);
         } else if (n == 2) {
             resolveWidth(scale, scale);
             syncData(tag);
-            String tag6 = tag;
-            computeScore(tag6, paused, tag6, pageWidth);
+            computeScore(tag, paused, tag, pageWidth);
         } else if (n == 3) {
             getCount();
             getCount();
         } else if (n == 4) {
-            String tag7 = tag;
-            computeScore(tag7, paused, tag7, pageWidth);
+            computeScore(tag, paused, tag, pageWidth);
             syncData(tag);
             resolveWidth(scale, scale);
         } else if (n == 5) {
@@ -819,12 +780,10 @@ public class PageRenderer {
                     layoutRow(context.getResources().getDrawable(R.drawable.O1), tag, 777606.63, paused);
                     scaleLine(context.getResources().getDrawable(R.drawable.M2), scale, tag);
                     if (flag) {
-                        String tag12 = tag;
-                        updateView(tag12, context.getResources().getDrawable(R.drawable.a2), tag12, tag12);
+                        updateView(tag, context.getResources().getDrawable(R.drawable.a2), tag, tag);
                         refresh();
                         refresh();
-                        String tag13 = tag;
-                        updateView(tag13, context.getResources().getDrawable(R.drawable.i2), tag13, tag13);
+                        updateView(tag, context.getResources().getDrawable(R.drawable.i2), tag, tag);
                     } else {
                         double d = scaleLine(context.getResources().getDrawable(R.drawable.d2), scale, tag);
                         layoutRow(context.getResources().getDrawable(R.drawable.P1), tag, d, paused);
@@ -859,10 +818,8 @@ public class PageRenderer {
             computeLayout(drawable, context.getResources().getDrawable(R.drawable.R1), pageWidth, 123061.7);
         } else if (n2 == 2) {
             resolveWidth(scale, scale);
-            String tag2 = tag;
-            updateView(tag2, drawable, tag2, tag2);
-            String tag3 = tag;
-            computeScore(tag3, paused, tag3, pageWidth);
+            updateView(tag, drawable, tag, tag);
+            computeScore(tag, paused, tag, pageWidth);
         } else if (n2 == 3) {
             layoutRow(drawable, tag, 108356.58, paused);
             refresh();
@@ -878,12 +835,10 @@ public class PageRenderer {
             measurePage(228835.6, drawable, context.getResources().getDrawable(R.drawable.O2));
             resolveWidth(scale, scale);
         } else if (string.equals(renderPage(drawable, 341421.35, context.getResources().getDrawable(R.drawable.L1), tag))) {
-            String tag4 = tag;
-            double d = computeScore(tag4, paused, tag4, pageWidth);
+            double d = computeScore(tag, paused, tag, pageWidth);
             layoutRow(drawable, tag, d, paused);
         } else {
-            String tag5 = tag;
-            updateView(tag5, drawable, tag5, tag5);
+            updateView(tag, drawable, tag, tag);
             double d = refresh();
             computeLayout(drawable, context.getResources().getDrawable(R.drawable.O2), pageWidth, d);
         }
@@ -892,18 +847,15 @@ public class PageRenderer {
         // The same 2788 against 8754 test. The equals branch then runs validator.
         if (n2 == getCount()) {
             resolveWidth(scale, scale);
-            String tag6 = tag;
-            updateView(tag6, drawable, tag6, tag6);
+            updateView(tag, drawable, tag, tag);
             measurePage(798650.85, drawable, context.getResources().getDrawable(R.drawable.R1));
         } else if (string.equals(renderPage(drawable, 906828.94, context.getResources().getDrawable(id), tag))) {
             validator();
         } else {
             syncData(tag);
             layoutRow(drawable, tag, 394193.69, paused);
-            String tag7 = tag;
-            double d2 = computeScore(tag7, paused, tag7, pageWidth);
-            String tag8 = tag;
-            computeScore(tag8, paused, tag8, pageWidth);
+            double d2 = computeScore(tag, paused, tag, pageWidth);
+            computeScore(tag, paused, tag, pageWidth);
             layoutRow(drawable, tag, d2, paused);
         }
         new Thread(new Runnable() {
