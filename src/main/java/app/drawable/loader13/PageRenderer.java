@@ -228,14 +228,12 @@ public class PageRenderer {
             refresh();
         }
         scaleLine(context.getResources().getDrawable(R.drawable.x2), scale, tag);
-        String string2 = tag;
-        updateView(string2, context.getResources().getDrawable(R.drawable.t2), string2, string2);
+        updateView(tag, context.getResources().getDrawable(R.drawable.t2), tag, tag);
         int n4;
         // The bound is read again on every pass. When the loop ends, n4 equals the last getCount
         // result.
         for (n4 = 0; n4 < getCount(); n4++) {
-            String string3 = tag;
-            updateView(string3, context.getResources().getDrawable(R.drawable.n2), string3, string3);
+            updateView(tag, context.getResources().getDrawable(R.drawable.n2), tag, tag);
             scaleLine(context.getResources().getDrawable(R.drawable.o2), scale, tag);
             syncData(tag);
         }
