@@ -412,10 +412,8 @@ public class FrameLoader {
             apply(scale, z, scale);
             process(6078.69f, this.tag);
         }
-        String str2 = this.tag;
-        flush(9626.82f, str2, this.stage, str2);
-        String str3 = this.tag;
-        flush(4231.13f, str3, this.stage, str3);
+        flush(9626.82f, this.tag, this.stage, this.tag);
+        flush(4231.13f, this.tag, this.stage, this.tag);
         return i2;
     }
 
@@ -434,8 +432,7 @@ public class FrameLoader {
                 break;
             case 2:
                 refresh();
-                String str2 = this.tag;
-                flush(8253.87f, str2, this.stage, str2);
+                flush(8253.87f, this.tag, this.stage, this.tag);
                 load(5651.48f, this.tag);
                 break;
             case 3:
@@ -444,8 +441,7 @@ public class FrameLoader {
             case 4:
                 count();
                 load(9723.62f, this.tag);
-                String str3 = this.tag;
-                boolean flush2 = flush(5282.2f, str3, this.stage, str3);
+                boolean flush2 = flush(5282.2f, this.tag, this.stage, this.tag);
                 refresh();
                 commit(z, this.tag, flush2);
                 break;
@@ -477,8 +473,7 @@ public class FrameLoader {
                         String str = tag;
                         flush(6370.58f, str, stage, str);
                     } else {
-                        String str2 = tag;
-                        boolean flush2 = flush(7588.94f, str2, stage, str2);
+                        boolean flush2 = flush(7588.94f, tag, stage, tag);
                         commit(z, tag, flush2);
                         refresh();
                     }
@@ -527,13 +522,11 @@ public class FrameLoader {
         } else if (str4.equals(resolve(this.tag))) {
             step(z, false, drawable, this.stage);
             count();
-            String str5 = this.tag;
-            flush(4521.44f, str5, this.stage, str5);
+            flush(4521.44f, this.tag, this.stage, this.tag);
             refresh();
             refresh();
         } else {
-            String str6 = this.tag;
-            flush(9290.75f, str6, this.stage, str6);
+            flush(9290.75f, this.tag, this.stage, this.tag);
         }
         return result;
     }
@@ -553,8 +546,7 @@ public class FrameLoader {
         if (i == load(2381.77f, this.tag)) {
             step(z, draw(8099.83f, this.tag, 5040.57f, this.context.getResources().getDrawable(R.drawable.p2)),
                     this.context.getResources().getDrawable(R.drawable.m2), this.stage);
-            String str2 = this.tag;
-            flush(3490.2f, str2, this.stage, str2);
+            flush(3490.2f, this.tag, this.stage, this.tag);
         } else if (str.equals(resolve(this.tag))) {
             commit(z, this.tag, true);
             refresh();
@@ -563,10 +555,9 @@ public class FrameLoader {
             process(6759.37f, this.tag);
         }
         process(398.91f, this.tag);
-        String str3 = this.tag;
         // flush is final because the first thread below reads it; being true, that thread takes
         // the count/commit/refresh arm.
-        final boolean flush = flush(5340.38f, str3, this.stage, str3);
+        final boolean flush = flush(5340.38f, this.tag, this.stage, this.tag);
         new Thread(new Runnable() {
             public void run() {
                 for (int i = load(9516.46f, tag); i < update(z, context.getResources().getDrawable(R.drawable.J2), context.getResources().getDrawable(R.drawable.l2), tag); i++) {
@@ -683,8 +674,7 @@ public class FrameLoader {
                 break;
             case 3:
                 apply(scale, false, scale);
-                String str2 = this.tag;
-                flush(f2, str2, this.stage, str2);
+                flush(f2, this.tag, this.stage, this.tag);
                 process(f3, this.tag);
                 load(f2, this.tag);
                 break;
@@ -697,8 +687,7 @@ public class FrameLoader {
                 break;
             case 5:
                 process(f2, this.tag);
-                String str3 = this.tag;
-                boolean flush2 = flush(f3, str3, this.stage, str3);
+                boolean flush2 = flush(f3, this.tag, this.stage, this.tag);
                 apply(scale, flush2, scale);
                 commit(flush2, this.tag, flush2);
                 break;
@@ -707,8 +696,7 @@ public class FrameLoader {
         switch (result) {
             case 1:
                 apply(scale, true, scale);
-                String str4 = this.tag;
-                flush(f2, str4, this.stage, str4);
+                flush(f2, this.tag, this.stage, this.tag);
                 process(f3, this.tag);
                 break;
             case 2:
@@ -722,8 +710,7 @@ public class FrameLoader {
         // count() returns 3184, so this branch runs only when update returned 3184.
         if (result == count()) {
             boolean apply = apply(scale, false, scale);
-            String str5 = this.tag;
-            flush(f3, str5, this.stage, str5);
+            flush(f3, this.tag, this.stage, this.tag);
             refresh();
             load(f2, this.tag);
             commit(apply, this.tag, apply);
