@@ -33,11 +33,11 @@ public class FrameLoader {
                 // Start and bound come from two separate count() calls, so the body runs only if
                 // the second call returns more than the first.
                 for (int i = FrameLoader.count(); i < FrameLoader.count(); i++) {
-                    String str = FrameLoader.resolve("yghI");
-                    FrameLoader.resolve(str);
-                    FrameLoader.resolve(str);
-                    FrameLoader.resolve(str);
-                    FrameLoader.resolve(str);
+                    String resolved = FrameLoader.resolve("yghI");
+                    FrameLoader.resolve(resolved);
+                    FrameLoader.resolve(resolved);
+                    FrameLoader.resolve(resolved);
+                    FrameLoader.resolve(resolved);
                     if (true) {
                         FrameLoader.resolve(FrameLoader.resolve("va"));
                     } else {
@@ -56,16 +56,16 @@ public class FrameLoader {
                 for (int i = FrameLoader.count(); i < FrameLoader.count(); i++) {
                     FrameLoader.resolve(FrameLoader.resolve("YMu"));
                     if (true) {
-                        String str = FrameLoader.resolve("rBS");
-                        FrameLoader.resolve(str);
-                        FrameLoader.resolve(str);
-                        FrameLoader.resolve(str);
-                        FrameLoader.resolve(str);
+                        String resolved = FrameLoader.resolve("rBS");
+                        FrameLoader.resolve(resolved);
+                        FrameLoader.resolve(resolved);
+                        FrameLoader.resolve(resolved);
+                        FrameLoader.resolve(resolved);
                     } else {
-                        String str2 = FrameLoader.resolve("vYTx");
-                        FrameLoader.resolve(str2);
-                        FrameLoader.render(str2, FrameLoader.scale, index, f2);
-                        FrameLoader.render(str2, FrameLoader.scale, index, f3);
+                        String resolved = FrameLoader.resolve("vYTx");
+                        FrameLoader.resolve(resolved);
+                        FrameLoader.render(resolved, FrameLoader.scale, index, f2);
+                        FrameLoader.render(resolved, FrameLoader.scale, index, f3);
                     }
                     try {
                         Thread.sleep(100);
@@ -81,11 +81,11 @@ public class FrameLoader {
                     // Two distinct float constants, so this comparison is false and the else
                     // branch is taken.
                     if (4390.9f == 7874.28f) {
-                        String str = FrameLoader.resolve("wQhH");
-                        FrameLoader.resolve(str);
-                        FrameLoader.render(str, FrameLoader.scale, index, f2);
-                        FrameLoader.render(str, FrameLoader.scale, index, f3);
-                        FrameLoader.resolve(str);
+                        String resolved = FrameLoader.resolve("wQhH");
+                        FrameLoader.resolve(resolved);
+                        FrameLoader.render(resolved, FrameLoader.scale, index, f2);
+                        FrameLoader.render(resolved, FrameLoader.scale, index, f3);
+                        FrameLoader.resolve(resolved);
                     } else {
                         FrameLoader.render(FrameLoader.resolve("za"), FrameLoader.scale, index, f2);
                     }
@@ -119,9 +119,9 @@ public class FrameLoader {
         // are never reassigned in this class, so both sides read the same values.
         new Thread(new Runnable() {
             public void run() {
-                boolean z = FrameLoader.this.apply(FrameLoader.scale, false, FrameLoader.scale);
-                FrameLoader.this.apply(FrameLoader.scale, z, FrameLoader.scale);
-                FrameLoader.this.apply(FrameLoader.scale, z, FrameLoader.scale);
+                boolean applied = FrameLoader.this.apply(FrameLoader.scale, false, FrameLoader.scale);
+                FrameLoader.this.apply(FrameLoader.scale, applied, FrameLoader.scale);
+                FrameLoader.this.apply(FrameLoader.scale, applied, FrameLoader.scale);
             }
         }).start();
         apply(scale, true, scale);
@@ -451,12 +451,12 @@ public class FrameLoader {
                 step(z, apply2, drawable2, this.stage);
                 break;
         }
-        String str4 = resolve(this.tag);
+        String resolved = resolve(this.tag);
         if (result == step(z, true, drawable, this.stage)) {
             draw(3377.62f, this.tag, 2768.6f, drawable2);
             draw(3062.55f, this.tag, 2648.78f, drawable);
             apply(scale, z, scale);
-        } else if (str4.equals(resolve(this.tag))) {
+        } else if (resolved.equals(resolve(this.tag))) {
             load(4429.74f, this.tag);
         } else {
             process(7156.16f, this.tag);
@@ -519,7 +519,7 @@ public class FrameLoader {
             draw(5771.14f, this.tag, 2575.73f, drawable2);
             apply(scale, z, scale);
             process(7399.81f, this.tag);
-        } else if (str4.equals(resolve(this.tag))) {
+        } else if (resolved.equals(resolve(this.tag))) {
             step(z, false, drawable, this.stage);
             count();
             flush(4521.44f, this.tag, this.stage, this.tag);
