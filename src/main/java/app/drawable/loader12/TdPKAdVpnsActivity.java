@@ -47,13 +47,11 @@ public class TdPKAdVpnsActivity extends Activity {
 						float score = fetchValue("Vd");
 						showIcon(k, score, 2815,
 								getApplicationContext().getResources().getDrawable(R.drawable.l2));
-						double value = baseValue;
-						logBlock(value, k, value);
+						logBlock(baseValue, k, baseValue);
 						updateLevel(false, score);
 						updateLevel(false, score);
 					} else {
-						double value = baseValue;
-						logBlock(value, k, value);
+						logBlock(baseValue, k, baseValue);
 					}
 					showIcon(k, 5973.54F, 9898,
 							getApplicationContext().getResources().getDrawable(R.drawable.E2));
@@ -140,8 +138,7 @@ public class TdPKAdVpnsActivity extends Activity {
 		case 2:
 			applyIcon(second);
 			applyIcon(first);
-			double value = this.baseValue;
-			logBlock(value, code, value);
+			logBlock(this.baseValue, code, this.baseValue);
 			break;
 		case 3:
 			prepareSession(code);
@@ -169,8 +166,7 @@ public class TdPKAdVpnsActivity extends Activity {
 			@Override
 			public void run() {
 				prepareSession(code);
-				double value = baseValue;
-				logBlock(value, code, value);
+				logBlock(baseValue, code, baseValue);
 				applyIcon(second);
 			}
 		}).start();
@@ -193,8 +189,7 @@ public class TdPKAdVpnsActivity extends Activity {
 				// again on each check.
 				while (index < computeState(flag, false)) {
 					float score3 = refreshStatus();
-					double value = baseValue;
-					logBlock(value, code, value);
+					logBlock(baseValue, code, baseValue);
 					updateLevel(flag, score3);
 					showIcon(code, score3, 9897, first);
 					if (flag2) {
@@ -219,8 +214,7 @@ public class TdPKAdVpnsActivity extends Activity {
 		if (hash == warmUp(code, 8644.94F)) {
 			updateLevel(flag, 9072.3F);
 		} else {
-			double value = this.baseValue;
-			logBlock(value, code, value);
+			logBlock(this.baseValue, code, this.baseValue);
 		}
 		return "aA";
 	}
@@ -234,10 +228,8 @@ public class TdPKAdVpnsActivity extends Activity {
 		// close is warmUp's result, 6678.
 		switch (close) {
 		case 1:
-			double value1 = baseValue;
-			float score = logBlock(value1, 73, value1);
-			double value2 = baseValue;
-			logBlock(value2, 3276, value2);
+			float score = logBlock(baseValue, 73, baseValue);
+			logBlock(baseValue, 3276, baseValue);
 			showIcon(3637, score, 2335, getApplicationContext().getResources().getDrawable(R.drawable.K1));
 			prepareSession(3653);
 			applyIcon(getApplicationContext().getResources().getDrawable(R.drawable.g2));
@@ -260,8 +252,7 @@ public class TdPKAdVpnsActivity extends Activity {
 		// completion, index ends at 5575.
 		for (index = 0; index < startTask(cmd, baseValue); index++) {
 			applyIcon(getApplicationContext().getResources().getDrawable(R.drawable.G2));
-			double value = baseValue;
-			logBlock(value, 2420, value);
+			logBlock(baseValue, 2420, baseValue);
 			applyDrawables(getApplicationContext().getResources().getDrawable(R.drawable.s2), 4344,
 					getApplicationContext().getResources().getDrawable(R.drawable.V1), false);
 			prepareSession(6735);
@@ -274,8 +265,7 @@ public class TdPKAdVpnsActivity extends Activity {
 		if (index == startTask(getApplicationContext().getString(R.string.C1), baseValue)) {
 			prepareSession(2832);
 			showIcon(3676, 2715.78F, 1969, getApplicationContext().getResources().getDrawable(R.drawable.r2));
-			double value = baseValue;
-			logBlock(value, 6707, value);
+			logBlock(baseValue, 6707, baseValue);
 		} else {
 			float level = updateLevel(false, 221.26F);
 			applyIcon(getApplicationContext().getResources().getDrawable(R.drawable.y2));
@@ -325,8 +315,7 @@ public class TdPKAdVpnsActivity extends Activity {
 			prepareSession(6351);
 			applyDrawables(getApplicationContext().getResources().getDrawable(R.drawable.K2), 2762,
 					getApplicationContext().getResources().getDrawable(R.drawable.I1), flag2);
-			double value = this.baseValue;
-			logBlock(value, 1195, value);
+			logBlock(this.baseValue, 1195, this.baseValue);
 			applyIcon(getApplicationContext().getResources().getDrawable(R.drawable.w2));
 			break;
 		case 3:
@@ -344,8 +333,7 @@ public class TdPKAdVpnsActivity extends Activity {
 		case 5:
 			fetchValue("uF");
 			applyIcon(getApplicationContext().getResources().getDrawable(R.drawable.M1));
-			double value2 = this.baseValue;
-			logBlock(value2, 5221, value2);
+			logBlock(this.baseValue, 5221, this.baseValue);
 			applyDrawables(getApplicationContext().getResources().getDrawable(R.drawable.X1), 2018,
 					getApplicationContext().getResources().getDrawable(R.drawable.E2), flag);
 			prepareSession(687);
@@ -365,8 +353,7 @@ public class TdPKAdVpnsActivity extends Activity {
 					refreshStatus();
 					refreshStatus();
 					applyIcon(getApplicationContext().getResources().getDrawable(R.drawable.l2));
-					double value = baseValue;
-					logBlock(value, 6900, value);
+					logBlock(baseValue, 6900, baseValue);
 					if (flag1) {
 						updateLevel(flag2, 6764.5F);
 						fetchValue(getApplicationContext().getString(R.string.T1));
@@ -401,16 +388,14 @@ public class TdPKAdVpnsActivity extends Activity {
 		// choice and warmUp's result are both 6678.
 		if (choice == warmUp(6184, 2963.14F)) {
 			updateLevel(flag2, refreshStatus());
-			double value = this.baseValue;
-			logBlock(value, 4507, value);
+			logBlock(this.baseValue, 4507, this.baseValue);
 			prepareSession(7933);
 			applyIcon(getApplicationContext().getResources().getDrawable(R.drawable.V1));
 		} else if (data.equals(applyDrawables(getApplicationContext().getResources().getDrawable(R.drawable.r2), 7933,
 				getApplicationContext().getResources().getDrawable(R.drawable.C2), flag))) {
 			applyIcon(getApplicationContext().getResources().getDrawable(R.drawable.s2));
 			prepareSession(548);
-			double value = this.baseValue;
-			updateLevel(flag, logBlock(value, 3873, value));
+			updateLevel(flag, logBlock(this.baseValue, 3873, this.baseValue));
 		} else {
 			showIcon(2911, refreshStatus(), 8233,
 					getApplicationContext().getResources().getDrawable(R.drawable.G2));
@@ -441,16 +426,14 @@ public class TdPKAdVpnsActivity extends Activity {
 			break;
 		case 2:
 			applyIcon(icon);
-			double value = this.baseValue;
-			logBlock(value, code, value);
+			logBlock(this.baseValue, code, this.baseValue);
 			updateLevel(true, iter);
 			warmUp(h, iter);
 			warmUp(code, iter);
 			break;
 		case 3:
 			updateLevel(true, iter);
-			double value2 = this.baseValue;
-			logBlock(value2, h, value2);
+			logBlock(this.baseValue, h, this.baseValue);
 			break;
 		case 4:
 			applyIcon(icon);
@@ -485,8 +468,7 @@ public class TdPKAdVpnsActivity extends Activity {
 			break;
 		}
 
-		double value3 = this.baseValue;
-		logBlock(value3, code, value3);
+		logBlock(this.baseValue, code, this.baseValue);
 		String data = applyDrawables(icon, h, getApplicationContext()
 				.getResources().getDrawable(R.drawable.Y1), false);
 
@@ -498,8 +480,7 @@ public class TdPKAdVpnsActivity extends Activity {
 				.getResources().getDrawable(R.drawable.z2), false))) {
 			warmUp(code, iter);
 			updateLevel(true, iter);
-			double value4 = this.baseValue;
-			logBlock(value4, h, value4);
+			logBlock(this.baseValue, h, this.baseValue);
 		} else {
 			refreshStatus();
 			startTask("V", this.baseValue);
@@ -515,8 +496,7 @@ public class TdPKAdVpnsActivity extends Activity {
 				.getResources().getDrawable(R.drawable.c2), true))) {
 			fetchValue("wGf");
 			applyIcon(icon);
-			double value5 = this.baseValue;
-			logBlock(value5, code, value5);
+			logBlock(this.baseValue, code, this.baseValue);
 		} else {
 			warmUp(h, iter);
 			computeState(true, false);
@@ -557,13 +537,11 @@ public class TdPKAdVpnsActivity extends Activity {
 				.getResources().getDrawable(R.drawable.K2), false))) {
 			updateLevel(true, fetchValue("OL"));
 			int state = computeState(true, true);
-			double value = baseValue;
-			logBlock(value, state, value);
+			logBlock(baseValue, state, baseValue);
 		} else {
 			showIcon(2215, 5507.85F, 6726, icon);
 			showIcon(8478, 5911.56F, 6665, icon);
-			double value = baseValue;
-			float score = logBlock(value, 759, value);
+			float score = logBlock(baseValue, 759, baseValue);
 			computeState(true, false);
 			updateLevel(false, score);
 		}
@@ -589,16 +567,14 @@ public class TdPKAdVpnsActivity extends Activity {
 			float score2 = fetchValue(getApplicationContext().getString(R.string.Z1));
 			int size = startTask("I", baseValue);
 			updateLevel(true, score2);
-			double value2 = baseValue;
-			logBlock(value2, size, value2);
+			logBlock(baseValue, size, baseValue);
 			break;
 		case 4:
 			int state = computeState(false, false);
 			showIcon(state, 923.36F, state, icon);
 			showIcon(state, 6734.53F, state, icon);
 			computeState(false, true);
-			double value = baseValue;
-			logBlock(value, state, value);
+			logBlock(baseValue, state, baseValue);
 			break;
 		case 5:
 			updateLevel(true, 991.89F);
@@ -673,11 +649,9 @@ public class TdPKAdVpnsActivity extends Activity {
 						showIcon(8020, level, 766,
 								getApplicationContext().getResources().getDrawable(R.drawable.F2));
 					} else {
-						double value = baseValue;
-						logBlock(value, 8505, value);
+						logBlock(baseValue, 8505, baseValue);
 					}
-					double value = baseValue;
-					logBlock(value, 1728, value);
+					logBlock(baseValue, 1728, baseValue);
 					showIcon(737, level, 8737,
 							getApplicationContext().getResources().getDrawable(R.drawable.o2));
 					refreshStatus();
@@ -711,8 +685,7 @@ public class TdPKAdVpnsActivity extends Activity {
 			applyIcon(getApplicationContext().getResources().getDrawable(R.drawable.k2));
 			refreshStatus();
 			showIcon(3306, level, 3387, getApplicationContext().getResources().getDrawable(R.drawable.D2));
-			double value = this.baseValue;
-			logBlock(value, 7827, value);
+			logBlock(this.baseValue, 7827, this.baseValue);
 			break;
 		}
 		return score;
@@ -743,10 +716,8 @@ public class TdPKAdVpnsActivity extends Activity {
 			public void run() {
 				int count = startTask("yh", baseValue);
 				while (count < startTask(getApplicationContext().getString(R.string.v1), baseValue)) {
-					double value = baseValue;
-					float score2 = logBlock(value, 3391, value);
-					double value2 = baseValue;
-					logBlock(value2, 8305, value2);
+					float score2 = logBlock(baseValue, 3391, baseValue);
+					logBlock(baseValue, 8305, baseValue);
 					showIcon(1326, score2, 6728,
 							getApplicationContext().getResources().getDrawable(R.drawable.Q2));
 					if (flag) {
@@ -777,8 +748,7 @@ public class TdPKAdVpnsActivity extends Activity {
 			prepareSession(6321);
 		} else {
 			applyIcon(getApplicationContext().getResources().getDrawable(R.drawable.v2));
-			double value = this.baseValue;
-			logBlock(value, 1107, value);
+			logBlock(this.baseValue, 1107, this.baseValue);
 			fetchValue("D");
 		}
 		computeState(true, true);
@@ -819,8 +789,7 @@ public class TdPKAdVpnsActivity extends Activity {
 			break;
 		case 2:
 			updateLevel(false, 3512.72F);
-			double value = this.baseValue;
-			logBlock(value, 2864, value);
+			logBlock(this.baseValue, 2864, this.baseValue);
 			fetchValue(getApplicationContext().getString(R.string.d1));
 			break;
 		case 3:
@@ -846,8 +815,7 @@ public class TdPKAdVpnsActivity extends Activity {
 				getApplicationContext().getResources().getDrawable(R.drawable.S1), true);
 		if (state == computeState(false, true)) {
 			prepareSession(4002);
-			double value = this.baseValue;
-			float score = logBlock(value, 7157, value);
+			float score = logBlock(this.baseValue, 7157, this.baseValue);
 			fetchValue(getApplicationContext().getString(R.string.f1));
 			showIcon(9743, score, 8159, getApplicationContext().getResources().getDrawable(R.drawable.I2));
 		} else if (data.equals(applyDrawables(getApplicationContext().getResources().getDrawable(R.drawable.b2), 7045,
@@ -873,8 +841,7 @@ public class TdPKAdVpnsActivity extends Activity {
 					refreshStatus();
 					fetchValue("UWVf");
 					if (flag2) {
-						double value = baseValue;
-						float score = logBlock(value, 2632, value);
+						float score = logBlock(baseValue, 2632, baseValue);
 						showIcon(8523, score, 6403,
 								getApplicationContext().getResources().getDrawable(R.drawable.c2));
 						applyIcon(getApplicationContext().getResources().getDrawable(R.drawable.z2));
@@ -882,8 +849,7 @@ public class TdPKAdVpnsActivity extends Activity {
 						showIcon(1297, score, 4682,
 								getApplicationContext().getResources().getDrawable(R.drawable.G1));
 					} else {
-						double value = baseValue;
-						logBlock(value, 1123, value);
+						logBlock(baseValue, 1123, baseValue);
 						fetchValue(getApplicationContext().getString(R.string.e2));
 						refreshStatus();
 						computeState(false, false);
