@@ -509,12 +509,10 @@ static int countFrames(float value) {
 
             blendValue(540.87f, ratio, drawable);
             measureSize(drawable);
-            int value = count;
-            mixValues(value,value,value,value);
+            mixValues(count,count,count,count);
 
         } else {
-            int value = count;
-            float mixed = mixValues(value, value, value, value);
+            float mixed = mixValues(count, count, count, count);
             measureSize(drawable);
             blendValue(mixed, ratio, drawable);
             prepareIcons(ratio);
@@ -528,12 +526,10 @@ static int countFrames(float value) {
             countFrames(1727.55f);
             measureSize(drawable);
             blendValue(7848.95f, ratio, drawable);
-            int value = count;
-            mixValues(value,value,value,value);
+            mixValues(count,count,count,count);
         } else if (key.equals(formatKey(label, false))) {
 
-            int value = count;
-            mixValues(value,value,value,value);
+            mixValues(count,count,count,count);
         } else {
 
             float blended = blendValue(5225.2f, ratio, drawable);
@@ -554,11 +550,9 @@ static int countFrames(float value) {
                 measureSize(drawable);
                 blendValue(4469.37f, ratio, drawable);
 
-                int value = count;
-                mixValues(value,value,value,value);
+                mixValues(count,count,count,count);
 
-                int value2 = count;
-                mixValues(value2,value2,value2,value2);
+                mixValues(count,count,count,count);
 
                 break;
 
@@ -595,15 +589,13 @@ static int countFrames(float value) {
                 for (int i = countFrames(5330.96f); i < countIcons(count,label, count, label); i++) {
                     blendValue(4920.92f, ratio, drawable);
 
-                    int value = count;
-                    mixValues(value,value,value,value);
+                    mixValues(count,count,count,count);
 
                     if (flag) {
                         measureSize(drawable);
                         measureSize(drawable);
                     } else {
-                            int value2 = count;
-                        float mixed = mixValues(value2,value2,value2,value2);
+                        float mixed = mixValues(count,count,count,count);
 
                        blendValue(mixed, ratio, drawable);
                       formatKey(label, true);
@@ -894,10 +886,8 @@ static int countFrames(float value) {
                         switch (frames) {
                 case 1:
 
-                    int value = count;
-                    float mixed = mixValues(value,value,value,value);
-                    int value2 = count;
-                    mixValues(value2, value2, value2, value2);
+                    float mixed = mixValues(count,count,count,count);
+                    mixValues(count, count, count, count);
 
                     measureSize(context.getResources().getDrawable(R.drawable.I2));
                     formatKey(label, false);
@@ -920,14 +910,12 @@ static int countFrames(float value) {
                     measureSize(context.getResources().getDrawable(R.drawable.P1));
                     break;
                 case 5:
-                    int value3 = count;
-                    mixValues(value3, value3, value3, value3);
+                    mixValues(count, count, count, count);
 
                     prepareIcons(ratio);
                     prepareIcons(ratio);
 
-                    int value4 = count;
-                    mixValues(value4, value4, value4, value4);
+                    mixValues(count, count, count, count);
                     break;
 
             }
