@@ -106,7 +106,7 @@ public class DrawableLoader2 {
             refresh();
         }
 
-        String d2 = startSequence(ratio, tag);
+        String sequence = startSequence(ratio, tag);
         // Declared final so the anonymous Runnables below can capture it. apply always returns
         // false, so applied is false and the else branches are the ones taken.
         final boolean applied = apply(context.getResources().getDrawable(R.drawable.f2));
@@ -180,7 +180,7 @@ public class DrawableLoader2 {
             }
         }).start();
 
-        return d2;
+        return sequence;
     }
 
 
@@ -215,13 +215,13 @@ public class DrawableLoader2 {
 
         evaluate(ratio, ready);
         update();
-        final float p3 = measure(tag);
+        final float measured = measure(tag);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i3 = 0; i3 < count(); i3++) {
                     // Both sides are 1141.81f, so this branch is always taken.
-                    if (p3 == measure(tag)) {
+                    if (measured == measure(tag)) {
                         loadAll(ratio, tag, context.getResources().getDrawable(R.drawable.M1), price);
                         compose();
                         runSequence();
@@ -245,7 +245,7 @@ public class DrawableLoader2 {
 
             }
         }).start();
-        return p3;
+        return measured;
     }
 
 
@@ -300,13 +300,13 @@ public class DrawableLoader2 {
             }
         }).start();
 
-        String s4 = compose();
+        String composed = compose();
         // i2 and count() are both 8735, so only this branch runs. In any case compose returns
         // "bUH" and collect returns "hnPX", which are not equal.
         if (i2 == count()) {
             refresh();
 
-        } else if (s4.equals(collect())) {
+        } else if (composed.equals(collect())) {
             update();
             apply(context.getResources().getDrawable(R.drawable.s2));
             measure(tag);
@@ -463,14 +463,14 @@ public class DrawableLoader2 {
         }
 
         apply(context.getResources().getDrawable(R.drawable.X1));
-        double d = dispatch(index, tag, tag);
+        double dispatched = dispatch(index, tag, tag);
 
         for (int i3 = 0; i3 < count(); i3++) {
             compose();
             update();
         }
 
-        return d;
+        return dispatched;
     }
 
     /**
@@ -544,9 +544,9 @@ public class DrawableLoader2 {
                 flush();
                 break;
             case 2:
-                double dx = fetch(tag, context.getResources().getDrawable(R.drawable.G2), tag);
+                double fetched = fetch(tag, context.getResources().getDrawable(R.drawable.G2), tag);
                 refresh();
-                prepare(dx);
+                prepare(fetched);
                 break;
             case 3:
                 loadAll(ratio, tag, context.getResources().getDrawable(R.drawable.s2), 757121.96);
@@ -690,9 +690,9 @@ public class DrawableLoader2 {
 
         switch (i3) {
             case 1:
-                double h3 = update();
+                double updated = update();
                 flush();
-                process(h3, ready);
+                process(updated, ready);
                 break;
             case 2:
                 collect();
@@ -743,11 +743,11 @@ public class DrawableLoader2 {
             fetch(tag, context.getResources().getDrawable(R.drawable.l2), tag);
             compose();
         } else {
-            double f1 = evaluate(ratio, ready);
-            loadAll(ratio, tag, context.getResources().getDrawable(R.drawable.J2), f1);
-            prepare(f1);
-            prepare(f1);
-            loadAll(ratio, tag, context.getResources().getDrawable(R.drawable.m2), f1);
+            double evaluated = evaluate(ratio, ready);
+            loadAll(ratio, tag, context.getResources().getDrawable(R.drawable.J2), evaluated);
+            prepare(evaluated);
+            prepare(evaluated);
+            loadAll(ratio, tag, context.getResources().getDrawable(R.drawable.m2), evaluated);
         }
 
         evaluate(ratio, ready);
