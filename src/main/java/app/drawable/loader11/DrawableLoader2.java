@@ -377,8 +377,7 @@ public class DrawableLoader2 {
             public void run() {
                 startSequence(ratio, tag);
                 compose();
-                double d = dispatch(index, tag, tag);
-                prepare(d);
+                prepare(dispatch(index, tag, tag));
             }
         }).start();
 
@@ -562,8 +561,7 @@ public class DrawableLoader2 {
                 apply(context.getResources().getDrawable(R.drawable.C2));
                 break;
             case 5:
-                double f6 = evaluate(ratio, ready);
-                process(f6, ready);
+                process(evaluate(ratio, ready), ready);
                 break;
         }
 
