@@ -478,9 +478,8 @@ public class DrawableRenderer {
     protected double blendDrawables(final Drawable first, int id, final Drawable second, boolean flag){
 
         computeScale(this.visible, this.label);
-        String str2 = this.label;
         // The result of this call picks the branch inside the thread below.
-        final boolean ready = checkReady(str2, this.ratio, str2, scale);
+        final boolean ready = checkReady(this.label, this.ratio, this.label, scale);
 
         ( new Thread(new Runnable()
         {
