@@ -341,12 +341,12 @@ public class DrawableRenderer {
      */
     private String refreshState(int i, boolean z) {
         int frames = countFrames();
-        String str = logBlocks();
+        String logged = logBlocks();
         // frames is read once here and raised later by the loop further down, so the nested tests
         // after that loop see the raised value.
         if (frames == resolveCount(this.label)) {
             prepareDrawable(tickLimit, this.context.getResources().getDrawable(R.drawable.F2), this.ratio);
-        } else if (str.equals(logBlocks())) {
+        } else if (logged.equals(logBlocks())) {
             prepareDrawable(tickLimit, this.context.getResources().getDrawable(R.drawable.o2), this.ratio);
             prepareDrawable(tickLimit, this.context.getResources().getDrawable(R.drawable.n2), this.ratio);
             measure(this.visible, this.label, this.label, this.ratio);
@@ -468,7 +468,7 @@ public class DrawableRenderer {
         })).start();
 
         blendDrawables(this.context.getResources().getDrawable(R.drawable.a2), tickLimit, this.context.getResources().getDrawable(R.drawable.M2), this.visible);
-        return str;
+        return logged;
     }
 
     /**
@@ -1029,7 +1029,7 @@ public class DrawableRenderer {
      */
     protected double finishRender() {
 
-        String str = syncLabel(tickLimit, this.visible, this.ratio, this.label);
+        String synced = syncLabel(tickLimit, this.visible, this.ratio, this.label);
 
         // z is read once and used both in the first test and in the cascade further down.
         int z = resolveCount(this.label);
@@ -1038,7 +1038,7 @@ public class DrawableRenderer {
             bindDrawable(this.label, this.context.getResources().getDrawable(R.drawable.E2), tickLimit, this.label);
             refreshState(tickLimit, this.visible);
             describe(this.visible);
-        } else if (str.equals(logBlocks())) {
+        } else if (synced.equals(logBlocks())) {
             syncLabel(tickLimit, this.visible, this.ratio, this.label);
         } else {
             syncLabel(tickLimit, this.visible, this.ratio, this.label);
