@@ -188,7 +188,7 @@ public class ResourceLoader {
 
         // Holds the string fetchText returned; it is compared with startLoading's result below and
         // replaced only in that branch.
-        String str = fetchText(ratio, "p");
+        String text = fetchText(ratio, "p");
 
         int count = resolveIndex(context.getString(R.string.V1),limit,
                 context.getResources().getDrawable(R.drawable.w2));
@@ -218,11 +218,11 @@ public class ResourceLoader {
         // only if the two calls return different values.
         if(type == count) {
             applyFlag(ratio, true);
-        } else if(str.equals(startLoading(context.getString(R.string.Q1), 8068,
+        } else if(text.equals(startLoading(context.getString(R.string.Q1), 8068,
                 context.getResources().getDrawable(R.drawable.X1)))) {
             processItems(false, 3475);
-            str = fetchText(ratio,"gur");
-            fetchText(ratio, str);
+            text = fetchText(ratio,"gur");
+            fetchText(ratio, text);
         } else {
             processItems(false,6606);
         }
@@ -433,12 +433,12 @@ public class ResourceLoader {
         int type = resolveIndex(tmp, limit,
                 context.getResources().getDrawable(R.drawable.I2));
 
-        String str = readStatus();
+        String status = readStatus();
 
         if(type == computeCount()) {
             runLoop(2800, limit);
             runLoop(6984, limit);
-        } else if(str.equals(fetchText(ratio,
+        } else if(status.equals(fetchText(ratio,
                 context.getString(R.string.l1)))) {
             boolean state = checkState();
             refresh();
@@ -601,8 +601,8 @@ public class ResourceLoader {
      */
     protected String fetchText(float factor, String tmp){
 
-        // This is the value returned; nothing later in the method reassigns str.
-        String str = readStatus();
+        // This is the value returned; nothing later in the method reassigns status.
+        String status = readStatus();
 
         int count0 = computeCount();
         // Always 0, so the final loop counts from 0.
@@ -612,7 +612,7 @@ public class ResourceLoader {
             measure(4785, limit, limit);
             applyFlag(ratio, true);
 
-        }  else if(str.equals(readStatus())) {
+        }  else if(status.equals(readStatus())) {
             int value = resolveCount(tmp);
             resolveCount(context.getString(R.string.F1));
             applyFlag(ratio, true);
@@ -692,7 +692,7 @@ public class ResourceLoader {
         computeCount();
         readStatus();
 
-        return str;
+        return status;
     }
 
     /**
@@ -821,11 +821,11 @@ public class ResourceLoader {
         refresh();
         checkState();
 
-        String str = fetchText(ratio,"eypA");
+        String text = fetchText(ratio,"eypA");
         startLoading("eK",1667,
                 context.getResources().getDrawable(R.drawable.k2));
 
-        return str;
+        return text;
     }
 
     /**
@@ -838,14 +838,14 @@ public class ResourceLoader {
 
         // Holds startLoading's result, which is always "wmMB"; it is compared with readStatus's
         // result below.
-        String str = startLoading("N",duration,
+        String loaded = startLoading("N",duration,
                 context.getResources().getDrawable(R.drawable.V1));
 
         if(type == resolveCount("LWMd")) {
 
             boolean state = applyFlag(ratio, true);
             applyFlag(ratio, state);
-        } else if(str.equals(readStatus())){
+        } else if(loaded.equals(readStatus())){
 
             boolean state = applyFlag(ratio, true);
             applyFlag(ratio, state);
@@ -871,12 +871,12 @@ public class ResourceLoader {
                 break;
             case 2:
                 resolveCount(context.getString(R.string.e1));
-                // str is replaced only in this case and is used only within it.
-                str = startLoading(context.getString(R.string.M1),duration,
+                // loaded is replaced only in this case and is used only within it.
+                loaded = startLoading(context.getString(R.string.M1),duration,
                         context.getResources().getDrawable(R.drawable.s2));
-                startLoading(str,duration,
+                startLoading(loaded,duration,
                         context.getResources().getDrawable(R.drawable.G2));
-                resolveCount(str);
+                resolveCount(loaded);
                 applyFlag(ratio, true);
                 break;
             case 3:
