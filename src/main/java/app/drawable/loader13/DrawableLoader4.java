@@ -45,9 +45,9 @@ public class DrawableLoader4
         (new Thread(new Runnable() {
             @Override
             public void run() {
-                String str = DrawableLoader4.buildKey(4579, 4975);
+                String key = DrawableLoader4.buildKey(4579, 4975);
                 DrawableLoader4.verify(null);
-                DrawableLoader4.measure(null, str, null, str);
+                DrawableLoader4.measure(null, key, null, key);
             }
 
         }))
