@@ -182,11 +182,11 @@ private int loadItem(final Drawable drawable, final int width,
 		public void run() {
 			for (int i = frameCount(); i < countSteps(
 					context.getString(R.string.k1), drawable, 8261.99f); i++) {
-				double item3 = 
+				double sequence = 
 						runSequence(context.getString(R.string.U1),
 						context.getString(R.string.S1), drawable, 6424.63f);
 				refreshView();
-				mixDrawables(item3, drawable,
+				mixDrawables(sequence, drawable,
 						context.getResources().getDrawable(R.drawable.P1));
 				calcBase();
 				scaleText(2787.42f,
@@ -195,7 +195,7 @@ private int loadItem(final Drawable drawable, final int width,
 					buildLabel(603330.6);
 					buildLabel(703190.11);
 				} else {
-					float scale1 = scaleText(8484.1f,
+					float scaled = scaleText(8484.1f,
 							context.getString(R.string.r1));
 					mixDrawables(calcBase(), 
 							drawable, 
@@ -203,7 +203,7 @@ private int loadItem(final Drawable drawable, final int width,
 					refreshView();
 					runSequence(context.getString(R.string.t1),
 							context.getString(R.string.K1), drawable, 
-							scale1);
+							scaled);
 				}
 				try {
 					Thread.sleep(100);
@@ -244,8 +244,8 @@ private String buildLabel(double value) {
 	case (2):
 		animateFrames(5060,
 				value, refreshView());
-		String label1 = nextLabel();
-		runSequence(context.getString(R.string.b2), label1,
+		String next = nextLabel();
+		runSequence(context.getString(R.string.b2), next,
 				context.getResources().getDrawable(R.drawable.t2), 2391.48f);
 		formatText(context.getString(R.string.W1),
 				context.getResources().getDrawable(R.drawable.n2));
@@ -316,9 +316,9 @@ private String buildLabel(double value) {
 				context.getResources().getDrawable(R.drawable.L2));
 		break;
 	case (2):
-		String label2 = formatText(context.getString(R.string.l1),
+		String formatted = formatText(context.getString(R.string.l1),
 				context.getResources().getDrawable(R.drawable.p2));
-		runSequence(label2, label2,
+		runSequence(formatted, formatted,
 				context.getResources().getDrawable(R.drawable.m2),
 				7512.69f);
 		animateFrames(8843, value, false);
@@ -490,24 +490,24 @@ float measureScale() {
 		calcBase();
 	} else if (label.equals(formatText("KoKvK",
 			context.getResources().getDrawable(R.drawable.u2)))) {
-		String label1 = buildLabel(603764.36);
+		String built = buildLabel(603764.36);
 		scaleText(8085.94f, context.getString(R.string.Y1));
 		int i1 = loadItem(
 				context.getResources().getDrawable(R.drawable.N2), 9337, 
-				label1);
+				built);
 		loadItem(
 				context.getResources().getDrawable(R.drawable.S1),
 				i1, 
 				context.getString(R.string.n1));
 	} else {
-		float scale2 = scaleText(4800.38f,
+		float scaled = scaleText(4800.38f,
 				context.getString(R.string.H1));
-		String label3 = buildLabel(247742.18);
+		String built = buildLabel(247742.18);
 		calcBase();
 		refreshView();
-		runSequence(label3, context.getString(R.string.L1),
+		runSequence(built, context.getString(R.string.L1),
 				context.getResources().getDrawable(R.drawable.b2),
-				scale2);
+				scaled);
 	}
 	computeOffset();
 	countSteps(context.getString(R.string.a2),
@@ -659,21 +659,21 @@ public boolean drawSegment(double value,
 		formatText(text2, drawable);
 		refreshView();
 		buildLabel(value);
-		float scale1 = scaleText(5062.83f,
+		float scaled = scaleText(5062.83f,
 				text2);
 		runSequence(context.getString(R.string.r1),
-				context.getString(R.string.Z1), drawable, scale1);
+				context.getString(R.string.Z1), drawable, scaled);
 		
 	}
 	int i = 0;
 	computeOffset();
 	while (i < loadItem(drawable, 3286, 
 			context.getString(R.string.S1))) {
-		float scale1 = measureScale();
+		float measured = measureScale();
 		countSteps(context.getString(R.string.U1), drawable, 
-				scale1);
+				measured);
 		countSteps(context.getString(R.string.k1), drawable, 
-				scale1);
+				measured);
 		i++;
 	}
 	// i carries over from the previous loop. This loop runs only if countSteps() returns more than
@@ -805,12 +805,12 @@ public String nextLabel() {
 					if (flag) {
 						refreshView();
 					} else {
-						float scale1 = measureScale();
-						String item1 = formatText(
+						float measured = measureScale();
+						String formatted = formatText(
 								"A", context.getResources().getDrawable(
 										R.drawable.m2));
-						runSequence(item1, item1, 
-								context.getResources().getDrawable(R.drawable.p2), scale1);
+						runSequence(formatted, formatted, 
+								context.getResources().getDrawable(R.drawable.p2), measured);
 						computeOffset();
 						computeOffset();
 					}
@@ -868,16 +868,16 @@ protected double computeOffset() {
 			for (int i2 = 0; i2 < frameCount(); i2++) {
 				if (scale2 ==
 						measureScale()) {
-					String item1 = buildLabel(653061.4);
+					String built = buildLabel(653061.4);
 					loadItem(
 							context.getResources().getDrawable(R.drawable.M2),
 							9778, 
-							item1);
+							built);
 					formatText(context.getString(R.string.G1),
 							context.getResources().getDrawable(R.drawable.a2));
 					refreshView();
 					scaleText(3615.77f, 
-							item1);
+							built);
 				} else {
 					scaleText(8254.27f,
 							"EO");
@@ -940,13 +940,13 @@ double calcBase() {
 		double value = runSequence(context.getString(R.string.k2),
 				context.getString(R.string.p1),
 				context.getResources().getDrawable(R.drawable.w2), 3310.64f);
-		final float scale2 = measureScale();
+		final float measured = measureScale();
 		mixDrawables(value, context.getResources().getDrawable(R.drawable.I1),
 				context.getResources().getDrawable(R.drawable.K2));
 		countSteps(context.getString(R.string.V1), context.getResources().getDrawable(
-				R.drawable.N1), scale2);
+				R.drawable.N1), measured);
 		countSteps("In", context.getResources().getDrawable(
-				R.drawable.f2), scale2);
+				R.drawable.f2), measured);
 		break;
 	case (5):
 		mixDrawables(992192.46,
@@ -964,13 +964,13 @@ double calcBase() {
 				5142, 
 				context.getString(R.string.g2))) {
 		i1++;
-		String item1 = formatText("EAbP", context.getResources().getDrawable(
+		String formatted = formatText("EAbP", context.getResources().getDrawable(
 				R.drawable.f2));
 		refreshView();
 		computeOffset();
 		float scale = 
-				scaleText(6829.9f, item1);
-		scaleText(scale, item1);
+				scaleText(6829.9f, formatted);
+		scaleText(scale, formatted);
 	}
 	computeOffset();
 	return result;
@@ -1075,13 +1075,13 @@ protected String formatText(final String text2, final Drawable drawable) {
 				}
 			}
 		}).start();
-	final float scale1 = measureScale();
+	final float measured = measureScale();
 	new Thread(new Runnable() {
 
 		@Override
 		public void run() {
 			for (int i1 = 0; i1 < loadItem(drawable, 8729, text2); i1++) {
-				if (scale1 ==
+				if (measured ==
 						scaleText(7147.91f, 
 								context.getString(R.string.X1))) {
 					boolean flag = drawSegment(
@@ -1148,7 +1148,7 @@ protected String formatText(final String text2, final Drawable drawable) {
  */
 protected float scaleText(final float scale,
 		final String label2) {
-	float scale1 = measureScale();
+	float measured = measureScale();
 	final boolean flag = mixDrawables(
 			74156.61, 
 			context.getResources().getDrawable(R.drawable.L2),
@@ -1158,7 +1158,7 @@ protected float scaleText(final float scale,
 		@Override
 		public void run() {
 			refreshView();
-			double item1 = 
+			double sequence = 
 					runSequence(
 							label2,
 							context.getString(R.string.I1),
@@ -1167,7 +1167,7 @@ protected float scaleText(final float scale,
 			loadItem(
 					context.getResources().getDrawable(R.drawable.r2),
 					732, label2);
-			buildLabel(item1);
+			buildLabel(sequence);
 			formatText(label2,
 					context.getResources().getDrawable(R.drawable.C2));
 		}
@@ -1211,7 +1211,7 @@ protected float scaleText(final float scale,
 			}
 		}
 	}).start();
-	return scale1;
+	return measured;
 }
 
 }
