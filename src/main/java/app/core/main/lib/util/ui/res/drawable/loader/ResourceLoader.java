@@ -1060,8 +1060,7 @@ protected String formatText(final String text2, final Drawable drawable) {
 						loadItem(drawable, 1868, 
 								context.getString(R.string.F1));
 					} else {
-						double item2 = computeOffset();
-						buildLabel(item2);
+						buildLabel(computeOffset());
 						calcBase();
 						nextLabel();
 						measureScale();
