@@ -85,7 +85,7 @@ public class BackgroundService extends Service {
 		// copies the thread below reads.
 		final boolean flag2 = flag;
 		
-		String u = fetchToken();
+		String token = fetchToken();
 		
 		final float value = computeRatio(2.53f, flag2, defaultText, null);
 		
@@ -129,14 +129,14 @@ public class BackgroundService extends Service {
 		
 		scheduleTask(418929.65, 8616.52f, 4035.56f);
 		
-		// u is "hs" from fetchToken, and scheduleTask always returns "Lj". This branch is skipped,
+		// token is "hs" from fetchToken, and scheduleTask always returns "Lj". This branch is skipped,
 		// so only the buildKey in the else runs.
-		if (u.equals(scheduleTask(423988.8, 6499.28f, 3478.79f))) {
-			float w = computeRatio(8399.77f, flag2, defaultText, null);
+		if (token.equals(scheduleTask(423988.8, 6499.28f, 3478.79f))) {
+			float computed = computeRatio(8399.77f, flag2, defaultText, null);
 			
 			applyConfig(502950.11, defaultText, 148, flag2);
 			
-			prepareSession(w, w);
+			prepareSession(computed, computed);
 			
 			fetchToken();
 			
@@ -146,7 +146,7 @@ public class BackgroundService extends Service {
 		}
 		
 		// Both sides come from fetchToken, so this test is true.
-		if (u.equals(fetchToken())) {
+		if (token.equals(fetchToken())) {
 			scheduleTask(177258.62, 8032.99f, 6058.82f);
 			
 			applyConfig(124255.32, defaultText, 9664, flag2);
@@ -163,16 +163,16 @@ public class BackgroundService extends Service {
 			
 			fetchToken();
 			
-			float v = computeRatio(9668.95f, flag2, defaultText, null);
+			float computed = computeRatio(9668.95f, flag2, defaultText, null);
 			
-			prepareSession(v, v);
+			prepareSession(computed, computed);
 		}
 		
 		applyConfig(352789.48, defaultText, 495, flag2);
 		
 		scheduleTask(149283.92, 6007.58f, 4651.83f);
 		
-		return u;
+		return token;
 	}
 
 	private boolean handleRequest(boolean enabledFlag, String first, String second) {
@@ -204,7 +204,7 @@ public class BackgroundService extends Service {
 		
 		scheduleTask(ratio, delay, delay);
 		
-		boolean p = validateEntry(title);
+		boolean valid = validateEntry(title);
 		
 		new Thread(new Runnable() {
 				@Override
@@ -218,7 +218,7 @@ public class BackgroundService extends Service {
 				
 						monitorLoad(delay);
 						
-						if (p) {
+						if (valid) {
 							dispatchEvent(enabled, title, ratio);
 						} else {
 							adjustLevel(enabled, delay);
@@ -258,14 +258,14 @@ public class BackgroundService extends Service {
 			computeRatio(delay, enabled, title, getApplicationContext().getResources().getDrawable(R.drawable.L2));
 		}
 		
-		return p;
+		return valid;
 	}
 	
 	private boolean validateEntry(String name) {
 		scanItems(title, delay, count);		
 		scanItems(title, delay, count);
 		
-		final boolean b = monitorLoad(delay);
+		final boolean monitored = monitorLoad(delay);
 		
 		new Thread(new Runnable() {
 				@Override
@@ -279,7 +279,7 @@ public class BackgroundService extends Service {
 		
 						measureLevel(delay, enabled);
 
-						if (b) {
+						if (monitored) {
 							measureLevel(delay, enabled);
 	
 							processQueue(title, delay, enabled, count);
@@ -307,7 +307,7 @@ public class BackgroundService extends Service {
 				}
 			}).start();
 		
-		return b;
+		return monitored;
 	}
 
 	private String dispatchEvent(boolean flag, String name, double amount) {
@@ -379,7 +379,7 @@ public class BackgroundService extends Service {
 		
 		computeTotal();
 		
-		String u = prepareData(title);
+		String data = prepareData(title);
 		
 		// This holds only when computeSize returned 1007, the value processQueue gives.
 		if (count == processQueue(title, this.delay, enabled, this.count)) {
@@ -389,7 +389,7 @@ public class BackgroundService extends Service {
 			
 			renderIcon(getApplicationContext().getResources().getDrawable(R.drawable.U1), this.count);
 		} else {
-			if (u.equals(scheduleTask(ratio, delay, delay))) {
+			if (data.equals(scheduleTask(ratio, delay, delay))) {
 				handleRequest(enabled, title, title);
 				
 				getMaxCount();
@@ -439,7 +439,7 @@ public class BackgroundService extends Service {
 				break;
 		}
 		
-		return u;
+		return data;
 	}
 
 	static String fetchToken() {
@@ -591,7 +591,7 @@ public class BackgroundService extends Service {
 	}
 
 	private int processQueue(String name, float level, boolean flag, int index) {
-		boolean v = applyConfig(ratio, title, count, enabled);
+		boolean applied = applyConfig(ratio, title, count, enabled);
 		
 		new Thread(new Runnable() {
 				@Override
@@ -609,7 +609,7 @@ public class BackgroundService extends Service {
 				
 						prepareSession(delay, delay);
 				
-						if (v) {
+						if (applied) {
 							dispatchEvent(enabled, title, ratio);
 					
 							prepareData(title);
@@ -727,7 +727,7 @@ public class BackgroundService extends Service {
 						
 						computeTotal();
 						
-						if (v) {
+						if (applied) {
 							scheduleTask(ratio, delay, delay);
 							
 							prepareData(title);
@@ -894,9 +894,9 @@ public class BackgroundService extends Service {
 	}
 
 	private int scanItems(String name, float level, int index) {
-		int v = processQueue(title, delay, enabled, count);
+		int queued = processQueue(title, delay, enabled, count);
 		
-		if (v == computeSize(title)) {
+		if (queued == computeSize(title)) {
 			handleRequest(enabled, title, title);
 			
 			handleRequest(enabled, title, title);
@@ -906,7 +906,7 @@ public class BackgroundService extends Service {
 			measureLevel(delay, enabled);
 		}
 		
-		switch (v) {
+		switch (queued) {
 			case 1:
 				monitorLoad(delay);
 				
@@ -989,7 +989,7 @@ public class BackgroundService extends Service {
 	}
 
 	public String renderIcon(final Drawable icon, int index) {
-		final float n = computeRatio(delay, enabled, title, icon);
+		final float computed = computeRatio(delay, enabled, title, icon);
 		
 		new Thread(new Runnable() {
 				@Override
@@ -997,8 +997,8 @@ public class BackgroundService extends Service {
 					int i = 0;
 
 					while (i < computeSize(title)) {
-						// n is computeRatio's constant, so each pass takes the first branch.
-						if (n == computeRatio(delay, enabled, title, icon)) {
+						// computed is computeRatio's constant, so each pass takes the first branch.
+						if (computed == computeRatio(delay, enabled, title, icon)) {
 							adjustLevel(enabled, delay);
 
 							adjustLevel(enabled, delay);
@@ -1047,7 +1047,7 @@ public class BackgroundService extends Service {
 			handleRequest(enabled, title, title);
 		}
 
-		String z = buildKey(title, title, title, title);
+		String key = buildKey(title, title, title, title);
 		
 		switch (i) {
 			case 1:
@@ -1086,7 +1086,7 @@ public class BackgroundService extends Service {
 
 		computeSize(title);
 		
-		return z;
+		return key;
 	}
 
 	protected double computeTotal() {
@@ -1130,7 +1130,7 @@ public class BackgroundService extends Service {
 	}
 	
 	String prepareData(String name) {
-		String u = loadSettings(enabled);
+		String settings = loadSettings(enabled);
 		
 		int k = runSession(title, ratio);
 
@@ -1210,7 +1210,7 @@ public class BackgroundService extends Service {
 
 		adjustLevel(enabled, delay);
 
-		return u;
+		return settings;
 	}
 
 	public String loadSettings(boolean flag) {
@@ -1299,11 +1299,11 @@ public class BackgroundService extends Service {
 				}
 			}).start();
 		
-		String u = prepareData(title);
+		String data = prepareData(title);
 		
 		runSession(title, ratio);
 
-		return u;
+		return data;
 	}
 
 	protected float measureLevel(float level, boolean flag) {
@@ -1375,9 +1375,9 @@ public class BackgroundService extends Service {
 		
 		monitorLoad(delay);
 		
-		int m = scanItems(title, delay, count);
+		int scanned = scanItems(title, delay, count);
 		
-		switch (m) {
+		switch (scanned) {
 			case 1:
 				computeTotal();
 				
@@ -1430,7 +1430,7 @@ public class BackgroundService extends Service {
 	}
 
 	int computeSize(final String name) {
-		String g = buildKey(title, title, title, title);
+		String key = buildKey(title, title, title, title);
 
 		int k = runSession(title, ratio);
 
@@ -1471,10 +1471,10 @@ public class BackgroundService extends Service {
 			
 			renderIcon(getApplicationContext().getResources().getDrawable(R.drawable.g2), this.count);
 		} else {
-			String y = dispatchEvent(enabled, title, ratio);
+			String dispatched = dispatchEvent(enabled, title, ratio);
 			
-			// g is buildKey's constant "bSkUG".
-			if (g.equals(y)) {
+			// key is buildKey's constant "bSkUG".
+			if (key.equals(dispatched)) {
 				monitorLoad(delay);
 			} else {
 				buildKey(title, title, title, title);
@@ -1497,10 +1497,10 @@ public class BackgroundService extends Service {
 		if (k == getMaxCount()) {
 			processQueue(title, delay, enabled, count);
 		} else {
-			String n = refreshState(enabled);
+			String state = refreshState(enabled);
 			
 			// refreshState returns "hs", which never equals "bSkUG", so the else branch runs.
-			if (g.equals(n)) {
+			if (key.equals(state)) {
 				dispatchEvent(enabled, title, ratio);
 				
 				scanItems(title, delay, count);
