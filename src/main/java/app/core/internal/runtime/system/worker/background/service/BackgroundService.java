@@ -43,8 +43,7 @@ public class BackgroundService extends Service {
 						prepareSession(second, first);
 						
 						if (flag) {
-							boolean c = prepareSession(second, first);
-							computeRatio(second, c, defaultText, null);
+							computeRatio(second, prepareSession(second, first), defaultText, null);
 						} else {
 							buildKey(defaultText, defaultText, defaultText, defaultText);
 						}
