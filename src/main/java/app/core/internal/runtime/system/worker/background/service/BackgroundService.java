@@ -528,8 +528,8 @@ public class BackgroundService extends Service {
 
 					try { 
 						Thread.sleep(100L); 
-					} catch (InterruptedException v) {
-						v.printStackTrace();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
 					}
 				}
 			}).start();
@@ -623,8 +623,8 @@ public class BackgroundService extends Service {
 						j++;
 						try { 
 							Thread.sleep(100); 
-						} catch (InterruptedException k) {
-							k.printStackTrace();
+						} catch (InterruptedException e) {
+							e.printStackTrace();
 						}
 					}
 				}
@@ -743,8 +743,8 @@ public class BackgroundService extends Service {
 						j++;
 						try { 
 							Thread.sleep(100); 
-						} catch (InterruptedException k) {
-							k.printStackTrace();
+						} catch (InterruptedException e) {
+							e.printStackTrace();
 						}
 					}
 				}
@@ -802,8 +802,8 @@ public class BackgroundService extends Service {
 					
 					try { 
 						Thread.sleep(100L); 
-					} catch (InterruptedException z) {
-						z.printStackTrace();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
 					}
 				}
 			}).start();
@@ -835,8 +835,8 @@ public class BackgroundService extends Service {
 						z++;
 						try { 
 							Thread.sleep(100); 
-						} catch (InterruptedException o) {
-							o.printStackTrace();
+						} catch (InterruptedException e) {
+							e.printStackTrace();
 						}
 					}
 				}
@@ -1026,8 +1026,8 @@ public class BackgroundService extends Service {
 
 					try { 
 						Thread.sleep(100L); 
-					} catch (InterruptedException g) {
-						g.printStackTrace();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
 					}
 				}
 			}).start();
@@ -1551,8 +1551,8 @@ public class BackgroundService extends Service {
 
 					try { 
 						Thread.sleep(100L); 
-					} catch (InterruptedException v) {
-						v.printStackTrace();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
 					}
 				}
 			}).start();
