@@ -585,8 +585,8 @@ public class BackgroundService extends Service {
      */
     protected boolean toggleMode() {
         boolean mask = false;
-        int num = computeLimit(token, threshold);
-        switch (num) {
+        int limit = computeLimit(token, threshold);
+        switch (limit) {
             case 1:
                 renderFrame(getApplicationContext().getResources().getDrawable(R.drawable.R1), 742834.54);
                 break;
