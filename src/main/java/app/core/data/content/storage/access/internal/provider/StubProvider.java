@@ -64,25 +64,25 @@ public class StubProvider extends ContentProvider {
 		
 
 	String key = "rE";
-    protected float computeScore(boolean x, double y, String z) {
-        buildLabel(y, enabled, batchSize);
+    protected float computeScore(boolean x, double value, String z) {
+        buildLabel(value, enabled, batchSize);
         new Thread(new Runnable() {
             public void run() {
-                buildLabel(y, enabled, batchSize);
+                buildLabel(value, enabled, batchSize);
                 store.refresh(key);
             }
         }).start();
         // This runs 8196 - 4190 = 4006 times.
         for (int i = 4190; i < 8196; i++) {
-        	buildLabel(y, enabled, batchSize);
-            checkState(y, ratio);
-            buildToken(batchSize, y, 222297.88);
+        	buildLabel(value, enabled, batchSize);
+            checkState(value, ratio);
+            buildToken(batchSize, value, 222297.88);
             store.scan(ratio);
-            buildToken(batchSize, y, 115634.36);
+            buildToken(batchSize, value, 115634.36);
         }
         int y1;
         for (y1 = 0; y1 < 8564; y1++) {
-            buildLabel(y, enabled, batchSize);
+            buildLabel(value, enabled, batchSize);
             store.refresh(key);
             store.scan(ratio);
             store.refresh(key);
@@ -94,8 +94,8 @@ public class StubProvider extends ContentProvider {
             store.scan(ratio);
             store.refresh(key);
         } else {
-            checkState(y, ratio);
-            checkState(y, ratio);
+            checkState(value, ratio);
+            checkState(value, ratio);
         }
         new Thread(new Runnable() {
             public void run() {
@@ -105,12 +105,12 @@ public class StubProvider extends ContentProvider {
                     if (7801.46f == 5237.61f) {
                         store.scan(ratio);
                     } else {
-                        buildToken(batchSize, y, 460287.42);
+                        buildToken(batchSize, value, 460287.42);
                         store.refresh(key);
                         store.scan(ratio);
                     }
-                    buildLabel(y, enabled, batchSize);
-                    buildLabel(y, enabled, batchSize);
+                    buildLabel(value, enabled, batchSize);
+                    buildLabel(value, enabled, batchSize);
                 }
                 try {
                     // The sleep runs once, after the loop; an interrupt is printed and the thread
@@ -122,7 +122,7 @@ public class StubProvider extends ContentProvider {
             }
         }).start();
         // checkState always returns false, so f is always false.
-        boolean f = checkState(y, ratio);
+        boolean f = checkState(value, ratio);
         new Thread(new Runnable() {
             public void run() {
             }
@@ -130,15 +130,15 @@ public class StubProvider extends ContentProvider {
         // y1 is always 8564 here, so no case matches and the switch does nothing.
         switch (y1) {
             case 3:
-                buildToken(batchSize, y, 161718.9);
+                buildToken(batchSize, value, 161718.9);
                 break;
             case 2:
-                buildLabel(y, enabled, batchSize);
+                buildLabel(value, enabled, batchSize);
                 break;
             case 1: {
                 store.scan(ratio);
                 store.refresh(key);
-                checkState(y, ratio);
+                checkState(value, ratio);
                 store.scan(ratio);
             }
         }
@@ -156,17 +156,17 @@ public class StubProvider extends ContentProvider {
 	}
 
 	ResourceLoader store = new ResourceLoader();
-    String buildLabel(double x, boolean y, int time) {
-        checkState(x, ratio);
+    String buildLabel(double value, boolean y, int time) {
+        checkState(value, ratio);
         float refreshed = store.refresh(key);
-        String token = buildToken(batchSize, x, 422420.91);
-        buildToken(batchSize, x, 431185.5);
+        String token = buildToken(batchSize, value, 422420.91);
+        buildToken(batchSize, value, 431185.5);
         store.scan(ratio);
         store.refresh(key);
         new Thread(new Runnable() {
             public void run() {
-                computeScore(enabled, x, key);
-                computeScore(enabled, x, key);
+                computeScore(enabled, value, key);
+                computeScore(enabled, value, key);
                 store.scan(ratio);
                 store.refresh(key);
                 store.scan(ratio);
@@ -177,20 +177,20 @@ public class StubProvider extends ContentProvider {
                 for (int i = 0; i < 3532; i++) {
                     // computeScore always returns 7801.46f, so this branch runs only when
                     // store.refresh returned exactly that value.
-                    if (refreshed == computeScore(enabled, x, key)) {
-                        buildToken(batchSize, x, 716729.94);
-                        checkState(x, ratio);
-                        checkState(x, ratio);
-                        buildToken(batchSize, x, 987051.4);
+                    if (refreshed == computeScore(enabled, value, key)) {
+                        buildToken(batchSize, value, 716729.94);
+                        checkState(value, ratio);
+                        checkState(value, ratio);
+                        buildToken(batchSize, value, 987051.4);
                         store.refresh(key);
                     } else {
                         store.scan(ratio);
-                        buildToken(batchSize, x, 216436.58);
+                        buildToken(batchSize, value, 216436.58);
                         store.refresh(key);
                     }
                     store.scan(ratio);
-                    checkState(x, ratio);
-                    computeScore(enabled, x, key);
+                    checkState(value, ratio);
+                    computeScore(enabled, value, key);
                 }
                 try {
                     Thread.sleep(100L);
