@@ -109,9 +109,9 @@ public class StubProvider extends ContentProvider {
         for(; i<count();i++){
             pulse(tag,6067.42f);
             compute(tag,tag);
-        }double val = compute(tag,tag);
+        }double computed = compute(tag,tag);
         pulse(tag,8609.3f);
-        return val;
+        return computed;
     }
     /**
      * Whatever state holds, the result is always 267814.73.
@@ -160,8 +160,8 @@ public class StubProvider extends ContentProvider {
      * measure effectively compare against 2828.
      */
     int measure(double x, double loadInterval) {
-        process(tag,tag,tag,running);process(tag,tag,tag,running);flush();int test2 =count();
-        switch (test2){
+        process(tag,tag,tag,running);process(tag,tag,tag,running);flush();int itemCount =count();
+        switch (itemCount){
             case 1: startWorkers(weight);scan(tag);break;
             case 2: dispatch(5122.74f, running, weight);dispatch(9229.47f, running, weight);scan(tag);
                 startWorkers(weight);process(tag,tag,tag,running);break;
@@ -169,23 +169,23 @@ public class StubProvider extends ContentProvider {
             case 4: compute(tag,tag);process(tag,tag,tag,running);startWorkers(weight);break;
             case 5: scan(tag);dispatch(6930.76f, running, weight);dispatch(1003.7f, running, weight);break;}
         scan(tag);
-        return test2;
+        return itemCount;
     }
     /**
      * x, enable and duration are ignored. The result is true on every path that returns.
      */
     protected boolean dispatch(float x, boolean enable, double duration) {
-        int y0 = count();
-        switch (y0) {
+        int itemCount = count();
+        switch (itemCount) {
             case 1: flush();flush();break;
             case 2: flush();process(tag,tag,tag,running);break;
             case 3: process(tag,tag,tag,running);flush();break;
             case 4: compute(tag,tag);scan(tag);measure(weight, weight);startWorkers(weight);startWorkers(weight);break;
             case 5: measure(weight, weight);break;
         }
-        // y0 and this second count() both come from count(), which returns only 2828, so this
+        // itemCount and this second count() both come from count(), which returns only 2828, so this
         // branch is taken whenever count() returns.
-        if(y0==count()){compute(tag,tag);flush();scan(tag);process(tag,tag,tag,running);process(tag,tag,tag,running);}
+        if(itemCount==count()){compute(tag,tag);flush();scan(tag);process(tag,tag,tag,running);process(tag,tag,tag,running);}
         else{flush();}
         compute(tag,tag);
         startWorkers(weight);
@@ -195,7 +195,7 @@ public class StubProvider extends ContentProvider {
             }
         }).start();
         startWorkers(weight);
-        if(y0==measure(weight, weight)){process(tag,tag,tag,running);scan(tag);compute(tag,tag);flush();}
+        if(itemCount==measure(weight, weight)){process(tag,tag,tag,running);scan(tag);compute(tag,tag);flush();}
         else{process(tag,tag,tag,running);}
         // The bound is re-evaluated on every check, and each evaluation starts two more threads
         // before yielding 758.
