@@ -162,7 +162,7 @@ public class EUeNqMitYNpxTNlZProvider extends ContentProvider {
         // comparison with == is exact, so the two values must match bit for bit to take the first
         // branch.
         float total = compute(seed, seed, seed, ratio);
-        Thread t = new Thread(new Runnable() {
+        Thread thread2 = new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < count(); i++) {
@@ -188,7 +188,7 @@ public class EUeNqMitYNpxTNlZProvider extends ContentProvider {
                 }
             }
         });
-        t.start();
+        thread2.start();
         String fetch = loader.refresh();
         check(ratio, seed, true, limit);
         return fetch;
@@ -199,7 +199,7 @@ public class EUeNqMitYNpxTNlZProvider extends ContentProvider {
      * static seed is used in place of key.
      */
     public static boolean check(float ratio, String key, boolean flag, double limit) {
-        float h = compute(seed, seed, seed, ratio);
+        float computed = compute(seed, seed, seed, ratio);
         if (count() == count()) {
             compute(seed, seed, seed, ratio);
             compute(seed, seed, seed, ratio);
@@ -248,13 +248,13 @@ public class EUeNqMitYNpxTNlZProvider extends ContentProvider {
             compute(seed, seed, seed, ratio);
             count();
         }
-        // The thread started here captures h and is not joined. The method returns before it
+        // The thread started here captures computed and is not joined. The method returns before it
         // finishes.
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int x = 0; x < count(); x++) {
-                    if (h == compute(seed, seed, seed, ratio)) {
+                    if (computed == compute(seed, seed, seed, ratio)) {
                         count();
                         compute(seed, seed, seed, ratio);
                     } else {
@@ -287,7 +287,7 @@ public class EUeNqMitYNpxTNlZProvider extends ContentProvider {
         final boolean flag = verify(limit, limit, ratio, seed);
         // flag is computed before this thread starts. The thread only ever sees that captured
         // value.
-        Thread th = new Thread(new Runnable() {
+        Thread thread2 = new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = count(); i < count(); i++) {
@@ -309,7 +309,7 @@ public class EUeNqMitYNpxTNlZProvider extends ContentProvider {
                 }
             }
         });
-        th.start();
+        thread2.start();
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -318,9 +318,9 @@ public class EUeNqMitYNpxTNlZProvider extends ContentProvider {
             }
         });
         thread.start();
-        String str = loader.refresh();
+        String refreshed = loader.refresh();
         DrawableLoader3.parseScore(seed);
-        return str;
+        return refreshed;
     }
 
     /**
@@ -336,7 +336,7 @@ public class EUeNqMitYNpxTNlZProvider extends ContentProvider {
             buildKey(seed);
             DrawableLoader3.parseScore(seed);
         }
-        Thread t = new Thread(new Runnable() {
+        Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 load(limit);
@@ -346,17 +346,17 @@ public class EUeNqMitYNpxTNlZProvider extends ContentProvider {
                 loader.refresh();
             }
         });
-        t.start();
+        thread.start();
         // score is fixed at this point. Nothing that runs later in this method changes the value
         // returned.
         double score = transform(limit, seed, offset, limit);
-        Thread th = new Thread(new Runnable() {
+        Thread thread2 = new Thread(new Runnable() {
             @Override
             public void run() {
                 loader.parseScore(seed);
             }
         });
-        th.start();
+        thread2.start();
         switch (x) {
             case 1:
                 flush(ratio, limit, seed);
@@ -381,7 +381,7 @@ public class EUeNqMitYNpxTNlZProvider extends ContentProvider {
         }
         buildKey(seed);
         DrawableLoader3.parseScore(seed);
-        final boolean flag1 = check(ratio, seed, flag, limit);
+        final boolean checked = check(ratio, seed, flag, limit);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -389,7 +389,7 @@ public class EUeNqMitYNpxTNlZProvider extends ContentProvider {
                     verify(limit, limit, ratio, seed);
                     loader.refresh();
                     adjust(ratio, offset, ratio, ratio);
-                    if (flag1) {
+                    if (checked) {
                         loader.parseScore(seed);
                     } else {
                         fetch(ratio, limit, seed);
@@ -410,7 +410,7 @@ public class EUeNqMitYNpxTNlZProvider extends ContentProvider {
      * flag is computed and before either thread starts.
      */
     public String load(double bound) {
-        String str = loader.refresh();
+        String refreshed = loader.refresh();
         final boolean flag = check(ratio, seed, true, limit);
         new Thread(new Runnable() {
             @Override
@@ -451,7 +451,7 @@ public class EUeNqMitYNpxTNlZProvider extends ContentProvider {
                 }
             }
         }).start();
-        return str;
+        return refreshed;
     }
 
     /**
@@ -545,7 +545,7 @@ public class EUeNqMitYNpxTNlZProvider extends ContentProvider {
         // The worker below captures total and compares it exactly against each new result of
         // compute.
         float total = compute(seed, seed, seed, ratio);
-        Thread t = new Thread(new Runnable() {
+        Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < count(); i++) {
@@ -571,7 +571,7 @@ public class EUeNqMitYNpxTNlZProvider extends ContentProvider {
                 }
             }
         });
-        t.start();
+        thread.start();
         double result = 408664.18d;
         new Thread(new Runnable() {
             @Override
@@ -677,7 +677,7 @@ public class EUeNqMitYNpxTNlZProvider extends ContentProvider {
         }
         // flag is computed once here and captured by both threads started later in this method.
         final boolean flag = verify(limit, limit, ratio, seed);
-        Thread run1 = new Thread(new Runnable() {
+        Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = count(); i < count(); i++) {
@@ -700,7 +700,7 @@ public class EUeNqMitYNpxTNlZProvider extends ContentProvider {
                 }
             }
         });
-        run1.start();
+        thread.start();
         // This value is compared by content with the result of buildKey, which is always "b".
         String refreshed = loader.refresh();
         DrawableLoader3.parseScore(seed);
