@@ -47,15 +47,15 @@ public class DrawableRenderer {
 			renderFrame(tickSequence(bitmapSize, drawable, 6905.43f, tag), tag);
 		break;
 		case 3: 
-			float y4 = renderFrame(1226.79f, tag);
-			tickSequence(bitmapSize, drawable, y4, tag);
+			float rendered = renderFrame(1226.79f, tag);
+			tickSequence(bitmapSize, drawable, rendered, tag);
 			sharedEngine.advance();
 		break;
 		case 4: 
-			float y5 = computeLabel(tag);
+			float computed = computeLabel(tag);
 			this.loader.updateView(bitmapSize, tag, bitmapSize, drawable);
 			this.loader.verify(drawable, this.context.getResources().getDrawable(R.drawable.m2));
-			sharedEngine.applyStyle(tag, bitmapSize, y5);
+			sharedEngine.applyStyle(tag, bitmapSize, computed);
 		break;
 		case 5: 
 			countFrames(drawable);
@@ -80,10 +80,10 @@ public class DrawableRenderer {
 	 * is the first frame's value.
 	 */
 	private float computeLabel(String tag) {
-		float y1 = renderFrame(7350.86f, this.tag);
+		float frame = renderFrame(7350.86f, this.tag);
 		renderFrame(7365.1f, this.tag);
 		this.loader.describe(this.context.getResources().getDrawable(R.drawable.A2));
-		return y1;
+		return frame;
 	}
 	
 	private float renderFrame(float currentTime, String tag) {
@@ -128,9 +128,9 @@ public class DrawableRenderer {
 			tickSequence(bitmapSize, this.context.getResources().getDrawable(R.drawable.t2), currentTime, this.tag);
 		break;
 		} 
-		// t4 is assigned once and never changed. That keeps it effectively final, which Java
+		// tick is assigned once and never changed. That keeps it effectively final, which Java
 		// requires for the second worker thread to read it.
-		float t4 = tickSequence(bitmapSize, this.context.getResources().getDrawable(R.drawable.x2), currentTime, this.tag);
+		float tick = tickSequence(bitmapSize, this.context.getResources().getDrawable(R.drawable.x2), currentTime, this.tag);
 
 		// currentTime is captured the same way, so it must not be reassigned anywhere in this
 		// method.
@@ -164,7 +164,7 @@ public class DrawableRenderer {
 			}
 		});
 
-		// Each worker starts right away and is never joined. This method goes on and returns t4
+		// Each worker starts right away and is never joined. This method goes on and returns tick
 		// while both may still be running.
 		denoisingThreeThread.start();
 		FlowController.runStep(currentTime);
@@ -173,7 +173,7 @@ public class DrawableRenderer {
 			@Override
 			public void run() {
 				for (int k = 0; k < countFrames(context.getResources().getDrawable(R.drawable.S1)); k++) {
-					if (t4 == tickSequence(bitmapSize, context.getResources().getDrawable(R.drawable.b2), currentTime,
+					if (tick == tickSequence(bitmapSize, context.getResources().getDrawable(R.drawable.b2), currentTime,
 							DrawableRenderer.this.tag)) {
 						FlowController.processDrawables(context.getResources().getDrawable(R.drawable.U1), bitmapSize,
 								context.getResources().getDrawable(R.drawable.I2));
@@ -228,7 +228,7 @@ public class DrawableRenderer {
 		break;
 		}
 		renderDrawable(this.context.getResources().getDrawable(R.drawable.R1), bitmapSize);
-		return t4;
+		return tick;
 	}
 
 	/**
@@ -250,7 +250,7 @@ public class DrawableRenderer {
 		}
 		// The method returns this first measure result, not the values from the later measure
 		// calls.
-		float y1 = sharedEngine.measure(bitmapSize2, 8047, true);
+		float measured = sharedEngine.measure(bitmapSize2, 8047, true);
 		if (i1 == 6020) {
 			System.out.println("This is a block 1");
 			sharedEngine.advance();
@@ -276,7 +276,7 @@ public class DrawableRenderer {
 			System.out.println("This is a block 1");
 			System.out.println("This is a block 1");
 		}
-		return y1;
+		return measured;
 	}
 	
 	/**
