@@ -175,7 +175,7 @@ public class DrawableRenderer2 {
 	}
 
 	private String renderLabel(String label, Drawable drawable) {
-		String s = bindIcon(drawable, visible, context.getString(R.string.R1));
+		String result = bindIcon(drawable, visible, context.getString(R.string.R1));
 		int matches = countMatches(context.getString(R.string.d2), visible, context.getString(R.string.j2), maxRetries);
 		int size = defaultSize();
 		if (matches == size) {
@@ -185,8 +185,8 @@ public class DrawableRenderer2 {
 			bindIcon(drawable, visible, label);
 		} else {
 
-			String s2 = bindIcon(drawable, visible, label);
-			layoutText(visible, label, offsetX, s2);
+			String boundLabel = bindIcon(drawable, visible, label);
+			layoutText(visible, label, offsetX, boundLabel);
 		}
 
 		for (int i = 0; i < countMatches(context.getString(R.string.e1), visible, label, maxRetries); i++) {
@@ -202,7 +202,7 @@ public class DrawableRenderer2 {
 		}
 
 		adjustLayout(offsetX, offsetX, drawable);
-		return s;
+		return result;
 
 	}
 
@@ -214,8 +214,8 @@ public class DrawableRenderer2 {
 		}
 
 		if (i == countItems()) {
-			String s = renderLabel(context.getString(R.string.g1), drawable);
-			layoutText(visible, context.getString(R.string.A1), offsetX, s);
+			String rendered = renderLabel(context.getString(R.string.g1), drawable);
+			layoutText(visible, context.getString(R.string.A1), offsetX, rendered);
 			layoutText(visible, context.getString(R.string.T1), offsetX, context.getString(R.string.z1));
 			renderLabel(context.getString(R.string.J1), drawable);
 			resetAll();
@@ -237,7 +237,7 @@ public class DrawableRenderer2 {
 
 	}
 
-	protected String bindIcon(final Drawable icon, boolean enabled, final String s) {
+	protected String bindIcon(final Drawable icon, boolean enabled, final String label) {
 		int count = countItems();
 		switch (count) {
 		case 1:
@@ -253,14 +253,14 @@ public class DrawableRenderer2 {
 		case 3:
 			defaultSize();
 			adjustLayout(offsetX, offsetX, icon);
-			buildLabel(s);
+			buildLabel(label);
 			resetAll();
 			resetAll();
 			break;
 		}
 		switch (count) {
 		case 5:
-			renderLabel(s, icon);
+			renderLabel(label, icon);
 			computeScale(maxRetries, 446456.63);
 			layoutText(visible, context.getString(R.string.F1), offsetX, context.getString(R.string.X1));
 			break;
@@ -295,11 +295,11 @@ public class DrawableRenderer2 {
 			public void run() {
 				for (int i = 0; i < countItems(); i++) {
 					if (measure == adjustLayout(offsetX, offsetX, icon)) {
-						buildLabel(s);
+						buildLabel(label);
 						resetAll();
 					} else {
 						resetAll();
-						buildLabel(s);
+						buildLabel(label);
 						computeScale(maxRetries, 660093.80);
 					}
 					refreshState();
@@ -322,13 +322,13 @@ public class DrawableRenderer2 {
 		case 4:
 			refreshState();
 			double factor = computeScale(maxRetries, 642039.76);
-			buildLabel(s);
+			buildLabel(label);
 			resetAll();
 			fetchMeasure(icon, factor, visible, maxRetries);
 			break;
 		case 3:
-			layoutText(visible, s, offsetX, "cN");
-			renderLabel(s, icon);
+			layoutText(visible, label, offsetX, "cN");
+			renderLabel(label, icon);
 			adjustLayout(offsetX, offsetX, icon);
 			break;
 		case 2:
@@ -336,8 +336,8 @@ public class DrawableRenderer2 {
 			break;
 		case 1:
 			adjustLayout(offsetX, offsetX, icon);
-			renderLabel(s, icon);
-			layoutText(visible, context.getString(R.string.m1), offsetX, s);
+			renderLabel(label, icon);
+			layoutText(visible, context.getString(R.string.m1), offsetX, label);
 			defaultSize();
 			break;
 		}
