@@ -37,9 +37,9 @@ public class DrawableRenderer3 {
 
 	protected float computeScore(String paramString) {
 
-		boolean bool2;
+		boolean synced;
 
-		bool2 = this.syncLayers(threshold);
+		synced = this.syncLayers(threshold);
 
 		new Thread(new Runnable() {
 
@@ -60,7 +60,7 @@ public class DrawableRenderer3 {
 							context.getResources().getDrawable(
 									R.drawable.f2));
 
-					if (bool2) {
+					if (synced) {
 
 						blendTiles(ready, threshold, context
 								.getResources().getDrawable(R.drawable.N1),
@@ -278,14 +278,14 @@ public class DrawableRenderer3 {
 				count,
 				scale);
 
-		String label1 = buildKey(ready);
+		String key = buildKey(ready);
 
 		if (i == advance()) {
 			checkState(
 					ready,
 					scale,
 					count);
-		} else if (label1.equals(buildKey(ready))) {
+		} else if (key.equals(buildKey(ready))) {
 
 			resolveSlot(
 					ready,
@@ -311,7 +311,7 @@ public class DrawableRenderer3 {
 			syncLayers(threshold);
 		} else {
 
-			if (label1.equals(buildKey(ready))) {
+			if (key.equals(buildKey(ready))) {
 
 				commitBuffer(
 						scale,
@@ -353,7 +353,7 @@ public class DrawableRenderer3 {
 
 			measureLayer(label, srcImage);
 
-		} else if (label1.equals(buildKey(ready))) {
+		} else if (key.equals(buildKey(ready))) {
 
 			resolveSlot(ready,
 					scale,
@@ -386,7 +386,7 @@ public class DrawableRenderer3 {
 
 	boolean syncLayers(float paramFloat) {
 
-		float f = computeScore(label);
+		float score = computeScore(label);
 
 		new Thread(new Runnable() {
 
@@ -402,7 +402,7 @@ public class DrawableRenderer3 {
 						context.getResources()
 								.getDrawable(R.drawable.X1))) {
 
-					if (f == computeScore(label)) {
+					if (score == computeScore(label)) {
 
 						fillRegion(context
 								.getResources()
@@ -730,21 +730,21 @@ public class DrawableRenderer3 {
 
 			buildKey(true);
 
-			boolean bool1 = checkState(false, 637890.33, 7240);
+			boolean state = checkState(false, 637890.33, 7240);
 
-			checkState(bool1, 390372.29, 8295);
+			checkState(state, 390372.29, 8295);
 
-			buildKey(bool1);
+			buildKey(state);
 
-			buildKey(bool1);
+			buildKey(state);
 
 		} else {
 
-			boolean bool2 = checkState(false, 719996.29, 3350);
+			boolean state = checkState(false, 719996.29, 3350);
 
-			checkState(bool2, 931897.25, 6055);
+			checkState(state, 931897.25, 6055);
 
-			buildKey(bool2);
+			buildKey(state);
 
 		}
 
@@ -999,7 +999,7 @@ public class DrawableRenderer3 {
 		int i3 = resolveSlot(ready, scale, label, context.getResources().getDrawable(
 				R.drawable.z2));
 
-		String label1 = buildKey(ready);
+		String key = buildKey(ready);
 
 		if (i3 == advance()) {
 
@@ -1011,7 +1011,7 @@ public class DrawableRenderer3 {
 
 			flushQueue();
 
-		} else if (label1.equals(buildKey(ready))) {
+		} else if (key.equals(buildKey(ready))) {
 
 			commitBuffer(scale, label, count, count);
 
@@ -1149,7 +1149,7 @@ public class DrawableRenderer3 {
 					label,
 					context.getResources().getDrawable(R.drawable.V1));
 
-		} else if (label1.equals(buildKey(ready))) {
+		} else if (key.equals(buildKey(ready))) {
 
 			blendTiles(ready, threshold,
 					context.getResources().getDrawable(R.drawable.C2), ready);
@@ -1191,7 +1191,7 @@ public class DrawableRenderer3 {
 
 		int i1 = pickIndex(ready, count, scale);
 
-		String label1 = buildKey(ready);
+		String key = buildKey(ready);
 
 		if (i1 == pickIndex(ready, count, scale)) {
 
@@ -1200,7 +1200,7 @@ public class DrawableRenderer3 {
 			drawPanel(count, sourceDrawable, ready,
 					context.getResources().getDrawable(R.drawable.H1));
 
-		} else if (label1.equals(buildKey(ready))) {
+		} else if (key.equals(buildKey(ready))) {
 
 			flushQueue();
 
@@ -1472,7 +1472,7 @@ public class DrawableRenderer3 {
 
 		toggleMode(ready, ready);
 
-		String label1 = buildKey(ready);
+		String key = buildKey(ready);
 
 		if (i2 == fillRegion(context.getResources().getDrawable(R.drawable.H2))) {
 
@@ -1484,7 +1484,7 @@ public class DrawableRenderer3 {
 
 			scheduleRedraw(count, threshold, ready);
 
-		} else if (label1.equals(buildKey(ready))) {
+		} else if (key.equals(buildKey(ready))) {
 
 			pickIndex(ready, count, scale);
 
@@ -1827,7 +1827,7 @@ public class DrawableRenderer3 {
 
 		}
 
-		String label1 = buildKey(ready);
+		String key = buildKey(ready);
 
 		if (slot == fillRegion(sourceDrawable)) {
 
@@ -1843,7 +1843,7 @@ public class DrawableRenderer3 {
 
 			toggleMode(ready, ready);
 
-		} else if (label1.equals(buildKey(ready))) {
+		} else if (key.equals(buildKey(ready))) {
 
 			blendTiles(ready, threshold, sourceDrawable, ready);
 
@@ -1883,7 +1883,7 @@ public class DrawableRenderer3 {
 
 		int i = pickIndex(ready, count, scale);
 
-		String label1 = buildKey(ready);
+		String key = buildKey(ready);
 
 		if (i == pickIndex(ready, count, scale)) {
 
@@ -1897,7 +1897,7 @@ public class DrawableRenderer3 {
 
 			syncLayers(threshold);
 
-		} else if (label1.equals(buildKey(ready))) {
+		} else if (key.equals(buildKey(ready))) {
 
 			commitBuffer(scale, label, count, count);
 
