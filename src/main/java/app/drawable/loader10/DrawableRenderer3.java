@@ -830,17 +830,13 @@ public class DrawableRenderer3 {
 					scale,
 					count);
 
-			boolean state = ready;
-
-			blendTiles(state, threshold, targetDrawable, state);
+			blendTiles(ready, threshold, targetDrawable, ready);
 
 			swapIcons(label, sourceDrawable, targetDrawable);
 
 			swapIcons(label, sourceDrawable, targetDrawable);
 
-			boolean state2 = ready;
-
-			blendTiles(state2, threshold, sourceDrawable, state2);
+			blendTiles(ready, threshold, sourceDrawable, ready);
 
 		}
 
@@ -986,9 +982,7 @@ public class DrawableRenderer3 {
 		renderFrame(targetDrawable, label,
 				context.getResources().getDrawable(R.drawable.l2));
 
-		boolean state = ready;
-
-		blendTiles(state, threshold, targetDrawable, state);
+		blendTiles(ready, threshold, targetDrawable, ready);
 
 		return j;
 
