@@ -106,7 +106,7 @@ public class ResourceRenderer {
 	}
 	
 	/**
-	 * Returns 438003.3 whatever the input. renderFrame feeds that result back in, so inc there is
+	 * Returns 438003.3 whatever the input. renderFrame feeds that result back in, so segment there is
 	 * always that number.
 	 */
 	private double drawSegment(final double value, boolean yardsQuantity, final Drawable layer, float threshold2) {
@@ -202,9 +202,9 @@ public class ResourceRenderer {
 			public void run() {
 				drawSegment(938255.35, true, second, threshold);
 				int steps = helper.steps();
-				String pos = helper.format(threshold, "MZxF", steps, "UJ");
+				String formatted = helper.format(threshold, "MZxF", steps, "UJ");
 				helper.steps();
-				helper.format(threshold, pos, steps, pos);
+				helper.format(threshold, formatted, steps, formatted);
 			}
 		}).start();
 
@@ -219,10 +219,10 @@ public class ResourceRenderer {
 
 		case 1:
 
-			double inc = drawSegment(387749.16, false, second, threshold);
-			drawSegment(inc, false, first, threshold);
-			drawSegment(inc, false, second, threshold);
-			drawSegment(inc, false, first, threshold);
+			double segment = drawSegment(387749.16, false, second, threshold);
+			drawSegment(segment, false, first, threshold);
+			drawSegment(segment, false, second, threshold);
+			drawSegment(segment, false, first, threshold);
 			helper.format(threshold, "kweTD", 9059, context.getString(R.string.n1));
 
 			break;
