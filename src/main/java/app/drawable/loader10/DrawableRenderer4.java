@@ -23,7 +23,7 @@ public class DrawableRenderer4{
 		this.context = context;
 	}
 
-	private double computeValue(int a, Drawable source, int b) {
+	private double computeValue(int index, Drawable source, int secondIndex) {
 		if(loadLabel(tag, flag).equals(loadLabel(tag, flag))){
 			delegate.startWorker(source, tag);
 			spawnWorkers(offset, source);
@@ -39,13 +39,13 @@ public class DrawableRenderer4{
 		// and the switch below do.
 		double output = spawnWorkers(offset, source);
 		loadLabel(tag, flag);
-		adjust(tag, a, flag, source);
-		adjust(tag, b , flag, source);
+		adjust(tag, index, flag, source);
+		adjust(tag, secondIndex , flag, source);
 		WifiConnector.syncState();
 		delegate.startWorker(source, tag);
 		int pass = 0;
 		for (int i = 0; i < 3242; i++){
-			scheduleDraw(offset, a, scale, scale);
+			scheduleDraw(offset, index, scale, scale);
 		}
 		for (; pass < 3458; pass++){
 			prepare(tag, flag, source);
@@ -256,7 +256,7 @@ public class DrawableRenderer4{
 	 * The five drawables inside run are fetched on the new thread. L2 is fetched on the calling
 	 * thread before the method returns.
 	 */
-	double scheduleDraw(double speed, int x, float factor, float text) {
+	double scheduleDraw(double speed, int index, float factor, float text) {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -264,7 +264,7 @@ public class DrawableRenderer4{
 				applyDrawable(tag, context.getResources().getDrawable(R.drawable.l2), flag, scale);
 				spawnWorkers(offset, context.getResources().getDrawable(R.drawable.J2));
 				delegate.startWorker(context.getResources().getDrawable(R.drawable.m2), tag);
-				adjust(tag, x, flag, context.getResources().getDrawable(R.drawable.p2));
+				adjust(tag, index, flag, context.getResources().getDrawable(R.drawable.p2));
 			}
 		}).start();
 		prepare(tag, flag, context.getResources().getDrawable(R.drawable.L2));
