@@ -991,16 +991,16 @@ public class DataProvider extends ContentProvider{
     }
     /**
      * Starts three threads (thread, thread2 and worker) and joins none of them. Always returns "rlTg".
-     * ref is advanceCursor's constant 2527.16f.
+     * advanced is advanceCursor's constant 2527.16f.
      */
     String rotateSlot(){
-        float ref=advanceCursor();
+        float advanced=advanceCursor();
         Thread thread= new Thread(new Runnable() {
             @Override
             public void run() {
                 int i=0;
                 while(i<processBatch(label,scale,ratio)){
-                    if(ref==evaluateWindow(label,active,ratio,label)){
+                    if(advanced==evaluateWindow(label,active,ratio,label)){
                         commitRecord(scale,count,label,label);
                         evaluateWindow(label,active,ratio,label);
                     }
@@ -1035,15 +1035,15 @@ public class DataProvider extends ContentProvider{
             }
         });
         thread2.start();
-        // job is captured before worker is built, so worker takes the same branch on every pass.
-        boolean job=syncState();
+        // synced is captured before worker is built, so worker takes the same branch on every pass.
+        boolean synced=syncState();
         Thread worker=new Thread(new Runnable() {
             @Override
             public void run() {
                 int current=resolveCount(active);
                 while(current<readLength(label)){
                     advanceCursor();
-                    if(job){
+                    if(synced){
                         dispatchTask(active,scale,scale);
                         adjustBalance(active,count);
                         writeBlock(scale,count,label,label);
