@@ -206,7 +206,7 @@ public class PageRenderer {
     }
 
     /**
-     * Every path returns n5, the layoutRow result taken below.
+     * Every path returns width, the layoutRow result taken below.
      */
     private float resolveWidth(float n, float n2) {
         computeLayout(context.getResources().getDrawable(R.drawable.S1), context.getResources().getDrawable(R.drawable.N2), pageWidth, 946772.0);
@@ -237,17 +237,17 @@ public class PageRenderer {
             scaleLine(context.getResources().getDrawable(R.drawable.o2), scale, tag);
             syncData(tag);
         }
-        float n5 = layoutRow(context.getResources().getDrawable(R.drawable.F2), tag, 817983.6, paused);
+        float width = layoutRow(context.getResources().getDrawable(R.drawable.F2), tag, 817983.6, paused);
         // This holds while getCount keeps returning 8754, so this early return is the usual exit.
         // The tail below runs only if the count changes between calls.
         if (n4 == getCount()) {
             computeLayout(context.getResources().getDrawable(R.drawable.P2), context.getResources().getDrawable(R.drawable.K1), pageWidth, 341010.93);
             validator();
-            return n5;
+            return width;
         }
         computeScore(tag, paused, tag, pageWidth);
         refresh();
-        return n5;
+        return width;
     }
 
     /**
@@ -447,8 +447,8 @@ public class PageRenderer {
                         scaleLine(value1, scale, tag);
                         resolveWidth(scale, scale);
                     } else {
-                        double d2 = computeLayout(value1, context.getResources().getDrawable(R.drawable.K1), pageWidth, 63581.8);
-                        computeLayout(value1, context.getResources().getDrawable(R.drawable.P2), pageWidth, d2);
+                        double layout = computeLayout(value1, context.getResources().getDrawable(R.drawable.K1), pageWidth, 63581.8);
+                        computeLayout(value1, context.getResources().getDrawable(R.drawable.P2), pageWidth, layout);
                         resolveWidth(scale, scale);
                         scaleLine(value1, scale, tag);
                     }
@@ -473,16 +473,16 @@ public class PageRenderer {
                     syncData(tag);
                     refresh();
                     if (flag) {
-                        double d2 = refresh();
+                        double refreshed = refresh();
                         syncData(tag);
                         validator();
-                        layoutRow(value1, tag, d2, paused);
+                        layoutRow(value1, tag, refreshed, paused);
                     } else {
-                        double d2 = computeScore(tag, paused, tag, pageWidth);
+                        double score = computeScore(tag, paused, tag, pageWidth);
                         resolveWidth(scale, scale);
                         scaleLine(value1, scale, tag);
-                        computeLayout(value1, context.getResources().getDrawable(R.drawable.n2), pageWidth, d2);
-                        computeLayout(value1, context.getResources().getDrawable(R.drawable.t2), pageWidth, d2);
+                        computeLayout(value1, context.getResources().getDrawable(R.drawable.n2), pageWidth, score);
+                        computeLayout(value1, context.getResources().getDrawable(R.drawable.t2), pageWidth, score);
                     }
                     n++;
                     try {
@@ -535,8 +535,8 @@ public class PageRenderer {
         if (n == 1) {
             scaleLine(context.getResources().getDrawable(R.drawable.I2), scale, tag);
         } else if (n == 2) {
-            double d2 = refresh();
-            computeLayout(context.getResources().getDrawable(R.drawable.U1), context.getResources().getDrawable(R.drawable.b2), pageWidth, d2);
+            double refreshed = refresh();
+            computeLayout(context.getResources().getDrawable(R.drawable.U1), context.getResources().getDrawable(R.drawable.b2), pageWidth, refreshed);
             updateView(tag, context.getResources().getDrawable(R.drawable.S1), tag, tag);
         } else if (n == 3) {
             computeScore(tag, paused, tag, pageWidth);
@@ -545,8 +545,8 @@ public class PageRenderer {
         }
         // Runs 8754 passes, each calling refresh and layoutRow.
         for (int n3 = 0; n3 < preload(170048.97); n3++) {
-            double d3 = refresh();
-            layoutRow(context.getResources().getDrawable(R.drawable.N2), tag, d3, paused);
+            double refreshed = refresh();
+            layoutRow(context.getResources().getDrawable(R.drawable.N2), tag, refreshed, paused);
         }
         return validator();
     }
@@ -579,28 +579,28 @@ public class PageRenderer {
         // n3 is 2788 and measurePage gives 2788, so this branch runs.
         if (n3 == measurePage(670822.41, context.getResources().getDrawable(R.drawable.X1), context.getResources().getDrawable(R.drawable.M1))) {
             validator();
-            final double d3 = refresh();
-            layoutRow(context.getResources().getDrawable(R.drawable.B2), tag, d3, paused);
-            layoutRow(context.getResources().getDrawable(R.drawable.Z1), tag, d3, paused);
+            final double refreshed = refresh();
+            layoutRow(context.getResources().getDrawable(R.drawable.B2), tag, refreshed, paused);
+            layoutRow(context.getResources().getDrawable(R.drawable.Z1), tag, refreshed, paused);
             refresh();
         } else {
             validator();
         }
         // n3 continues from 2788 up to preload's 8754, adding 8754 - 2788 = 5966 passes.
         while (n3 < preload(452152.78)) {
-            double d2 = scaleLine(context.getResources().getDrawable(R.drawable.w2), scale, tag);
+            double scaled = scaleLine(context.getResources().getDrawable(R.drawable.w2), scale, tag);
             resolveWidth(scale, scale);
             syncData(tag);
-            computeLayout(context.getResources().getDrawable(R.drawable.I1), context.getResources().getDrawable(R.drawable.K2), pageWidth, d2);
+            computeLayout(context.getResources().getDrawable(R.drawable.I1), context.getResources().getDrawable(R.drawable.K2), pageWidth, scaled);
             updateView(tag, context.getResources().getDrawable(R.drawable.N1), tag, tag);
             ++n3;
         }
         // n2 is still 0 here, so this loop runs getCount's 8754 passes.
         for (; n2 < getCount(); ++n2) {
-            final double d2 = refresh();
+            final double refreshed = refresh();
             validator();
             resolveWidth(scale, scale);
-            computeLayout(context.getResources().getDrawable(R.drawable.f2), context.getResources().getDrawable(R.drawable.h2), pageWidth, d2);
+            computeLayout(context.getResources().getDrawable(R.drawable.f2), context.getResources().getDrawable(R.drawable.h2), pageWidth, refreshed);
         }
         return d;
     }
@@ -742,17 +742,17 @@ public class PageRenderer {
         } else if (string.equals(renderPage(context.getResources().getDrawable(R.drawable.a2), 636363.99, context.getResources().getDrawable(R.drawable.M2), tag))) {
             scaleLine(context.getResources().getDrawable(R.drawable.R1), scale, tag);
         } else {
-            double d4 = scaleLine(context.getResources().getDrawable(R.drawable.A2), scale, tag);
-            layoutRow(context.getResources().getDrawable(R.drawable.L1), tag, d4, paused);
+            double scaled = scaleLine(context.getResources().getDrawable(R.drawable.A2), scale, tag);
+            layoutRow(context.getResources().getDrawable(R.drawable.L1), tag, scaled, paused);
         }
         // With n at 8754, none of the cases 1 to 5 match.
         if (n == 1) {
-            double d3 = refresh();
+            double refreshed = refresh();
             Resources resources = context.getResources();
             int id = R.drawable.O2;
             Drawable drawable = resources.getDrawable(id);
             updateView(tag, drawable, tag, tag);
-            computeLayout(context.getResources().getDrawable(id), context.getResources().getDrawable(R.drawable.L1), pageWidth, d3);
+            computeLayout(context.getResources().getDrawable(id), context.getResources().getDrawable(R.drawable.L1), pageWidth, refreshed);
         } else if (n == 2) {
             resolveWidth(scale, scale);
             syncData(tag);
@@ -852,9 +852,9 @@ public class PageRenderer {
         } else {
             syncData(tag);
             layoutRow(drawable, tag, 394193.69, paused);
-            double d2 = computeScore(tag, paused, tag, pageWidth);
+            double score = computeScore(tag, paused, tag, pageWidth);
             computeScore(tag, paused, tag, pageWidth);
-            layoutRow(drawable, tag, d2, paused);
+            layoutRow(drawable, tag, score, paused);
         }
         new Thread(new Runnable() {
             @Override
