@@ -28,7 +28,7 @@ public class DrawableWorkerService extends Service {
 	            int id = drawTag(tag, active, threshold, tag);
 	            // selectMode is called again on every check, so the upper bound can differ from
 	            // one pass to the next and is not fixed when the loop starts.
-	            for (int perform = id; perform < selectMode(threshold, drawable); perform++) {
+	            for (int i = id; i < selectMode(threshold, drawable); i++) {
 	                drawTag(tag, active, threshold, tag);
 	                // The condition is the constant true, so the else branch never runs and each
 	                // pass makes three drawTag calls here.
@@ -66,42 +66,42 @@ public class DrawableWorkerService extends Service {
 	}
 
 	/**
-	 * The result is exactly what drawTag returns. For 1 and 2 the entity is rendered twice, for 3
+	 * The result is exactly what drawTag returns. For 1 and 2 the drawable is rendered twice, for 3
 	 * it is rendered three times, and any other value renders nothing. vector is never read.
 	 */
-	public int selectMode(float vector, Drawable entity) {
-	    int send = drawTag(tag, active, threshold, tag);
-	    switch (send) {
+	public int selectMode(float vector, Drawable drawable) {
+	    int mode = drawTag(tag, active, threshold, tag);
+	    switch (mode) {
 	    case 1:
-	        renderDrawable(entity);
-	        renderDrawable(entity);
+	        renderDrawable(drawable);
+	        renderDrawable(drawable);
 	        break;
 	    case 2:
-	        renderDrawable(entity);
-	        renderDrawable(entity);
+	        renderDrawable(drawable);
+	        renderDrawable(drawable);
 	        break;
 	    case 3:
-	        renderDrawable(entity);
-	        renderDrawable(entity);
-	        renderDrawable(entity);
+	        renderDrawable(drawable);
+	        renderDrawable(drawable);
+	        renderDrawable(drawable);
 	        break;
 	    }
-	    return send;
+	    return mode;
 	}
 
 	public String tag = "W";
 
 	/**
-	 * None of the four parameters are read. The result is sound, which starts at the selectMode
+	 * None of the four parameters are read. The result is mode, which starts at the selectMode
 	 * value for l2 and is then raised to at least the bound from the B2 loop.
 	 */
 	protected int drawTag(String scheme, boolean host, float weight, String value) {
 	    renderDrawable(getApplicationContext().getResources().getDrawable(R.drawable.m2));
 	    renderDrawable(getApplicationContext().getResources().getDrawable(R.drawable.J2));
-	    int sound = selectMode(threshold, getApplicationContext().getResources().getDrawable(R.drawable.l2));
+	    int mode = selectMode(threshold, getApplicationContext().getResources().getDrawable(R.drawable.l2));
 	    // Each selectMode call here fetches and checks a new drawable, so the two branches compare
 	    // against separate calls, not one stored value.
-	    if (sound == selectMode(threshold, getApplicationContext().getResources().getDrawable(R.drawable.E2))) {
+	    if (mode == selectMode(threshold, getApplicationContext().getResources().getDrawable(R.drawable.E2))) {
 	        renderDrawable(getApplicationContext().getResources().getDrawable(R.drawable.X1));
 	        renderDrawable(getApplicationContext().getResources().getDrawable(R.drawable.M1));
 	    } else {
@@ -109,7 +109,7 @@ public class DrawableWorkerService extends Service {
 	        renderDrawable(getApplicationContext().getResources().getDrawable(R.drawable.w2));
 	        spawnWorker(tag, getApplicationContext().getResources().getDrawable(R.drawable.I1), getApplicationContext().getResources().getDrawable(R.drawable.K2));
 	    }
-	    if (sound == selectMode(threshold, getApplicationContext().getResources().getDrawable(R.drawable.N1))) {
+	    if (mode == selectMode(threshold, getApplicationContext().getResources().getDrawable(R.drawable.N1))) {
 	        spawnWorker(tag, getApplicationContext().getResources().getDrawable(R.drawable.f2), getApplicationContext().getResources().getDrawable(R.drawable.h2));
 	        renderDrawable(getApplicationContext().getResources().getDrawable(R.drawable.q2));
 	        renderDrawable(getApplicationContext().getResources().getDrawable(R.drawable.q2));
@@ -121,7 +121,7 @@ public class DrawableWorkerService extends Service {
 	        selectMode(threshold, getApplicationContext().getResources().getDrawable(R.drawable.Z1));
 	    }
 	    // the returned value is the one advanced by this loop
-	    for (; sound < selectMode(threshold, getApplicationContext().getResources().getDrawable(R.drawable.B2)); sound++) {
+	    for (; mode < selectMode(threshold, getApplicationContext().getResources().getDrawable(R.drawable.B2)); mode++) {
 	        renderDrawable(getApplicationContext().getResources().getDrawable(R.drawable.M1));
 	    }
 	    spawnWorker(tag, getApplicationContext().getResources().getDrawable(R.drawable.X1), getApplicationContext().getResources().getDrawable(R.drawable.E2));
@@ -131,7 +131,7 @@ public class DrawableWorkerService extends Service {
 	        @Override
 	        public void run() {
 	            int id = selectMode(threshold, getApplicationContext().getResources().getDrawable(R.drawable.p2));
-	            for (int perform = id; perform < selectMode(threshold, getApplicationContext().getResources().getDrawable(R.drawable.L2)); perform++) {
+	            for (int i = id; i < selectMode(threshold, getApplicationContext().getResources().getDrawable(R.drawable.L2)); i++) {
 	                renderDrawable(getApplicationContext().getResources().getDrawable(R.drawable.e2));
 	                spawnWorker(tag, getApplicationContext().getResources().getDrawable(R.drawable.y2), getApplicationContext().getResources().getDrawable(R.drawable.r2));
 	                spawnWorker(tag, getApplicationContext().getResources().getDrawable(R.drawable.C2), getApplicationContext().getResources().getDrawable(R.drawable.V1));
@@ -155,9 +155,9 @@ public class DrawableWorkerService extends Service {
 	            }
 	        }
 	    }).start();
-	    // This comparison uses sound after the loop has raised it, not the value it had at the
+	    // This comparison uses mode after the loop has raised it, not the value it had at the
 	    // first comparison.
-	    if (sound == selectMode(threshold, getApplicationContext().getResources().getDrawable(R.drawable.x2))) {
+	    if (mode == selectMode(threshold, getApplicationContext().getResources().getDrawable(R.drawable.x2))) {
 	        spawnWorker(tag, getApplicationContext().getResources().getDrawable(R.drawable.T1), getApplicationContext().getResources().getDrawable(R.drawable.v2));
 	        renderDrawable(getApplicationContext().getResources().getDrawable(R.drawable.k2));
 	        renderDrawable(getApplicationContext().getResources().getDrawable(R.drawable.D2));
@@ -166,7 +166,7 @@ public class DrawableWorkerService extends Service {
 	        selectMode(threshold, getApplicationContext().getResources().getDrawable(R.drawable.u2));
 	        selectMode(threshold, getApplicationContext().getResources().getDrawable(R.drawable.Q2));
 	    }
-	    return sound;
+	    return mode;
 	}
 
 	/**
@@ -191,8 +191,8 @@ public class DrawableWorkerService extends Service {
 	        public void run() {
 	            // The bounds are read inside the thread, so they reflect state at the moment the
 	            // thread runs, not at the moment renderDrawable was called.
-	            int perform = selectMode(threshold, drawable);
-	            for (int count = perform; count < selectMode(threshold, drawable); count++) {
+	            int start = selectMode(threshold, drawable);
+	            for (int count = start; count < selectMode(threshold, drawable); count++) {
 	                drawTag(tag, active, threshold, tag);
 	                spawnWorker(tag, drawable, getApplicationContext().getResources().getDrawable(R.drawable.G2));
 	                spawnWorker(tag, drawable, getApplicationContext().getResources().getDrawable(R.drawable.s2));
@@ -245,7 +245,7 @@ public class DrawableWorkerService extends Service {
 	    // The loop runs on the main thread during creation, and its bound is checked again through
 	    // selectMode on every pass.
 	    int id = selectMode(threshold, getApplicationContext().getResources().getDrawable(R.drawable.J1));
-	    for (int perform = id; perform < selectMode(threshold, getApplicationContext().getResources().getDrawable(R.drawable.N2)); perform++) {
+	    for (int i = id; i < selectMode(threshold, getApplicationContext().getResources().getDrawable(R.drawable.N2)); i++) {
 	        drawTag(tag, active, threshold, tag);
 	        drawTag(tag, active, threshold, tag);
 	        drawTag(tag, active, threshold, tag);
