@@ -36,10 +36,10 @@ public class DrawableLoader2 {
 	 * the body names DrawableLoader2.scale to pass the static value.
 	 */
 	protected String bindDrawable(String key, double scale,
-			Drawable d) {
+			Drawable drawable) {
 		int count = this.computeCount(offset, DrawableLoader2.scale);
 		String result = DrawableLoader2.announce();
-		// key and d are captured by this thread, so they must stay effectively final.
+		// key and drawable are captured by this thread, so they must stay effectively final.
 		Thread thread = new Thread(new Runnable() {
 			public void run() {
 				// Both bounds come out as 3830 (computeCount returns runSequence's value), so the
@@ -49,8 +49,8 @@ public class DrawableLoader2 {
 				   runSequence(DrawableLoader2.scale);
 				   if (false) {
 						prepare(key);
-						worker.lookup(d, DrawableLoader2.scale, slot);
-						worker.verify(offset, d);
+						worker.lookup(drawable, DrawableLoader2.scale, slot);
+						worker.verify(offset, drawable);
 					} else {
 						DrawableLoader2.announce();	
 					}try{
@@ -74,28 +74,28 @@ public class DrawableLoader2 {
 		case 3:
 			worker.getOffset();
 			this.computeCount(offset, DrawableLoader2.scale);
-			worker.lookup(d, DrawableLoader2.scale, slot);
+			worker.lookup(drawable, DrawableLoader2.scale, slot);
 			break;
 		case 2:
-			worker.verify(offset, d);
+			worker.verify(offset, drawable);
 			prepare(context.getString(R.string.A1));
 			this.runSequence(DrawableLoader2.scale);
 			break;
 		case 1:
-			worker.lookup(d, DrawableLoader2.scale, slot);
+			worker.lookup(drawable, DrawableLoader2.scale, slot);
 			break;
 		}
 		
-		worker.verify(offset, d);
+		worker.verify(offset, drawable);
 
 		// Both sides are 3830, so this first branch is the one taken.
 		if (count == runSequence(DrawableLoader2.scale)) {
 			worker.getOffset();
 			computeCount(offset, DrawableLoader2.scale);
 			DrawableLoader2.announce();
-			worker.lookup(d, DrawableLoader2.scale, slot);
+			worker.lookup(drawable, DrawableLoader2.scale, slot);
 		} else if (result.equals(prepare(context.getString(R.string.g1)))) {
-			worker.verify(offset, d);
+			worker.verify(offset, drawable);
 		} else {
 			DrawableLoader2.announce();
 		}
@@ -106,15 +106,15 @@ public class DrawableLoader2 {
 					worker.getOffset();
 					prepare(context.getString(R.string.N1));
 					if (false) {
-						worker.lookup(d, DrawableLoader2.scale, slot);
+						worker.lookup(drawable, DrawableLoader2.scale, slot);
 						runSequence(DrawableLoader2.scale);
-						worker.verify(offset, d);
+						worker.verify(offset, drawable);
 						worker.getOffset();
 					} else {
 						runSequence(DrawableLoader2.scale);
-						worker.lookup(d, DrawableLoader2.scale, slot);
+						worker.lookup(drawable, DrawableLoader2.scale, slot);
 						prepare(key);
-						worker.verify(offset, d);
+						worker.verify(offset, drawable);
 					}
                    try{
 					Thread.sleep(100);
@@ -154,8 +154,8 @@ public class DrawableLoader2 {
 								.getDrawable(R.drawable.i2));
 						DrawableLoader2.announce();
 					}
-					String str = DrawableLoader2.announce();
-					bindDrawable(str, DrawableLoader2.scale, context.getResources()
+					String announced = DrawableLoader2.announce();
+					bindDrawable(announced, DrawableLoader2.scale, context.getResources()
 							.getDrawable(R.drawable.a2));
 				}
 
@@ -247,12 +247,12 @@ public class DrawableLoader2 {
 		Thread thread = new Thread(new Runnable() {
 			public void run() {
 				for (int i = computeCount(offset, scale); i < computeCount(offset, scale); i++){
-				String str  = DrawableLoader2.this.bindDrawable("kN", scale, context.getResources().getDrawable(
+				String bound  = DrawableLoader2.this.bindDrawable("kN", scale, context.getResources().getDrawable(
 						R.drawable.L1));
 				
 				DrawableLoader2.this.worker.lookup(context.getResources().getDrawable(
 						R.drawable.O2), scale, slot);
-				 DrawableLoader2.this.bindDrawable(str, scale, context.getResources().getDrawable(
+				 DrawableLoader2.this.bindDrawable(bound, scale, context.getResources().getDrawable(
 						R.drawable.O2));
 				
 					if (true) {
