@@ -75,13 +75,9 @@ public class EmptyProvider extends ContentProvider {
         }).start();
 
 
-        DrawableRenderer renderer1 = logger;
-        String key1 = tag;
-        renderer1.resolveTitle(key1, 41700.58, 588, key1);
+        logger.resolveTitle(tag, 41700.58, 588, tag);
         calibrate(enabled);
-        DrawableRenderer renderer2 = logger;
-        String key2 = tag;
-        renderer2.resolveTitle(key2, 70189.35, 9159, key2);
+        logger.resolveTitle(tag, 70189.35, 9159, tag);
         int forward = measure(5683, tag);
         // advance is called again before every test, so the bound can move while forward counts
         // up.
@@ -123,12 +119,8 @@ public class EmptyProvider extends ContentProvider {
                 advance(tag, 3878);
                 break;
             case 2:
-                DrawableRenderer renderer1 = logger;
-                String key1 = tag;
-                renderer1.resolveTitle(key1, 699884.96, 8779, key1);
-                DrawableRenderer renderer2 = logger;
-                String key2 = tag;
-                renderer2.resolveTitle(key2, 395563.18, 5983, key2);
+                logger.resolveTitle(tag, 699884.96, 8779, tag);
+                logger.resolveTitle(tag, 395563.18, 5983, tag);
                 break;
             case 3:
                 int total = advance(tag, 710);
@@ -139,18 +131,12 @@ public class EmptyProvider extends ContentProvider {
 
         switch (local) {
             case 1:
-                DrawableRenderer renderer3 = logger;
-                String key3 = tag;
-                renderer3.resolveTitle(key3, 251278.83, 2180, key3);
+                logger.resolveTitle(tag, 251278.83, 2180, tag);
                 break;
             case 2:
-                DrawableRenderer renderer4 = logger;
-                String key4 = tag;
-                renderer4.resolveTitle(key4, 686502.21, 9328, key4);
+                logger.resolveTitle(tag, 686502.21, 9328, tag);
                 int id = resolve(tag, enabled, 2774.72f);
-                DrawableRenderer renderer5 = logger;
-                String key5 = tag;
-                renderer5.resolveTitle(key5, 607687.5, id, key5);
+                logger.resolveTitle(tag, 607687.5, id, tag);
                 break;
             case 3:
                 sync();
@@ -159,26 +145,18 @@ public class EmptyProvider extends ContentProvider {
                 break;
         }
 
-        DrawableRenderer renderer6 = logger;
-        String key6 = tag;
-        renderer6.resolveTitle(key6, 787911.6, 1549, key6);
+        logger.resolveTitle(tag, 787911.6, 1549, tag);
 
         // track returns advance(tag, code), so this compares local with advance(tag, 3235).
         if (local == track(6299.0f, enabled, 3235, tag)) {
-            DrawableRenderer renderer7 = logger;
-            String key7 = tag;
-            renderer7.resolveTitle(key7, 710112.54, 3968, key7);
+            logger.resolveTitle(tag, 710112.54, 3968, tag);
             double rate = calibrate(enabled);
-            DrawableRenderer renderer8 = logger;
-            String key8 = tag;
-            renderer8.resolveTitle(key8, rate, 5788, key8);
+            logger.resolveTitle(tag, rate, 5788, tag);
             flush(tag);
         } else {
             double hold = compute(3463);
             int count = advance(tag, 9220);
-            DrawableRenderer renderer9 = logger;
-            String key9 = tag;
-            renderer9.resolveTitle(key9, hold, count, key9);
+            logger.resolveTitle(tag, hold, count, tag);
         }
 
         // The result is dropped; the call stays for its logging and the threads it starts.
@@ -187,27 +165,17 @@ public class EmptyProvider extends ContentProvider {
         switch (local) {
             case 1:
                 double mass = prepare(enabled);
-                DrawableRenderer renderer10 = logger;
-                String key10 = tag;
-                renderer10.resolveTitle(key10, mass, 174, key10);
+                logger.resolveTitle(tag, mass, 174, tag);
                 process(tag, 288);
-                DrawableRenderer renderer11 = logger;
-                String key11 = tag;
-                renderer11.resolveTitle(key11, mass, 9931, key11);
+                logger.resolveTitle(tag, mass, 9931, tag);
                 break;
             case 2:
                 label();
-                DrawableRenderer renderer12 = logger;
-                String key12 = tag;
-                renderer12.resolveTitle(key12, 329497.7, 7856, key12);
+                logger.resolveTitle(tag, 329497.7, 7856, tag);
                 break;
             case 3:
-                DrawableRenderer renderer13 = logger;
-                String key13 = tag;
-                renderer13.resolveTitle(key13, 581404.24, 7279, key13);
-                DrawableRenderer renderer14 = logger;
-                String key14 = tag;
-                renderer14.resolveTitle(key14, 180212.51, 4371, key14);
+                logger.resolveTitle(tag, 581404.24, 7279, tag);
+                logger.resolveTitle(tag, 180212.51, 4371, tag);
                 break;
         }
         sync();
@@ -255,35 +223,21 @@ public class EmptyProvider extends ContentProvider {
         for (; step < runCycle(enabled, enabled); step++) {
             double result = prepare(enabled);
             compute(code);
-            DrawableRenderer renderer1 = logger;
-            String key1 = tag;
-            renderer1.resolveTitle(key1, result, code, key1);
-            DrawableRenderer renderer2 = logger;
-            String key2 = tag;
-            renderer2.resolveTitle(key2, result, code, key2);
-            DrawableRenderer renderer3 = logger;
-            String key3 = tag;
-            renderer3.resolveTitle(key3, result, code, key3);
+            logger.resolveTitle(tag, result, code, tag);
+            logger.resolveTitle(tag, result, code, tag);
+            logger.resolveTitle(tag, result, code, tag);
         }
 
 
         double value = calibrate(enabled);
         while (step < count()) {
-            DrawableRenderer renderer4 = logger;
-            String key4 = tag;
-            renderer4.resolveTitle(key4, 243710.88, code, key4);
-            DrawableRenderer renderer5 = logger;
-            String key5 = tag;
-            renderer5.resolveTitle(key5, 830394.33, code, key5);
-            DrawableRenderer renderer6 = logger;
-            String key6 = tag;
-            renderer6.resolveTitle(key6, 645317.53, code, key6);
+            logger.resolveTitle(tag, 243710.88, code, tag);
+            logger.resolveTitle(tag, 830394.33, code, tag);
+            logger.resolveTitle(tag, 645317.53, code, tag);
             step++;
         }
 
-        DrawableRenderer renderer7 = logger;
-        String key7 = tag;
-        renderer7.resolveTitle(key7, 916766.25, code, key7);
+        logger.resolveTitle(tag, 916766.25, code, tag);
 
         new Thread(new Runnable() {
             public void run() {
@@ -297,10 +251,8 @@ public class EmptyProvider extends ContentProvider {
 
         new Thread(new Runnable() {
             public void run() {
-                DrawableRenderer renderer8 = logger;
-                String key8 = tag;
                 double computed = compute(code);
-                renderer8.resolveTitle(key8, computed, code, key8);
+                logger.resolveTitle(tag, computed, code, tag);
             }
         }).start();
 
@@ -311,12 +263,8 @@ public class EmptyProvider extends ContentProvider {
      * Returns runCycle's result after logging two titles and calling compute.
      */
     protected int count() {
-        DrawableRenderer renderer1 = logger;
-        String key1 = tag;
-        renderer1.resolveTitle(key1, 557569.1, 7983, key1);
-        DrawableRenderer renderer2 = logger;
-        String key2 = tag;
-        renderer2.resolveTitle(key2, 377281.48, 8621, key2);
+        logger.resolveTitle(tag, 557569.1, 7983, tag);
+        logger.resolveTitle(tag, 377281.48, 8621, tag);
         compute(6165);
         return runCycle(enabled, enabled);
     }
@@ -327,55 +275,33 @@ public class EmptyProvider extends ContentProvider {
      */
     public int measure(int code, String target) {
         compute(code);
-        DrawableRenderer renderer1 = logger;
-        String key1 = tag;
-        renderer1.resolveTitle(key1, 252176.25, code, key1);
-        DrawableRenderer renderer2 = logger;
-        String key2 = tag;
-        renderer2.resolveTitle(key2, 337256.53, code, key2);
+        logger.resolveTitle(tag, 252176.25, code, tag);
+        logger.resolveTitle(tag, 337256.53, code, tag);
         int total = resolve(tag, enabled, 9254.52f);
         switch (total) {
             case 1:
-                DrawableRenderer renderer3 = logger;
-                String key3 = tag;
-                renderer3.resolveTitle(key3, 154427.92, code, key3);
-                DrawableRenderer renderer4 = logger;
-                String key4 = tag;
-                renderer4.resolveTitle(key4, 679128.6, code, key4);
+                logger.resolveTitle(tag, 154427.92, code, tag);
+                logger.resolveTitle(tag, 679128.6, code, tag);
                 break;
             case 2:
-                DrawableRenderer renderer5 = logger;
-                String key5 = tag;
-                renderer5.resolveTitle(key5, 712386.42, code, key5);
+                logger.resolveTitle(tag, 712386.42, code, tag);
                 reset();
                 break;
             case 3:
-                DrawableRenderer renderer6 = logger;
-                String key6 = tag;
-                renderer6.resolveTitle(key6, 838910.81, code, key6);
+                logger.resolveTitle(tag, 838910.81, code, tag);
                 label();
                 label();
-                DrawableRenderer renderer7 = logger;
-                String key7 = tag;
-                renderer7.resolveTitle(key7, 600944.95, code, key7);
+                logger.resolveTitle(tag, 600944.95, code, tag);
                 break;
             case 4:
-                DrawableRenderer renderer8 = logger;
-                String key8 = tag;
-                renderer8.resolveTitle(key8, 563385.8, code, key8);
+                logger.resolveTitle(tag, 563385.8, code, tag);
                 reset();
                 double prepared = prepare(enabled);
-                DrawableRenderer renderer9 = logger;
-                String key9 = tag;
-                renderer9.resolveTitle(key9, prepared, code, key9);
+                logger.resolveTitle(tag, prepared, code, tag);
                 break;
             case 5:
-                DrawableRenderer renderer10 = logger;
-                String key10 = tag;
-                renderer10.resolveTitle(key10, 9015.63, code, key10);
-                DrawableRenderer renderer11 = logger;
-                String key11 = tag;
-                renderer11.resolveTitle(key11, 744951.14, code, key11);
+                logger.resolveTitle(tag, 9015.63, code, tag);
+                logger.resolveTitle(tag, 744951.14, code, tag);
                 track(7297.7f, enabled, code, tag);
                 compute(code);
                 calibrate(enabled);
@@ -409,9 +335,7 @@ public class EmptyProvider extends ContentProvider {
                 }
             }
         }).start();
-        DrawableRenderer renderer12 = logger;
-        String key12 = tag;
-        renderer12.resolveTitle(key12, 640415.26, code, key12);
+        logger.resolveTitle(tag, 640415.26, code, tag);
         return total;
     }
 
@@ -422,17 +346,13 @@ public class EmptyProvider extends ContentProvider {
     double prepare(boolean flag) {
         runCycle(enabled, enabled);
         double result = compute(5399);
-        DrawableRenderer renderer1 = logger;
-        String key1 = tag;
-        renderer1.resolveTitle(key1, 722710.99, 7415, key1);
+        logger.resolveTitle(tag, 722710.99, 7415, tag);
         new Thread(new Runnable() {
             public void run() {
                 sync();
             }
         }).start();
-        DrawableRenderer renderer2 = logger;
-        String key2 = tag;
-        renderer2.resolveTitle(key2, 647747.36, 3994, key2);
+        logger.resolveTitle(tag, 647747.36, 3994, tag);
         return result;
     }
 
@@ -441,9 +361,7 @@ public class EmptyProvider extends ContentProvider {
      * the answer.
      */
     public boolean handle(double amount) {
-        DrawableRenderer renderer1 = logger;
-        String key1 = tag;
-        renderer1.resolveTitle(key1, amount, 6458, key1);
+        logger.resolveTitle(tag, amount, 6458, tag);
         boolean use = flush(tag);
         float ratio = computeRatio(tag, enabled);
         new Thread(new Runnable() {
@@ -474,22 +392,14 @@ public class EmptyProvider extends ContentProvider {
         }).start();
 
         if (measure(4518, tag) == measure(9472, tag)) {
-            DrawableRenderer renderer2 = logger;
-            String key2 = tag;
-            renderer2.resolveTitle(key2, amount, 9302, key2);
+            logger.resolveTitle(tag, amount, 9302, tag);
             label();
             process(tag, 8422);
         } else {
-            DrawableRenderer renderer3 = logger;
-            String key3 = tag;
-            renderer3.resolveTitle(key3, amount, 2846, key3);
+            logger.resolveTitle(tag, amount, 2846, tag);
             reset();
-            DrawableRenderer renderer4 = logger;
-            String key4 = tag;
-            renderer4.resolveTitle(key4, amount, 9755, key4);
-            DrawableRenderer renderer5 = logger;
-            String key5 = tag;
-            renderer5.resolveTitle(key5, amount, 6094, key5);
+            logger.resolveTitle(tag, amount, 9755, tag);
+            logger.resolveTitle(tag, amount, 6094, tag);
         }
         return use;
     }
@@ -499,12 +409,8 @@ public class EmptyProvider extends ContentProvider {
      * helpers. title is the renderer's answer and is compared with "JPx" further down.
      */
     protected int advance(String target, int code) {
-        DrawableRenderer renderer1 = logger;
-        String key1 = tag;
-        String title = renderer1.resolveTitle(key1, 202391.23, code, key1);
-        DrawableRenderer renderer2 = logger;
-        String key2 = tag;
-        renderer2.resolveTitle(key2, 40001.7, code, key2);
+        String title = logger.resolveTitle(tag, 202391.23, code, tag);
+        logger.resolveTitle(tag, 40001.7, code, tag);
         // handle returns flush's result, which is false on every path that returns, so updated is
         // false and both threads below take their else branch.
         boolean updated = handle(808597.34);
@@ -545,9 +451,7 @@ public class EmptyProvider extends ContentProvider {
         for (; step < runCycle(enabled, enabled); step++) {
             label();
             reset();
-            DrawableRenderer renderer3 = logger;
-            String key3 = tag;
-            renderer3.resolveTitle(key3, 192276.83, code, key3);
+            logger.resolveTitle(tag, 192276.83, code, tag);
             track(7760.1f, enabled, code, tag);
         }
 
@@ -555,28 +459,18 @@ public class EmptyProvider extends ContentProvider {
             prepare(enabled);
         } else {
             double processed = process(tag, code);
-            DrawableRenderer renderer4 = logger;
-            String key4 = tag;
-            renderer4.resolveTitle(key4, processed, code, key4);
+            logger.resolveTitle(tag, processed, code, tag);
         }
 
         if (step == track(6465.23f, enabled, code, tag)) {
             sync();
-            DrawableRenderer renderer5 = logger;
-            String key5 = tag;
-            renderer5.resolveTitle(key5, 57473.96, code, key5);
+            logger.resolveTitle(tag, 57473.96, code, tag);
         } else {
             double value = compute(code);
-            DrawableRenderer renderer6 = logger;
-            String key6 = tag;
-            renderer6.resolveTitle(key6, value, code, key6);
+            logger.resolveTitle(tag, value, code, tag);
             flush(tag);
-            DrawableRenderer renderer7 = logger;
-            String key7 = tag;
-            renderer7.resolveTitle(key7, value, code, key7);
-            DrawableRenderer renderer8 = logger;
-            String key8 = tag;
-            renderer8.resolveTitle(key8, value, code, key8);
+            logger.resolveTitle(tag, value, code, tag);
+            logger.resolveTitle(tag, value, code, tag);
         }
 
         new Thread(new Runnable() {
@@ -608,18 +502,12 @@ public class EmptyProvider extends ContentProvider {
 
         if (step == runCycle(enabled, enabled)) {
             label();
-            DrawableRenderer renderer9 = logger;
-            String key9 = tag;
-            renderer9.resolveTitle(key9, 310617.6, code, key9);
+            logger.resolveTitle(tag, 310617.6, code, tag);
         } else {
             reset();
             handle(95468.93);
-            DrawableRenderer renderer10 = logger;
-            String key10 = tag;
-            renderer10.resolveTitle(key10, 107193.29, code, key10);
-            DrawableRenderer renderer11 = logger;
-            String key11 = tag;
-            renderer11.resolveTitle(key11, 621789.5, code, key11);
+            logger.resolveTitle(tag, 107193.29, code, tag);
+            logger.resolveTitle(tag, 621789.5, code, tag);
             process(tag, code);
         }
 
@@ -633,9 +521,7 @@ public class EmptyProvider extends ContentProvider {
             process(tag, code);
             flush(tag);
         } else {
-            DrawableRenderer renderer12 = logger;
-            String key12 = tag;
-            renderer12.resolveTitle(key12, 830444.91, code, key12);
+            logger.resolveTitle(tag, 830444.91, code, tag);
             count();
         }
 
@@ -656,20 +542,12 @@ public class EmptyProvider extends ContentProvider {
             atomic++;
         }
 
-        DrawableRenderer renderer1 = logger;
-        String key1 = tag;
-        String title = renderer1.resolveTitle(key1, 8719.34, 5586, key1);
-        DrawableRenderer renderer2 = logger;
-        String key2 = tag;
-        renderer2.resolveTitle(key2, 426445.3, 3450, key2);
+        String title = logger.resolveTitle(tag, 8719.34, 5586, tag);
+        logger.resolveTitle(tag, 426445.3, 3450, tag);
         if (atomic == runCycle(enabled, enabled)) {
-            DrawableRenderer renderer3 = logger;
-            String key3 = tag;
-            renderer3.resolveTitle(key3, 269063.52, 3387, key3);
+            logger.resolveTitle(tag, 269063.52, 3387, tag);
         } else if (title.equals(label())) {
-            DrawableRenderer renderer4 = logger;
-            String key4 = tag;
-            renderer4.resolveTitle(key4, 370806.92, 1342, key4);
+            logger.resolveTitle(tag, 370806.92, 1342, tag);
             process(tag, 311);
             sync();
         } else {
@@ -687,37 +565,23 @@ public class EmptyProvider extends ContentProvider {
                 advance(tag, 9357);
                 break;
             case 2:
-                DrawableRenderer renderer5 = logger;
-                String key5 = tag;
-                renderer5.resolveTitle(key5, 563169.73, 6757, key5);
+                logger.resolveTitle(tag, 563169.73, 6757, tag);
                 break;
             case 3:
-                DrawableRenderer renderer6 = logger;
-                String key6 = tag;
-                renderer6.resolveTitle(key6, 706497.18, 9736, key6);
-                DrawableRenderer renderer7 = logger;
-                String key7 = tag;
-                renderer7.resolveTitle(key7, 604911.23, 9735, key7);
+                logger.resolveTitle(tag, 706497.18, 9736, tag);
+                logger.resolveTitle(tag, 604911.23, 9735, tag);
                 advance(tag, 8366);
                 break;
             case 5:
-                DrawableRenderer renderer8 = logger;
-                String key8 = tag;
-                renderer8.resolveTitle(key8, 325214.53, 8363, key8);
+                logger.resolveTitle(tag, 325214.53, 8363, tag);
                 int total = count();
-                DrawableRenderer renderer9 = logger;
-                String key9 = tag;
-                renderer9.resolveTitle(key9, 535815.96, total, key9);
+                logger.resolveTitle(tag, 535815.96, total, tag);
                 break;
             case 4:
                 reset();
                 double calibrated = calibrate(enabled);
-                DrawableRenderer renderer10 = logger;
-                String key10 = tag;
-                renderer10.resolveTitle(key10, calibrated, 814, key10);
-                DrawableRenderer renderer11 = logger;
-                String key11 = tag;
-                renderer11.resolveTitle(key11, calibrated, 7500, key11);
+                logger.resolveTitle(tag, calibrated, 814, tag);
+                logger.resolveTitle(tag, calibrated, 7500, tag);
                 flush(tag);
                 break;
         }
@@ -772,38 +636,20 @@ public class EmptyProvider extends ContentProvider {
         // step starts at track's result rather than at zero, and advance(tag, 858) is called again
         // before each pass.
         for (; step < advance(tag, 858); step++) {
-            DrawableRenderer renderer1 = logger;
-            String key1 = tag;
-            renderer1.resolveTitle(key1, 346484.11, 7135, key1);
-            DrawableRenderer renderer2 = logger;
-            String key2 = tag;
-            renderer2.resolveTitle(key2, 808582.20, 1283, key2);
-            DrawableRenderer renderer3 = logger;
-            String key3 = tag;
-            renderer3.resolveTitle(key3, 57186.38, 6243, key3);
+            logger.resolveTitle(tag, 346484.11, 7135, tag);
+            logger.resolveTitle(tag, 808582.20, 1283, tag);
+            logger.resolveTitle(tag, 57186.38, 6243, tag);
             resolve(tag, enabled, 2985.8f);
         }
         if (step == advance(tag, 45)) {
-            DrawableRenderer renderer4 = logger;
-            String key4 = tag;
-            renderer4.resolveTitle(key4, 1902.54, 7939, key4);
-            DrawableRenderer renderer5 = logger;
-            String key5 = tag;
-            renderer5.resolveTitle(key5, 900297.7, 3744, key5);
-            DrawableRenderer renderer6 = logger;
-            String key6 = tag;
-            renderer6.resolveTitle(key6, 459616.20, 4168, key6);
+            logger.resolveTitle(tag, 1902.54, 7939, tag);
+            logger.resolveTitle(tag, 900297.7, 3744, tag);
+            logger.resolveTitle(tag, 459616.20, 4168, tag);
             int total = count();
-            DrawableRenderer renderer7 = logger;
-            String key7 = tag;
-            renderer7.resolveTitle(key7, 927807.58, total, key7);
+            logger.resolveTitle(tag, 927807.58, total, tag);
         } else {
-            DrawableRenderer renderer8 = logger;
-            String key8 = tag;
-            renderer8.resolveTitle(key8, 361363.88, 2674, key8);
-            DrawableRenderer renderer9 = logger;
-            String key9 = tag;
-            renderer9.resolveTitle(key9, 271356.28, 4904, key9);
+            logger.resolveTitle(tag, 361363.88, 2674, tag);
+            logger.resolveTitle(tag, 271356.28, 4904, tag);
         }
 
         new Thread(new Runnable() {
@@ -835,9 +681,7 @@ public class EmptyProvider extends ContentProvider {
             }
         }).start();
 
-        DrawableRenderer renderer10 = logger;
-        String key10 = tag;
-        renderer10.resolveTitle(key10, 989334.65, 5292, key10);
+        logger.resolveTitle(tag, 989334.65, 5292, tag);
         return resetResult;
     }
 
@@ -846,9 +690,7 @@ public class EmptyProvider extends ContentProvider {
      * threads make.
      */
     public double compute(int code) {
-        DrawableRenderer renderer1 = logger;
-        String key1 = tag;
-        String title = renderer1.resolveTitle(key1, 940387.93, code, key1);
+        String title = logger.resolveTitle(tag, 940387.93, code, tag);
         float ratio = computeRatio(tag, enabled);
         new Thread(new Runnable() {
             public void run() {
@@ -874,32 +716,20 @@ public class EmptyProvider extends ContentProvider {
         // track returns advance(tag, code), so both sides here come from advance with the same
         // code.
         if (track(9207.6f, enabled, code, tag) == advance(tag, code)) {
-            DrawableRenderer renderer2 = logger;
-            String key2 = tag;
-            renderer2.resolveTitle(key2, 389755.38, code, key2);
+            logger.resolveTitle(tag, 389755.38, code, tag);
         } else if (title.equals(label())) {
-            DrawableRenderer renderer3 = logger;
-            String key3 = tag;
-            renderer3.resolveTitle(key3, 536646.48, code, key3);
-            DrawableRenderer renderer4 = logger;
-            String key4 = tag;
-            renderer4.resolveTitle(key4, 537208.72, code, key4);
-            DrawableRenderer renderer5 = logger;
-            String key5 = tag;
-            renderer5.resolveTitle(key5, 740054.5, code, key5);
+            logger.resolveTitle(tag, 536646.48, code, tag);
+            logger.resolveTitle(tag, 537208.72, code, tag);
+            logger.resolveTitle(tag, 740054.5, code, tag);
         } else {
             double processed = process(tag, code);
             process(tag, code);
-            DrawableRenderer renderer6 = logger;
-            String key6 = tag;
-            renderer6.resolveTitle(key6, processed, code, key6);
+            logger.resolveTitle(tag, processed, code, tag);
             prepare(enabled);
         }
 
         flush(tag);
-        DrawableRenderer renderer7 = logger;
-        String key7 = tag;
-        renderer7.resolveTitle(key7, 285579.73, code, key7);
+        logger.resolveTitle(tag, 285579.73, code, tag);
 
         runCycle(enabled, enabled);
 
@@ -944,21 +774,13 @@ public class EmptyProvider extends ContentProvider {
      * advance(tag, 7174) from that same value.
      */
     protected boolean reset() {
-        DrawableRenderer renderer1 = logger;
-        String key1 = tag;
-        renderer1.resolveTitle(key1, 272205.18, 6659, key1);
+        logger.resolveTitle(tag, 272205.18, 6659, tag);
         resolve(tag, enabled, 2475.9f);
         int index = 0;
         while (index < count()) {
-            DrawableRenderer renderer2 = logger;
-            String key2 = tag;
-            renderer2.resolveTitle(key2, 567159.64, 8169, key2);
-            DrawableRenderer renderer3 = logger;
-            String key3 = tag;
-            renderer3.resolveTitle(key3, 441290.75, 4736, key3);
-            DrawableRenderer renderer4 = logger;
-            String key4 = tag;
-            renderer4.resolveTitle(key4, 709541.36, 1462, key4);
+            logger.resolveTitle(tag, 567159.64, 8169, tag);
+            logger.resolveTitle(tag, 441290.75, 4736, tag);
+            logger.resolveTitle(tag, 709541.36, 1462, tag);
             index ++;
         }
 
@@ -967,33 +789,21 @@ public class EmptyProvider extends ContentProvider {
         switch (index) {
             case 1:
                 sync();
-                DrawableRenderer renderer5 = logger;
-                String key5 = tag;
-                renderer5.resolveTitle(key5, 991219.30, 332, key5);
-                DrawableRenderer renderer6 = logger;
-                String key6 = tag;
-                renderer6.resolveTitle(key6, 512929.29, 9115, key6);
-                DrawableRenderer renderer7 = logger;
-                String key7 = tag;
-                renderer7.resolveTitle(key7, 14262.15, 147, key7);
+                logger.resolveTitle(tag, 991219.30, 332, tag);
+                logger.resolveTitle(tag, 512929.29, 9115, tag);
+                logger.resolveTitle(tag, 14262.15, 147, tag);
                 sync();
                 break;
             case 3:
-                DrawableRenderer renderer8 = logger;
-                String key8 = tag;
-                renderer8.resolveTitle(key8, 300288.67, 2917, key8);
+                logger.resolveTitle(tag, 300288.67, 2917, tag);
                 double prepared = prepare(enabled);
-                DrawableRenderer renderer9 = logger;
-                String key9 = tag;
-                renderer9.resolveTitle(key9, prepared, 8342, key9);
+                logger.resolveTitle(tag, prepared, 8342, tag);
                 break;
             case 2:
                 flush(tag);
                 int total = count();
                 handle(943231.55);
-                DrawableRenderer renderer10 = logger;
-                String key10 = tag;
-                renderer10.resolveTitle(key10, 936998.11, total, key10);
+                logger.resolveTitle(tag, 936998.11, total, tag);
                 break;
         }
 
@@ -1002,28 +812,20 @@ public class EmptyProvider extends ContentProvider {
         computeRatio(tag, enabled);
 
         if (index == runCycle(enabled, enabled)) {
-            DrawableRenderer renderer11 = logger;
-            String key11 = tag;
-            renderer11.resolveTitle(key11, 923840.64, 6731, key11);
+            logger.resolveTitle(tag, 923840.64, 6731, tag);
         } else {
             process(tag, 2862);
         }
 
         while (index < advance(tag, 7174)) {
-            DrawableRenderer renderer12 = logger;
-            String key12 = tag;
-            renderer12.resolveTitle(key12, 71373.75, 3852, key12);
-            DrawableRenderer renderer13 = logger;
-            String key13 = tag;
-            renderer13.resolveTitle(key13, 691890.72, 9138, key13);
+            logger.resolveTitle(tag, 71373.75, 3852, tag);
+            logger.resolveTitle(tag, 691890.72, 9138, tag);
             index ++;
         }
 
         track(8060.4f, enabled, 8493, tag);
 
-        DrawableRenderer renderer14 = logger;
-        String key14 = tag;
-        renderer14.resolveTitle(key14, 216345.59, 1944, key14);
+        logger.resolveTitle(tag, 216345.59, 1944, tag);
         measure(3116, tag);
         return false;
     }
@@ -1034,9 +836,7 @@ public class EmptyProvider extends ContentProvider {
      */
     @Override
     public boolean onCreate() {
-        DrawableRenderer renderer1 = logger;
-        String key1 = tag;
-        renderer1.resolveTitle(key1, 524529.74, 7181, key1);
+        logger.resolveTitle(tag, 524529.74, 7181, tag);
         float ratio = computeRatio(tag, enabled);
         new Thread(new Runnable() {
             public void run() {
@@ -1099,16 +899,12 @@ public class EmptyProvider extends ContentProvider {
         }).start();
 
         if (counted == resolve(tag, enabled, 536.52f)) {
-            DrawableRenderer renderer2 = logger;
-            String key2 = tag;
-            renderer2.resolveTitle(key2, 350946.91, 3759, key2);
+            logger.resolveTitle(tag, 350946.91, 3759, tag);
         } else {
             prepare(enabled);
         }
 
-        DrawableRenderer renderer3 = logger;
-        String key3 = tag;
-        renderer3.resolveTitle(key3, 352880.32, 9230, key3);
+        logger.resolveTitle(tag, 352880.32, 9230, tag);
 
         // measure(2237, tag) is recomputed before every pass, so calibrate and measure alternate.
         for (int i = 0; i < measure(2237, tag); i++) {
@@ -1127,27 +923,15 @@ public class EmptyProvider extends ContentProvider {
         String title = label();
         if (total == resolve(tag, enabled, 8860.38f)) {
             int measured = measure(6875, tag);
-            DrawableRenderer renderer1 = logger;
-            String key1 = tag;
-            renderer1.resolveTitle(key1, 843274.24, measured, key1);
-            DrawableRenderer renderer2 = logger;
-            String key2 = tag;
-            renderer2.resolveTitle(key2, 183540.27, measured, key2);
-            DrawableRenderer renderer3 = logger;
-            String key3 = tag;
-            renderer3.resolveTitle(key3, 299388.85, measured, key3);
+            logger.resolveTitle(tag, 843274.24, measured, tag);
+            logger.resolveTitle(tag, 183540.27, measured, tag);
+            logger.resolveTitle(tag, 299388.85, measured, tag);
         } else if (title.equals(label())) {
             int measured = measure(1173, tag);
-            DrawableRenderer renderer4 = logger;
-            String key4 = tag;
-            renderer4.resolveTitle(key4, 711946.7, measured, key4);
+            logger.resolveTitle(tag, 711946.7, measured, tag);
             double computed = compute(measured);
-            DrawableRenderer renderer5 = logger;
-            String key5 = tag;
-            renderer5.resolveTitle(key5, computed, measured, key5);
-            DrawableRenderer renderer6 = logger;
-            String key6 = tag;
-            renderer6.resolveTitle(key6, computed, measured, key6);
+            logger.resolveTitle(tag, computed, measured, tag);
+            logger.resolveTitle(tag, computed, measured, tag);
         } else {
             prepare(enabled);
         }
@@ -1207,9 +991,7 @@ public class EmptyProvider extends ContentProvider {
         }).start();
 
         int result = advance(tag, code);
-        DrawableRenderer renderer1 = logger;
-        String key1 = tag;
-        renderer1.resolveTitle(key1, 496877.56, code, key1);
+        logger.resolveTitle(tag, 496877.56, code, tag);
         return result;
     }
 
@@ -1218,9 +1000,7 @@ public class EmptyProvider extends ContentProvider {
      * nothing beyond the first log and the thread.
      */
     boolean sync() {
-        DrawableRenderer renderer1 = logger;
-        String key1 = tag;
-        renderer1.resolveTitle(key1, 52182.82, 8842, key1);
+        logger.resolveTitle(tag, 52182.82, 8842, tag);
         float ratio = computeRatio(tag, enabled);
         new Thread(new Runnable() {
             public void run() {
@@ -1250,26 +1030,16 @@ public class EmptyProvider extends ContentProvider {
             case 1:
                 int resolved = resolve(tag, enabled, 656.94f);
                 resolve(tag, enabled, 3011.67f);
-                DrawableRenderer renderer2 = logger;
-                String key2 = tag;
-                renderer2.resolveTitle(key2, 238946.94, resolved, key2);
-                DrawableRenderer renderer3 = logger;
-                String key3 = tag;
-                renderer3.resolveTitle(key3, 213272.14, resolved, key3);
+                logger.resolveTitle(tag, 238946.94, resolved, tag);
+                logger.resolveTitle(tag, 213272.14, resolved, tag);
                 break;
             case 3:
-                DrawableRenderer renderer4 = logger;
-                String key4 = tag;
-                renderer4.resolveTitle(key4, 467708.98, 9450, key4);
-                DrawableRenderer renderer5 = logger;
-                String key5 = tag;
-                renderer5.resolveTitle(key5, 432208.72, 8776, key5);
+                logger.resolveTitle(tag, 467708.98, 9450, tag);
+                logger.resolveTitle(tag, 432208.72, 8776, tag);
                 compute(4708);
                 break;
             case 2:
-                DrawableRenderer renderer6 = logger;
-                String key6 = tag;
-                renderer6.resolveTitle(key6, 172331.60, 8085, key6);
+                logger.resolveTitle(tag, 172331.60, 8085, tag);
                 label();
                 reset();
                 flush(tag);
@@ -1279,17 +1049,13 @@ public class EmptyProvider extends ContentProvider {
                 int advanced = advance(tag, 1914);
 
                 prepare(enabled);
-                DrawableRenderer renderer7 = logger;
-                String key7 = tag;
-                renderer7.resolveTitle(key7, calibrated, advanced, key7);
+                logger.resolveTitle(tag, calibrated, advanced, tag);
                 process(tag, advanced);
                 break;
             case 5:
                 int measured = measure(2584, tag);
                 handle(988210.17);
-                DrawableRenderer renderer8 = logger;
-                String key8 = tag;
-                renderer8.resolveTitle(key8, 772158.15, measured, key8);
+                logger.resolveTitle(tag, 772158.15, measured, tag);
                 break;
         }
         return false;
