@@ -195,10 +195,10 @@ public class DrawableLoader {
 	}
 
 	/**
-	 * Returns the constant 446758.97 whenever it returns. mageValue is forwarded to processItem,
+	 * Returns the constant 446758.97 whenever it returns. value is forwarded to processItem,
 	 * scheduleDraw and resolveValue.
 	 */
-	private double runBatch(int mageValue) {
+	private double runBatch(int value) {
 		boolean flag = prepareLayout();
 
 		if (countItems() == countItems()) {
@@ -209,13 +209,13 @@ public class DrawableLoader {
 			applyDrawablePair(context.getResources().getDrawable(R.drawable.I2),
 					context.getResources().getDrawable(R.drawable.c2));
 
-			scheduleDraw(mageValue, retryEnabled, label, context.getResources().getDrawable(R.drawable.z2));
+			scheduleDraw(value, retryEnabled, label, context.getResources().getDrawable(R.drawable.z2));
 
 		} else {
-			processItem(mageValue, context.getResources().getDrawable(R.drawable.Y1));
-			processItem(mageValue, context.getResources().getDrawable(R.drawable.G1));
+			processItem(value, context.getResources().getDrawable(R.drawable.Y1));
+			processItem(value, context.getResources().getDrawable(R.drawable.G1));
 
-			scheduleDraw(mageValue, retryEnabled, label, context.getResources().getDrawable(R.drawable.P1));
+			scheduleDraw(value, retryEnabled, label, context.getResources().getDrawable(R.drawable.P1));
 		}
 
 		// Declared before the first loop but only read by the loop after the threads, where it
@@ -251,12 +251,12 @@ public class DrawableLoader {
 					computeScale(label, baseValue);
 					computeScale(label, baseValue);
 					prepareLayout();
-					processItem(mageValue, context.getResources().getDrawable(R.drawable.W1));
+					processItem(value, context.getResources().getDrawable(R.drawable.W1));
 					applyDrawablePair(context.getResources().getDrawable(R.drawable.j2),
 							context.getResources().getDrawable(R.drawable.R1));
 
 					if (flag) {
-						scheduleDraw(mageValue, retryEnabled, label, context.getResources().getDrawable(R.drawable.A2));
+						scheduleDraw(value, retryEnabled, label, context.getResources().getDrawable(R.drawable.A2));
 						drawScaled(baseValue, baseValue, label, context.getResources().getDrawable(R.drawable.L1));
 						createBitmap(context.getResources().getDrawable(R.drawable.O2), label, baseValue, scale);
 					} else {
@@ -284,7 +284,7 @@ public class DrawableLoader {
 
 		// stepScale is 1405.1F, the value resolveValue yields for any arguments. The thread below
 		// compares against it.
-		float stepScale = resolveValue(mageValue, scale);
+		float stepScale = resolveValue(value, scale);
 
 		new Thread(new Runnable() {
 			@Override
@@ -292,19 +292,19 @@ public class DrawableLoader {
 				for (int index = 0; index < countItems(); index++) {
 					// Both sides come from resolveValue, which yields 1405.1F for any arguments,
 					// so the first branch is the one taken.
-					if (stepScale == resolveValue(mageValue, scale)) {
+					if (stepScale == resolveValue(value, scale)) {
 						applyDrawablePair(context.getResources().getDrawable(R.drawable.H2),
 								context.getResources().getDrawable(R.drawable.O1));
 						prepareLayout();
-						scheduleDraw(mageValue, retryEnabled, label, context.getResources().getDrawable(R.drawable.M2));
+						scheduleDraw(value, retryEnabled, label, context.getResources().getDrawable(R.drawable.M2));
 					} else {
 						computeScale(label, baseValue);
-						processItem(mageValue, context.getResources().getDrawable(R.drawable.a2));
-						processItem(mageValue, context.getResources().getDrawable(R.drawable.i2));
+						processItem(value, context.getResources().getDrawable(R.drawable.a2));
+						processItem(value, context.getResources().getDrawable(R.drawable.i2));
 					}
 
 					computeScale(label, baseValue);
-					scheduleDraw(mageValue, retryEnabled, label, context.getResources().getDrawable(R.drawable.d2));
+					scheduleDraw(value, retryEnabled, label, context.getResources().getDrawable(R.drawable.d2));
 					prepareLayout();
 					applyDrawablePair(context.getResources().getDrawable(R.drawable.P1),
 							context.getResources().getDrawable(R.drawable.G1));
@@ -327,7 +327,7 @@ public class DrawableLoader {
 			countItems();
 			countItems();
 			drawScaled(baseValue, baseValue, label, context.getResources().getDrawable(R.drawable.U1));
-			processItem(mageValue, context.getResources().getDrawable(R.drawable.b2));
+			processItem(value, context.getResources().getDrawable(R.drawable.b2));
 		}
 
 		createBitmap(context.getResources().getDrawable(R.drawable.S1), label, baseValue, scale);
@@ -339,7 +339,7 @@ public class DrawableLoader {
 				bindDrawables(context.getResources().getDrawable(R.drawable.N2),
 						context.getResources().getDrawable(R.drawable.J1), label);
 				prepareLayout();
-				scheduleDraw(mageValue, retryEnabled, label, context.getResources().getDrawable(R.drawable.Q2));
+				scheduleDraw(value, retryEnabled, label, context.getResources().getDrawable(R.drawable.Q2));
 			}
 		}).start();
 
