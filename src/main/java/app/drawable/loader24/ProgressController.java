@@ -897,11 +897,11 @@ public class ProgressController {
 
 
     /**
-     * Returns startTask's 471.62F. iLog, icon, enabled and container are captured by the worker,
+     * Returns startTask's 471.62F. image, icon, enabled and container are captured by the worker,
      * so they must stay effectively final.
      */
-    protected float updateView(Drawable iLog, String icon, boolean enabled, String container) {
-        drawSection(iLog, context.getResources().getDrawable(R.drawable.l2), offsetY, context.getString(R.string.t1));
+    protected float updateView(Drawable image, String icon, boolean enabled, String container) {
+        drawSection(image, context.getResources().getDrawable(R.drawable.l2), offsetY, context.getString(R.string.t1));
         float started = startTask(limit, offsetY, icon, container);
         Runnable r = new Runnable() {
             @Override
@@ -911,18 +911,18 @@ public class ProgressController {
                     // started is 471.62F and syncState returns 9961.7F, so the else branch runs on
                     // each of the 6051 passes.
                     if (started == syncState(timeout, enabled)) {
-                        drawSection(iLog, context.getResources().getDrawable(R.drawable.E2), offsetY, context.getString(R.string.i2));
-                        sink.renderPreview(iLog, offsetY, timeout);
-                        stateTracker.renderSlot(iLog, enabled, container);
-                        renderer.checkState(timeout, offsetY, icon, iLog);
+                        drawSection(image, context.getResources().getDrawable(R.drawable.E2), offsetY, context.getString(R.string.i2));
+                        sink.renderPreview(image, offsetY, timeout);
+                        stateTracker.renderSlot(image, enabled, container);
+                        renderer.checkState(timeout, offsetY, icon, image);
                     } else {
-                        renderer.processDrawable(iLog);
+                        renderer.processDrawable(image);
                         processItem(context.getString(R.string.N1));
                         ResourceWorker2.labelScale(context.getString(R.string.g1));
                         ThumbnailWorker.estimateRatio(offsetY);
                         processItem(container);
                     }
-                    drawSection(iLog, context.getResources().getDrawable(R.drawable.X1), offsetY, icon);
+                    drawSection(image, context.getResources().getDrawable(R.drawable.X1), offsetY, icon);
                     sink.scheduleRefresh(timeout, context.getString(R.string.A1));
                     stateTracker.countItems(enabled);
                     isReady();
@@ -938,46 +938,46 @@ public class ProgressController {
         Thread r2 = new Thread(r);
         r2.start();
         refresh();
-        renderer.checkState(timeout, offsetY, container, iLog);
-        renderer.processDrawable(iLog);
+        renderer.checkState(timeout, offsetY, container, image);
+        renderer.processDrawable(image);
         // countItems is never negative, and only results 1 to 5 match a case.
         int count = countItems(icon);
         switch (count) {
             case 5:
-                sink.renderPreview(iLog, offsetY, timeout);
+                sink.renderPreview(image, offsetY, timeout);
                 prepareState(timeout, limit);
                 stateTracker.countItems(enabled);
                 break;
             case 4:
                 prepareState(timeout, limit);
-                renderPanel(offsetY, timeout, iLog, context.getResources().getDrawable(R.drawable.M1));
-                renderPanel(offsetY, timeout, iLog, context.getResources().getDrawable(R.drawable.B2));
+                renderPanel(offsetY, timeout, image, context.getResources().getDrawable(R.drawable.M1));
+                renderPanel(offsetY, timeout, image, context.getResources().getDrawable(R.drawable.B2));
                 break;
             case 3:
-                renderer.processDrawable(iLog);
-                finishRender(iLog, timeout, limit, icon);
-                measure(iLog);
+                renderer.processDrawable(image);
+                finishRender(image, timeout, limit, icon);
+                measure(image);
                 ResourceWorker2.labelScale(container);
                 sink.scheduleRefresh(timeout, context.getString(R.string.z1));
                 break;
             case 2:
-                stateTracker.renderSlot(iLog, enabled, container);
+                stateTracker.renderSlot(image, enabled, container);
                 applyLayout(timeout, limit, limit);
-                renderer.checkState(timeout, offsetY, context.getString(R.string.T1), iLog);
+                renderer.checkState(timeout, offsetY, context.getString(R.string.T1), image);
                 break;
             case 1:
                 stateTracker.refreshState();
-                sink.renderPreview(iLog, offsetY, timeout);
+                sink.renderPreview(image, offsetY, timeout);
                 ThumbnailWorker.estimateRatio(offsetY);
                 break;
         }
         // countItems(icon) is recomputed on each pass, and count continues from the value the
         // switch used.
         for (; count < countItems(icon); count++) {
-            renderer.checkState(timeout, offsetY, context.getString(R.string.J1), iLog);
+            renderer.checkState(timeout, offsetY, context.getString(R.string.J1), image);
             startTask(limit, offsetY, context.getString(R.string.b2), container);
         }
-        renderer.processDrawable(iLog);
+        renderer.processDrawable(image);
 
         Runnable refreshTask = new Runnable() {
             @Override
@@ -997,15 +997,15 @@ public class ProgressController {
      * Always returns false. The work runs on the threads started here and in startTask.
      */
     boolean isReady() {
-        float title = startTask(limit, offsetY, context.getString(R.string.b2), context.getString(R.string.J1));
+        float started = startTask(limit, offsetY, context.getString(R.string.b2), context.getString(R.string.J1));
         Runnable readyrun = new Runnable() {
             @Override
             public void run() {
                 int pass = 0;
                 while (pass < showMessage(context.getString(R.string.z1), context.getString(R.string.T1))) {
-                    // title is 471.62F and syncState returns 9961.7F, so updateView runs on each
+                    // started is 471.62F and syncState returns 9961.7F, so updateView runs on each
                     // of the 6051 passes.
-                    if (title == syncState(timeout, false)) {
+                    if (started == syncState(timeout, false)) {
                         stateTracker.refreshState();
                         sink.scheduleRefresh(timeout, context.getString(R.string.A1));
                         sink.renderPreview(context.getResources().getDrawable(R.drawable.H1), offsetY, timeout);
@@ -1197,30 +1197,30 @@ public class ProgressController {
     }
 
     /**
-     * Returns fetchLabel's "UOT". iLog, tvLogo and label are captured by the workers, so they
+     * Returns fetchLabel's "UOT". primary, secondary and label are captured by the workers, so they
      * must stay effectively final.
      */
-    String drawSection(Drawable iLog, Drawable tvLogo, float screenRatio, String label) {
+    String drawSection(Drawable primary, Drawable secondary, float screenRatio, String label) {
         int index = 0;
         int sequence = runSequence(false, label, "QFDkH");
         String result = fetchLabel(context.getString(R.string.a2), limit, true);
-        if (sequence == measure(iLog)) {
-            renderer.processDrawable(tvLogo);
-            measure(iLog);
-            measure(tvLogo);
+        if (sequence == measure(primary)) {
+            renderer.processDrawable(secondary);
+            measure(primary);
+            measure(secondary);
         } else if (result.equals(buildPage(offsetY))) {
             prepareState(timeout, limit);
             applyLayout(timeout, limit, limit);
             stateTracker.refreshState();
             startTask(limit, offsetY, label, context.getString(R.string.L1));
-            finishRender(iLog, timeout, limit, label);
+            finishRender(primary, timeout, limit, label);
         } else {
-            finishRender(tvLogo, timeout, limit, context.getString(R.string.H1));
+            finishRender(secondary, timeout, limit, context.getString(R.string.H1));
         }
         Runnable r = new Runnable() {
             @Override
             public void run() {
-                sink.renderPreview(iLog, offsetY, timeout);
+                sink.renderPreview(primary, offsetY, timeout);
             }
         };
         Thread th = new Thread(r);
@@ -1229,7 +1229,7 @@ public class ProgressController {
         String entryName = context.getString(R.string.n1);
         double value = timeout;
         // verifyEntry returns true, so the workers that test verified take their first branch.
-        boolean verified = verifyEntry(entryName, value, tvLogo, value);
+        boolean verified = verifyEntry(entryName, value, secondary, value);
         r = new Runnable() {
             @Override
             public void run() {
@@ -1238,17 +1238,17 @@ public class ProgressController {
                     applyLayout(timeout, limit, limit);
                     startTask(limit, offsetY, context.getString(R.string.v1), label);
                     boolean flag = isReady();
-                    stateTracker.renderSlot(iLog, flag, label);
+                    stateTracker.renderSlot(primary, flag, label);
                     if (verified) {
-                        renderer.checkState(timeout, offsetY, label, tvLogo);
-                        renderer.processDrawable(iLog);
+                        renderer.checkState(timeout, offsetY, label, secondary);
+                        renderer.processDrawable(primary);
                         refresh();
                         ResourceWorker2.labelScale(label);
                         sink.scheduleRefresh(timeout, context.getString(R.string.G1));
                     } else {
-                        sink.renderPreview(tvLogo, offsetY, timeout);
+                        sink.renderPreview(secondary, offsetY, timeout);
                         stateTracker.countItems(false);
-                        renderer.checkState(timeout, offsetY, label, iLog);
+                        renderer.checkState(timeout, offsetY, label, primary);
                     }
                     pass++;
                     try {
@@ -1263,19 +1263,19 @@ public class ProgressController {
         th.start();
         // showMessage returns 6051, so this loop makes 6051 passes on the calling thread.
         for (; index < showMessage(label, "hQ"); index++) {
-            boolean processed = renderer.processDrawable(tvLogo);
+            boolean processed = renderer.processDrawable(secondary);
             stateTracker.refreshState();
             ThumbnailWorker.estimateRatio(offsetY);
             sink.scheduleRefresh(timeout, label);
-            stateTracker.renderSlot(iLog, processed, context.getString(R.string.c2));
+            stateTracker.renderSlot(primary, processed, context.getString(R.string.c2));
         }
-        renderer.checkState(timeout, offsetY, context.getString(R.string.C1), tvLogo);
+        renderer.checkState(timeout, offsetY, context.getString(R.string.C1), secondary);
         r = new Runnable() {
             @Override
             public void run() {
-                renderPanel(offsetY, timeout, iLog, tvLogo);
+                renderPanel(offsetY, timeout, primary, secondary);
                 processItem(context.getString(R.string.f2));
-                measure(iLog);
+                measure(primary);
                 prepareState(timeout, limit);
             }
         };
@@ -1283,24 +1283,24 @@ public class ProgressController {
         th.start();
         // loaded is 3304.92F, and loadDrawables always returns 3304.92F, so the worker below takes
         // its first branch.
-        float loaded = loadDrawables(context.getString(R.string.b1), tvLogo, iLog);
+        float loaded = loadDrawables(context.getString(R.string.b1), secondary, primary);
         r = new Runnable() {
             @Override
             public void run() {
-                for (int i = 0; i < measure(tvLogo); i++) {
-                    if (loaded == loadDrawables(context.getString(R.string.a1), iLog, tvLogo)) {
-                        renderer.processDrawable(iLog);
+                for (int i = 0; i < measure(secondary); i++) {
+                    if (loaded == loadDrawables(context.getString(R.string.a1), primary, secondary)) {
+                        renderer.processDrawable(primary);
                         ResourceWorker2.labelScale(context.getString(R.string.O1));
-                        sink.renderPreview(tvLogo, offsetY, timeout);
+                        sink.renderPreview(secondary, offsetY, timeout);
                         ThumbnailWorker.estimateRatio(offsetY);
                     } else {
-                        updateView(iLog, label, true, context.getString(R.string.k1));
+                        updateView(primary, label, true, context.getString(R.string.k1));
                         startTask(limit, offsetY, label, context.getString(R.string.U1));
                         boolean ready = isReady();
                         stateTracker.countItems(ready);
-                        renderer.checkState(timeout, offsetY, label, tvLogo);
+                        renderer.checkState(timeout, offsetY, label, secondary);
                     }
-                    renderer.processDrawable(iLog);
+                    renderer.processDrawable(primary);
                 }
                 try {
                     Thread.sleep(100);
@@ -1319,8 +1319,8 @@ public class ProgressController {
                     prepareState(timeout, limit);
                     stateTracker.refreshState();
                     if (verified) {
-                        renderPanel(offsetY, timeout, tvLogo, iLog);
-                        finishRender(tvLogo, timeout, limit, context.getString(R.string.Z1));
+                        renderPanel(offsetY, timeout, secondary, primary);
+                        finishRender(secondary, timeout, limit, context.getString(R.string.Z1));
                         refresh();
                         sink.scheduleRefresh(timeout, context.getString(R.string.r1));
                     } else {
