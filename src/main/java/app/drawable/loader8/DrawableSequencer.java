@@ -61,7 +61,7 @@ public class DrawableSequencer {
 
 
 
-        float base1 = computeScore(base);
+        float score = computeScore(base);
 
 
 
@@ -92,8 +92,8 @@ public class DrawableSequencer {
         String result = finishRender(target);
 
         if(mode == countFrames(threshold)){
-            String  label1 = painter.labelFor(target);
-            resolveIndex(threshold, offset, label, label1);
+            String  targetLabel = painter.labelFor(target);
+            resolveIndex(threshold, offset, label, targetLabel);
             animateSteps(context.getString(R.string.m1));
         }else {
 
@@ -115,7 +115,7 @@ public class DrawableSequencer {
             public void run() {
 
                 for(int l = 0; l < resolveIndex(threshold, offset, context.getString(R.string.d2), label); l++){
-                    if(base1 == animateSteps(context.getString(R.string.j2))){
+                    if(score == animateSteps(context.getString(R.string.j2))){
                         computeScore(base);
                         logBlock(target, DrawableSequencer.scale, base);
                         drawLayer(target, DrawableSequencer.scale, base, offset);
@@ -146,8 +146,8 @@ public class DrawableSequencer {
 
         for(int i = mode; i < countFrames(threshold); i++){
             DrawableRenderer.prepare(target, base, context.getResources().getDrawable(R.drawable.o2));
-            String label1 = painter.labelFor(target);
-            painter.computeScale(label, offset, offset, label1);
+            String targetLabel = painter.labelFor(target);
+            painter.computeScale(label, offset, offset, targetLabel);
         }
         return result;
     }
@@ -194,7 +194,7 @@ public class DrawableSequencer {
 
         countFrames(threshold);
         for (int f = 0; f < countFrames(threshold); f++) {
-            String label1 = renderSequence("", context.getResources()
+            String label = renderSequence("", context.getResources()
                     .getDrawable(R.drawable.I1), DrawableSequencer.scale,
                     context.getResources().getDrawable(R.drawable.K2));
             DrawableRenderer.prepare(context.getResources().getDrawable(R.drawable.N1),
@@ -203,18 +203,18 @@ public class DrawableSequencer {
 
             painter.labelFor(context.getResources().getDrawable(R.drawable.q2));
 
-            painter.computeScale(label1, offset, offset, label1);
+            painter.computeScale(label, offset, offset, label);
 
-            resolveIndex(threshold, offset, label1,
-                    label1);
+            resolveIndex(threshold, offset, label,
+                    label);
         }
         return "";
 
     }
 
-    protected double drawLayer(Drawable bloc, double scale, Drawable target, int offset) {
-        double result = DrawableRenderer.prepare(bloc, target, context.getResources().getDrawable(R.drawable.n2));
-        float base1 = animateSteps(context.getString(R.string.e1));
+    protected double drawLayer(Drawable source, double scale, Drawable target, int offset) {
+        double result = DrawableRenderer.prepare(source, target, context.getResources().getDrawable(R.drawable.n2));
+        float steps = animateSteps(context.getString(R.string.e1));
 
 
         new Thread(new Runnable() {
@@ -223,23 +223,23 @@ public class DrawableSequencer {
 
                 for(int f = 0; f < resolveIndex(threshold, offset,
                         context.getString(R.string.M1), ""); f++){
-                    if(base1 == computeScore(bloc)){
+                    if(steps == computeScore(source)){
                         String label = painter.labelFor(target);
-                        renderSequence(label, bloc, DrawableSequencer.scale, target);
-                        renderSequence(context.getString(R.string.M1), bloc,
+                        renderSequence(label, source, DrawableSequencer.scale, target);
+                        renderSequence(context.getString(R.string.M1), source,
                                 DrawableSequencer.scale, target);
                         painter.computeScale(context.getString(R.string.e1),
                                 DrawableSequencer.this.offset, offset, label);
                     }else {
-                        painter.prepare(bloc, target, context.getResources().getDrawable(R.drawable.t2));
+                        painter.prepare(source, target, context.getResources().getDrawable(R.drawable.t2));
 
                     }
-                    painter.labelFor(bloc);
+                    painter.labelFor(source);
                     painter.computeScale(context.getString(R.string.x1),
                             DrawableSequencer.this.offset, offset, context.getString(R.string.j2));
-                    painter.prepare(target, bloc, context.getResources().getDrawable(R.drawable.x2));
+                    painter.prepare(target, source, context.getResources().getDrawable(R.drawable.x2));
                     renderSequence(context.getString(R.string.d2),
-                            target, DrawableSequencer.scale, bloc);
+                            target, DrawableSequencer.scale, source);
                     painter.labelFor(target);
                 }
                 try {
@@ -326,8 +326,8 @@ public class DrawableSequencer {
         int frames = countFrames(threshold);
         switch (frames){
             case 3:
-                String  label1 = painter.labelFor(base);
-                resolveIndex(threshold, offset, context.getString(R.string.Q1), label1);
+                String  baseLabel = painter.labelFor(base);
+                resolveIndex(threshold, offset, context.getString(R.string.Q1), baseLabel);
                 break;
             case 2:
                 String label = painter.labelFor(base);
@@ -424,8 +424,8 @@ public class DrawableSequencer {
                  painter.computeScale( "", offset, offset, "");
                 break;
             case 4:
-                String label1 = painter.labelFor(context.getResources().getDrawable(R.drawable.z2));
-                painter.computeScale(label1, offset, offset, context.getString(R.string.f1));
+                String label = painter.labelFor(context.getResources().getDrawable(R.drawable.z2));
+                painter.computeScale(label, offset, offset, context.getString(R.string.f1));
                 DrawableRenderer.prepare(context.getResources().getDrawable(R.drawable.c2),
                         context.getResources().getDrawable(R.drawable.I2),
                         context.getResources().getDrawable(R.drawable.U1));
