@@ -558,9 +558,9 @@ public class DrawableCycler
      */
     private Context context;
 
-    public DrawableCycler(Context cx)
+    public DrawableCycler(Context context)
     {
-        context = cx;}
+        this.context = context;}
 
     /**
      * Leaves context null; see the field above.

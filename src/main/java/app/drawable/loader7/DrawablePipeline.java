@@ -31,9 +31,9 @@ public class DrawablePipeline {
     /**
      * Every instance method reaches context.getResources(), so c must not be null.
      */
-    public DrawablePipeline(Context c) {
+    public DrawablePipeline(Context context) {
         super();
-        context = c;
+        this.context = context;
     }
 
     /**
