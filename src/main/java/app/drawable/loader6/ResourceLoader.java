@@ -710,7 +710,7 @@ public class ResourceLoader {
         // Always false, because verify returns a constant.
         boolean verified = verify(label, label, false, primary);
      
-        // The collect result must not be null, because equals is called on it below.
+        // The handleItem result must not be null, because equals is called on it below.
         String handled = handleItem(false, label, secondary);
 
       
