@@ -148,8 +148,8 @@ public class DrawableLoader2 {
             public void run() {
                 for (int i = 0; i < computeCount(drawable, enabled, label); i++) {
                    if (started == startLoading(flag, label, 73623.23)) {
-                       double processEntry = processEntry(label, drawable, 6394, 12386.8);
-                       processEntry(label, drawable, 3619, processEntry);
+                       double entry = processEntry(label, drawable, 6394, 12386.8);
+                       processEntry(label, drawable, 3619, entry);
                    } else {
                        checkDrawables(853993.15, drawable, null);
                        prepareSlot(6535);
@@ -170,7 +170,7 @@ public class DrawableLoader2 {
     }
     private String loadAll() {
         int index;
-        boolean evaluate = evaluate(2164.77F, 5391, false);
+        boolean ready = evaluate(2164.77F, 5391, false);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -181,7 +181,7 @@ public class DrawableLoader2 {
                     flushQueue();
                     flushQueue();
                     resolveName();
-                    if (evaluate) {
+                    if (ready) {
                         syncState();
                         processPair(context.getResources().getDrawable(R.drawable.M2), context.getResources().getDrawable(R.drawable.O1));
                         releaseResources();
@@ -189,10 +189,10 @@ public class DrawableLoader2 {
                         processPair(context.getResources().getDrawable(R.drawable.H2), context.getResources().getDrawable(R.drawable.W1));
                     } else {
                         syncState();
-                        String resolveName = resolveName();
+                        String name = resolveName();
                         flushQueue();
-                        buildKey(resolveName, context.getString(R.string.u1));
-                        countRows(true, resolveName);
+                        buildKey(name, context.getString(R.string.u1));
+                        countRows(true, name);
                     }
                     val += 1;
                     try {
@@ -203,12 +203,12 @@ public class DrawableLoader2 {
                 }
             }
         }).start();
-        int countRows = countRows(false, this.context.getString(R.string.q1));
-        if (countRows == computeIndex(baseRatio)) {
+        int rows = countRows(false, this.context.getString(R.string.q1));
+        if (rows == computeIndex(baseRatio)) {
             renderPair(1249, context.getResources().getDrawable(R.drawable.j2), context.getResources().getDrawable(R.drawable.R1), 916.85F);
-            float loadLabel = loadLabel(true, context.getString(R.string.j1));
+            float loaded = loadLabel(true, context.getString(R.string.j1));
             loadLabel(true, "RCoAI");
-            renderPair(8958, context.getResources().getDrawable(R.drawable.A2), context.getResources().getDrawable(R.drawable.L1), loadLabel);
+            renderPair(8958, context.getResources().getDrawable(R.drawable.A2), context.getResources().getDrawable(R.drawable.L1), loaded);
             processPair(context.getResources().getDrawable(R.drawable.O2), context.getResources().getDrawable(R.drawable.O2));
         } else {
             syncState();
@@ -222,18 +222,18 @@ public class DrawableLoader2 {
                 buildKey("s", context.getString(R.string.c1));
             }
         }).start();
-        String buildKey = buildKey(context.getString(R.string.y1), context.getString(R.string.F1));
+        String key = buildKey(context.getString(R.string.y1), context.getString(R.string.F1));
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int count = computeCount(context.getResources().getDrawable(R.drawable.L1), false, context.getString(R.string.X1));
                 while (count < initialCount()) {
                     flushQueue();
-                    boolean checkDrawables = checkDrawables(baseRatio, context.getResources().getDrawable(R.drawable.A2), context.getResources().getDrawable(R.drawable.R1));
+                    boolean checked = checkDrawables(baseRatio, context.getResources().getDrawable(R.drawable.A2), context.getResources().getDrawable(R.drawable.R1));
                     prepareSlot(5556);
                     releaseResources();
-                    startLoading(checkDrawables, context.getString(R.string.m1), baseRatio);
-                    if (evaluate) {
+                    startLoading(checked, context.getString(R.string.m1), baseRatio);
+                    if (ready) {
                         syncState();
                         loadLabel(false, "t");
                     } else {
@@ -265,7 +265,7 @@ public class DrawableLoader2 {
                 tick();
             }
         }).start();
-        return buildKey;
+        return key;
     }
 
     protected static int initialCount() {
@@ -292,7 +292,7 @@ public class DrawableLoader2 {
         return first;
     }
     protected static double applyDrawables(int index, Drawable drawable1, Drawable drawable2, boolean flag) {
-        double processEntry = processEntry("rIFXw", drawable1, index, 69335.97);
+        double entry = processEntry("rIFXw", drawable1, index, 69335.97);
         runBatch(flag,"jIhDa", false, drawable2);
         if (computeCount(drawable1, flag, "Ux") == computeCount(drawable2, flag, "CpI")) {
             checkDrawables(372908.18, drawable1, drawable2);
@@ -302,7 +302,7 @@ public class DrawableLoader2 {
             evaluate(568.11F, index, flag);
             evaluate(856.39F, index, flag);
         }
-        return processEntry;
+        return entry;
     }
     protected static boolean checkDrawables(double amount, Drawable drawable1, Drawable drawable2) {
         applyDrawables(1180, drawable1, drawable2, false);
@@ -332,10 +332,10 @@ public class DrawableLoader2 {
             public void run() {
                 for (int i = 0; i < computeCount(null, false, "ZnYUe"); i++) {
                     if (started == startLoading(false, "WMVEq", 774266.77)) {
-                        boolean evaluate = evaluate(5848.32F, slot, false);
-                        double runBatch = runBatch(evaluate, "ORor", evaluate, null);
+                        boolean ready = evaluate(5848.32F, slot, false);
+                        double amount = runBatch(ready, "ORor", ready, null);
                         tick();
-                        checkDrawables(runBatch, null, null);
+                        checkDrawables(amount, null, null);
                     } else {
                         initialCount();
                     }
@@ -348,13 +348,13 @@ public class DrawableLoader2 {
                 }
             }
         }).start();
-        int nextInt = initialCount();
-        switch (nextInt) {
+        int mode = initialCount();
+        switch (mode) {
             case 1:
-                double applyDrawables = applyDrawables(slot, null, null, true);
+                double applied = applyDrawables(slot, null, null, true);
                 evaluate(9528.13F, slot, true);
-                processEntry("q", null, slot, applyDrawables);
-                checkDrawables(applyDrawables, null, null);
+                processEntry("q", null, slot, applied);
+                checkDrawables(applied, null, null);
                 break;
             case 2:
                 runBatch(false, "iuok", false, null);
@@ -367,23 +367,23 @@ public class DrawableLoader2 {
                 runBatch(false, "j", false, null);
                 break;
         }
-        boolean checkDrawables = checkDrawables(682186.6, null, null);
+        boolean checked = checkDrawables(682186.6, null, null);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                double processEntry = processEntry("gU", null, slot, 16119.26);
-                boolean evaluate = evaluate(8714.1F, slot, false);
-                applyDrawables(slot, null, null, evaluate);
-                startLoading(evaluate, "L", processEntry);
+                double entry = processEntry("gU", null, slot, 16119.26);
+                boolean ready = evaluate(8714.1F, slot, false);
+                applyDrawables(slot, null, null, ready);
+                startLoading(ready, "L", entry);
             }
         }).start();
-        switch (nextInt) {
+        switch (mode) {
             case 1:
                 float started2 = startLoading(true, "Pj", 13943.23);
-                double applyDrawables2 = applyDrawables(slot, null, null, false);
+                double applied = applyDrawables(slot, null, null, false);
                 evaluate(started2, slot, false);
-                processEntry("F", null, slot, applyDrawables2);
-                checkDrawables(applyDrawables2, null, null);
+                processEntry("F", null, slot, applied);
+                checkDrawables(applied, null, null);
                 break;
             case 2:
                 runBatch(false, "Gy", true, null);
@@ -408,7 +408,7 @@ public class DrawableLoader2 {
                 break;
         }
         startLoading(true, "SB", 873458.51);
-        return checkDrawables;
+        return checked;
     }
 
     protected static boolean evaluate(float value, int index, boolean flag) {
@@ -424,13 +424,13 @@ public class DrawableLoader2 {
         }
         while (index < initialCount()) {
             tick();
-            boolean processPair = processPair(context.getResources().getDrawable(R.drawable.u2), context.getResources().getDrawable(R.drawable.H1));
-            String loadAll = loadAll();
-            loadLabel(processPair, loadAll);
-            runBatch(processPair, loadAll, processPair, context.getResources().getDrawable(R.drawable.Q1));
+            boolean paired = processPair(context.getResources().getDrawable(R.drawable.u2), context.getResources().getDrawable(R.drawable.H1));
+            String label = loadAll();
+            loadLabel(paired, label);
+            runBatch(paired, label, paired, context.getResources().getDrawable(R.drawable.Q1));
             index += 1;
         }
-        boolean checkDrawables = checkDrawables(baseRatio, context.getResources().getDrawable(R.drawable.D2), context.getResources().getDrawable(R.drawable.k2));
+        boolean checked = checkDrawables(baseRatio, context.getResources().getDrawable(R.drawable.D2), context.getResources().getDrawable(R.drawable.k2));
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -440,12 +440,12 @@ public class DrawableLoader2 {
                     releaseResources();
                     prepareSlot(3374);
                     buildKey(context.getString(R.string.d2), context.getString(R.string.R1));
-                    if (checkDrawables) {
+                    if (checked) {
                         renderPair(7929, context.getResources().getDrawable(R.drawable.t2), context.getResources().getDrawable(R.drawable.n2), 5661.29F);
-                        float startLoading = startLoading(true, "Aw", baseRatio);
+                        float started = startLoading(true, "Aw", baseRatio);
                         flushQueue();
                         resolveName();
-                        evaluate(startLoading, 373, false);
+                        evaluate(started, 373, false);
                     } else {
                         processEntry("mCY", context.getResources().getDrawable(R.drawable.o2), 5222, baseRatio);
                         processEntry(context.getString(R.string.P1), context.getResources().getDrawable(R.drawable.F2), 1087, baseRatio);
@@ -461,22 +461,22 @@ public class DrawableLoader2 {
                 }
             }
         }).start();
-        double flushQueue = flushQueue();
-        String buildKey = buildKey("X", "bJF");
+        double flushed = flushQueue();
+        String key = buildKey("X", "bJF");
         if (index == initialCount()) {
             renderPair(9910, context.getResources().getDrawable(R.drawable.P2), context.getResources().getDrawable(R.drawable.K1), 5168.45F);
-        } else if (buildKey.equals(resolveName())) {
+        } else if (key.equals(resolveName())) {
             releaseResources();
-            boolean prepareSlot = prepareSlot(2489);
-            applyDrawables(3746, context.getResources().getDrawable(R.drawable.g2), context.getResources().getDrawable(R.drawable.G2), prepareSlot);
+            boolean prepared = prepareSlot(2489);
+            applyDrawables(3746, context.getResources().getDrawable(R.drawable.g2), context.getResources().getDrawable(R.drawable.G2), prepared);
             tick();
-            runBatch(prepareSlot, "UQRV", prepareSlot, context.getResources().getDrawable(R.drawable.s2));
+            runBatch(prepared, "UQRV", prepared, context.getResources().getDrawable(R.drawable.s2));
         } else {
             startLoading(true, "SZem", baseRatio);
             loadLabel(processPair(context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.C2)), context.getString(R.string.m1));
         }
         checkDrawables(baseRatio, context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.y2));
-        return flushQueue;
+        return flushed;
     }
     public static double tick() {
         checkDrawables(489193.25, null, null);
@@ -484,24 +484,24 @@ public class DrawableLoader2 {
             @Override
             public void run() {
                 runBatch(true, "D", false, null);
-                boolean evaluate = evaluate(9064.33F, 9142, false);
-                applyDrawables(221, null, null, evaluate);
-                applyDrawables(315, null, null, evaluate);
+                boolean ready = evaluate(9064.33F, 9142, false);
+                applyDrawables(221, null, null, ready);
+                applyDrawables(315, null, null, ready);
             }
         }).start();
         evaluate(8329.6F, 4314, false);
-        double runBatch = runBatch(false, "Y", false, null);
+        double result = runBatch(false, "Y", false, null);
         if (initialCount() != initialCount()) {
-            double processEntry = processEntry("xcxZ", null, 8813, 922206.60);
-            processEntry("OtiUD", null, 9292, processEntry);
-            startLoading(false, "gFbgp", processEntry);
-            checkDrawables(processEntry, null, null);
+            double entry = processEntry("xcxZ", null, 8813, 922206.60);
+            processEntry("OtiUD", null, 9292, entry);
+            startLoading(false, "gFbgp", entry);
+            checkDrawables(entry, null, null);
         } else {
             prepareSlot(2027);
             checkDrawables(812182.16, null, null);
         }
         prepareSlot(3120);
-        return runBatch;
+        return result;
     }
 
     public float loadLabel(boolean flag, String label) {
@@ -537,7 +537,7 @@ public class DrawableLoader2 {
     public double renderPair(int index, Drawable drawable1, Drawable drawable2, float ratio) {
         loadLabel(false, "EaMA");
         loadLabel(false, "v");
-        double applyDrawables = applyDrawables(index, drawable1, drawable2, true);
+        double applied = applyDrawables(index, drawable1, drawable2, true);
         resolveName();
         int mode = computeIndex(baseRatio);
         switch (mode) {
@@ -559,9 +559,9 @@ public class DrawableLoader2 {
         startLoading(true, "fgEKd", baseRatio);
         switch (mode) {
             case 1:
-                boolean checkDrawables = checkDrawables(baseRatio, drawable1, drawable2);
+                boolean checked = checkDrawables(baseRatio, drawable1, drawable2);
                 tick();
-                runBatch(checkDrawables, context.getString(R.string.c2), checkDrawables, drawable1);
+                runBatch(checked, context.getString(R.string.c2), checked, drawable1);
                 computeIndex(baseRatio);
                 processEntry(context.getString(R.string.C1), drawable2, index, baseRatio);
                 break;
@@ -581,15 +581,15 @@ public class DrawableLoader2 {
                 countRows(prepareSlot(index), loadAll());
                 break;
         }
-        return applyDrawables;
+        return applied;
     }
     String resolveName() {
         int firstCount = computeCount(context.getResources().getDrawable(R.drawable.K2), true, "pU");
-        String loadAll = loadAll();
+        String name = loadAll();
         int secondCount = computeCount(context.getResources().getDrawable(R.drawable.I1), true, context.getString(R.string.b1));
         if (firstCount == secondCount) {
             renderPair(4466, context.getResources().getDrawable(R.drawable.w2), context.getResources().getDrawable(R.drawable.Z1), 6775.73F);
-        } else if (loadAll.equals(buildKey(context.getString(R.string.a1), context.getString(R.string.O1)))) {
+        } else if (name.equals(buildKey(context.getString(R.string.a1), context.getString(R.string.O1)))) {
             renderPair(4296, context.getResources().getDrawable(R.drawable.B2), context.getResources().getDrawable(R.drawable.M1), 672.33F);
             loadLabel(true, context.getString(R.string.k1));
         } else {
@@ -606,19 +606,19 @@ public class DrawableLoader2 {
             syncState();
             buildKey("lxOc", context.getString(R.string.U1));
         }
-        boolean evaluate = evaluate(2561.66F, 4816, false);
+        boolean ready = evaluate(2561.66F, 4816, false);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int index = computeIndex(baseRatio);
                 while (index < computeIndex(baseRatio)) {
                     releaseResources();
-                    if (evaluate) {
-                        boolean processPair = processPair(context.getResources().getDrawable(R.drawable.J2), context.getResources().getDrawable(R.drawable.m2));
+                    if (ready) {
+                        boolean paired = processPair(context.getResources().getDrawable(R.drawable.J2), context.getResources().getDrawable(R.drawable.m2));
                         renderPair(4453, context.getResources().getDrawable(R.drawable.p2), context.getResources().getDrawable(R.drawable.L2), 9004.51F);
                         flushQueue();
-                        countRows(processPair, context.getString(R.string.S1));
-                        countRows(processPair, "Wzg");
+                        countRows(paired, context.getString(R.string.S1));
+                        countRows(paired, "Wzg");
                     } else {
                         flushQueue();
                         renderPair(1354, context.getResources().getDrawable(R.drawable.e2), context.getResources().getDrawable(R.drawable.y2), 1963.67F);
@@ -634,12 +634,12 @@ public class DrawableLoader2 {
             }
         }).start();
         releaseResources();
-        float startLoading = startLoading(false, "sCH", baseRatio);
+        float started = startLoading(false, "sCH", baseRatio);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < initialCount(); i++) {
-                    if (startLoading == startLoading(true, context.getString(R.string.Z1), baseRatio)) {
+                    if (started == startLoading(true, context.getString(R.string.Z1), baseRatio)) {
                         syncState();
                         buildKey("cW", context.getString(R.string.r1));
                         loadAll();
@@ -665,7 +665,7 @@ public class DrawableLoader2 {
             countRows(false, "KR");
             processPair(context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.g2));
         }
-        return loadAll;
+        return name;
     }
     int countRows(boolean flag, String key) {
         boolean fast = prepareSlot(2290);
@@ -702,9 +702,9 @@ public class DrawableLoader2 {
             @Override
             public void run() {
                 int index = computeIndex(baseRatio);
-                float loadLabel = loadLabel(flag, context.getString(R.string.i1));
-                renderPair(index, context.getResources().getDrawable(R.drawable.v2), context.getResources().getDrawable(R.drawable.k2), loadLabel);
-                renderPair(index, context.getResources().getDrawable(R.drawable.D2), context.getResources().getDrawable(R.drawable.Q1), loadLabel);
+                float loaded = loadLabel(flag, context.getString(R.string.i1));
+                renderPair(index, context.getResources().getDrawable(R.drawable.v2), context.getResources().getDrawable(R.drawable.k2), loaded);
+                renderPair(index, context.getResources().getDrawable(R.drawable.D2), context.getResources().getDrawable(R.drawable.Q1), loaded);
                 loadLabel(flag, context.getString(R.string.d1));
             }
         }).start();
@@ -745,18 +745,18 @@ public class DrawableLoader2 {
         }
         switch (val) {
             case 1:
-                int computeIndex = computeIndex(baseRatio);
+                int index = computeIndex(baseRatio);
                 buildKey(context.getString(R.string.w1), context.getString(R.string.l1));
-                renderPair(computeIndex, context.getResources().getDrawable(R.drawable.S1), context.getResources().getDrawable(R.drawable.b2), 5048.50F);
+                renderPair(index, context.getResources().getDrawable(R.drawable.S1), context.getResources().getDrawable(R.drawable.b2), 5048.50F);
                 break;
             case 2:
                 loadLabel(true, resolveName());
                 break;
             case 3:
-                float loadLabel = loadLabel(false, context.getString(R.string.g2));
-                String resolveName = resolveName();
-                renderPair(2370, context.getResources().getDrawable(R.drawable.U1), context.getResources().getDrawable(R.drawable.I2), loadLabel);
-                buildKey(context.getString(R.string.V1), resolveName);
+                float loaded = loadLabel(false, context.getString(R.string.g2));
+                String name = resolveName();
+                renderPair(2370, context.getResources().getDrawable(R.drawable.U1), context.getResources().getDrawable(R.drawable.I2), loaded);
+                buildKey(context.getString(R.string.V1), name);
                 computeIndex(baseRatio);
                 break;
             case 4:
@@ -773,8 +773,8 @@ public class DrawableLoader2 {
         }
         int index;
         for (index = 0; index < computeIndex(baseRatio); index++) {
-            String string2 = context.getString(R.string.k2);
-            loadLabel(false, string2);
+            String label = context.getString(R.string.k2);
+            loadLabel(false, label);
             loadAll();
         }
         for (; index < computeIndex(baseRatio); index++) {
@@ -789,8 +789,8 @@ public class DrawableLoader2 {
         if (index == computeIndex(baseRatio)) {
             renderPair(6647, context.getResources().getDrawable(R.drawable.P1), context.getResources().getDrawable(R.drawable.d2), 5860.00F);
             renderPair(1635, context.getResources().getDrawable(R.drawable.i2), context.getResources().getDrawable(R.drawable.a2), 5426.36F);
-            String s = context.getString(R.string.s1);
-            buildKey("dCYBx", s);
+            String label = context.getString(R.string.s1);
+            buildKey("dCYBx", label);
         } else {
             loadLabel(true, "gF");
             loadAll();
@@ -821,9 +821,9 @@ public class DrawableLoader2 {
         }
         int i1 = 0;
         while (true) {
-            String m1 = context.getString(R.string.M1);
-            int countRows = countRows(false, m1);
-            if (i1 >= countRows) {
+            String key = context.getString(R.string.M1);
+            int rows = countRows(false, key);
+            if (i1 >= rows) {
                 break;
             }
             releaseResources();
@@ -869,8 +869,8 @@ public class DrawableLoader2 {
             @Override
             public void run() {
                 for (int i = 0; i < computeIndex(baseRatio); i++) {
-                    String string1 = context.getString(R.string.c1);
-                    if (started == loadLabel(true, string1)) {
+                    String label = context.getString(R.string.c1);
+                    if (started == loadLabel(true, label)) {
                         syncState();
                         processEntry("BEFmw", context.getResources().getDrawable(R.drawable.w2), 6115, baseRatio);
                     } else {
@@ -891,13 +891,13 @@ public class DrawableLoader2 {
         }).start();
         tick();
         String key = context.getString(R.string.j1);
-        String buildKey = buildKey(key, "CWP");
+        String built = buildKey(key, "CWP");
         if (i == countRows(false, "fci")) {
             checkDrawables(baseRatio, context.getResources().getDrawable(R.drawable.f2), context.getResources().getDrawable(R.drawable.h2));
             prepareSlot(7895);
             loadAll();
             renderPair(5088, context.getResources().getDrawable(R.drawable.q2), context.getResources().getDrawable(R.drawable.q2), 1616.48F);
-        } else if (buildKey.equals(buildKey(context.getString(R.string.q1), "R"))) {
+        } else if (built.equals(buildKey(context.getString(R.string.q1), "R"))) {
             applyDrawables(8058, context.getResources().getDrawable(R.drawable.h2), context.getResources().getDrawable(R.drawable.f2), true);
         } else {
             applyDrawables(1999, context.getResources().getDrawable(R.drawable.N1), context.getResources().getDrawable(R.drawable.K2), false);
@@ -917,9 +917,9 @@ public class DrawableLoader2 {
             tick();
         } else {
             runBatch(false, context.getString(R.string.B1), true, context.getResources().getDrawable(R.drawable.X1));
-            boolean evaluate = evaluate(loadLabel(true, context.getString(R.string.Q1)), 1621, false);
+            boolean ready = evaluate(loadLabel(true, context.getString(R.string.Q1)), 1621, false);
             computeIndex(baseRatio);
-            startLoading(evaluate, label, baseRatio);
+            startLoading(ready, label, baseRatio);
         }
 
         syncState();
@@ -940,10 +940,10 @@ public class DrawableLoader2 {
                 processPair(context.getResources().getDrawable(R.drawable.e2), context.getResources().getDrawable(R.drawable.y2));
                 break;
             case 4:
-                boolean prepareSlot = prepareSlot(819);
+                boolean prepared = prepareSlot(819);
                 syncState();
                 String string = context.getString(R.string.k2);
-                evaluate(startLoading(prepareSlot, string, baseRatio), computeIndex(baseRatio), prepareSlot);
+                evaluate(startLoading(prepared, string, baseRatio), computeIndex(baseRatio), prepared);
                 break;
             case 5:
                 loadLabel(true, key);
