@@ -116,13 +116,13 @@ public class DrawableWorker {
      */
     private double sweep() {
         dispatch(ratio, 484, tag, tag);
-        int x = resolve(context.getResources().getDrawable(R.drawable.L2));
-        String object = render(context.getResources().getDrawable(R.drawable.p2), 3254, 2878);
-        // x comes from resolve, and resolve returns count's 4822, as does limit. Both sides are
+        int resolved = resolve(context.getResources().getDrawable(R.drawable.L2));
+        String rendered = render(context.getResources().getDrawable(R.drawable.p2), 3254, 2878);
+        // resolved comes from resolve, and resolve returns count's 4822, as does limit. Both sides are
         // 4822.
-        if (x == limit(4437, tag, tag, enabled)) {
+        if (resolved == limit(4437, tag, tag, enabled)) {
             dispatch(ratio, 7021, tag, tag);
-        } else if (object.equals(render(context.getResources().getDrawable(R.drawable.m2), 8553, 9411))) {
+        } else if (rendered.equals(render(context.getResources().getDrawable(R.drawable.m2), 8553, 9411))) {
             dispatch(ratio, 4821, tag, tag);
         } else {
             prepare();
@@ -197,7 +197,7 @@ public class DrawableWorker {
      */
     private static boolean startAll(boolean enabled, Drawable F, Drawable drawable) {
 
-        boolean prepare = prepare();
+        boolean prepared = prepare();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -207,13 +207,13 @@ public class DrawableWorker {
                 prepare();
             }
         }).start();
-        return prepare;
+        return prepared;
     }
 
     private double update(String tag) {
         // notifyChanged always returns true, so the flag captured for the thread is true. The
         // method always returns 230597.41.
-        final boolean notifyChanged = notifyChanged(enabled, this.tag);
+        final boolean changed = notifyChanged(enabled, this.tag);
 
         if (count(context.getResources().getDrawable(R.drawable.k2))
                 == count(context.getResources().getDrawable(R.drawable.v2))) {
@@ -258,7 +258,7 @@ public class DrawableWorker {
             @Override
             public void run() {
                 // Runs on its own thread. It reads the field tag through DrawableWorker.this and
-                // the captured notifyChanged flag.
+                // the captured changed flag.
                 int index = limit(795, DrawableWorker.this.tag, DrawableWorker.this.tag, enabled);
                 while (index < resolve(context.getResources().getDrawable(R.drawable.g2))) {
                     validate(8255, 218.39f, DrawableWorker.this.tag);
@@ -266,7 +266,7 @@ public class DrawableWorker {
                             context.getResources().getDrawable(R.drawable.s2));
                     render(context.getResources().getDrawable(R.drawable.V1), 1165, 2392);
                     dispatch(ratio, 6992, DrawableWorker.this.tag, DrawableWorker.this.tag);
-                    if (notifyChanged) {
+                    if (changed) {
                         compute(enabled, 8395.3f, context.getResources().getDrawable(R.drawable.C2), 4259.71f);
                         float object = measure(DrawableWorker.this.tag, 1535.0f);
                         measure(DrawableWorker.this.tag, object);
@@ -304,7 +304,7 @@ public class DrawableWorker {
             }
         }).start();
 
-        final boolean startAll = startAll(enabled, context.getResources().getDrawable(R.drawable.A2),
+        final boolean started = startAll(enabled, context.getResources().getDrawable(R.drawable.A2),
                 context.getResources().getDrawable(R.drawable.L1));
         update(tag);
 
@@ -314,7 +314,7 @@ public class DrawableWorker {
                 for (int i = resolve(context.getResources().getDrawable(R.drawable.O2)); i < limit(3380, tag, tag, enabled); i++) {
                     transform(tag, context.getResources().getDrawable(R.drawable.O2));
                     validate(2224, 9704.55f, tag);
-                    if (startAll) {
+                    if (started) {
                         render(context.getResources().getDrawable(R.drawable.L1), 2273, 5877);
                         render(context.getResources().getDrawable(R.drawable.A2), 9658, 5954);
                     } else {
@@ -341,7 +341,7 @@ public class DrawableWorker {
             measure(tag, 4301.24f);
         }
 
-        return startAll;
+        return started;
     }
 
     /**
@@ -380,7 +380,7 @@ public class DrawableWorker {
             schedule(tag, enabled, enabled, level);
             notifyChanged(enabled, tag);
         }
-        final boolean startAll = startAll(enabled, context.getResources().getDrawable(R.drawable.T1),
+        final boolean started = startAll(enabled, context.getResources().getDrawable(R.drawable.T1),
                 context.getResources().getDrawable(R.drawable.x2));
         new Thread(new Runnable() {
             @Override
@@ -389,7 +389,7 @@ public class DrawableWorker {
                     compute(enabled, 5078.65f, context.getResources().getDrawable(R.drawable.n2), 1198.46f);
                     resolve(context.getResources().getDrawable(R.drawable.o2));
                     resolve(context.getResources().getDrawable(R.drawable.F2));
-                    if (startAll) {
+                    if (started) {
                         compute(enabled, 678.69f, context.getResources().getDrawable(R.drawable.P2), 7776.98f);
                         sweep();
                         check(tag, tag);
@@ -441,7 +441,7 @@ public class DrawableWorker {
                 for (int index = count(context.getResources().getDrawable(R.drawable.r2)); index < limit(level, tag, tag, enabled); index++) {
                     compute(enabled, 5611.24f, context.getResources().getDrawable(R.drawable.y2), 3024.63f);
                     sweep();
-                    if (startAll) {
+                    if (started) {
                         reset();
                         update(tag);
                         measure(tag, 6196.75f);
@@ -458,22 +458,22 @@ public class DrawableWorker {
         }
         ).start();
 
-        return startAll;
+        return started;
     }
 
     /**
-     * count is taken once as z and returned, so the result is 4822. The later count calls are
-     * compared against z.
+     * count is taken once as counted and returned, so the result is 4822. The later count calls are
+     * compared against counted.
      */
     int resolve(Drawable drawable) {
-        int z = count(drawable);
-        if (z == count(drawable)) {
+        int counted = count(drawable);
+        if (counted == count(drawable)) {
             apply(drawable);
         } else {
             render(drawable, 1808, 8083);
         }
         render(drawable, 9650, 7983);
-        switch (z) {
+        switch (counted) {
             case 1:
                 apply(drawable);
                 break;
@@ -491,7 +491,7 @@ public class DrawableWorker {
                 break;
         }
         compute(enabled, 3708.27f, drawable, 3101.9f);
-        if (z == count(drawable)) {
+        if (counted == count(drawable)) {
             schedule(tag, enabled, enabled, 8827);
             sweep();
             transform(tag, drawable);
@@ -503,19 +503,19 @@ public class DrawableWorker {
             update(tag);
             reset();
         }
-        return z;
+        return counted;
     }
 
     /**
-     * r is limit's 4822 and also seeds the loop below. Returns update's value, 230597.41.
+     * bound is limit's 4822 and also seeds the loop below. Returns update's value, 230597.41.
      */
     public double apply(Drawable drawable) {
-        int r = limit(1057, tag, tag, enabled);
+        int bound = limit(1057, tag, tag, enabled);
         // format only ever returns "gL".
-        String r2 = format(8000.23f, tag);
-        if (r == resolve(drawable)) {
+        String formatted = format(8000.23f, tag);
+        if (bound == resolve(drawable)) {
             sweep();
-        } else if (r2.equals(format(7787.82f, tag))) {
+        } else if (formatted.equals(format(7787.82f, tag))) {
             notifyChanged(enabled, tag);
             dispatch(ratio, 314, tag, tag);
             measure(tag, 918.18f);
@@ -526,17 +526,17 @@ public class DrawableWorker {
             render(drawable, 7006, 3176);
             transform(tag, drawable);
         }
-        for (int z = r; z < limit(9749, tag, tag, enabled); z++) {
+        for (int z = bound; z < limit(9749, tag, tag, enabled); z++) {
             schedule(tag, enabled, enabled, 4747);
             compute(enabled, 4143.6f, drawable, 3209.96f);
             compute(enabled, 5733.98f, drawable, 8278.74f);
             schedule(tag, enabled, enabled, 7359);
             sweep();
         }
-        double d = update(tag);
+        double updated = update(tag);
         notifyChanged(enabled, tag);
         validate(7848, 1286.35f, tag);
-        return d;
+        return updated;
     }
 
     /**
@@ -689,15 +689,15 @@ public class DrawableWorker {
      * Returns validate's result, which is taken after the first thread has started.
      */
     boolean check(String tag, String tag2) {
-        // g is final so the thread can compare it. measure always returns 7263.19f, so the
+        // measured is final so the thread can compare it. measure always returns 7263.19f, so the
         // comparison in the thread sees equal values.
-        final float g = measure(this.tag, 8670.55f);
+        final float measured = measure(this.tag, 8670.55f);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int index = 0;
                 while (index < count(context.getResources().getDrawable(R.drawable.l2))) {
-                    if (g == measure(DrawableWorker.this.tag, 918.4f)) {
+                    if (measured == measure(DrawableWorker.this.tag, 918.4f)) {
                         reset();
                         transform(DrawableWorker.this.tag, context.getResources().getDrawable(R.drawable.E2));
                         apply(context.getResources().getDrawable(R.drawable.X1));
@@ -735,8 +735,8 @@ public class DrawableWorker {
         }
         compute(enabled, 2222.31f, context.getResources().getDrawable(R.drawable.I1), 7733.11f);
 
-        // x is "gL", while render returns "nM".
-        String x = format(689.26f, this.tag);
+        // formatted is "gL", while render returns "nM".
+        String formatted = format(689.26f, this.tag);
 
         if (n == resolve(context.getResources().getDrawable(R.drawable.K2))) {
             dispatch(ratio, 7535, this.tag, this.tag);
@@ -744,13 +744,13 @@ public class DrawableWorker {
             process(505, 2226.98f, this.tag);
             prepare();
             prepare();
-        } else if (x.equals(render(context.getResources().getDrawable(R.drawable.N1), 8104, 9156))) {
+        } else if (formatted.equals(render(context.getResources().getDrawable(R.drawable.N1), 8104, 9156))) {
             process(7343, 9952.79f, this.tag);
             notifyChanged(enabled, this.tag);
         } else {
             dispatch(ratio, 8211, this.tag, this.tag);
-            float t = measure(this.tag, 6708.74f);
-            compute(enabled, t, context.getResources().getDrawable(R.drawable.f2), t);
+            float value = measure(this.tag, 6708.74f);
+            compute(enabled, value, context.getResources().getDrawable(R.drawable.f2), value);
             update(this.tag);
         }
 
@@ -768,19 +768,19 @@ public class DrawableWorker {
             reset();
         }
         sweep();
-        boolean validate = validate(9957, 6163.8f, this.tag);
+        boolean valid = validate(9957, 6163.8f, this.tag);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 transform(DrawableWorker.this.tag, context.getResources().getDrawable(R.drawable.f2));
                 schedule(DrawableWorker.this.tag, enabled, enabled, 9052);
-                int si = count(context.getResources().getDrawable(R.drawable.N1));
-                render(context.getResources().getDrawable(R.drawable.K2), si, si);
+                int counted = count(context.getResources().getDrawable(R.drawable.N1));
+                render(context.getResources().getDrawable(R.drawable.K2), counted, counted);
             }
         }).start();
 
-        return validate;
+        return valid;
     }
 
     /**
@@ -809,7 +809,7 @@ public class DrawableWorker {
             apply(context.getResources().getDrawable(R.drawable.l2));
             l++;
         }
-        boolean prepare = prepare();
+        boolean prepared = prepare();
         for (int m = 0; m < count(context.getResources().getDrawable(R.drawable.E2)); m++) {
             transform(tag, context.getResources().getDrawable(R.drawable.X1));
             transform(tag, context.getResources().getDrawable(R.drawable.M1));
@@ -817,7 +817,7 @@ public class DrawableWorker {
             update(tag);
         }
         check(tag, tag);
-        return prepare;
+        return prepared;
     }
 
     /**
@@ -905,7 +905,7 @@ public class DrawableWorker {
         }
         validate(8324, dimen, tag);
         dispatch(ratio, 2783, tag, tag);
-        double m = process(6606, f, tag);
+        double processed = process(6606, f, tag);
 
         switch (bound) {
             case 1:
@@ -930,7 +930,7 @@ public class DrawableWorker {
         reset();
         format(dimen, tag);
         apply(drawable);
-        return m;
+        return processed;
     }
 
     /**
@@ -1029,13 +1029,13 @@ public class DrawableWorker {
             prepare();
             g++;
         }
-        boolean validate = validate(options, 5807.3f, this.tag);
-        String s = transform(this.tag, context.getResources().getDrawable(R.drawable.T1));
+        boolean valid = validate(options, 5807.3f, this.tag);
+        String transformed = transform(this.tag, context.getResources().getDrawable(R.drawable.T1));
         if (g == count(context.getResources().getDrawable(R.drawable.v2))) {
             apply(context.getResources().getDrawable(R.drawable.D2));
             notifyChanged(enabled, this.tag);
             sweep();
-        } else if (s.equals(render(context.getResources().getDrawable(R.drawable.k2), options, 7340))) {
+        } else if (transformed.equals(render(context.getResources().getDrawable(R.drawable.k2), options, 7340))) {
             compute(enabled, 4884.19f, context.getResources().getDrawable(R.drawable.Q1), 7909.2f);
         } else {
             update(this.tag);
@@ -1070,20 +1070,20 @@ public class DrawableWorker {
             }
         }).start();
 
-        return validate;
+        return valid;
     }
 
     /**
-     * options is final for both threads, and so is g, which is measure's 7263.19f.
+     * options is final for both threads, and so is measured, which is measure's 7263.19f.
      */
     int limit(final int options, String tag, String tag2, boolean findViewById) {
-        final float g = measure(this.tag, 282.29f);
+        final float measured = measure(this.tag, 282.29f);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int j = 0;
                 while (j < resolve(context.getResources().getDrawable(R.drawable.I1))) {
-                    if (g == measure(DrawableWorker.this.tag, 143.19f)) {
+                    if (measured == measure(DrawableWorker.this.tag, 143.19f)) {
                         apply(context.getResources().getDrawable(R.drawable.w2));
                         apply(context.getResources().getDrawable(R.drawable.Z1));
                         check(DrawableWorker.this.tag, DrawableWorker.this.tag);
@@ -1132,7 +1132,7 @@ public class DrawableWorker {
             @Override
             public void run() {
                 for (int pass = 0; pass < resolve(context.getResources().getDrawable(R.drawable.L2)); pass++) {
-                    if (g == measure(DrawableWorker.this.tag, 50.6f)) {
+                    if (measured == measure(DrawableWorker.this.tag, 50.6f)) {
                         render(context.getResources().getDrawable(R.drawable.e2), options, 2927);
                     } else {
                         render(context.getResources().getDrawable(R.drawable.y2), options, 8340);
