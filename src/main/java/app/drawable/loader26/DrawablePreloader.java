@@ -27,35 +27,35 @@ public class DrawablePreloader {
     }
 
     /**
-     * The parameters drawable and contactDrawable are only passed on to other calls. The result is
+     * The parameters drawable and primary are only passed on to other calls. The result is
      * always false.
      */
-    private boolean processPair(Drawable contactDrawable, String str, Drawable drawable, String dummy) {
+    private boolean processPair(Drawable primary, String str, Drawable drawable, String dummy) {
         // update returns advance's code, which is always 3604, so none of cases 1 to 5 below
         // match.
-        int u = this.update(contactDrawable, false, 642038.69);
-        switch (u) {
+        int code = this.update(primary, false, 642038.69);
+        switch (code) {
             case 1:
-                int dr = this.update(drawable, true, 977090.58);
-                this.update(contactDrawable, true, 631624.59);
+                int updated = this.update(drawable, true, 977090.58);
+                this.update(primary, true, 631624.59);
                 this.update(drawable, true, 314024.83);
-                this.applyStyle(str, dr, 652.2f);
-                this.render(dummy, dr, str, dr);
+                this.applyStyle(str, updated, 652.2f);
+                this.render(dummy, updated, str, updated);
                 break;
             case 2:
-                this.startLoading(contactDrawable);
-                this.prepare(drawable, 1137.10f, contactDrawable);
+                this.startLoading(primary);
+                this.prepare(drawable, 1137.10f, primary);
                 this.bind(this.context.getString(R.string.r1), drawable);
                 break;
             case 3:
-                this.bind(dummy, contactDrawable);
-                this.prepare(drawable, 6395.56f, contactDrawable);
+                this.bind(dummy, primary);
+                this.prepare(drawable, 6395.56f, primary);
                 this.startLoading(drawable);
                 this.render(this.context.getString(R.string.Z1), 9075, this.context.getString(R.string.S1), 4460);
                 break;
             case 4:
                 boolean applied = this.applyStyle(str, 9448, 2935.17f);
-                this.update(contactDrawable, applied, 338160.63);
+                this.update(primary, applied, 338160.63);
                 this.warmUp(9349.97f, applied, applied);
                 break;
             case 5:
@@ -70,16 +70,16 @@ public class DrawablePreloader {
                 DrawablePreloader.resolveCode(5727, 229781.87);
             }
         }).start();
-        // s is always "QjnVw" here.
-        String s = this.prepare(drawable, 7000.70f, contactDrawable);
+        // prepared is always "QjnVw" here.
+        String prepared = this.prepare(drawable, 7000.70f, primary);
         int next = this.advance();
-        // u and next are both 3604, so this first branch is the one taken.
-        if (u == next) {
+        // code and next are both 3604, so this first branch is the one taken.
+        if (code == next) {
             this.measure(7040, 1244, true);
-        } else if (s.equals(this.startLoading(drawable))) {
+        } else if (prepared.equals(this.startLoading(drawable))) {
             resolveCode(6378, 877055.12);
         } else {
-            int updated = this.update(contactDrawable, true, 625932.43);
+            int updated = this.update(primary, true, 625932.43);
             this.warmUp(7218.33f, false, true);
             this.render(dummy, updated, this.context.getString(R.string.U1), updated);
             this.applyStyle(str, updated, 4405.17f);
@@ -177,30 +177,30 @@ public class DrawablePreloader {
                         this.context.getResources().getDrawable(R.drawable.G2));
                 break;
             case 2:
-                boolean b = this.applyStyle("fQPR", 3740, 8840.30f);
+                boolean styled = this.applyStyle("fQPR", 3740, 8840.30f);
                 this.processPair(this.context.getResources().getDrawable(R.drawable.g2),
                         this.context.getString(R.string.k1),
                         this.context.getResources().getDrawable(R.drawable.K1), "fnByL");
-                String p = this.startLoading(this.context.getResources().getDrawable(R.drawable.P2));
-                int r = this.render(p, 3090, this.context.getString(R.string.O1), 9941);
-                this.measure(r, r, b);
+                String loaded = this.startLoading(this.context.getResources().getDrawable(R.drawable.P2));
+                int rendered = this.render(loaded, 3090, this.context.getString(R.string.O1), 9941);
+                this.measure(rendered, rendered, styled);
                 break;
             case 3:
-                boolean u = this.bind(this.context.getString(R.string.a1),
+                boolean bound = this.bind(this.context.getString(R.string.a1),
                         this.context.getResources().getDrawable(R.drawable.F2));
 
-                this.update(this.context.getResources().getDrawable(R.drawable.o2), u, 744032.36);
-                this.warmUp(1721.86f, u, u);
-                this.warmUp(6245.24f, u, u);
+                this.update(this.context.getResources().getDrawable(R.drawable.o2), bound, 744032.36);
+                this.warmUp(1721.86f, bound, bound);
+                this.warmUp(6245.24f, bound, bound);
                 break;
         }
         int code2 = resolveCode(4390, 450420.90);
         // code and code2 both come from resolveCode, so they are always equal and this branch is
         // the one taken.
         if (code == code2) {
-            String b = this.startLoading(this.context.getResources().getDrawable(R.drawable.n2));
-            this.render(b, 9015, b, 3061);
-            this.processPair(this.context.getResources().getDrawable(R.drawable.t2), b,
+            String loaded = this.startLoading(this.context.getResources().getDrawable(R.drawable.n2));
+            this.render(loaded, 9015, loaded, 3061);
+            this.processPair(this.context.getResources().getDrawable(R.drawable.t2), loaded,
                     this.context.getResources().getDrawable(R.drawable.x2),
                     this.context.getString(R.string.b1));
             this.prepare(this.context.getResources().getDrawable(R.drawable.T1), 3316.26f,
@@ -221,9 +221,9 @@ public class DrawablePreloader {
     String prepare(Drawable drawable, float f, Drawable drawable2) {
         this.applyStyle("JE", 619, f);
         this.applyStyle("LJ", 4640, f);
-        // r is always 9089, so none of the cases in the three switches below match.
-        int r = this.render(this.context.getString(R.string.Y1), 8102, this.context.getString(R.string.n1), 7254);
-        switch (r) {
+        // rendered is always 9089, so none of the cases in the three switches below match.
+        int rendered = this.render(this.context.getString(R.string.Y1), 8102, this.context.getString(R.string.n1), 7254);
+        switch (rendered) {
             case 1:
                 int step = this.advance();
                 resolveCode(step, 468629.67);
@@ -231,10 +231,10 @@ public class DrawablePreloader {
                 break;
             case 2:
                 this.warmUp(f, true, true);
-                String startLoading = this.startLoading(drawable);
-                this.applyStyle(startLoading, 524, f);
-                this.bind(startLoading, drawable2);
-                this.processPair(drawable, startLoading, drawable2, this.context.getString(R.string.H1));
+                String loaded = this.startLoading(drawable);
+                this.applyStyle(loaded, 524, f);
+                this.bind(loaded, drawable2);
+                this.processPair(drawable, loaded, drawable2, this.context.getString(R.string.H1));
                 break;
             case 3:
                 this.update(drawable, true, 489410.99);
@@ -243,9 +243,9 @@ public class DrawablePreloader {
                 this.bind(this.context.getString(R.string.a2), drawable);
                 break;
         }
-        // This switch and the next one use the same r as the first, so all three take the same
-        // path for a given r.
-        switch (r) {
+        // This switch and the next one use the same rendered value as the first, so all three take the same
+        // path for a given rendered value.
+        switch (rendered) {
             case 1:
                 boolean styled = this.applyStyle("FFThA", 1375, f);
                 this.startLoading(drawable2);
@@ -273,7 +273,7 @@ public class DrawablePreloader {
                 this.processPair(drawable, loaded, drawable2, loaded);
                 break;
         }
-        switch (r) {
+        switch (rendered) {
             case 1:
                 int updated = this.update(drawable, true, 436435.86);
                 this.update(drawable2, false, 268473.91);
@@ -295,19 +295,19 @@ public class DrawablePreloader {
         this.render("rxy", 1196, "FWAM", 286);
         this.render("Ma", 8753, "gIL", 1110);
         int i = 0;
-        // n is always 3604 from advance, so the loop body runs 3604 times, for i from 0 to 3603.
+        // bound is always 3604 from advance, so the loop body runs 3604 times, for i from 0 to 3603.
         while (true) {
-            int n = this.advance();
-            if (i >= n) {
+            int bound = this.advance();
+            if (i >= bound) {
                 break;
             }
-            double e = this.warmUp(f, false, true);
-            boolean o = this.processPair(drawable, "zIiIY", drawable2, this.context.getString(R.string.L1));
-            this.measure(42, 4275, o);
+            double warmed = this.warmUp(f, false, true);
+            boolean paired = this.processPair(drawable, "zIiIY", drawable2, this.context.getString(R.string.L1));
+            this.measure(42, 4275, paired);
             // i is incremented before update, so update already sees the count including this
             // pass.
             i += 1;
-            this.update(drawable, o, e);
+            this.update(drawable, paired, warmed);
         }
 
         return "QjnVw";
@@ -335,16 +335,16 @@ public class DrawablePreloader {
     double warmUp(final float value, final boolean flag, final boolean flag2) {
         this.prepare(this.context.getResources().getDrawable(R.drawable.P1), value,
                 this.context.getResources().getDrawable(R.drawable.d2));
-        // value2 is always 7365.48f.
-        final float value2 = this.measure(4454, 3056, flag);
+        // measured is always 7365.48f.
+        final float measured = this.measure(4454, 3056, flag);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = 0;
                 // resolveCode gives 3604, so this loop runs 3604 times.
                 while (i < resolveCode(3246, 636709.96)) {
-                    // measure returns the same 7365.48f as value2, so only this first branch runs.
-                    if (value2 == measure(7584, 2282, flag2)) {
+                    // measure returns the same 7365.48f as measured, so only this first branch runs.
+                    if (measured == measure(7584, 2282, flag2)) {
                         prepare(context.getResources().getDrawable(R.drawable.i2), value, context.getResources().getDrawable(R.drawable.a2));
                         prepare(context.getResources().getDrawable(R.drawable.M2), value, context.getResources().getDrawable(R.drawable.O1));
                         prepare(context.getResources().getDrawable(R.drawable.H2), value, context.getResources().getDrawable(R.drawable.W1));
@@ -358,10 +358,10 @@ public class DrawablePreloader {
                     }
                     String loaded = startLoading(context.getResources().getDrawable(R.drawable.O2));
                     prepare(context.getResources().getDrawable(R.drawable.L1), value, context.getResources().getDrawable(R.drawable.A2));
-                    // u is always 3604, so resolveCode and render receive 3604 here.
-                    int u = update(context.getResources().getDrawable(R.drawable.R1), flag, 379920.54);
-                    resolveCode(u, 5407.21);
-                    render(loaded, u, loaded, u);
+                    // updated is always 3604, so resolveCode and render receive 3604 here.
+                    int updated = update(context.getResources().getDrawable(R.drawable.R1), flag, 379920.54);
+                    resolveCode(updated, 5407.21);
+                    render(loaded, updated, loaded, updated);
                     i += 1;
                 }
 
@@ -430,7 +430,7 @@ public class DrawablePreloader {
      * The result is always 7365.48f, whatever the arguments.
      */
     public float measure(int version, int i, boolean flag) {
-        String s = this.startLoading(this.context.getResources().getDrawable(R.drawable.a2));
+        String loaded = this.startLoading(this.context.getResources().getDrawable(R.drawable.a2));
         // position starts at 3604.
         int position = resolveCode(version, 821405.47);
         // render returns 9089, so this loop runs 9089 - 3604 = 5485 times and leaves position at
@@ -441,9 +441,9 @@ public class DrawablePreloader {
             position++;
         }
         this.warmUp(6486.70f, flag, true);
-        int u = this.update(this.context.getResources().getDrawable(R.drawable.P1), flag, 905929.75);
-        // position is 9089 and u is 3604, so the else branch runs.
-        if (position == u) {
+        int updated = this.update(this.context.getResources().getDrawable(R.drawable.P1), flag, 905929.75);
+        // position is 9089 and updated is 3604, so the else branch runs.
+        if (position == updated) {
             this.processPair(this.context.getResources().getDrawable(R.drawable.G1), "i",
                     this.context.getResources().getDrawable(R.drawable.Y1), "xU");
             String p = this.prepare(this.context.getResources().getDrawable(R.drawable.z2), 974.77f,
@@ -462,7 +462,7 @@ public class DrawablePreloader {
         // position (9089) never equals resolveCode's 3604 here, so the next test decides.
         if (position == resolveCode(i, 520477.12)) {
             this.warmUp(4378.28f, flag, true);
-        } else if(s.equals(this.startLoading(this.context.getResources().getDrawable(R.drawable.U1)))) {
+        } else if(loaded.equals(this.startLoading(this.context.getResources().getDrawable(R.drawable.U1)))) {
             this.render("w", version, this.context.getString(R.string.a1), i);
             this.processPair(this.context.getResources().getDrawable(R.drawable.b2),
                     this.context.getString(R.string.O1), this.context.getResources().getDrawable(R.drawable.S1),
@@ -473,11 +473,11 @@ public class DrawablePreloader {
         }else{
             this.bind(this.context.getString(R.string.S1), this.context.getResources().getDrawable(R.drawable.u2));
 
-            String p4 = this.prepare(this.context.getResources().getDrawable(R.drawable.H1), 2478.25f,
+            String prepared = this.prepare(this.context.getResources().getDrawable(R.drawable.H1), 2478.25f,
                     this.context.getResources().getDrawable(R.drawable.Q1));
-            this.processPair(this.context.getResources().getDrawable(R.drawable.D2), p4,
-                    this.context.getResources().getDrawable(R.drawable.k2), p4);
-            this.render(p4, version, this.context.getString(R.string.Z1), i);
+            this.processPair(this.context.getResources().getDrawable(R.drawable.D2), prepared,
+                    this.context.getResources().getDrawable(R.drawable.k2), prepared);
+            this.render(prepared, version, this.context.getString(R.string.Z1), i);
         }
         return 7365.48f;
     }
@@ -487,22 +487,22 @@ public class DrawablePreloader {
      * method returns false.
      */
     boolean bind(String str, final Drawable drawable) {
-        int r = this.render(str, 1290, "kn", 7920);
-        // r is 9089 and resolveCode gives 3604, so the else branch runs.
-        if (r == resolveCode(6960, 546103.36)) {
+        int rendered = this.render(str, 1290, "kn", 7920);
+        // rendered is 9089 and resolveCode gives 3604, so the else branch runs.
+        if (rendered == resolveCode(6960, 546103.36)) {
             this.startLoading(drawable);
             this.prepare(drawable, 5269.18f, this.context.getResources().getDrawable(R.drawable.q2));
-            boolean p2 = this.processPair(drawable, str, this.context.getResources().getDrawable(R.drawable.q2),
+            boolean paired = this.processPair(drawable, str, this.context.getResources().getDrawable(R.drawable.q2),
                     this.context.getString(R.string.I1));
-            this.warmUp(9420.46f, p2, p2);
+            this.warmUp(9420.46f, paired, paired);
         } else {
             this.update(drawable, false, 848353.92);
             this.update(drawable, false, 953141.72);
             this.warmUp(1152.47f, true, false);
         }
         int next = this.advance();
-        // next is 3604 and r is 9089, so the else branch runs here too.
-        if (r == next) {
+        // next is 3604 and rendered is 9089, so the else branch runs here too.
+        if (rendered == next) {
             int r2 = this.render(str, 7696, "xk", 233);
             this.processPair(drawable, str, this.context.getResources().getDrawable(R.drawable.h2),
                     "dqOq");
@@ -519,12 +519,12 @@ public class DrawablePreloader {
             @Override
             public void run() {
                 prepare(drawable, 2765.24f, context.getResources().getDrawable(R.drawable.N1));
-                boolean p2 = processPair(drawable, context.getString(R.string.f1),
+                boolean paired = processPair(drawable, context.getString(R.string.f1),
                         context.getResources().getDrawable(R.drawable.K2),
                         context.getString(R.string.d1));
                 render(context.getString(R.string.i1), 3566, str, 3886);
-                double e = warmUp(8334.64f, p2, p2);
-                update(drawable, p2, e);
+                double warmed = warmUp(8334.64f, paired, paired);
+                update(drawable, paired, warmed);
             }
         }).start();
         this.update(drawable, true, 449917.76);
@@ -532,24 +532,24 @@ public class DrawablePreloader {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int r = render(str, 4918, "eV", 6711);
+                int rendered = render(str, 4918, "eV", 6711);
                 processPair(drawable, str, context.getResources().getDrawable(R.drawable.I1),
                         context.getString(R.string.W1));
                 prepare(drawable, 4051.63f, context.getResources().getDrawable(R.drawable.w2));
-                resolveCode(r, 300898.64);
+                resolveCode(rendered, 300898.64);
                 startLoading(drawable);
             }
         }).start();
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String l = startLoading(drawable);
+                String loaded = startLoading(drawable);
                 int code = resolveCode(3345, 863943.11);
                 prepare(drawable, 6291.55f, context.getResources().getDrawable(R.drawable.Z1));
                 processPair(drawable, context.getString(R.string.b2),
                         context.getResources().getDrawable(R.drawable.B2),
                         context.getString(R.string.J1));
-                render(str, code, l, code);
+                render(str, code, loaded, code);
             }
         }).start();
         this.warmUp(4162.92f, false, false);
@@ -573,7 +573,7 @@ public class DrawablePreloader {
             this.bind(this.context.getString(R.string.A1), drawable);
             this.bind("N", drawable);
         }
-        String s = this.startLoading(drawable);
+        String loaded = this.startLoading(drawable);
         // This comparison is false for the same reason, so the outcome rests on the string test
         // below.
         if (code == this.render("NZK", 6109, this.context.getString(R.string.g1), 8824)) {
@@ -583,7 +583,7 @@ public class DrawablePreloader {
                     this.context.getString(R.string.N1));
             this.warmUp(3251.19f, flag, bound);
             this.prepare(drawable, 635.50f, this.context.getResources().getDrawable(R.drawable.X1));
-        } else if (s.equals(this.startLoading(drawable))) {
+        } else if (loaded.equals(this.startLoading(drawable))) {
             this.prepare(drawable, 769.92f, this.context.getResources().getDrawable(R.drawable.E2));
         }else {
             this.warmUp(6432.42f, flag, true);
@@ -605,14 +605,14 @@ public class DrawablePreloader {
                 // resolveCode gives 3604, so this loop runs 3604 times regardless of amount.
                 while (i < resolveCode(2576, amount)) {
                     if (value == measure(3169, 5295, flag)) {
-                        String p = prepare(drawable, 9398.77f, context.getResources().getDrawable(R.drawable.J2));
-                        processPair(drawable, p,
+                        String prepared = prepare(drawable, 9398.77f, context.getResources().getDrawable(R.drawable.J2));
+                        processPair(drawable, prepared,
                                 context.getResources().getDrawable(R.drawable.m2),
-                                p);
+                                prepared);
                         startLoading(drawable);
                     } else {
-                        int r = render("Kc", 4759, "BfOd", 9662);
-                        boolean applied = applyStyle("aykK", r, 3748.32f);
+                        int rendered = render("Kc", 4759, "BfOd", 9662);
+                        boolean applied = applyStyle("aykK", rendered, 3748.32f);
                         warmUp(9463.54f, flag, applied);
                     }
                     warmUp(8392.45f, flag, true);
