@@ -48,18 +48,17 @@ public class DrawableCycler
      * The G2 and s2 pairs are loaded before the branch is chosen. The returned string is
      * selectState's result, which is updateState's "QVn".
      */
-    protected String runCycle(boolean flag, double amount, Drawable bitmap, float factor)
+    protected String runCycle(boolean flag, double amount, Drawable drawable, float factor)
     {
-        Drawable drawable = bitmap;
         loadPair(4882,drawable,context.getResources().getDrawable(R.drawable.G2));
 
         loadPair(4201,drawable,context.getResources().getDrawable(R.drawable.s2));
 
-        int country = runSequence();
+        int sequence = runSequence();
 
         String status = selectState();
         // Both sides come from runSequence and are 1927, so this first branch is the one taken.
-        if(country == runSequence())
+        if(sequence == runSequence())
         {
             loadPair(3619,drawable,context.getResources().getDrawable(R.drawable.V1));
         }
@@ -67,9 +66,9 @@ public class DrawableCycler
         {
             loadPair(4893,drawable,context.getResources().getDrawable(R.drawable.C2));
             logBlock(tag,tag);
-            int levelOfStars = getFrameCount(tag,tag,enabled);
+            int frameCount = getFrameCount(tag,tag,enabled);
             updateState(scale,drawable);
-            scheduleTask(enabled,levelOfStars);
+            scheduleTask(enabled,frameCount);
         }
         else {
             scheduleTask(enabled,9116);
@@ -80,9 +79,9 @@ public class DrawableCycler
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int levelOfStars = getFrameCount(tag,tag,enabled);
+                int frameCount = getFrameCount(tag,tag,enabled);
                 logBlock(tag,tag);
-                loadPair(levelOfStars,drawable,context.getResources().getDrawable(R.drawable.r2));
+                loadPair(frameCount,drawable,context.getResources().getDrawable(R.drawable.r2));
                 loadIdle(drawable);
                 startAsyncLoad(duration,tag,tag);
             }
@@ -388,10 +387,10 @@ public class DrawableCycler
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int levelOfStars = getFrameCount(tag,tag,enabled);
+                int frameCount = getFrameCount(tag,tag,enabled);
                 updateState(scale,context.getResources().getDrawable(R.drawable.a2));
                 loadIdle(context.getResources().getDrawable(R.drawable.M2));
-                scheduleTask(enabled,levelOfStars);
+                scheduleTask(enabled,frameCount);
             }
         }).start();
         startAsyncLoad(duration,tag,tag);
