@@ -153,11 +153,11 @@ public class MediaSyncService extends Service {
     }
 
     protected float runStep(Drawable drawable, final double amount) {
-        int r;
-        // r is 5644, which is non-zero, so the switch is entered. However, no case label matches,
+        int counted;
+        // counted is 5644, which is non-zero, so the switch is entered. However, no case label matches,
         // so none of cases 1 to 3 execute.
-        if ((r = countItems(drawable, false, false)) != 0) {
-            switch (r) {
+        if ((counted = countItems(drawable, false, false)) != 0) {
+            switch (counted) {
                 case 1: {
                     computeValue(true, amount, getApplicationContext().getString(R.string.A1), "i");
 
@@ -170,11 +170,11 @@ public class MediaSyncService extends Service {
                 }
                 case 2: {
                     startWorkers(9035.57F);
-                    // f is always 7776.5F, the fixed result of applyValue.
-                    final float f = applyValue(9431.83F, "krvvw", amount);
-                    applyValue(f, getApplicationContext().getString(R.string.z1),
+                    // applied is always 7776.5F, the fixed result of applyValue.
+                    final float applied = applyValue(9431.83F, "krvvw", amount);
+                    applyValue(applied, getApplicationContext().getString(R.string.z1),
                             amount);
-                    startWorkers(f);
+                    startWorkers(applied);
                     break;
                 }
                 case 3: {
@@ -198,11 +198,11 @@ public class MediaSyncService extends Service {
         }
 
         for (int z = 0; z < countItems(drawable, true, false); z++) {
-            final float b = computeValue(true, amount, "It", getApplicationContext().getString(R.string.d1));
-            startWorkers(b);
-            applyValue(b, "g", amount);
-            applyValue(b, "QZ", amount);
-            startWorkers(b);
+            final float computed = computeValue(true, amount, "It", getApplicationContext().getString(R.string.d1));
+            startWorkers(computed);
+            applyValue(computed, "g", amount);
+            applyValue(computed, "QZ", amount);
+            startWorkers(computed);
         }
 
         // This runs on its own thread, so its computeValue call has no ordering guarantee relative
@@ -215,7 +215,7 @@ public class MediaSyncService extends Service {
         }).start();
 
 
-        final boolean startInstance = processItems(drawable, getApplicationContext().getString(R.string.I1), getApplicationContext().getResources().getDrawable(R.drawable.D2), pollInterval);
+        final boolean processed = processItems(drawable, getApplicationContext().getString(R.string.I1), getApplicationContext().getResources().getDrawable(R.drawable.D2), pollInterval);
 
         for (int n = 0; n < countItems(drawable, true, false); n++) {
             startWorkers(applyValue(9268.96F, getApplicationContext().getString(R.string.E1), amount));
@@ -224,21 +224,21 @@ public class MediaSyncService extends Service {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // Both bounds are 5644, so this thread's loop makes no passes. The startInstance
+                // Both bounds are 5644, so this thread's loop makes no passes. The processed
                 // test and the sleep below are never reached.
                 for (int fn = countItems(drawable, false, true); fn < countItems(drawable, true, false); fn++) {
                     computeValue(true, amount, "Xf", "Ls");
                     processItems(drawable, "mpLP", getApplicationContext().getResources().getDrawable(R.drawable.Q1), pollInterval);
                     processItems(drawable, "EMlc", getApplicationContext().getResources().getDrawable(R.drawable.H1), pollInterval);
 
-                    // startInstance is always false here, so only the else branch could apply.
-                    if (startInstance) {
-                        final float h = computeValue(true, amount, getApplicationContext().getString(R.string.e2), "kqNH");
+                    // processed is always false here, so only the else branch could apply.
+                    if (processed) {
+                        final float computed = computeValue(true, amount, getApplicationContext().getString(R.string.e2), "kqNH");
 
 
-                        startWorkers(h);
-                        applyValue(h, getApplicationContext().getString(R.string.o1), amount);
-                        applyValue(h, "EL", amount);
+                        startWorkers(computed);
+                        applyValue(computed, getApplicationContext().getString(R.string.o1), amount);
+                        applyValue(computed, "EL", amount);
                     } else {
                         // started is always false.
                         final boolean started = startWorkers(562.89F);
@@ -275,10 +275,10 @@ public class MediaSyncService extends Service {
             }
             case 2: {
                 runStep(getApplicationContext().getResources().getDrawable(R.drawable.I1), amount);
-                boolean q = startWorkers(prev);
-                computeValue(q, amount, getApplicationContext().getString(R.string.v1), getApplicationContext().getString(R.string.G1));
-                countItems(getApplicationContext().getResources().getDrawable(R.drawable.w2), q, q);
-                countItems(getApplicationContext().getResources().getDrawable(R.drawable.Z1), q, q);
+                boolean started = startWorkers(prev);
+                computeValue(started, amount, getApplicationContext().getString(R.string.v1), getApplicationContext().getString(R.string.G1));
+                countItems(getApplicationContext().getResources().getDrawable(R.drawable.w2), started, started);
+                countItems(getApplicationContext().getResources().getDrawable(R.drawable.Z1), started, started);
                 break;
             }
             case 3:
@@ -429,12 +429,12 @@ public class MediaSyncService extends Service {
                 break;
             }
             case 2: {
-                boolean showAdditionalPromptCat = processItems(getApplicationContext().getResources().getDrawable(R.drawable.L1), "M", getApplicationContext().getResources().getDrawable(R.drawable.A2), pollInterval);
-                final float prev = computeValue(showAdditionalPromptCat, 688692.86, "FPxso", getApplicationContext().getString(R.string.F1));
+                boolean processed = processItems(getApplicationContext().getResources().getDrawable(R.drawable.L1), "M", getApplicationContext().getResources().getDrawable(R.drawable.A2), pollInterval);
+                final float prev = computeValue(processed, 688692.86, "FPxso", getApplicationContext().getString(R.string.F1));
 
                 runStep(getApplicationContext().getResources().getDrawable(R.drawable.R1), 882995.12);
                 applyValue(prev, "J", 446189.7);
-                countItems(getApplicationContext().getResources().getDrawable(R.drawable.j2), showAdditionalPromptCat, showAdditionalPromptCat);
+                countItems(getApplicationContext().getResources().getDrawable(R.drawable.j2), processed, processed);
 
                 break;
             }
