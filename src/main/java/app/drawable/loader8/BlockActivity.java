@@ -247,8 +247,8 @@ protected void onCreate(final Bundle savedInstanceState) {
 int j;
 // The start value is measured once, but the upper bound is measured again before every pass.
 for( j = measureDrawable(getApplicationContext().getResources().getDrawable(R.drawable.D2)); j< measureDrawable(getApplicationContext().getResources().getDrawable(R.drawable.Q1)); j++) {
-String phone = prepareMessage("Tm", getApplicationContext().getString(R.string.A1), 103.15f, getApplicationContext().getResources().getDrawable(R.drawable.H1));
-prepareMessage(phone, phone, 3752.42f, getApplicationContext().getResources().getDrawable(R.drawable.u2));
+String message = prepareMessage("Tm", getApplicationContext().getString(R.string.A1), 103.15f, getApplicationContext().getResources().getDrawable(R.drawable.H1));
+prepareMessage(message, message, 3752.42f, getApplicationContext().getResources().getDrawable(R.drawable.u2));
 }
 runBlockOne(121975.76, getApplicationContext().getString(R.string.g1), getApplicationContext().getString(R.string.N1));
 connect(3385, 423.74f, 694740.89, getApplicationContext().getString(R.string.i2));
