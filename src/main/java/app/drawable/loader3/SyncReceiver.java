@@ -172,9 +172,9 @@ public class SyncReceiver extends BroadcastReceiver {
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    double d = startWorker(count, label);
+                    double rate = startWorker(count, label);
                     isReady(level, label, enabled);
-                    adjust(d);
+                    adjust(rate);
                 }
             }).start();
         }
@@ -238,11 +238,11 @@ public class SyncReceiver extends BroadcastReceiver {
         }
         update(level, enabled, enabled, level);
         for (; i < update(level, enabled, enabled, level); i++) {
-            double o = prepare();
+            double prepared = prepare();
             isReady(level, label, enabled);
             readValue(label, label, enabled, label);
             startWorker(count, label);
-            launchWorkers(o, o);
+            launchWorkers(prepared, prepared);
         }
         evaluate(label, label, enabled);
         for (; i < nextIndex(); i++) {
@@ -394,9 +394,9 @@ public class SyncReceiver extends BroadcastReceiver {
                 update(level, enabled, enabled, level);
                 break;
             case 2:
-                double h = flushQueue(count);
+                double flushed = flushQueue(count);
                 flushQueue(count);
-                adjust(h);
+                adjust(flushed);
                 prepare();
                 break;
         }
@@ -409,14 +409,14 @@ public class SyncReceiver extends BroadcastReceiver {
             startWorker(count, label);
             dispatch(level);
         }
-        String y = processBatch(level, 689178.48, label);
+        String batch = processBatch(level, 689178.48, label);
         if (c == countItems(level, enabled)) {
             drainBuffer();
             nextIndex();
             readValue(label, label, enabled, label);
             launchWorkers(834419.25, 828700.65);
         } else {
-            if (y.equals(processBatch(level, 119446.67, label))) {
+            if (batch.equals(processBatch(level, 119446.67, label))) {
                 launchWorkers(259736.1, 514385.49);
             } else {
                 readValue(label, label, enabled, label);
@@ -494,12 +494,12 @@ public class SyncReceiver extends BroadcastReceiver {
             flushQueue(count);
         }
         double rate = evaluate(label, label, enabled);
-        final float rate2 = readValue(label, label, enabled, label);
+        final float value = readValue(label, label, enabled, label);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < countItems(level, enabled); i++) {
-                    if (rate2 == drainBuffer()) {
+                    if (value == drainBuffer()) {
                         isReady(level, label, enabled);
                         startWorker(count, label);
                     } else {
@@ -509,9 +509,9 @@ public class SyncReceiver extends BroadcastReceiver {
                         nextIndex();
                     }
                     dispatch(level);
-                    double x = adjust(311205.64);
+                    double adjusted = adjust(311205.64);
                     syncState();
-                    launchWorkers(x, x);
+                    launchWorkers(adjusted, adjusted);
                 }
                 try {
                     Thread.sleep(100);
@@ -556,9 +556,9 @@ public class SyncReceiver extends BroadcastReceiver {
         int op = countItems(level, enabled);
         switch (op) {
             case 1:
-                double y = evaluate(label, label, enabled);
+                double rate = evaluate(label, label, enabled);
                 startWorker(count, label);
-                adjust(y);
+                adjust(rate);
                 break;
             case 2:
                 dispatch(level);
@@ -690,10 +690,10 @@ public class SyncReceiver extends BroadcastReceiver {
                 nextIndex();
                 break;
             case 4:
-                double b2 = startWorker(count, label);
-                adjust(b2);
+                double rate = startWorker(count, label);
+                adjust(rate);
                 drainBuffer();
-                launchWorkers(b2, b2);
+                launchWorkers(rate, rate);
                 break;
             case 5:
                 syncState();
