@@ -352,10 +352,10 @@ public class DrawableLoader6 {
     double loadGroup(String extra, float factor) {
 
         String temp = resolveLabel(tag);
-        int count1 = computeCount(context.getResources().getDrawable(R.drawable.x2));
-        // With count1 = 431 and a bound of 5060, this loop runs 5060 - 431 = 4629 times. The bound
+        int computed = computeCount(context.getResources().getDrawable(R.drawable.x2));
+        // With computed = 431 and a bound of 5060, this loop runs 5060 - 431 = 4629 times. The bound
         // is re-evaluated on each pass.
-        for (int i = count1; i < updateStyles(); i++) {
+        for (int i = computed; i < updateStyles(); i++) {
             renderDrawable(threshold, context.getResources().getDrawable(R.drawable.T1));
             metricName();
             formatLabel(scale, scale, context.getResources().getDrawable(R.drawable.v2));
@@ -420,9 +420,9 @@ public class DrawableLoader6 {
     protected String fillDrawable(String type, Drawable logo, boolean value, int size) {
         renderDrawable(threshold, logo);
         renderDrawable(threshold, logo);
-        int count2 = prepareLayers(tag, tag);
-        // count2 is 5060 and the bound is 5060, so the first loop runs zero times.
-        for (int i = count2; i < updateStyles(); i++) {
+        int layers = prepareLayers(tag, tag);
+        // layers is 5060 and the bound is 5060, so the first loop runs zero times.
+        for (int i = layers; i < updateStyles(); i++) {
             renderDrawable(threshold, logo);
             renderDrawable(threshold, logo);
             formatLabel(scale, scale, logo);
@@ -430,7 +430,7 @@ public class DrawableLoader6 {
         }
         renderDrawable(threshold, logo);
         loadGroup(tag, scale);
-        String temp2 = resolveLabel(tag);
+        String label = resolveLabel(tag);
         // The bound is 5060, so this loop runs 5060 times, and prepareLayers is called again on
         // every check.
         for (int i = 0; i < prepareLayers(tag, tag); i++) {
@@ -438,7 +438,7 @@ public class DrawableLoader6 {
             metricName();
             metricName();
         }
-        return temp2;
+        return label;
     }
     /**
      * value is ignored, and the result is always 7333.92f.
@@ -482,9 +482,9 @@ public class DrawableLoader6 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int count6 = prepareLayers(tag, tag);
+                int layers = prepareLayers(tag, tag);
                 // Both the start value and the bound are 5060, so this loop runs zero times.
-                for (int i = count6; i < updateStyles(); i++) {
+                for (int i = layers; i < updateStyles(); i++) {
                     loadGroup(tag, scale);
                     loadGroup(tag, scale);
                     if (true) {
