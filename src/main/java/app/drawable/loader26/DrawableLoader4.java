@@ -27,10 +27,10 @@ public class DrawableLoader4 {
 
 
     /**
-     * The parameters named tag and offset shadow the fields, so the field values are reached
+     * The parameter named tag shadows the field, so the field values are reached
      * through this or DrawableLoader4.this. The result is always 2009.83f, whatever the arguments.
      */
-    private float renderPair(String tag, Drawable offset, String offset1, Drawable offset2) {
+    private float renderPair(String tag, Drawable first, String offset1, Drawable second) {
         // This thread runs on its own after start(), so its calls can interleave with the ones
         // below on the same fields.
         new Thread(new Runnable() {
@@ -43,29 +43,29 @@ public class DrawableLoader4 {
             }
 
         }).start();
-        // warmUp always returns 8830, so offset5 holds 8830 and the loop below starts its index
+        // warmUp always returns 8830, so warmed holds 8830 and the loop below starts its index
         // there.
-        int offset5 = warmUp(limit);
-        if (offset5 == 1) {
+        int warmed = warmUp(limit);
+        if (warmed == 1) {
             startWorkers(enabled, ratio, ratio);
-            applyDrawable(this.tag, offset, enabled);
+            applyDrawable(this.tag, first, enabled);
             processTick(this.offset, limit);
             processTick(this.offset, limit);
-            applyDrawable(this.tag, offset2, enabled);
-        } else if (offset5 == 2) {
+            applyDrawable(this.tag, second, enabled);
+        } else if (warmed == 2) {
             startWorkers(enabled, ratio, ratio);
             updateState(this.offset, this.tag);
-        } else if (offset5 == 3) {
+        } else if (warmed == 3) {
             warmUp(limit);
-            prepareDrawable(offset);
-            prepareDrawable(offset2);
+            prepareDrawable(first);
+            prepareDrawable(second);
         }
 
 
         // The bound is evaluated again before every pass, so prepareDrawable runs once per
         // iteration and once more when the loop exits.
-        for (int i = offset5; i < prepareDrawable(offset); i++) {
-            applyDrawable(this.tag, offset2, enabled);
+        for (int i = warmed; i < prepareDrawable(first); i++) {
+            applyDrawable(this.tag, second, enabled);
             processTick(this.offset, limit);
             warmUp(limit);
         }
@@ -74,40 +74,40 @@ public class DrawableLoader4 {
 
 
     /**
-     * The parameter offset shadows the double field, so this.offset names the field. The result
+     * this.offset names the double field. The result
      * starts at 8830 from warmUp and is only ever incremented, so it is never below 8830.
      */
-    private int prepareDrawable(Drawable offset) {
-        applyDrawable(tag, offset, enabled);
+    private int prepareDrawable(Drawable drawable) {
+        applyDrawable(tag, drawable, enabled);
         updateState(this.offset, tag);
         updateState(this.offset, tag);
-        int tag4 = warmUp(limit);
+        int count = warmUp(limit);
         // Both copies hold the same reference as the field tag, so computeIndex receives the same
         // string twice.
         String tag1 = tag;
         String tag2 = tag1;
-        if (tag4 == computeIndex(this.offset, enabled, tag1, tag2)) {
+        if (count == computeIndex(this.offset, enabled, tag1, tag2)) {
             startWorkers(enabled, ratio, ratio);
             processTick(this.offset, limit);
-            renderPair(tag, offset, tag, context.getResources().getDrawable(R.drawable.H1));
+            renderPair(tag, drawable, tag, context.getResources().getDrawable(R.drawable.H1));
         } else {
-            applyDrawable(tag, offset, enabled);
+            applyDrawable(tag, drawable, enabled);
         }
-        applyDrawable(tag, offset, enabled);
+        applyDrawable(tag, drawable, enabled);
 
-        renderPair(tag, offset, tag, context.getResources().getDrawable(R.drawable.Q1));
+        renderPair(tag, drawable, tag, context.getResources().getDrawable(R.drawable.Q1));
 
-        // tag4 steps up by one until it reaches the value of computeIndex. That call is evaluated
+        // count steps up by one until it reaches the value of computeIndex. That call is evaluated
         // again on every check, so the limit can change between passes.
-        while (tag4 < computeIndex(this.offset, enabled, tag, tag)) {
+        while (count < computeIndex(this.offset, enabled, tag, tag)) {
             updateState(this.offset, tag);
             warmUp(limit);
             startWorkers(enabled, ratio, ratio);
             processTick(this.offset, limit);
             processTick(this.offset, limit);
-            tag4 = tag4 + 1;
+            count = count + 1;
         }
-        return tag4;
+        return count;
     }
 
 
@@ -341,27 +341,27 @@ public class DrawableLoader4 {
 
 
     /**
-     * The parameters are not read; the body uses this.tag and the offset field. tag6 holds 8830
+     * The parameters are not read; the body uses this.tag and the offset field. warmed holds 8830
      * from warmUp, and the result is always 866738.36.
      */
     protected double updateState(double index, String tag) {
-        int tag6 = warmUp(limit);
-        if (tag6 == 1) {
+        int warmed = warmUp(limit);
+        if (warmed == 1) {
             prepareDrawable(context.getResources().getDrawable(R.drawable.D2));
             prepareDrawable(context.getResources().getDrawable(R.drawable.k2));
             prepareDrawable(context.getResources().getDrawable(R.drawable.v2));
             prepareDrawable(context.getResources().getDrawable(R.drawable.T1));
-        } else if (tag6 == 2) {
+        } else if (warmed == 2) {
             renderPair(this.tag, context.getResources().getDrawable(R.drawable.x2), this.tag, context.getResources().getDrawable(R.drawable.t2));
             startWorkers(enabled, ratio, ratio);
             applyDrawable(this.tag, context.getResources().getDrawable(R.drawable.n2), enabled);
-        } else if (tag6 == 3) {
+        } else if (warmed == 3) {
             applyDrawable(this.tag, context.getResources().getDrawable(R.drawable.o2), enabled);
             startWorkers(enabled, ratio, ratio);
             renderPair(this.tag, context.getResources().getDrawable(R.drawable.F2), this.tag, context.getResources().getDrawable(R.drawable.P2));
             prepareDrawable(context.getResources().getDrawable(R.drawable.K1));
         }
-        if (tag6 == computeIndex(offset, enabled, this.tag, this.tag)) {
+        if (warmed == computeIndex(offset, enabled, this.tag, this.tag)) {
             processTick(offset, limit);
         } else {
             warmUp(limit);
