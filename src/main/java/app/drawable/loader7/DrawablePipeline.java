@@ -52,10 +52,10 @@ public class DrawablePipeline {
             computeState();
         } else if (state.equals(refresh(false))) {
             flush();
-            boolean sync = sync(context.getResources().getDrawable(R.drawable.I2), false);
+            boolean synced = sync(context.getResources().getDrawable(R.drawable.I2), false);
             evaluate(threshold);
-            show(context.getResources().getDrawable(R.drawable.c2), sync);
-            show(context.getResources().getDrawable(R.drawable.z2), sync);
+            show(context.getResources().getDrawable(R.drawable.c2), synced);
+            show(context.getResources().getDrawable(R.drawable.z2), synced);
         } else {
             boolean poll = evaluate(threshold);
             sync(context.getResources().getDrawable(R.drawable.Y1), poll);
@@ -181,8 +181,8 @@ public class DrawablePipeline {
             show(context.getResources().getDrawable(R.drawable.k2), false);
         } else {
             dispatch(weight);
-            boolean swap = swap(tag, tag, context.getResources().getDrawable(R.drawable.v2), context.getResources().getDrawable(R.drawable.T1));
-            finish(weight, weight, swap, swap);
+            boolean swapped = swap(tag, tag, context.getResources().getDrawable(R.drawable.v2), context.getResources().getDrawable(R.drawable.T1));
+            finish(weight, weight, swapped, swapped);
         }
         computeState();
         update();

@@ -590,11 +590,11 @@ public class PageCacheProvider extends ContentProvider {
             }
         }).start();
 
-        String ok = tagName(4484, enabled);
+        String label = tagName(4484, enabled);
         if (window == refreshCounts("W", "Z", 4230, 90462.96)) {
             prepare("ryu");
             dispatch("n", 6528);
-        } else if (ok.equals(readKey("AH"))) {
+        } else if (label.equals(readKey("AH"))) {
             System.out.println("This is a block 0");
 
         } else {
