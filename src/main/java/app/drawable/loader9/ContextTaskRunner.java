@@ -140,9 +140,9 @@ public class ContextTaskRunner {
         boolean test = enabled;
         int startIndex = indexOf(value, test, context.getString(R.string.h2));
         indexOf(value, enabled, first);
-        boolean check = check(value);
+        boolean checked = check(value);
 
-        // value, first, second, third and check are read by this Runnable, so they must stay
+        // value, first, second, third and checked are read by this Runnable, so they must stay
         // effectively final.
         new Thread(new Runnable() {
             @Override
@@ -152,7 +152,7 @@ public class ContextTaskRunner {
                 int i = countItems(second);
                 while (i < indexOf(value, enabled, third)) {
                     indexOf(value, enabled, first);
-                    if (check) {
+                    if (checked) {
                         indexOf(value, enabled, second);
                         indexOf(value, enabled, third);
                         handleEvent(context.getString(R.string.h1));
@@ -240,7 +240,7 @@ public class ContextTaskRunner {
             sync();
             ++index;
         }
-        float scale = scale(context.getResources().getDrawable(R.drawable.D2));
+        float scaled = scale(context.getResources().getDrawable(R.drawable.D2));
 
         // index keeps its value from the previous loop, so this loop only covers the gap. If
         // countItems(second) gives 3 and countItems(first) gives 5, it runs twice.
@@ -265,9 +265,9 @@ public class ContextTaskRunner {
         new Thread(() -> {
 
             for (int i = 0; i < countItems(context.getString(R.string.X1)); ++i) {
-                // scale was captured before this thread started. Each pass compares it exactly
+                // scaled was captured before this thread started. Each pass compares it exactly
                 // with a fresh result for x2.
-                if (scale == scale(context.getResources().getDrawable(R.drawable.x2))) {
+                if (scaled == scale(context.getResources().getDrawable(R.drawable.x2))) {
                     applyDrawable(context.getResources().getDrawable(R.drawable.t2), 6005.5f, context.getString(R.string.F1), count);
                     combine(count, context.getString(R.string.y1), second);
                 } else {

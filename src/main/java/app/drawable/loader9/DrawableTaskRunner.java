@@ -85,11 +85,11 @@ public class DrawableTaskRunner {
                 break;
 
             case 5:
-                int i1 = countSteps(3166);
-                countSteps(i1);
-                countSteps(i1);
-                countSteps(i1);
-                countSteps(i1);
+                int steps = countSteps(3166);
+                countSteps(steps);
+                countSteps(steps);
+                countSteps(steps);
+                countSteps(steps);
                 break;
         }
 
