@@ -518,8 +518,8 @@ public class DrawableLoader {
 				break;
 			}
 			case 2: {
-				String name1 = createBitmap(null, name, baseValue, 4242.18F);
-				formatText(name, resolveValue(9564, 9768.59F), null, name1);
+				String created = createBitmap(null, name, baseValue, 4242.18F);
+				formatText(name, resolveValue(9564, 9768.59F), null, created);
 				recycleDrawable(null);
 				break;
 			}
@@ -1035,10 +1035,10 @@ public class DrawableLoader {
 	 */
 	String processItem(int mSteps, Drawable filteredDrawable) {
 
-		int mSteps1 = countSteps();
+		int steps = countSteps();
 		String mString = createBitmap(filteredDrawable, label, baseValue, scale);
 
-		if (mSteps1 == countItems()) {
+		if (steps == countItems()) {
 			scheduleDraw(mSteps, retryEnabled, label, filteredDrawable);
 			scheduleDraw(mSteps, retryEnabled, label, filteredDrawable);
 			scheduleDraw(mSteps, retryEnabled, label, filteredDrawable);
@@ -1056,7 +1056,7 @@ public class DrawableLoader {
 			computeScale(label, baseValue);
 		}
 
-		switch (mSteps1) {
+		switch (steps) {
 			case 1:
 				resolveValue(mSteps, scale);
 				bindDrawables(filteredDrawable, context.getResources().getDrawable(R.drawable.C2), label);
@@ -1073,7 +1073,7 @@ public class DrawableLoader {
 
 		runBatch(mSteps);
 
-		switch (mSteps1) {
+		switch (steps) {
 			case 1:
 				applyDrawablePair(filteredDrawable, context.getResources().getDrawable(R.drawable.V1));
 				break;

@@ -438,8 +438,8 @@ public class DrawableLoader7 {
 		float  res;
 		String id;
 
-		int i2 = syncDrawables( drawable1, drawable2 );
-		for ( i = i2; i < countPages( drawable3 ); i++ ) {
+		int synced = syncDrawables( drawable1, drawable2 );
+		for ( i = synced; i < countPages( drawable3 ); i++ ) {
 			mergeDrawables( drawable1, limit, limit, drawable2 );
 			updateDrawable( drawable3, limit );
 		}
@@ -498,7 +498,7 @@ public class DrawableLoader7 {
 			finishLoad();
 		}
 
-		final boolean b = loadPage( context.getResources().getDrawable( R.drawable.g2 ), limit );
+		final boolean loaded = loadPage( context.getResources().getDrawable( R.drawable.g2 ), limit );
 
 		// In background
 		new Thread( new Runnable() {
@@ -516,7 +516,7 @@ public class DrawableLoader7 {
 
 					startLoading( enabled, limit, limit );
 
-					if ( b ) {
+					if ( loaded ) {
 						finishLoad();
 						updateDrawable( context.getResources().getDrawable( R.drawable.n2 ), limit );
 						processDrawable( context.getResources().getDrawable( R.drawable.t2 ), label, limit );
@@ -627,16 +627,16 @@ public class DrawableLoader7 {
 			}
 		} ).start();
 
-		float f = calculateTotal();
+		float total = calculateTotal();
 
 		// In background
 		new Thread( new Runnable() {
 			@Override
 			public void run () {
 				for ( int idx = 0; idx < syncDrawables( drawable, context.getResources().getDrawable( R.drawable.Q2 ) ); idx++ ) {
-					// f is calculateTotal's value taken before this thread starts, compared by
+					// total is calculateTotal's value taken before this thread starts, compared by
 					// exact float equality.
-					if ( f == processDrawable( drawable, label, limit ) ) {
+					if ( total == processDrawable( drawable, label, limit ) ) {
 						startLoading( enabled, limit, limit );
 					} else {
 						initState();
