@@ -87,8 +87,7 @@ public class ContextTaskRunner {
             // pass, so the pass count can change mid-loop.
             int i = countItems("dY");
             while (i < countItems("fMzjP")) {
-                String s = context.getString(R.string.e1);
-                runAsync(s, ratio, ratio, context.getResources().getDrawable(R.drawable.y2));
+                runAsync(context.getString(R.string.e1), ratio, ratio, context.getResources().getDrawable(R.drawable.y2));
                 float scaled = scale(context.getResources().getDrawable(R.drawable.r2));
                 combine(count, context.getString(R.string.x1), "Do");
                 buildLabel(count);
@@ -176,8 +175,7 @@ public class ContextTaskRunner {
 
             }
         }).start();
-        String s = context.getString(R.string.h1);
-        runAsync(s, ratio, ratio, context.getResources().getDrawable(R.drawable.E2));
+        runAsync(context.getString(R.string.h1), ratio, ratio, context.getResources().getDrawable(R.drawable.E2));
         String label = buildLabel(count);
         float scaled = scale(context.getResources().getDrawable(R.drawable.X1));
         if (startIndex == indexOf(value, enabled, second)) {
