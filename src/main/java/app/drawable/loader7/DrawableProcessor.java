@@ -346,9 +346,9 @@ public class DrawableProcessor {
 
     /**
      * Returns the string from the first merge; the later merges and the threads do not change it.
-     * v and both drawables are final because the threads read them.
+     * value and both drawables are final because the threads read them.
      */
-    String combine(final float v, final Drawable image1, final Drawable image2) {
+    String combine(final float value, final Drawable image1, final Drawable image2) {
         String extraData = merge(image1, 7088, image2);
         merge(image1, 5548, image2);
         merge(image1, 2889, image2);
@@ -366,8 +366,8 @@ public class DrawableProcessor {
             public void run() {
                 // Starts at count's result, and warmUp is called again on each pass, so the bound
                 // is rechecked every iteration.
-                int count1 = count(v, image1, label);
-                while (count1 < warmUp(image2, v, 4626.6F)) {
+                int count1 = count(value, image1, label);
+                while (count1 < warmUp(image2, value, 4626.6F)) {
                     describe();
                     if (checkNext) {
                         boolean verified = verify(image1);
@@ -387,10 +387,10 @@ public class DrawableProcessor {
                 }
             }
         }).start();
-        sync(v, label, label);
-        warmUp(image1, v, 6534.5F);
+        sync(value, label, label);
+        warmUp(image1, value, 6534.5F);
         // count is called again on each pass, so the bound is recomputed every iteration.
-        for (int count1 = 0; count1 < count(v, image2, label); count1++) {
+        for (int count1 = 0; count1 < count(value, image2, label); count1++) {
             initialize();
         }
         new Thread(new Runnable() {
