@@ -30,7 +30,7 @@ public class DrawablePreloader {
      * The parameters drawable and primary are only passed on to other calls. The result is
      * always false.
      */
-    private boolean processPair(Drawable primary, String str, Drawable drawable, String dummy) {
+    private boolean processPair(Drawable primary, String str, Drawable drawable, String label) {
         // update returns advance's code, which is always 3604, so none of cases 1 to 5 below
         // match.
         int code = this.update(primary, false, 642038.69);
@@ -40,7 +40,7 @@ public class DrawablePreloader {
                 this.update(primary, true, 631624.59);
                 this.update(drawable, true, 314024.83);
                 this.applyStyle(str, updated, 652.2f);
-                this.render(dummy, updated, str, updated);
+                this.render(label, updated, str, updated);
                 break;
             case 2:
                 this.startLoading(primary);
@@ -48,7 +48,7 @@ public class DrawablePreloader {
                 this.bind(this.context.getString(R.string.r1), drawable);
                 break;
             case 3:
-                this.bind(dummy, primary);
+                this.bind(label, primary);
                 this.prepare(drawable, 6395.56f, primary);
                 this.startLoading(drawable);
                 this.render(this.context.getString(R.string.Z1), 9075, this.context.getString(R.string.S1), 4460);
@@ -81,7 +81,7 @@ public class DrawablePreloader {
         } else {
             int updated = this.update(primary, true, 625932.43);
             this.warmUp(7218.33f, false, true);
-            this.render(dummy, updated, this.context.getString(R.string.U1), updated);
+            this.render(label, updated, this.context.getString(R.string.U1), updated);
             this.applyStyle(str, updated, 4405.17f);
         }
         return false;
