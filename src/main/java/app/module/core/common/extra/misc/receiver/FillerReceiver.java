@@ -59,9 +59,9 @@ public class FillerReceiver extends BroadcastReceiver {
 
             if (countItems(key) == countItems(key)) {
                 updateState(enabled, key, "iRP");
-                String result1 = format(count, key, ratio, threshold);
+                String formatted = format(count, key, ratio, threshold);
                 String result2 = format(count, key, ratio, threshold);
-                updateState(enabled, key, result1);
+                updateState(enabled, key, formatted);
                 double result3 = measure();
             } else {
                 refresh();
@@ -80,8 +80,8 @@ public class FillerReceiver extends BroadcastReceiver {
         }
         private String buildLabel () {
 
-            int len2 = countItems("gxf");
-            if (len2 == countItems("dLK")) {
+            int itemCount = countItems("gxf");
+            if (itemCount == countItems("dLK")) {
                 boolean result1 = process("D");
                 float result2 = updateState(enabled, "rWZ", "tc");
                 int result3 = countItems("WMDm");
@@ -89,12 +89,12 @@ public class FillerReceiver extends BroadcastReceiver {
             } else {
                 double result5 = computeValue(threshold, count, "E", count);
             }
-            for (; len2 < countItems("AKHG"); len2++) {
+            for (; itemCount < countItems("AKHG"); itemCount++) {
                 double result9 = runBackground("HFmW");
-                String result10 = format(count, "DsL", ratio, threshold);
+                String formatted = format(count, "DsL", ratio, threshold);
                 float result11 = refresh();
                 float result12 = refresh();
-                String result13 = format(count, result10, ratio, threshold);
+                String result13 = format(count, formatted, ratio, threshold);
             }
             return "oa";
         }
@@ -115,14 +115,14 @@ public class FillerReceiver extends BroadcastReceiver {
          */
         protected double computeValue ( double threshold,int count,String key, int count1){
 
-            double result1 = measure();
-            int len2 = countItems(key);
+            double measured = measure();
+            int itemCount = countItems(key);
             double result3 = runBackground(key);
-            String result4 = buildLabel();
-            if (len2 == countItems(key)) {
+            String label = buildLabel();
+            if (itemCount == countItems(key)) {
                 float result5 = updateState(enabled, key, "e");
                 boolean result6 = process(key);
-            } else if (result4.equals(buildLabel())) {
+            } else if (label.equals(buildLabel())) {
                 float result7 = refresh();
                 // The "this." prefix selects the fields, not the parameters of the same names.
                 String result8 = format(this.count, key, ratio, this.threshold);
@@ -136,14 +136,14 @@ public class FillerReceiver extends BroadcastReceiver {
                 double result15 = measure();
                 double result16 = runBackground(key);
             }
-            for (; len2 < countItems(key); len2++) {
+            for (; itemCount < countItems(key); itemCount++) {
                 boolean result17 = process(key);
-                String result18 = format(this.count, key, ratio, this.threshold);
-                float result19 = updateState(enabled, key, result18);
+                String formatted = format(this.count, key, ratio, this.threshold);
+                float result19 = updateState(enabled, key, formatted);
                 float result20 = refresh();
                 String result21 = buildLabel();
             }
-            for (int s22 = 0; s22 < countItems(key); s22++) {
+            for (int i22 = 0; i22 < countItems(key); i22++) {
                 String result23 = buildLabel();
                 boolean result24 = process(key);
                 float result25 = refresh();
@@ -152,7 +152,7 @@ public class FillerReceiver extends BroadcastReceiver {
             }
             float result28 = updateState(enabled, key, "O");
 
-            return result1;
+            return measured;
         }
         /**
          * Returns the value from runBackground("PhmMQ"), which is always 408040.51.
@@ -166,7 +166,7 @@ public class FillerReceiver extends BroadcastReceiver {
                 double result4 = computeValue(threshold, count, "rTb", count);
                 float result5 = refresh();
             }
-            double result6 = runBackground("PhmMQ");
+            double background = runBackground("PhmMQ");
             double result7 = runBackground("wJ");
             float result8 = refresh();
             double result9 = computeValue(threshold, count, "Ge", count);
@@ -177,10 +177,10 @@ public class FillerReceiver extends BroadcastReceiver {
                 float result11 = updateState(enabled, "Rh", "rMl");
 
             } else     if (i3 == 2) {
-                String result12 = format(count, "yh", ratio, threshold);
+                String formatted = format(count, "yh", ratio, threshold);
                 String result13 = buildLabel();
                 String result14 = buildLabel();
-                String result15 = format(count, result12, ratio, threshold);
+                String result15 = format(count, formatted, ratio, threshold);
             } else     if (i3 == 3) {
                 float result16 = updateState(enabled, "oA", "hEVqY");
                 boolean result17 = process("em");
@@ -201,7 +201,7 @@ public class FillerReceiver extends BroadcastReceiver {
             String result26 = format(count, "RGD", ratio, threshold);
             String result27 = buildLabel();
 
-            return result6;
+            return background;
         }
         /**
          * Returns the updateState result taken before measure(), so the value is 6085.76F whenever
@@ -209,20 +209,20 @@ public class FillerReceiver extends BroadcastReceiver {
          */
         public float refresh () {
 
-            int len2 = countItems("IN");
-            if (len2 == countItems("Pno")) {
+            int itemCount = countItems("IN");
+            if (itemCount == countItems("Pno")) {
                 String result3 = buildLabel();
             } else {
                 String result4 = buildLabel();
             }
-            float result4 = updateState(enabled, "XYfj", "lLFJX");
+            float state = updateState(enabled, "XYfj", "lLFJX");
 
             double result5 = measure();
-            String result6 = format(count, "L", ratio, threshold);
-            if (len2 == countItems("r")) {
+            String formatted = format(count, "L", ratio, threshold);
+            if (itemCount == countItems("r")) {
                 boolean result10 = process("ut");
 
-            } else if (result6.equals(format(count, "LcZNM", ratio, threshold))) {
+            } else if (formatted.equals(format(count, "LcZNM", ratio, threshold))) {
                 double result12 = computeValue(threshold, count, "NG", count);
                 double result11 = runBackground("WtuuJ");
                 double result13 = runBackground("WXs");
@@ -233,15 +233,15 @@ public class FillerReceiver extends BroadcastReceiver {
             boolean result15 = process("lWqJ");
             String result16 = buildLabel();
             float result17 = updateState(enabled, "W", "Jk");
-            for (; len2 < countItems("O"); len2++) {
+            for (; itemCount < countItems("O"); itemCount++) {
                 double result18 = measure();
                 double result19 = measure();
                 boolean result20 = process("nf");
-                String result21 = buildLabel();
-                float result22 = updateState(enabled, result21, result21);
+                String label = buildLabel();
+                float result22 = updateState(enabled, label, label);
             }
 
-            return result4;
+            return state;
         }
         /**
          * Only charset is read, as the key passed to the calls below. The count, ratio and
@@ -249,15 +249,15 @@ public class FillerReceiver extends BroadcastReceiver {
          */
         protected String format ( int count, String charset, float ratio, double threshold){
 
-            int num1 = countItems(charset);
-            if (num1 == 1) {
+            int itemCount = countItems(charset);
+            if (itemCount == 1) {
                 double result11 = measure();
                 double result12 = measure();
                 double result13 = measure();
-            } else     if (num1 == 2) {
+            } else     if (itemCount == 2) {
                 double result14 = measure();
                 float result15 = refresh();
-            } else     if (num1 == 3) {
+            } else     if (itemCount == 3) {
                 // The this. prefix passes the field values, because the parameters of the same
                 // names hide them.
                 double result16 = computeValue(this.threshold, this.count, charset, this.count);
