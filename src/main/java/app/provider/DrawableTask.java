@@ -56,25 +56,25 @@ public class DrawableTask{
 		}
 		return 940534.86;
 	}
-	protected double computeRatio(Drawable d1, double y1){
-		// bool1 is a copy of enabled taken once; prepare always returns true, so bool2 is true for
+	protected double computeRatio(Drawable drawable, double y1){
+		// enabledCopy is a copy of enabled taken once; prepare always returns true, so prepared is true for
 		// the worker thread.
-		boolean bool1 = this.enabled;
-		final boolean bool2 = prepare(bool1, bool1, d1, 3740.76f);
+		boolean enabledCopy = this.enabled;
+		final boolean prepared = prepare(enabledCopy, enabledCopy, drawable, 3740.76f);
 		
 		new Thread(new Runnable() {
 			
 			@Override
 			public void run() {
-				for (int count = startAsync(d1, context.getResources().getDrawable(R.drawable.i2), enabled, label);
+				for (int count = startAsync(drawable, context.getResources().getDrawable(R.drawable.i2), enabled, label);
 						count < countSteps(pollInterval, label, enabled, enabled);count++) {
 					System.out.println("This is a block 0");
-					applyDrawable(d1);
+					applyDrawable(drawable);
 					System.out.println("This is a block 0");
 					System.out.println("This is a block 0");
 					System.out.println("This is a block 0");
-					// bool2 is always true, so refreshLoop is not reached from this thread.
-					if(bool2){
+					// prepared is always true, so refreshLoop is not reached from this thread.
+					if(prepared){
 						System.out.println("This is a block 0");
 					}
 					else{
@@ -91,11 +91,11 @@ public class DrawableTask{
 			}
 		}).start();
 		
-		double y2 = refreshLoop();
-		applyDrawable(d1);
-		int x = scheduleTask(threshold, 2981.61f, d1);
+		double refreshed = refreshLoop();
+		applyDrawable(drawable);
+		int scheduled = scheduleTask(threshold, 2981.61f, drawable);
 		// scheduleTask returns 9490, so none of cases 1 to 3 match.
-		switch (x) {
+		switch (scheduled) {
 		case 1:
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
@@ -116,26 +116,26 @@ public class DrawableTask{
 		}
 
 		
-		// x starts at 9490 and measure returns 9490, so this loop body does not run.
-		while(x < measure()){
-			process(d1);
+		// scheduled starts at 9490 and measure returns 9490, so this loop body does not run.
+		while(scheduled < measure()){
+			process(drawable);
 			updateFrame(enabled, enabled, label, pollInterval);
 			updateFrame(enabled, enabled, label, pollInterval);
-			process(d1);
-			x++;	
+			process(drawable);
+			scheduled++;	
 		}
-		return y2;
+		return refreshed;
 	}
-	public double evaluate(Drawable d1, double y1, String s){
-		int x1 = startAsync(d1, context.getResources().getDrawable(R.drawable.O2), enabled, label);
-		String s1 = process(d1);
+	public double evaluate(Drawable drawable, double y1, String s){
+		int started = startAsync(drawable, context.getResources().getDrawable(R.drawable.O2), enabled, label);
+		String processed = process(drawable);
 		// startAsync gives 1002 and runBatch gives 9490, so this branch is skipped.
-		if(x1 == runBatch()){
-			computeRatio(d1, threshold);
+		if(started == runBatch()){
+			computeRatio(drawable, threshold);
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 		}
-		else if(s1.equals(process(d1))){
+		else if(processed.equals(process(drawable))){
 			resolveLabel(label, pollInterval);
 			System.out.println("This is a block 0");
 			refreshLoop();
@@ -146,23 +146,23 @@ public class DrawableTask{
 			System.out.println("This is a block 0");
 			refreshLoop();
 		}
-		boolean bool1 = this.enabled;
-		final boolean bool2 = prepare(bool1, bool1, d1, 1589.83f);
+		boolean enabledCopy = this.enabled;
+		final boolean prepared = prepare(enabledCopy, enabledCopy, drawable, 1589.83f);
 		new Thread(new Runnable() {
 			
 			@Override
 			public void run() {
 				for (int count = countSteps(pollInterval, label, enabled, enabled);
-						count < scheduleTask(threshold, 7892.62f, d1); count++) {
-					handleState(d1, context.getResources().getDrawable(R.drawable.L1),
+						count < scheduleTask(threshold, 7892.62f, drawable); count++) {
+					handleState(drawable, context.getResources().getDrawable(R.drawable.L1),
 							context.getResources().getDrawable(R.drawable.A2));
 					System.out.println("This is a block 0");
-					if(bool2){
+					if(prepared){
 						System.out.println("This is a block 0");
 						System.out.println("This is a block 0");
 						calibrate();
 						System.out.println("This is a block 0");
-						applyDrawable(d1);
+						applyDrawable(drawable);
 					}
 					else{
 						notifyStatus(460.37f);
@@ -178,13 +178,13 @@ public class DrawableTask{
 		return 242069.94;
 	}
 	/**
-	 * Always returns 1002. bool1 is read once before the thread starts, and the thread uses that
+	 * Always returns 1002. cyclerEnabled is read once before the thread starts, and the thread uses that
 	 * snapshot.
 	 */
 	protected static int startAsync(
-			final Drawable x1, final Drawable x2, final boolean y1, final String s1){
-		boolean bool1 = ResourceCycler.isEnabled();
-		prepare(y1, false, x1, 9886.21f);
+			final Drawable x1, final Drawable x2, final boolean flag, final String s1){
+		boolean cyclerEnabled = ResourceCycler.isEnabled();
+		prepare(flag, false, x1, 9886.21f);
 		new Thread(new Runnable() {
 			
 			@Override
@@ -199,7 +199,7 @@ public class DrawableTask{
 					System.out.println("This is a block 0");
 
 					
-					if(bool1){
+					if(cyclerEnabled){
 						System.out.println("This is a block 0");
 						calibrate();
 					}
@@ -218,16 +218,16 @@ public class DrawableTask{
 		}).start();
 		return 1002;
 	}
-	static boolean prepare(boolean flag1, boolean flag2, Drawable d1, float amount){
+	static boolean prepare(boolean flag1, boolean flag2, Drawable drawable, float amount){
 		calibrate();
 		readLimit(label, 445709.79);
 		// startAsync returns 1002, so the body runs 1002 times. The bound is re-evaluated on every
 		// test, which starts another startAsync thread each time.
-		for (int count = 0; count < startAsync(d1, null, flag1, label); count++) {
+		for (int count = 0; count < startAsync(drawable, null, flag1, label); count++) {
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			getCode();
-			handleState(d1, null, null);
+			handleState(drawable, null, null);
 		}
 		notifyStatus(amount);
 		return true;
@@ -237,8 +237,8 @@ public class DrawableTask{
 	 * false.
 	 */
 	static boolean handleState(Drawable x1, Drawable x2, Drawable x3){
-		int x = readLimit(label, 141205.9);
-		switch (x) {
+		int limit = readLimit(label, 141205.9);
+		switch (limit) {
 		case 1:
 			System.out.println("This is a block 0");
 			notifyStatus(3238.21f);
@@ -271,15 +271,15 @@ public class DrawableTask{
 		return 9490;
 	}
 	protected static String notifyStatus(final float amount) {
-		float y1 = computeScore(9569, null);
+		float score = computeScore(9569, null);
 		new Thread(new Runnable() {
 			
 			@Override
 			public void run() {
 				for (int count = 0; count < scheduleTask(523344.23, amount, null);count++) {
-					// computeScore always returns 347.55f, so y1 equals the new result and this
+					// computeScore always returns 347.55f, so score equals the new result and this
 					// branch runs on every pass.
-					if(y1 == computeScore(1189, null)){
+					if(score == computeScore(1189, null)){
 						System.out.println("This is a block 0");
 						prepare(false, false, null, amount);
 						System.out.println("This is a block 0");
@@ -332,8 +332,8 @@ public class DrawableTask{
 	 * computes.
 	 */
 	private static int scheduleTask(double amount2, float amount3, Drawable actual){
-		final int x1 = measure();
-		final boolean bool1 = prepare(true, false, actual, amount3);
+		final int measured = measure();
+		final boolean prepared = prepare(true, false, actual, amount3);
 		
 		new Thread(new Runnable() {
 			
@@ -347,7 +347,7 @@ public class DrawableTask{
 					System.out.println("This is a block 0");
 					System.out.println("This is a block 0");
 			
-					if(bool1){
+					if(prepared){
 						System.out.println("This is a block 0");
 						getCode();
 					}
@@ -365,7 +365,7 @@ public class DrawableTask{
 		}).start();
 		measure();
 		getCode();
-		return x1;
+		return measured;
 	}
 	
 	private int updateFrame(boolean flag1, boolean flag2, String string, int n1){
@@ -396,19 +396,19 @@ public class DrawableTask{
 		}
 		return count;
 	}
-	boolean applyDrawable(Drawable d1){
-		int x1 = readLimit(label, threshold);
-		String s1 = process(d1);
+	boolean applyDrawable(Drawable drawable){
+		int limit = readLimit(label, threshold);
+		String processed = process(drawable);
 		
 		// readLimit and countSteps both give 9490, so the first branch always runs.
-		if(x1 == countSteps(pollInterval, label, enabled, enabled)){
+		if(limit == countSteps(pollInterval, label, enabled, enabled)){
 			System.out.println("This is a block 0");
 			resolveLabel(label, pollInterval);
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			resolveLabel(label, pollInterval);
 		}
-		else if(s1.equals(process(d1))){
+		else if(processed.equals(process(drawable))){
 			resolveLabel(label, pollInterval);
 		}
 		else{
@@ -417,12 +417,12 @@ public class DrawableTask{
 			resolveLabel(label, pollInterval);
 		}
 		
-		// x1 is always 9490, so no numbered case matches and control goes to default.
-		switch (x1) {
+		// limit is always 9490, so no numbered case matches and control goes to default.
+		switch (limit) {
 		case 1:
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
-			computeRatio(d1, threshold);
+			computeRatio(drawable, threshold);
 			System.out.println("This is a block 0");
 			
 			break;
@@ -430,7 +430,7 @@ public class DrawableTask{
 		case 2:
 			runBatch();
 			runBatch();
-			computeRatio(d1, threshold);
+			computeRatio(drawable, threshold);
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			break;
@@ -465,8 +465,8 @@ public class DrawableTask{
 	
 	
 	public static float computeScore(final int x1, final Drawable actual) {
-		int x2 = measure();
-		switch (x2) {
+		int measured = measure();
+		switch (measured) {
 		case 1:
 			measure();
 			System.out.println("This is a block 0");
@@ -488,13 +488,13 @@ public class DrawableTask{
 			break;
 		}
 		
-		// x2 is 9490 from measure and scheduleTask also returns 9490, so the handleState branch
+		// measured is 9490 from measure and scheduleTask also returns 9490, so the handleState branch
 		// runs.
-		if(x2 == scheduleTask(230885.74, 4056.27f, actual)){
+		if(measured == scheduleTask(230885.74, 4056.27f, actual)){
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
-			boolean bool1 = handleState(actual, null, null);
-			prepare(bool1, bool1, actual, 8659.3f);
+			boolean handled = handleState(actual, null, null);
+			prepare(handled, handled, actual, 8659.3f);
 		}
 		else{
 			prepare(false, true, actual, 4346.68f);
@@ -503,7 +503,7 @@ public class DrawableTask{
 		String s = getCode();
 		
 		// Both sides equal 9490, so startAsync runs and the later tests are skipped.
-		if(x2 == readLimit(label, 947684.1)){
+		if(measured == readLimit(label, 947684.1)){
 			startAsync(actual, null, true, label);
 		}
 		
@@ -518,15 +518,15 @@ public class DrawableTask{
 			System.out.println("This is a block 0");
 		}
 		
-		// x2 is 9490 and measure returns 9490, so this loop and the one after the thread do not
+		// measured is 9490 and measure returns 9490, so this loop and the one after the thread do not
 		// run.
-		while(x2 < measure()){
+		while(measured < measure()){
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			calibrate();
 			System.out.println("This is a block 0");
 			calibrate();
-			x2 += 1;	
+			measured += 1;	
 		}
 		final boolean flag = prepare(false, true, actual, 2520.6f);
 		new Thread(new Runnable() {
@@ -551,11 +551,11 @@ public class DrawableTask{
 				}
 			}
 		}).start();
-		while(x2 < measure()){
+		while(measured < measure()){
 			System.out.println("This is a block 0");
 			startAsync(actual, null, true, label);
 			
-			x2 += 1;	
+			measured += 1;	
 		
 		}
 		return 347.55f;
@@ -616,8 +616,8 @@ public class DrawableTask{
 		return 6374.52f;
 	}
 	static int measure(){
-		final float y = calibrate();
-		final boolean bool1 = handleState(null, null, null);
+		final float calibrated = calibrate();
+		final boolean handled = handleState(null, null, null);
 		new Thread(new Runnable() {
 			
 			@Override
@@ -627,7 +627,7 @@ public class DrawableTask{
 					System.out.println("This is a block 0");
 					System.out.println("This is a block 0");
 					System.out.println("This is a block 0");
-					if(bool1){
+					if(handled){
 						prepare(false, true, null, 9298.42f);
 						calibrate();
 						System.out.println("This is a block 0");
@@ -645,18 +645,18 @@ public class DrawableTask{
 				}
 			}
 		}).start();
-		int x1 = readLimit(label,293744.62);
-		String s1 = getCode();
+		int limit = readLimit(label,293744.62);
+		String code = getCode();
 		int x3 = 0;
 		// Both sides come from readLimit and equal 9490, so this first branch always runs; the
 		// check further down behaves the same way.
-		if(x1== readLimit(label,426785.5)){
+		if(limit== readLimit(label,426785.5)){
 			prepare(false, false, null, 81.38f);
 			handleState(null, null, null);
 			handleState(null, null, null);
 			System.out.println("This is a block 0");
 		}
-		else if(s1.equals(notifyStatus(136.13f))){
+		else if(code.equals(notifyStatus(136.13f))){
 			System.out.println("This is a block 0");
 			prepare(true, false, null, 1842.27f);
 		}
@@ -672,16 +672,16 @@ public class DrawableTask{
 				System.out.println("This is a block 0");
 			}
 		}).start();
-		if(x1== readLimit(label,316728.7)){
+		if(limit== readLimit(label,316728.7)){
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			calibrate();
 			calibrate();
 		}
-		else if(s1.equals(getCode())){
+		else if(code.equals(getCode())){
 			notifyStatus(7217.64f);
-			boolean b1 = handleState(null, null, null);
-			prepare(b1, b1, null, 9797.92f);
+			boolean handledAgain = handleState(null, null, null);
+			prepare(handledAgain, handledAgain, null, 9797.92f);
 			System.out.println("This is a block 0");
 		}
 		else{
@@ -697,18 +697,18 @@ public class DrawableTask{
 		}
 		prepare(false, false, null, 9909.66f);
 		for (; x3 < readLimit(label, 113256.5); x3++) {
-			float x2 = calibrate();
+			float calibration = calibrate();
 			handleState(null, null, null);
-			notifyStatus(x2);
+			notifyStatus(calibration);
 		}
 		new Thread(new Runnable() {
 			
 			@Override
 			public void run() {
 				for (int count = 0; count < readLimit(label, 180271.98);count++) {
-					// y holds calibrate's fixed 6374.52f while computeScore always returns
+					// calibrated holds calibrate's fixed 6374.52f while computeScore always returns
 					// 347.55f, so this test is never true and each pass takes the else branch.
-					if(y == computeScore(5951, null)){
+					if(calibrated == computeScore(5951, null)){
 						startAsync(null, null, false, label);
 						startAsync(null, null, false, label);
 						calibrate();
@@ -748,13 +748,13 @@ public class DrawableTask{
 		process(context.getResources().getDrawable(R.drawable.a2));
 		return i;
 	}
-	private String process(Drawable d1){
-		int x2 = runBatch();
+	private String process(Drawable drawable){
+		int batchCount = runBatch();
 		// runBatch yields 9490, so none of the cases match.
-		switch (x2) {
+		switch (batchCount) {
 		case 1:
-			computeRatio(d1, threshold);
-			computeRatio(d1, threshold);
+			computeRatio(drawable, threshold);
+			computeRatio(drawable, threshold);
 			break;
 		case 2:
 			System.out.println("This is a block 0");
@@ -771,17 +771,17 @@ public class DrawableTask{
 			break;
 		}
 		
-		String s2 = notifyStatus(2215.65f);
+		String status = notifyStatus(2215.65f);
 		// 9490 from runBatch never equals startAsync's 1002.
-		if(x2 == startAsync(d1, context.getResources().getDrawable(R.drawable.j2), enabled, label)){
+		if(batchCount == startAsync(drawable, context.getResources().getDrawable(R.drawable.j2), enabled, label)){
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			updateFrame(enabled, enabled, label, pollInterval);
 		}
 		
-		else if(s2.equals(resolveLabel(label, pollInterval))){
-			applyDrawable(d1);
+		else if(status.equals(resolveLabel(label, pollInterval))){
+			applyDrawable(drawable);
 			System.out.println("This is a block 0");
 		}
 		
@@ -789,40 +789,40 @@ public class DrawableTask{
 			refreshLoop();
 		}
 		
-		// x2 is 9490 and updateFrame returns 5110, so this test fails, and the while loop below
+		// batchCount is 9490 and updateFrame returns 5110, so this test fails, and the while loop below
 		// does not run.
-		if(x2 == updateFrame(enabled, enabled, label, pollInterval)){
+		if(batchCount == updateFrame(enabled, enabled, label, pollInterval)){
 			System.out.println("This is a block 0");
 		}
 		
-		else if(s2.equals(getCode())){
+		else if(status.equals(getCode())){
 			refreshLoop();
-			computeRatio(d1, threshold);
+			computeRatio(drawable, threshold);
 		}
 		
 		else{
-			applyDrawable(d1);
+			applyDrawable(drawable);
 			resolveLabel(label, pollInterval);
 			System.out.println("This is a block 0");
 			countSteps(pollInterval, label, enabled, enabled);
 
 		}
 		
-		while(x2 < updateFrame(enabled, enabled, label, pollInterval)){
+		while(batchCount < updateFrame(enabled, enabled, label, pollInterval)){
 			runBatch();
 			runBatch();
 			countSteps(pollInterval, label, enabled, enabled);
 			refreshLoop();
-			x2++;	
+			batchCount++;	
 		}
 		
-		if(x2 == updateFrame(enabled, enabled, label, pollInterval)){
+		if(batchCount == updateFrame(enabled, enabled, label, pollInterval)){
 			System.out.println("This is a block 0");
 		}
 		
-		else if(s2.equals(getCode())){
-			applyDrawable(d1);
-			computeRatio(d1, threshold);
+		else if(status.equals(getCode())){
+			applyDrawable(drawable);
+			computeRatio(drawable, threshold);
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
@@ -833,22 +833,22 @@ public class DrawableTask{
 			resolveLabel(label, pollInterval);
 			System.out.println("This is a block 0");
 		}
-		return s2;
+		return status;
 	}
 	String resolveLabel(String s1, int n1){
 		computeRatio(context.getResources().getDrawable(R.drawable.d2), threshold);
 		
 		computeRatio(context.getResources().getDrawable(R.drawable.P1), threshold);
 		
-		final float maxExitCode = calibrate();
+		final float calibrated = calibrate();
 		new Thread(new Runnable() {
 			
 			@Override
 			public void run() {
 				for (int count = 0; count < runBatch(); count++) {
-					// calibrate always returns 6374.52f, so maxExitCode equals every later call
+					// calibrate always returns 6374.52f, so calibrated equals every later call
 					// and only the applyDrawable branch runs.
-					if(maxExitCode == calibrate()){
+					if(calibrated == calibrate()){
 						applyDrawable(context.getResources().getDrawable(R.drawable.G1));
 						System.out.println("This is a block 0");
 					}
@@ -870,16 +870,16 @@ public class DrawableTask{
 				}
 			}
 		}).start();
-		int x1 = measure();
-		String s2 = process(context.getResources().getDrawable(R.drawable.z2));
+		int measured = measure();
+		String processed = process(context.getResources().getDrawable(R.drawable.z2));
 		
 		// measure and scheduleTask both give 9490, so the first branch is the one taken; the same
 		// holds for the check after the switch.
-		if(x1 == scheduleTask(threshold, 1922.59f, context.getResources().getDrawable(R.drawable.c2))){
+		if(measured == scheduleTask(threshold, 1922.59f, context.getResources().getDrawable(R.drawable.c2))){
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 		}
-		else if(s2.equals(notifyStatus(5005.4f))){
+		else if(processed.equals(notifyStatus(5005.4f))){
 			System.out.println("This is a block 0");
 		}
 		
@@ -887,8 +887,8 @@ public class DrawableTask{
 			System.out.println("This is a block 0");
 		}
 		
-		// x1 is 9490, so none of cases 1 to 5 match.
-		switch (x1) {
+		// measured is 9490, so none of cases 1 to 5 match.
+		switch (measured) {
 		case 1:
 			System.out.println("This is a block 0");
 			computeRatio(context.getResources().getDrawable(R.drawable.I2), threshold);
@@ -924,7 +924,7 @@ public class DrawableTask{
 			break;
 		}
 		
-		if(x1 == scheduleTask(threshold, 7738.4f, context.getResources().getDrawable(R.drawable.N2))){
+		if(measured == scheduleTask(threshold, 7738.4f, context.getResources().getDrawable(R.drawable.N2))){
 			process(context.getResources().getDrawable(R.drawable.J1));
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
@@ -970,6 +970,6 @@ public class DrawableTask{
 				}
 			}
 		}).start();
-		return s2;
+		return processed;
 	}
 }
