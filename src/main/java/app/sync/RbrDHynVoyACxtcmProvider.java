@@ -288,11 +288,11 @@ public class RbrDHynVoyACxtcmProvider extends ContentProvider {
         final float rate = measureRate(label, true);
         flushBuffer(false, false);
         tryConnect(label, count);
-        boolean c1 = validateRange(count, ratio, count, count);
+        boolean inRange = validateRange(count, ratio, count, count);
         warmUp();
         // the field, not the parameter of the same name
-        resolveName(RbrDHynVoyACxtcmProvider.threshold, c1, label);
-        processItems(c1, c1);
+        resolveName(RbrDHynVoyACxtcmProvider.threshold, inRange, label);
+        processItems(inRange, inRange);
         readStatus();
 
         // The second refreshCache call, with false, is compared against the key from the first
@@ -345,33 +345,33 @@ public class RbrDHynVoyACxtcmProvider extends ContentProvider {
             checkState(false, label);
         }
         if (loop == 5792) {
-            boolean local = isReady(threshold);
+            boolean ready = isReady(threshold);
             isReady(threshold);
-            checkState(local, label);
-            checkState(local, label);
+            checkState(ready, label);
+            checkState(ready, label);
         } else {
             isReady(threshold);
         }
         isReady(threshold);
         if (loop == 1472) {
-            boolean local = checkState(false, label);
-            checkState(local, label);
+            boolean state = checkState(false, label);
+            checkState(state, label);
             isReady(threshold);
             isReady(threshold);
-            checkState(local, label);
+            checkState(state, label);
         } else {
-            boolean local = checkState(true, label);
+            boolean state = checkState(true, label);
             isReady(threshold);
             isReady(threshold);
-            checkState(local, label);
-            checkState(local, label);
+            checkState(state, label);
+            checkState(state, label);
         }
         switch (loop) {
             case 1:
-                boolean md = isReady(threshold);
+                boolean ready = isReady(threshold);
                 isReady(threshold);
-                checkState(md, label);
-                checkState(md, label);
+                checkState(ready, label);
+                checkState(ready, label);
                 isReady(threshold);
                 break;
             case 2:
@@ -772,9 +772,9 @@ public class RbrDHynVoyACxtcmProvider extends ContentProvider {
         } else {
             readStatus();
             syncState(ratio, label, label, count);
-            boolean v = checkState(false, label);
-            processItems(v, v);
-            refreshCache(label, v);
+            boolean state = checkState(false, label);
+            processItems(state, state);
+            refreshCache(label, state);
         }
         // 7718 synchronous passes, each with four calls.
         for (int i = 7718; i > 0; --i) {
