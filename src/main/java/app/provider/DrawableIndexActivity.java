@@ -103,10 +103,10 @@ public class DrawableIndexActivity extends Activity {
 	}
 
 	/**
-	 * Always returns 4126 straight away, before its thread has started work; n is final so the
+	 * Always returns 4126 straight away, before its thread has started work; drawable is final so the
 	 * thread can use it.
 	 */
-	int computeIndex(final int i, double amount2, final Drawable n, int i2) {
+	int computeIndex(final int i, double amount2, final Drawable drawable, int i2) {
 
 		new Thread(new Runnable() {
 			@Override
@@ -117,7 +117,7 @@ public class DrawableIndexActivity extends Activity {
 						runDelayed(flag, index);
 					} else {
 						display.updateScore(speed, label);
-						controller.checkDrawable(n);
+						controller.checkDrawable(drawable);
 						controller.applyName(label);
 					}
 
@@ -158,15 +158,15 @@ public class DrawableIndexActivity extends Activity {
 		}).start();
 
 		display.updateScore(speed, label);
-		// rt is 4126, the constant computeIndex returns.
-		int rt = computeIndex(index, amount, getApplicationContext().getResources().getDrawable(R.drawable.J1), index);
+		// firstIndex is 4126, the constant computeIndex returns.
+		int firstIndex = computeIndex(index, amount, getApplicationContext().getResources().getDrawable(R.drawable.J1), index);
 		computeIndex(index, amount, getApplicationContext().getResources().getDrawable(R.drawable.N2), index);
 		computeIndex(index, amount, getApplicationContext().getResources().getDrawable(R.drawable.S1), index);
 
 		ResourceWorker.checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.b2));
 		String out = runDelayed(flag, index);
-		int t = computeIndex(index, amount, getApplicationContext().getResources().getDrawable(R.drawable.U1), index);
-		if (rt == t) {
+		int secondIndex = computeIndex(index, amount, getApplicationContext().getResources().getDrawable(R.drawable.U1), index);
+		if (firstIndex == secondIndex) {
 			computeIndex(index, amount, getApplicationContext().getResources().getDrawable(R.drawable.I2), index);
 			controller.applyName(label);
 			computeIndex(index, amount, getApplicationContext().getResources().getDrawable(R.drawable.c2), index);
@@ -177,8 +177,8 @@ public class DrawableIndexActivity extends Activity {
 				display.computeScore();
 			}
 		}
-		// With rt at 4126, none of these cases match and the switch does nothing.
-		switch (rt) {
+		// With firstIndex at 4126, none of these cases match and the switch does nothing.
+		switch (firstIndex) {
 		case 1:
 			runDelayed(flag, index);
 			display.updateScore(speed, label);
@@ -198,13 +198,13 @@ public class DrawableIndexActivity extends Activity {
 		runDelayed(flag, index);
 		// computeIndex is called again on every check of the condition, so each check starts
 		// another thread.
-		while (rt < computeIndex(index, amount,
+		while (firstIndex < computeIndex(index, amount,
 				getApplicationContext().getResources().getDrawable(R.drawable.P1), index)) {
 
 			runDelayed(flag, index);
 			ResourceWorker.checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.d2));
 			controller.applyName(label);
-			rt++;
+			firstIndex++;
 		}
 
 		// The return value is a constant, unrelated to the work above.
@@ -217,12 +217,12 @@ public class DrawableIndexActivity extends Activity {
 		// Android requires the superclass onCreate to run first.
 		super.onCreate(savedInstanceState);
 
-		// in, ft, h and k all hold 4126, so each equality test below holds.
-		int in = computeIndex(index, amount,
+		// firstIndex, secondIndex, thirdIndex and fourthIndex all hold 4126, so each equality test below holds.
+		int firstIndex = computeIndex(index, amount,
 				getApplicationContext().getResources().getDrawable(R.drawable.i2), index);
-		int ft = computeIndex(index, amount,
+		int secondIndex = computeIndex(index, amount,
 				getApplicationContext().getResources().getDrawable(R.drawable.a2), index);
-		if (in == ft) {
+		if (firstIndex == secondIndex) {
 			processItem(flag, label);
 			display.computeScore();
 			processItem(flag, label);
@@ -236,8 +236,8 @@ public class DrawableIndexActivity extends Activity {
 		}
 		// runDelayed always returns "xiq", so out equals the value from the later runDelayed call.
 		String out = runDelayed(flag, index);
-		int h = computeIndex(index, amount, getApplicationContext().getResources().getDrawable(R.drawable.H2), index);
-		if (in == h) {
+		int thirdIndex = computeIndex(index, amount, getApplicationContext().getResources().getDrawable(R.drawable.H2), index);
+		if (firstIndex == thirdIndex) {
 			processItem(flag, label);
 			processItem(flag, label);
 			controller.applyName(label);
@@ -251,8 +251,8 @@ public class DrawableIndexActivity extends Activity {
 				processItem(flag, label);
 			}
 		}
-		int k = computeIndex(index, amount, getApplicationContext().getResources().getDrawable(R.drawable.W1), index);
-		if (in == k) {
+		int fourthIndex = computeIndex(index, amount, getApplicationContext().getResources().getDrawable(R.drawable.W1), index);
+		if (firstIndex == fourthIndex) {
 			runDelayed(flag, index);
 			runDelayed(flag, index);
 		} else {
