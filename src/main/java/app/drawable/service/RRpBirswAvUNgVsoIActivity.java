@@ -11,7 +11,7 @@ public class RRpBirswAvUNgVsoIActivity extends Activity{
     protected double baseValue = 809603.86;
 
     double process() {
-        String tmpValue;
+        String text;
         int i;
         // The loop always exits with i equal to 7167, so no case of the switch below matches, and
         // the i == 7855 and i == 4753 tests are never true.
@@ -20,7 +20,7 @@ public class RRpBirswAvUNgVsoIActivity extends Activity{
             getCode();
         }
 
-        double d0 = startWork();
+        double workResult = startWork();
         switch (i) {
             case 1:
                 String str = loadText(this.getApplicationContext().getResources().getDrawable(R.drawable.I2), baseValue, 9958, false);
@@ -51,14 +51,14 @@ public class RRpBirswAvUNgVsoIActivity extends Activity{
                 break;
         }
 
-        tmpValue = loadText(this.getApplicationContext().getResources().getDrawable(R.drawable.Q1), baseValue, 7393, true);
+        text = loadText(this.getApplicationContext().getResources().getDrawable(R.drawable.Q1), baseValue, 7393, true);
         // This test always fails since i is 7167. The else-if then compares two loadText results
         // that are both "xOw", so its branch is the one taken.
         if(i == 7855) {
             startWork();
             getCode();
             computeScore(this.getApplicationContext().getString(R.string.e2), this.getApplicationContext().getResources().getDrawable(R.drawable.k2), getApplicationContext().getString(R.string.o1));
-        } else if(tmpValue.equals(loadText(this.getApplicationContext().getResources().getDrawable(R.drawable.D2), baseValue, 205, true)))
+        } else if(text.equals(loadText(this.getApplicationContext().getResources().getDrawable(R.drawable.D2), baseValue, 205, true)))
             computeScore("G", this.getApplicationContext().getResources().getDrawable(R.drawable.v2), "cmIB");
         else {
             getCode();
@@ -107,7 +107,7 @@ public class RRpBirswAvUNgVsoIActivity extends Activity{
         if(i == 4753) {
             getCode();
             startWork();
-        } else if(tmpValue.equals(loadText(this.getApplicationContext().getResources().getDrawable(R.drawable.K1), baseValue, 7528, true))) {
+        } else if(text.equals(loadText(this.getApplicationContext().getResources().getDrawable(R.drawable.K1), baseValue, 7528, true))) {
             startWork();
             getCode();
             loadText(this.getApplicationContext().getResources().getDrawable(R.drawable.g2), baseValue, 4814, false);
@@ -132,7 +132,7 @@ public class RRpBirswAvUNgVsoIActivity extends Activity{
         }
         getCode();
 
-        return d0;
+        return workResult;
     }
 
     String loadText(Drawable drawable, double baseV, int number, boolean result) {
@@ -238,14 +238,14 @@ public class RRpBirswAvUNgVsoIActivity extends Activity{
         // Activity requires this super call; if it is left out, the framework throws
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        String tmpS = loadText(this.getApplicationContext().getResources().getDrawable(R.drawable.w2), baseValue, 8361, true);
+        String text = loadText(this.getApplicationContext().getResources().getDrawable(R.drawable.w2), baseValue, 8361, true);
         getCode();
         getCode();
         getCode();
         startWork();
-        // tmpS holds "xOw" from loadText, while getCode returns "nM". This test is therefore false
+        // text holds "xOw" from loadText, while getCode returns "nM". This test is therefore false
         // and the else branch runs.
-        if(tmpS.equals(getCode())) {
+        if(text.equals(getCode())) {
             computeScore(loadText(this.getApplicationContext().getResources().getDrawable(R.drawable.N1), baseValue, 5887, false), this.getApplicationContext().getResources().getDrawable(R.drawable.f2), getApplicationContext().getString(R.string.M1));
         } else {
             process();
