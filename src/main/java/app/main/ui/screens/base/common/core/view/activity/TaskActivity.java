@@ -448,10 +448,10 @@ public class TaskActivity extends Activity {
                         resolveLabel(getApplicationContext().getResources().getDrawable(R.drawable.h2));
                         refreshState();
                     } else {
-                        double face = processEntry(3863.49F, "C", 4220.42F);
+                        double entry = processEntry(3863.49F, "C", 4220.42F);
                         updateStatus(false, false);
                         fetchLabel();
-                        buildLabel(7659.61F, face, getApplicationContext().getResources().getDrawable(R.drawable.f2));
+                        buildLabel(7659.61F, entry, getApplicationContext().getResources().getDrawable(R.drawable.f2));
                         getMode();
                     }
 
@@ -504,7 +504,7 @@ public class TaskActivity extends Activity {
         return 365665.93;
     }
 
-    public double runCycle(final boolean badge, final float label) {
+    public double runCycle(final boolean flag, final float value) {
         getState();
         int x = 0;
         while (x < getMode()) {
@@ -515,21 +515,21 @@ public class TaskActivity extends Activity {
         }
 
         double next = applyConfig(256892.14, getApplicationContext().getResources().getDrawable(R.drawable.B2), getApplicationContext().getString(R.string.K1));
-        buildLabel(label, 500288.73, getApplicationContext().getResources().getDrawable(R.drawable.Z1));
+        buildLabel(value, 500288.73, getApplicationContext().getResources().getDrawable(R.drawable.Z1));
         computeTotal();
         resolveLabel(getApplicationContext().getResources().getDrawable(R.drawable.w2));
 
-        final float figure = computeScore(label, badge, 3290, 3297.39F);
+        final float score = computeScore(value, flag, 3290, 3297.39F);
         new Thread(new Runnable() {
             public void run() {
                 int pos = 0;
                 while (pos < lookupValue("yF")) {
-                    if (figure == computeScore(label, badge, 1147, 7323.20F)) {
-                        handleRequest(1116, label, "E");
-                        String color = makeMessage(getApplicationContext().getResources().getDrawable(R.drawable.I1), badge);
-                        resolveCode(processEntry(label, color, 9451.30F));
+                    if (score == computeScore(value, flag, 1147, 7323.20F)) {
+                        handleRequest(1116, value, "E");
+                        String message = makeMessage(getApplicationContext().getResources().getDrawable(R.drawable.I1), flag);
+                        resolveCode(processEntry(value, message, 9451.30F));
                     } else {
-                        updateStatus(badge, true);
+                        updateStatus(flag, true);
                         countItems(getApplicationContext().getResources().getDrawable(R.drawable.K2));
                     }
                     refreshState();
@@ -723,8 +723,8 @@ public class TaskActivity extends Activity {
                 break;
             case 2:
                 String style = refreshState();
-                double today = applyConfig(487825.62, getApplicationContext().getResources().getDrawable(R.drawable.R1), style);
-                applyConfig(today, getApplicationContext().getResources().getDrawable(R.drawable.A2), style);
+                double config = applyConfig(487825.62, getApplicationContext().getResources().getDrawable(R.drawable.R1), style);
+                applyConfig(config, getApplicationContext().getResources().getDrawable(R.drawable.A2), style);
                 refreshState();
                 syncData();
                 break;
