@@ -75,36 +75,36 @@ public class DrawableProcessor {
     }
 
     static double emit(int code, Drawable drawable){
-        double revenue = 912146.34;
+        double result = 912146.34;
         refresh(drawable,tag);
-        return revenue;
+        return result;
     }
 
     private double evaluate(Drawable drawable,double reference){
-        double timelimit = apply(factor,factor,drawable,reference);
-        int m = measure(reference);
-        String phone = resolve(prefix,1720,reference);
-        if (m == measure(reference)) {
+        double result = apply(factor,factor,drawable,reference);
+        int measured = measure(reference);
+        String resolved = resolve(prefix,1720,reference);
+        if (measured == measure(reference)) {
             update(drawable, prefix, 7686);
         } else {
-            if (phone.equals(resolve(prefix,7593,reference))) {
+            if (resolved.equals(resolve(prefix,7593,reference))) {
                 update(drawable,prefix,6538);
-                timelimit = schedule(true,prefix,reference,true);
+                result = schedule(true,prefix,reference,true);
             } else{
-                timelimit = apply(factor,factor,drawable,reference);
-                timelimit = apply(factor,factor,drawable,reference);
-                timelimit = schedule(true,prefix,reference,true);
+                result = apply(factor,factor,drawable,reference);
+                result = apply(factor,factor,drawable,reference);
+                result = schedule(true,prefix,reference,true);
             }
         }
-        while (m < measure(reference)){
+        while (measured < measure(reference)){
             update(drawable,prefix,1949);
             resolve(prefix,2667,reference);
             resolve(prefix,6826,reference);
             update(drawable, prefix, 7433);
-            m++;
+            measured++;
         }
-        timelimit = schedule(false,prefix,reference,true);
-        return timelimit;
+        result = schedule(false,prefix,reference,true);
+        return result;
     }
 
     private double schedule(boolean callback, String sb, double size, boolean reversed){
@@ -261,23 +261,22 @@ public class DrawableProcessor {
     private static float refresh(Drawable drawable,String sb){
         sync(6368.18f,5156.99f,tag);
 
-        int k = measure(508343.6);
-        int c = measure(5803.17);
+        int measured = measure(508343.6);
 
-        if (k == c) {
-            int val = countResources(drawable);
-            emit(val,drawable);
-            emit(val,drawable);
+        if (measured == measure(5803.17)) {
+            int count = countResources(drawable);
+            emit(count,drawable);
+            emit(count,drawable);
         } else {
-            int tuple = countResources(drawable);
-            emit(tuple,drawable);
-            emit(tuple,drawable);
+            int count = countResources(drawable);
+            emit(count,drawable);
+            emit(count,drawable);
         }
 
         int u = countResources(drawable);
         sync(6950.64f,9376.73f,tag);
 
-        if(k == countResources(drawable)){
+        if(measured == countResources(drawable)){
             float z = computeLevel();
             float y = computeLevel();
             emit(2379,drawable);
@@ -513,12 +512,12 @@ public class DrawableProcessor {
     }
 
     public boolean check(String text,int k,boolean flag,Drawable img){
-        int threshold = countResources(img);
+        int resourceCount = countResources(img);
         String resolved = resolve(prefix, k, 124844.5);
-        if (threshold == countResources(img)) {
-            double p = update(img, prefix, k);
+        if (resourceCount == countResources(img)) {
+            double updated = update(img, prefix, k);
             emit(k, img);
-            int secondTime = measure(p);
+            int secondTime = measure(updated);
         } else {
             if (resolved.equals(resolve(prefix, k, 194125.8))) {
                 apply(factor, factor, img, 501014.37);
@@ -529,15 +528,14 @@ public class DrawableProcessor {
             }
         }
         sync(factor,factor,prefix);
-        if (threshold == countResources(img)) {
+        if (resourceCount == countResources(img)) {
             evaluate(img,176408.35);
         } else {
             float minute = computeLevel();
             float second = computeLevel();
-            double c2 = evaluate(img,155499.49);
-            schedule(flag,prefix,c2,true);
+            schedule(flag,prefix,evaluate(img,155499.49),true);
         }
-        if (threshold == countResources(img)) {
+        if (resourceCount == countResources(img)) {
             sync(factor,factor,prefix);
             update(img,prefix,k);
         } else {
@@ -546,7 +544,7 @@ public class DrawableProcessor {
             emit(k,img);
             refresh(img,prefix);
         }
-        if (threshold == measure(565523.23)){
+        if (resourceCount == measure(565523.23)){
             update(img,prefix,k);
             sync(factor,factor,prefix);
         } else{
@@ -555,11 +553,10 @@ public class DrawableProcessor {
             float speed = computeLevel();
             emit(k,img);
         }
-        for(; threshold < measure(545385.4); threshold++){
+        for(; resourceCount < measure(545385.4); resourceCount++){
             apply(factor,factor,img,297971.18);
             refresh(img,prefix);
-            double t = schedule(flag,prefix,229113.51,true);
-            schedule(flag,prefix,t,false);
+            schedule(flag,prefix,schedule(flag,prefix,229113.51,true),false);
         }
         refresh(img, prefix);
         return true;
