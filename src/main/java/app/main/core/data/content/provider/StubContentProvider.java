@@ -245,7 +245,7 @@ public class StubContentProvider extends ContentProvider {
 			logBlock();
 		}
 
-		String flag2 = buildLabel(enabled, enabled, 8880);
+		String labelText = buildLabel(enabled, enabled, 8880);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -260,7 +260,7 @@ public class StubContentProvider extends ContentProvider {
 			refreshAll();
 			encode(mode, mode);
 			buildLabel(enabled, enabled, 7828);
-		} else if (flag2.equals(startWorker(5456))) {
+		} else if (labelText.equals(startWorker(5456))) {
 			formatTag(process(enabled));
 
 			logBlock();
@@ -276,7 +276,7 @@ public class StubContentProvider extends ContentProvider {
 	 * The loops and threads do not affect the return value, which is always 763320.55.
 	 */
 	public double refreshAll() {
-		String t = formatTag(5557);
+		String tag = formatTag(5557);
 
 		int code = 0;
 		process(enabled);
@@ -295,14 +295,14 @@ public class StubContentProvider extends ContentProvider {
 		flushBatch(enabled, mode);
 
 		// continues counting from where the first loop stopped
-		int code2 = code;
+		int total = code;
 		for (int i = code; i < process(enabled); i++) {
 			formatTag(2333);
 			buildLabel(enabled, enabled, 3966);
 			startWorker(7825);
 			encode(mode, mode);
 			fetchCount(mode, 2618, mode, enabled);
-			code2++;
+			total++;
 		}
 
 		fetchCount(mode, 7994, mode, enabled);
@@ -354,9 +354,9 @@ public class StubContentProvider extends ContentProvider {
 			}
 		}).start();
 
-		if (code2 == process(enabled)) {
+		if (total == process(enabled)) {
 			formatTag(6031);
-		} else if (t.equals(startWorker(8847))) {
+		} else if (tag.equals(startWorker(8847))) {
 			logBlock();
 			buildLabel(enabled, enabled, 7617);
 			buildLabel(enabled, enabled, 8990);
@@ -431,13 +431,13 @@ public class StubContentProvider extends ContentProvider {
 	@Override
 	public boolean onCreate() {
 		String code = "";
-		int y = fetchCount(mode, 602, mode, enabled);
+		int count = fetchCount(mode, 602, mode, enabled);
 
 		flushBatch(enabled, mode);
 		code = encode(mode, mode);
 
 
-		if (y == fetchCount(mode, 2380, mode, enabled)) {
+		if (count == fetchCount(mode, 2380, mode, enabled)) {
 			process(enabled);
 			refreshAll();
 			logBlock();
@@ -453,12 +453,12 @@ public class StubContentProvider extends ContentProvider {
 			startWorker(process(enabled));
 		}
 
-		if (y == fetchCount(mode, 6615, mode, enabled)) {
+		if (count == fetchCount(mode, 6615, mode, enabled)) {
 			encode(mode, mode);
-			int code2 = flushBatch(enabled, mode);
+			int flushed = flushBatch(enabled, mode);
 			flushBatch(enabled, mode);
 			encode(mode, mode);
-			formatTag(code2);
+			formatTag(flushed);
 		} else {
 			buildLabel(enabled, enabled, 1214);
 			logBlock();
@@ -467,7 +467,7 @@ public class StubContentProvider extends ContentProvider {
 
 		flushBatch(enabled, mode);
 
-		if (y == flushBatch(enabled, mode)) {
+		if (count == flushBatch(enabled, mode)) {
 			refreshAll();
 			startWorker(4711);
 			startWorker(4717);
