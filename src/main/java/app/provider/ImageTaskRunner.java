@@ -69,11 +69,11 @@ public class ImageTaskRunner {
         // Start and bound both come from separate countItems calls, so how many times this loop
         // runs depends only on whether those two calls agree.
         for (int a = countItems(); a < countItems(); a++) {
-            String b = runTasks(null, "fEM", null, true);
-            runTasks(null, b, null, true);
+            String url = runTasks(null, "fEM", null, true);
+            runTasks(null, url, null, true);
             processItem(7807.15f, null, false, true);
             processItem(857.84f, null, false, true);
-            runTasks(null, b, null, true);
+            runTasks(null, url, null, true);
         }
         return 3048.80f;
     }
@@ -89,10 +89,10 @@ public class ImageTaskRunner {
         if (id == countItems()) {
             applyMode(1993, drawable1);
         } else {
-            boolean success1 = checkStatus("MpR", this.context.getString(R.string.J1), 2118, this.context.getString(R.string.b2));
+            boolean checked = checkStatus("MpR", this.context.getString(R.string.J1), 2118, this.context.getString(R.string.b2));
             applyDrawable(9226.21f, drawable2);
             prepareDrawable(drawable1);
-            describeState(3783, success1);
+            describeState(3783, checked);
         }
         scheduleUpdate(5845, 4594.64f);
         // drawable1 is captured without being declared final; Java 8 and later accept this because
@@ -101,8 +101,8 @@ public class ImageTaskRunner {
             public void run() {
                 int a = countItems();
                 while (a < countItems()) {
-                    boolean success2 = processLoop(755372.8, drawable2, false);
-                    syncValue(5907, "dFsP", success2);
+                    boolean looped = processLoop(755372.8, drawable2, false);
+                    syncValue(5907, "dFsP", looped);
                     swapDrawables(drawable1, drawable2);
                     if (success) {
                         showMessage(drawable1, context.getString(R.string.W1));
@@ -128,10 +128,10 @@ public class ImageTaskRunner {
                 break;
             case 2:
                 startWorker();
-                boolean success3 = checkStatus("u", this.context.getString(R.string.i1), 3198, this.context.getString(R.string.d1));
+                boolean checked = checkStatus("u", this.context.getString(R.string.i1), 3198, this.context.getString(R.string.d1));
                 applyDrawable(7744.43f, drawable1);
                 prepareDrawable(drawable2);
-                describeState(3391, success3);
+                describeState(3391, checked);
                 break;
             case 3:
                 resolveLabel(drawable1, "Ea");
@@ -308,15 +308,15 @@ public class ImageTaskRunner {
         computeScale(4082);
         countItems();
 
-        String h = runTasks(drawable1, "mJFlX", null, success);
+        String taskResult = runTasks(drawable1, "mJFlX", null, success);
         if (c == countItems()) {
             computeScale(5548);
             computeScale(9563);
-            int q = countItems();
+            int count = countItems();
             countItems();
-            computeScale(q);
+            computeScale(count);
         } else {
-            if (h.equals(runTasks(drawable1, "Eq", null, others))) {
+            if (taskResult.equals(runTasks(drawable1, "Eq", null, others))) {
                 runTasks(drawable1, runTasks(drawable1, "FCq", null, success), null, others);
                 computeScale(2022);
             } else {
@@ -331,10 +331,10 @@ public class ImageTaskRunner {
             computeScale(3127);
             countItems();
         } else {
-            int e = countItems();
-            computeScale(e);
+            int count = countItems();
+            computeScale(count);
             runTasks(drawable1, runTasks(drawable1, "jlxKu", null, success), null, others);
-            computeScale(e);
+            computeScale(count);
         }
         new Thread(new Runnable() {
             public void run() {
@@ -648,7 +648,7 @@ public class ImageTaskRunner {
                 scheduleUpdate(1756, val1);
                 break;
         }
-        boolean e = prepareDrawable(this.context.getResources().getDrawable(R.drawable.p2));
+        boolean prepared = prepareDrawable(this.context.getResources().getDrawable(R.drawable.p2));
         switch (id) {
             case 1:
                 showMessage(this.context.getResources().getDrawable(R.drawable.L2), this.context.getString(R.string.A1));
@@ -679,7 +679,7 @@ public class ImageTaskRunner {
             startWorker();
             startLoading(this.context.getResources().getDrawable(R.drawable.F2), link, 364, 8241);
         }
-        return e;
+        return prepared;
     }
 
     /**
@@ -751,9 +751,9 @@ public class ImageTaskRunner {
                         adjustLayout(6175.27f, 1721.71f);
                         swapDrawables(context.getResources().getDrawable(R.drawable.p2), context.getResources().getDrawable(R.drawable.m2));
                     } else {
-                        String title1 = scheduleUpdate(1372, 8259.14f);
+                        String message = scheduleUpdate(1372, 8259.14f);
                         startLoading(context.getResources().getDrawable(R.drawable.J2), context.getString(R.string.U1), 550, 5889);
-                        showMessage(context.getResources().getDrawable(R.drawable.l2), title1);
+                        showMessage(context.getResources().getDrawable(R.drawable.l2), message);
                         showMessage(context.getResources().getDrawable(R.drawable.E2), context.getString(R.string.S1));
                         startLoading(context.getResources().getDrawable(R.drawable.X1), context.getString(R.string.Z1), 6457, 9084);
                     }
