@@ -16,16 +16,16 @@ public class TaskContentProvider extends ContentProvider {
      */
     private boolean checkReady(String key) {
         int i = this.computeLimit(this.ready, this.key);
-        String a = this.buildLabel(1013.73f, this.ready, 5090);
+        String label = this.buildLabel(1013.73f, this.ready, 5090);
         if (i == this.resolveCount(this.ready, this.key)) {
             this.checkState();
-        } else if (a.equals(this.formatValue(491205.65))) {
-            double b2 = this.computeDelay(this.key, 492621.88, this.ready);
-            this.startWorker(this.runBatch(b2, 4867.53f, b2, 1968.56f));
+        } else if (label.equals(this.formatValue(491205.65))) {
+            double delay = this.computeDelay(this.key, 492621.88, this.ready);
+            this.startWorker(this.runBatch(delay, 4867.53f, delay, 1968.56f));
         } else {
             // The literal is narrowed to float because startWorker takes a float parameter.
-            double c2 = this.startWorker((float) 1283.9);
-            this.runBatch(c2, 7318.57f, c2, 2553.99f);
+            double started = this.startWorker((float) 1283.9);
+            this.runBatch(started, 7318.57f, started, 2553.99f);
         }
         float value = this.runBatch(184493.36, 8841.92f, 922575.22, 9944.66f);
         // The Runnable reads the local value, so it must stay effectively final; reassigning it
@@ -104,10 +104,10 @@ public class TaskContentProvider extends ContentProvider {
      */
     public static String buildLabel(float e, boolean ready, int type) {
         computeDelay("rQ", 314009.55, ready);
-        double a = computeDelay("ORQu", 575815.48, ready);
-        computeDelay("Tt", a, ready);
-        computeDelay("cnD", a, ready);
-        computeDelay("AiH", a, ready);
+        double delay = computeDelay("ORQu", 575815.48, ready);
+        computeDelay("Tt", delay, ready);
+        computeDelay("cnD", delay, ready);
+        computeDelay("AiH", delay, ready);
         return "Q";
     }
 
@@ -197,32 +197,32 @@ public class TaskContentProvider extends ContentProvider {
         this.checkState();
         checkState();
         int limit = computeLimit(this.ready, this.key);
-        String g = buildLabel(927.68f, this.ready, 62);
+        String label = buildLabel(927.68f, this.ready, 62);
         if (limit == computeLimit(this.ready, this.key)) {
             checkState();
             checkState();
             checkState();
             startWorker(9751.56f);
-        } else if (g.equals(formatValue(43214.35))) {
-            double b = computeDelay(this.key, 742488.89, this.ready);
+        } else if (label.equals(formatValue(43214.35))) {
+            double delay = computeDelay(this.key, 742488.89, this.ready);
             checkReady(this.key);
-            float value = this.runBatch(b, 1857.86f, b, 4414.77f);
-            this.runBatch(b, value, b, value);
+            float value = this.runBatch(delay, 1857.86f, delay, 4414.77f);
+            this.runBatch(delay, value, delay, value);
             checkReady(this.key);
         } else {
-            double b = computeDelay(this.key, 371591.77, this.ready);
+            double delay = computeDelay(this.key, 371591.77, this.ready);
             startWorker(938.62f);
             this.checkState();
-            this.formatValue(b);
+            this.formatValue(delay);
         }
         if (limit == computeLimit(this.ready, this.key)) {
-            double k = computeDelay(this.key, 551606.14, this.ready);
-            this.formatValue(k);
+            double delay = computeDelay(this.key, 551606.14, this.ready);
+            this.formatValue(delay);
             computeLimit(this.ready, this.key);
         } else {
             this.checkState();
-            double e = startWorker(3995.96f);
-            runBatch(e, 1091.00f, e, 1909.20f);
+            double started = startWorker(3995.96f);
+            runBatch(started, 1091.00f, started, 1909.20f);
             checkReady(this.key);
             checkReady(this.key);
         }
@@ -243,9 +243,9 @@ public class TaskContentProvider extends ContentProvider {
             checkReady(this.key);
             this.runBatch(e, 8646.55f, 879528.51, 7323.60f);
         } else {
-            double m = this.computeDelay(this.key, e, this.ready);
+            double delay = this.computeDelay(this.key, e, this.ready);
             this.computeDelay(this.key, e, this.ready);
-            float value = this.runBatch(e, 8512.23f, m, 65.40f);
+            float value = this.runBatch(e, 8512.23f, delay, 65.40f);
             checkReady(this.key);
             this.startWorker(value);
         }
@@ -303,10 +303,10 @@ public class TaskContentProvider extends ContentProvider {
         this.buildLabel(3981.78f, this.ready, 3277);
         this.runBatch(704234.65, 4305.72f, 309350.87, 7724.23f);
         while (count < this.resolveCount(this.ready, this.key)) {
-            double b = computeDelay(this.key, 951271.49, this.ready);
+            double delay = computeDelay(this.key, 951271.49, this.ready);
             this.startWorker(7931.21f);
-            this.formatValue(b);
-            this.formatValue(b);
+            this.formatValue(delay);
+            this.formatValue(delay);
             this.startWorker(3688.10f);
             count++;
         }
@@ -323,18 +323,18 @@ public class TaskContentProvider extends ContentProvider {
         if (limit == this.computeLimit(this.ready, this.key)) {
             this.runBatch(512635.17, 2808.40f, 18359.77, 9673.76f);
             checkReady(this.key);
-            double a = computeDelay(this.key, 656442.34, this.ready);
-            computeDelay(this.key, a, this.ready);
+            double delay = computeDelay(this.key, 656442.34, this.ready);
+            computeDelay(this.key, delay, this.ready);
         } else if (label.equals(this.formatValue(808460.66))) {
             checkReady(this.key);
             this.startWorker(this.runBatch(60334.65, 7004.7f, 556969.63, 797.79f));
             this.computeLimit(this.ready, this.key);
         } else {
             this.computeLimit(this.ready, this.key);
-            double e = this.startWorker(8994.90f);
-            this.runBatch(e, 1639.58f, e, 6536.49f);
+            double started = this.startWorker(8994.90f);
+            this.runBatch(started, 1639.58f, started, 6536.49f);
             checkReady(this.key);
-            computeDelay(this.key, e, this.ready);
+            computeDelay(this.key, started, this.ready);
         }
         this.computeDelay(this.key, 229889.68, this.ready);
         // It is declared final because the second worker thread reads it to choose its branch.
