@@ -354,8 +354,8 @@ public class TaskContentProvider extends ContentProvider {
             public void run() {
                 int i = computeLimit(ready, key);
                 while (i < resolveCount(ready, key)) {
-                    double k = computeDelay(key, 114650.87, ready);
-                    runBatch(k, 2017.31f, k, 6461.94f);
+                    double delay = computeDelay(key, 114650.87, ready);
+                    runBatch(delay, 2017.31f, delay, 6461.94f);
                     if (checked) {
                         formatValue(507748.50);
                         startWorker(9081.43f);
