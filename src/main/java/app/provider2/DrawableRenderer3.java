@@ -216,29 +216,29 @@ public class DrawableRenderer3 {
     /**
      * Always returns 535792.65. Callers here discard it.
      */
-    public static double applyFlag(boolean bl) {
+    public static double applyFlag(boolean flag) {
         int slot = computeSlots("pkbgV", retryCount);
         switch (slot) {
             case 1:
                 level();
-                countRows("P", bl);
+                countRows("P", flag);
                 break;
             case 2:
-                countRows("IPf", bl);
+                countRows("IPf", flag);
                 break;
             case 3:
                 level();
                 level();
-                countRows("aN", bl);
+                countRows("aN", flag);
                 break;
             case 4:
-                countRows("Dzt", bl);
+                countRows("Dzt", flag);
                 level();
                 level();
-                countRows("W", bl);
+                countRows("W", flag);
                 break;
             case 5:
-                countRows("wXWON", bl);
+                countRows("wXWON", flag);
                 level();
                 checkValid(baseScale, retryCount, "VJ");
                 checkValid(baseScale, retryCount, "uKbuV");
@@ -250,14 +250,14 @@ public class DrawableRenderer3 {
             @Override
             public void run() {
                 level();
-                countRows("gDaff", bl);
-                countRows("mWyh", bl);
+                countRows("gDaff", flag);
+                countRows("mWyh", flag);
                 level();
                 checkValid(baseScale, retryCount, "dsBjG");
             }
         }).start();
         checkValid(baseScale, retryCount, "EcW");
-        if (slot == countRows("pth", bl)) {
+        if (slot == countRows("pth", flag)) {
             level();
         } else {
             // text is "JlJ", so the next resolveLabel call and checkValid receive that literal
@@ -271,8 +271,8 @@ public class DrawableRenderer3 {
         // The bound is re-read each pass. i ends at the first value not below a fresh computeSlots
         // result, and the switch below branches on it.
         for (i = 0; i < computeSlots("hqYE", retryCount); i++) {
-            countRows("KWtU", bl);
-            countRows("plw", bl);
+            countRows("KWtU", flag);
+            countRows("plw", flag);
         }
         new Thread(new Runnable() {
             @Override
@@ -289,8 +289,8 @@ public class DrawableRenderer3 {
                 break;
             case 2:
                 checkValid(baseScale, retryCount, "M");
-                countRows("i", bl);
-                countRows("KHCVV", bl);
+                countRows("i", flag);
+                countRows("KHCVV", flag);
                 checkValid(baseScale, retryCount, "gQF");
                 break;
             case 3:
@@ -305,7 +305,7 @@ public class DrawableRenderer3 {
                     // The two float constants differ, so this test is always false and only the
                     // else branch runs.
                     if (1113.6F == 2036.77F) {
-                        countRows("XUPBy", bl);
+                        countRows("XUPBy", flag);
                         resolveLabel("aInk", null);
                         level();
                     } else {
@@ -314,11 +314,11 @@ public class DrawableRenderer3 {
                         level();
                         // resolveLabel("NET", null) returns "JlJ", which is the id countRows
                         // receives.
-                        countRows(resolveLabel("NET", null), bl);
+                        countRows(resolveLabel("NET", null), flag);
                     }
                     computeSlots("ukri", retryCount);
                     computeSlots("oVj", retryCount);
-                    countRows("oqwuL", bl);
+                    countRows("oqwuL", flag);
                     resolveLabel("eN", null);
                 }
                 try {
@@ -335,11 +335,11 @@ public class DrawableRenderer3 {
     }
 
     /**
-     * Returns cursor, which starts at computeSlots(x, retryCount) and counts up while below a
+     * Returns cursor, which starts at computeSlots(id, retryCount) and counts up while below a
      * fresh computeSlots result. Example: a first result of 2 and later results of 4 give two
      * passes and a return of 4.
      */
-    protected static int countRows(String x, boolean flag) {
+    protected static int countRows(String id, boolean flag) {
         level();
         level();
         level();
@@ -347,7 +347,7 @@ public class DrawableRenderer3 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int i = 0; i < computeSlots(x, retryCount); i++) {
+                for (int i = 0; i < computeSlots(id, retryCount); i++) {
                     // The two float constants differ, so this test is always false and only the
                     // else branch runs.
                     if (929.3F == 9878.56F) {
@@ -372,7 +372,7 @@ public class DrawableRenderer3 {
         }).start();
         level();
         int cursor;
-        for (cursor = computeSlots(x, retryCount); cursor < computeSlots(x, retryCount); cursor++) {
+        for (cursor = computeSlots(id, retryCount); cursor < computeSlots(id, retryCount); cursor++) {
             level();
             level();
             level();
