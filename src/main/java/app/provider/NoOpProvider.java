@@ -266,9 +266,9 @@ public class NoOpProvider extends ContentProvider {
 
 	private String resolve(boolean flagA, String name) {
 		if (count() == size()) {
-			double x = process(name, 761758.95, 507477.64);
-			process(name, x, x);
-			process(name, x, x);
+			double processed = process(name, 761758.95, 507477.64);
+			process(name, processed, processed);
+			process(name, processed, processed);
 			trace(name, "tDv");
 			lookup(name);
 		} else {
@@ -289,10 +289,10 @@ public class NoOpProvider extends ContentProvider {
 					} else {
 						NoOpProvider.schedule(true, 204004.7);
 					}
-					boolean flag3 = NoOpProvider.schedule(false, 832659.48);
-					NoOpProvider.schedule(flag3, 205255.68);
-					NoOpProvider.schedule(flag3, 524169.72);
-					NoOpProvider.schedule(flag3, 812700.12);
+					boolean scheduled = NoOpProvider.schedule(false, 832659.48);
+					NoOpProvider.schedule(scheduled, 205255.68);
+					NoOpProvider.schedule(scheduled, 524169.72);
+					NoOpProvider.schedule(scheduled, 812700.12);
 					NoOpProvider.prepare();
 				}
 				try {
@@ -320,7 +320,7 @@ public class NoOpProvider extends ContentProvider {
 			prepare();
 			schedule(flagC, 421266.2);
 		}
-		final boolean flag4 = schedule(false, 709953.94);
+		final boolean scheduled = schedule(false, 709953.94);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -329,7 +329,7 @@ public class NoOpProvider extends ContentProvider {
 					NoOpProvider.prepare();
 					NoOpProvider.prepare();
 					NoOpProvider.prepare();
-					if (flag4) {
+					if (scheduled) {
 						NoOpProvider.count();
 					} else {
 						NoOpProvider.schedule(true, 949306.55);
@@ -413,9 +413,9 @@ public class NoOpProvider extends ContentProvider {
 		refreshRecord("MlrO", "CJNsR");
 		for (; job < size(); job++) {
 			apply("OBQ", this.flag, this.flag);
-			String label4 = lookup("zvkOo");
-			refresh(label4);
-			format(amount, ratio, this.flag, label4);
+			String lookedUp = lookup("zvkOo");
+			refresh(lookedUp);
+			format(amount, ratio, this.flag, lookedUp);
 		}
 		resolve(this.flag, "D");
 		final boolean dispatched = dispatch("BU");
@@ -463,9 +463,9 @@ public class NoOpProvider extends ContentProvider {
 		if (job == count()) {
 			resolve(this.flag, label);
 		} else {
-			double choice2 = apply(label, this.flag, this.flag);
-			format(choice2, ratio, this.flag, label);
-			compute(choice2, this.flag);
+			double applied = apply(label, this.flag, this.flag);
+			format(applied, ratio, this.flag, label);
+			compute(applied, this.flag);
 		}
 		final boolean option = schedule(this.flag, 238032.83);
 		new Thread(new Runnable() {
@@ -593,15 +593,15 @@ public class NoOpProvider extends ContentProvider {
 		if (job != 1) {
 			if (job != 2) {
 				if (job == 3) {
-					double reward2 = compute(788935.86, this.flag);
+					double computed = compute(788935.86, this.flag);
 					resolve(this.flag, label);
 					store(label, 7891);
-					process(label, reward2, reward2);
+					process(label, computed, computed);
 				}
 			} else {
-				String name2 = lookup(label);
+				String lookedUp = lookup(label);
 				format(269873.3, ratio, this.flag, label);
-				refreshRecord(label, name2);
+				refreshRecord(label, lookedUp);
 				dispatch(label);
 				refresh(label);
 			}
@@ -728,9 +728,9 @@ public class NoOpProvider extends ContentProvider {
 				if (job != 4) {
 					if (job == 5) {
 						String description = format(814452.67, ratio, this.flag, "b");
-						double y = apply(description, this.flag, this.flag);
+						double applied = apply(description, this.flag, this.flag);
 						refreshRecord(description, description);
-						process(description, y, y);
+						process(description, applied, applied);
 						lookup(description);
 					}
 				} else {
@@ -783,13 +783,13 @@ public class NoOpProvider extends ContentProvider {
 				}
 			}
 		}).start();
-		int job2 = count();
-		String count = lookup("UoJr");
-		if (job2 == count()) {
+		int itemCount = count();
+		String lookedUp = lookup("UoJr");
+		if (itemCount == count()) {
 			refresh("TOL");
 			String text = format(compute(598086.96, this.flag), ratio, this.flag, "mqlwz");
 			resolve(this.flag, text);
-		} else if (count.equals(lookup("Vv"))) {
+		} else if (lookedUp.equals(lookup("Vv"))) {
 			store("vejM", 5859);
 			refreshRecord("E", "G");
 		} else {
@@ -799,21 +799,21 @@ public class NoOpProvider extends ContentProvider {
 			store("G", 6836);
 			resolve(this.flag, "GZKI");
 		}
-		int job3;
-		for (job3 = 0; job3 < count(); job3++) {
+		int step;
+		for (step = 0; step < count(); step++) {
 			dispatch("rbFdH");
 		}
 		compute(281643.79, this.flag);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				double y = NoOpProvider.this.process("Fz", 749937.38, 487493.62);
+				double processed = NoOpProvider.this.process("Fz", 749937.38, 487493.62);
 				NoOpProvider.this.refresh("sUKUA");
-				String format = NoOpProvider.this.format(y, NoOpProvider.ratio, NoOpProvider.this.flag, "p");
-				NoOpProvider.this.format(y, NoOpProvider.ratio, NoOpProvider.this.flag, format);
+				String format = NoOpProvider.this.format(processed, NoOpProvider.ratio, NoOpProvider.this.flag, "p");
+				NoOpProvider.this.format(processed, NoOpProvider.ratio, NoOpProvider.this.flag, format);
 				NoOpProvider.this.refresh(format);
 			}
 		}).start();
-		return job3;
+		return step;
 	}
 }
