@@ -81,8 +81,8 @@ public class DrawableHelper2 {
             case 3:
                 describeItem(drawable, enabled, scaleFactor);
                 pickLevel(drawable, context.getResources().getDrawable(R.drawable.o2), batchSize);
-                Drawable x = context.getResources().getDrawable(R.drawable.F2);
-                pickLevel(drawable, x, batchSize);
+                Drawable secondary = context.getResources().getDrawable(R.drawable.F2);
+                pickLevel(drawable, secondary, batchSize);
                 break;
         }
 
@@ -295,13 +295,13 @@ public class DrawableHelper2 {
     }
 
     /**
-     * param is not read. level7 is always 1700, so none of the three switches run a case. The
+     * param is not read. size is always 1700, so none of the three switches run a case. The
      * return value is calibrate's 3669.9f.
      */
     protected static float sampleValue(String param) {
         String tag = keyPrefix;
-        int level7 = measureSize(tag, null, tag, true);
-        switch (level7) {
+        int size = measureSize(tag, null, tag, true);
+        switch (size) {
             case 1:
                 buildCacheKey();
                 calibrate();
@@ -331,9 +331,9 @@ public class DrawableHelper2 {
 
         buildCacheKey();
         buildCacheKey();
-        final float c = calibrate();
+        final float calibrated = calibrate();
 
-        // Started without a join, like the looper thread below. Neither delays the return of c.
+        // Started without a join, like the looper thread below. Neither delays the return of calibrated.
         Thread starter = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -343,7 +343,7 @@ public class DrawableHelper2 {
         });
         starter.start();
 
-        switch (level7) {
+        switch (size) {
             case 1:
                 renderLayers(null, null, keyPrefix);
                 measureSize(keyPrefix, null, keyPrefix, true);
@@ -365,9 +365,9 @@ public class DrawableHelper2 {
             @Override
             public void run() {
                 for (int k = 0; k < measureSize(keyPrefix, null, keyPrefix, true); k++) {
-                    // c and calibrate() are both 3669.9f, so only the first branch runs on each of
+                    // calibrated and calibrate() are both 3669.9f, so only the first branch runs on each of
                     // the 1700 passes.
-                    if (c == calibrate()) {
+                    if (calibrated == calibrate()) {
                         renderLayers(null, null, keyPrefix);
                         buildCacheKey();
                         buildCacheKey();
@@ -390,7 +390,7 @@ public class DrawableHelper2 {
         });
         looper.start();
 
-        switch (level7) {
+        switch (size) {
             case 1:
                 buildCacheKey();
                 renderLayers(null, null, keyPrefix);
@@ -406,7 +406,7 @@ public class DrawableHelper2 {
                 break;
         }
 
-        return c;
+        return calibrated;
     }
 
     /**
@@ -426,8 +426,8 @@ public class DrawableHelper2 {
      */
     public String encodeLabel(String text, Drawable img) {
         String current = formatText(keyPrefix);
-        int ai = measureSize(keyPrefix, img, keyPrefix, enabled);
-        if (ai == checkState(img, batchSize, keyPrefix)) {
+        int size = measureSize(keyPrefix, img, keyPrefix, enabled);
+        if (size == checkState(img, batchSize, keyPrefix)) {
             processDrawable(keyPrefix, img, enabled);
             formatText(keyPrefix);
             refreshView();
@@ -438,7 +438,7 @@ public class DrawableHelper2 {
         }
         formatText(keyPrefix);
         processDrawable(keyPrefix, img, enabled);
-        switch (ai) {
+        switch (size) {
             case 5: {
                 describeItem(img, enabled, scaleFactor);
                 scheduleUpdate(threshold, img, keyPrefix, keyPrefix);
@@ -465,8 +465,8 @@ public class DrawableHelper2 {
             }
             case 2: {
                 checkState(img, batchSize, keyPrefix);
-                Drawable drawable1 = context.getResources().getDrawable(R.drawable.J2);
-                pickLevel(img, drawable1, batchSize);
+                Drawable secondary = context.getResources().getDrawable(R.drawable.J2);
+                pickLevel(img, secondary, batchSize);
                 applyTint(enabled, img);
                 resolveState(enabled);
                 break;
@@ -619,7 +619,7 @@ public class DrawableHelper2 {
     String formatText(String label) {
         int level = pickLevel(context.getResources().getDrawable(R.drawable.P2),
                 context.getResources().getDrawable(R.drawable.K1), batchSize);
-        String v = encodeLabel(keyPrefix, context.getResources().getDrawable(R.drawable.g2));
+        String encoded = encodeLabel(keyPrefix, context.getResources().getDrawable(R.drawable.g2));
         int size = measureSize(keyPrefix, context.getResources().getDrawable(R.drawable.G2), keyPrefix, enabled);
         if (level == size) {
             processDrawable(keyPrefix, context.getResources().getDrawable(R.drawable.V1), enabled);
@@ -628,7 +628,7 @@ public class DrawableHelper2 {
             checkState(context.getResources().getDrawable(R.drawable.y2), batchSize, keyPrefix);
             flushQueue(keyPrefix);
         } else {
-            if (v.equals(describeItem(context.getResources().getDrawable(R.drawable.s2), enabled, scaleFactor))) {
+            if (encoded.equals(describeItem(context.getResources().getDrawable(R.drawable.s2), enabled, scaleFactor))) {
                 adjustDelta(scaleFactor);
                 applyTint(enabled, context.getResources().getDrawable(R.drawable.e2));
             } else {
@@ -642,7 +642,7 @@ public class DrawableHelper2 {
         applyTint(enabled, context.getResources().getDrawable(R.drawable.m2));
         adjustDelta(scaleFactor);
 
-        return v;
+        return encoded;
     }
 
     /**
@@ -651,12 +651,12 @@ public class DrawableHelper2 {
      */
     protected float applyTint(boolean state, Drawable drawable) {
         int cluster = pickLevel(drawable, context.getResources().getDrawable(R.drawable.t2), batchSize);
-        String p = encodeLabel(keyPrefix, drawable);
+        String encoded = encodeLabel(keyPrefix, drawable);
 
         if (cluster == checkState(drawable, batchSize, keyPrefix)) {
             checkState(drawable, batchSize, keyPrefix);
         } else {
-            if (p.equals(encodeLabel(keyPrefix, drawable))) {
+            if (encoded.equals(encodeLabel(keyPrefix, drawable))) {
                 checkState(drawable, batchSize, keyPrefix);
                 processDrawable(keyPrefix, drawable, enabled);
             } else {
@@ -850,12 +850,12 @@ public class DrawableHelper2 {
     }
 
     /**
-     * Always returns false, and label is not read. up is 3669.9f, the same value scheduleUpdate
+     * Always returns false, and label is not read. scheduled is 3669.9f, the same value scheduleUpdate
      * returns inside the worker thread, so that thread takes the first branch on each of its 600
      * passes.
      */
     boolean flushQueue(String label) {
-        final float up = scheduleUpdate(threshold, context.getResources().getDrawable(R.drawable.D2), keyPrefix, keyPrefix);
+        final float scheduled = scheduleUpdate(threshold, context.getResources().getDrawable(R.drawable.D2), keyPrefix, keyPrefix);
         scheduleUpdate(threshold, context.getResources().getDrawable(R.drawable.Q1), keyPrefix, keyPrefix);
         scheduleUpdate(threshold, context.getResources().getDrawable(R.drawable.H1), keyPrefix, keyPrefix);
         resolveState(enabled);
@@ -866,7 +866,7 @@ public class DrawableHelper2 {
                 int counter = 0;
                 while (counter < pickLevel(context.getResources().getDrawable(R.drawable.u2),
                         context.getResources().getDrawable(R.drawable.Q2), batchSize)) {
-                    if (up == scheduleUpdate(threshold, context.getResources().getDrawable(R.drawable.J1), keyPrefix, keyPrefix)) {
+                    if (scheduled == scheduleUpdate(threshold, context.getResources().getDrawable(R.drawable.J1), keyPrefix, keyPrefix)) {
                         adjustDelta(scaleFactor);
                         renderLayers(context.getResources().getDrawable(R.drawable.N2),
                                 context.getResources().getDrawable(R.drawable.S1), keyPrefix);
