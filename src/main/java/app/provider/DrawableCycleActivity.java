@@ -139,9 +139,9 @@ public class DrawableCycleActivity extends Activity {
 				readLevel();
 			}
 		}).start();
-		String m = startWorker("lXRRG");
-		String h = processDrawables(count, one, two);
-		if (m.equals(h)) {
+		String started = startWorker("lXRRG");
+		String processed = processDrawables(count, one, two);
+		if (started.equals(processed)) {
 			readLevel();
 			helper.applyTint(threshold, getApplicationContext().getString(R.string.q1));
 		} else {
@@ -177,7 +177,7 @@ public class DrawableCycleActivity extends Activity {
 				startWorker(label);
 			}
 		}).start();
-		double r = DrawableAnimator2.warmUp("xh", getApplicationContext().getString(R.string.e1));
+		double warmed = DrawableAnimator2.warmUp("xh", getApplicationContext().getString(R.string.e1));
 		for (int i = 0; i < 8814; i++) {
 			processDrawables(count, getApplicationContext().getResources().getDrawable(R.drawable.P1),
 					getApplicationContext().getResources().getDrawable(R.drawable.G1));
@@ -187,7 +187,7 @@ public class DrawableCycleActivity extends Activity {
 		}
 		helper.buildLabel(true, count);
 		helper.measureDrawable("PCWIl", getApplicationContext().getResources().getDrawable(R.drawable.z2));
-		return r;
+		return warmed;
 	}
 
 	/**
@@ -211,9 +211,9 @@ public class DrawableCycleActivity extends Activity {
 		prepareAndRun();
 		if (i == 3680) {
 			startWorker(k);
-			boolean h = helper.fadeIn(count, false, getApplicationContext().getResources().getDrawable(R.drawable.z2),
+			boolean faded = helper.fadeIn(count, false, getApplicationContext().getResources().getDrawable(R.drawable.z2),
 					getApplicationContext().getString(R.string.u1));
-			helper.buildLabel(h, count);
+			helper.buildLabel(faded, count);
 			computeTotal();
 			finishStep();
 		} else {
@@ -255,9 +255,9 @@ public class DrawableCycleActivity extends Activity {
 			DrawableAnimator2.warmUp("sBC", getApplicationContext().getString(R.string.y1));
 			helper.fadeIn(count, false, getApplicationContext().getResources().getDrawable(R.drawable.O2), "u");
 		} else {
-			String a = processDrawables(count, getApplicationContext().getResources().getDrawable(R.drawable.L1),
+			String processedAgain = processDrawables(count, getApplicationContext().getResources().getDrawable(R.drawable.L1),
 					getApplicationContext().getResources().getDrawable(R.drawable.O2));
-			if (label.equals(a)) {
+			if (label.equals(processedAgain)) {
 				helper.buildLabel(true, count);
 			} else {
 				prepareAndRun();
@@ -280,10 +280,10 @@ public class DrawableCycleActivity extends Activity {
 		String prepared = prepareAndRun();
 		helper.measureDrawable(getApplicationContext().getString(R.string.m1),
 				getApplicationContext().getResources().getDrawable(R.drawable.c2));
-		String s = processDrawables(count, getApplicationContext().getResources().getDrawable(R.drawable.Q1),
+		String processed = processDrawables(count, getApplicationContext().getResources().getDrawable(R.drawable.Q1),
 				getApplicationContext().getResources().getDrawable(R.drawable.D2));
 		// Both values come from startWorker, so they are both "Fk".
-		if (prepared.equals(s)) {
+		if (prepared.equals(processed)) {
 			String label = helper.buildLabel(true, count);
 			helper.measureDrawable(label, getApplicationContext().getResources().getDrawable(R.drawable.v2));
 			renderFrame(getApplicationContext().getResources().getDrawable(R.drawable.T1),
