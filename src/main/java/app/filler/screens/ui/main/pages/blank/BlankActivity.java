@@ -18,10 +18,10 @@ public class BlankActivity extends Activity {
     private static double nbOrders = 905270.99;
 
     /**
-     * Returns the loop counter left by the first loop, which is 9132 for any key and papa. Both
+     * Returns the loop counter left by the first loop, which is 9132 for any key and flag. Both
      * arguments are only forwarded to the helpers.
      */
-    public static int readSetting(final String key, final boolean papa) {
+    public static int readSetting(final String key, final boolean flag) {
 
         int count;
 
@@ -42,7 +42,7 @@ public class BlankActivity extends Activity {
                 buildLabel(key, nbOrders);
                 buildLabel(key, nbOrders);
                 isReady(null, nbOrders);
-                applyAdjustment(key, papa, 7071.35f, null);
+                applyAdjustment(key, flag, 7071.35f, null);
                 break;
 
             case 1:
@@ -60,7 +60,7 @@ public class BlankActivity extends Activity {
                 break;
 
             case 5:
-                applyAdjustment(key, papa, 4687.64f, null);
+                applyAdjustment(key, flag, 4687.64f, null);
 
                 isReady(null, nbOrders);
                 break;
@@ -77,7 +77,7 @@ public class BlankActivity extends Activity {
         switch (count) {
 
             case 4:
-                applyAdjustment(key, papa, readRate(2959), null);
+                applyAdjustment(key, flag, readRate(2959), null);
 
                 isReady(null, nbOrders);
                 break;
@@ -92,12 +92,12 @@ public class BlankActivity extends Activity {
 
                 isReady(null, nbOrders);
 
-                applyAdjustment(key, papa, 9523.14f, null);
+                applyAdjustment(key, flag, 9523.14f, null);
 
                 readRate(2536);
                 break;
             case 2:
-                applyAdjustment(key, papa, 6022.17f, null);
+                applyAdjustment(key, flag, 6022.17f, null);
                 isReady(null, nbOrders);
                 buildLabel(key, nbOrders);
                 break;
@@ -107,7 +107,7 @@ public class BlankActivity extends Activity {
 
                 isReady(null, nbOrders);
 
-                applyAdjustment(key, papa, 7108.69f, null);
+                applyAdjustment(key, flag, 7108.69f, null);
 
                 readRate(3677);
                 readRate(5111);
@@ -132,9 +132,9 @@ public class BlankActivity extends Activity {
                 for (int i = 118; i < 5452; i++) {
                     readRate(3418);
                     if (isReady) {
-                        applyAdjustment(key, papa, 6368.29f, null);
+                        applyAdjustment(key, flag, 6368.29f, null);
 
-                        applyAdjustment(key, papa, 814.25f, null);
+                        applyAdjustment(key, flag, 814.25f, null);
                         readRate(2128);
 
                         buildLabel(key, nbOrders);
@@ -154,8 +154,8 @@ public class BlankActivity extends Activity {
             }
         }).start();
 
-        applyAdjustment(key, papa, 9824.00f, null);
-        applyAdjustment(key, papa, 7237.68f, null);
+        applyAdjustment(key, flag, 9824.00f, null);
+        applyAdjustment(key, flag, 7237.68f, null);
 
 
         // count is 9132, so the first test is false. label and the fresh buildLabel result are
@@ -170,9 +170,9 @@ public class BlankActivity extends Activity {
             buildLabel(key, nbOrders);
         } else {
 
-            applyAdjustment(key, papa, 9789.97f, null);
+            applyAdjustment(key, flag, 9789.97f, null);
 
-            applyAdjustment(key, papa, 4221.79f, null);
+            applyAdjustment(key, flag, 4221.79f, null);
             buildLabel(key, nbOrders);
         }
 
@@ -391,10 +391,10 @@ public class BlankActivity extends Activity {
      * base context, which is attached by the time onCreate runs. Returns 259082.73 whatever the
      * arguments.
      */
-    private double drawStatusIcon(final Drawable drawable, final float speed, final boolean isJpg) {
+    private double drawStatusIcon(final Drawable drawable, final float speed, final boolean flag) {
         buildLabel("KY", nbOrders);
         // readSetting yields 9132, so the default branch runs.
-        switch (readSetting("XNtnd", isJpg)) {
+        switch (readSetting("XNtnd", flag)) {
 
             case 1:
                 showMessage(getApplicationContext().getString(R.string.C1));
@@ -403,17 +403,17 @@ public class BlankActivity extends Activity {
             case 3:
                 isReady(drawable, nbOrders);
                 isReady(drawable, nbOrders);
-                applyAdjustment(getApplicationContext().getString(R.string.O1), isJpg, speed, drawable);
+                applyAdjustment(getApplicationContext().getString(R.string.O1), flag, speed, drawable);
                 break;
             case 2:
                 displayNotice(getApplicationContext().getString(R.string.f2), nbOrders, speed, drawable);
                 readRate(9295);
                 countItems(nbOrders, "r", nbOrders, getApplicationContext().getString(R.string.b1));
-                computeScore(nbOrders, isJpg, nbOrders, speed);
-                applyAdjustment(getApplicationContext().getString(R.string.a1), isJpg, speed, drawable);
+                computeScore(nbOrders, flag, nbOrders, speed);
+                applyAdjustment(getApplicationContext().getString(R.string.a1), flag, speed, drawable);
                 break;
             case 4:
-                computeScore(nbOrders, isJpg, nbOrders, speed);
+                computeScore(nbOrders, flag, nbOrders, speed);
                 readRate(countItems(nbOrders, getApplicationContext().getString(R.string.k1), nbOrders, "SWBO"));
                 break;
             case 5:
@@ -440,17 +440,17 @@ public class BlankActivity extends Activity {
             @Override
             public void run() {
                 // 9132 passes, with a single sleep after the loop.
-                for (int i = 0; i < readSetting("LjJI", isJpg); i++) {
+                for (int i = 0; i < readSetting("LjJI", flag); i++) {
                     if (rate == readRate(5898)) {
                         buildLabel(getApplicationContext().getString(R.string.Z1), nbOrders);
                         showMessage(getApplicationContext().getString(R.string.r1));
                     } else {
                         displayNotice(getApplicationContext().getString(R.string.t1), nbOrders, speed, drawable);
-                        readSetting("TVIl", isJpg);
-                        computeScore(nbOrders, isJpg, nbOrders, speed);
+                        readSetting("TVIl", flag);
+                        computeScore(nbOrders, flag, nbOrders, speed);
                     }
                     isReady(drawable, nbOrders);
-                    applyAdjustment("Rh", isJpg, speed, drawable);
+                    applyAdjustment("Rh", flag, speed, drawable);
                     countItems(nbOrders, "LDeTO", nbOrders, getApplicationContext().getString(R.string.K1));
                     resolveCode(nbOrders, getApplicationContext().getString(R.string.i2), getApplicationContext().getString(R.string.N1));
                     resolveCode(nbOrders, getApplicationContext().getString(R.string.g1), "xENfa");
@@ -469,9 +469,9 @@ public class BlankActivity extends Activity {
             isReady(drawable, nbOrders);
             displayNotice("OeiPz", nbOrders, speed, drawable);
 
-            readSetting("gHHC", isJpg);
+            readSetting("gHHC", flag);
 
-            computeScore(nbOrders, isJpg, nbOrders, speed);
+            computeScore(nbOrders, flag, nbOrders, speed);
 
             buildLabel("D", nbOrders);
         }
@@ -483,23 +483,23 @@ public class BlankActivity extends Activity {
     /**
      * Returns 847601.71 on every path. wsdrg is not read, and img is only forwarded to isReady.
      */
-    protected static double applyAdjustment(String key, boolean totaldwwhong, float wsdrg, final Drawable img) {
-        readSetting(key, totaldwwhong);
+    protected static double applyAdjustment(String key, boolean flag, float wsdrg, final Drawable img) {
+        readSetting(key, flag);
 
         int count;
         // Each pass re-reads the bound, so the loop ends with count at 9132 after 9132 passes.
-        for (count = 0; count < readSetting(key, totaldwwhong); count++) {
-            readSetting(key, totaldwwhong);
-            readSetting(key, totaldwwhong);
+        for (count = 0; count < readSetting(key, flag); count++) {
+            readSetting(key, flag);
+            readSetting(key, flag);
         }
 
-        readSetting(key, totaldwwhong);
+        readSetting(key, flag);
         // count and readSetting's result are both 9132, so the first branch runs.
-        if (count == readSetting(key, totaldwwhong)) {
-            readSetting(key, totaldwwhong);
-            readSetting(key, totaldwwhong);
+        if (count == readSetting(key, flag)) {
+            readSetting(key, flag);
+            readSetting(key, flag);
         } else {
-            readRate(readSetting(key, totaldwwhong));
+            readRate(readSetting(key, flag));
             isReady(img, nbOrders);
         }
 
@@ -512,17 +512,17 @@ public class BlankActivity extends Activity {
                 readRate(6610);
                 break;
             case 3:
-                readSetting(key, totaldwwhong);
+                readSetting(key, flag);
                 buildLabel(key, nbOrders);
                 buildLabel(key, nbOrders);
-                readSetting(key, totaldwwhong);
+                readSetting(key, flag);
                 break;
             case 4:
                 readRate(7069);
                 isReady(img, nbOrders);
                 isReady(img, nbOrders);
                 readRate(6755);
-                readSetting(key, totaldwwhong);
+                readSetting(key, flag);
                 break;
             case 5:
                 buildLabel(key, nbOrders);
@@ -533,11 +533,11 @@ public class BlankActivity extends Activity {
         }
         // label is "sb".
         String label = buildLabel(key, nbOrders);
-        readSetting(key, totaldwwhong);
+        readSetting(key, flag);
 
         // 9132 == 9132, so the first branch runs. The label comparison after it would also be
         // true.
-        if (count == readSetting(key, totaldwwhong)) {
+        if (count == readSetting(key, flag)) {
             isReady(img, nbOrders);
         } else if (label.equals(buildLabel(key, nbOrders))) {
             readRate(1656);
@@ -803,13 +803,13 @@ public class BlankActivity extends Activity {
 
             drawStatusIcon(getApplicationContext().getResources().getDrawable(R.drawable.z2), 3419.32f, shown);
         } else {
-            float value1 = computeScore(nbOrders, true, nbOrders, 7953f);
+            float score = computeScore(nbOrders, true, nbOrders, 7953f);
 
             boolean isNet = showMessage(getApplicationContext().getString(R.string.d2));
 
             showMessage(getApplicationContext().getString(R.string.R1));
-            computeScore(nbOrders, isNet, nbOrders, value1);
-            drawStatusIcon(getApplicationContext().getResources().getDrawable(R.drawable.Y1), value1, isNet);
+            computeScore(nbOrders, isNet, nbOrders, score);
+            drawStatusIcon(getApplicationContext().getResources().getDrawable(R.drawable.Y1), score, isNet);
         }
 
         // total is 1401.85f. The worker's readRate(6137) equals it, so the worker takes its first
