@@ -410,10 +410,10 @@ public class DialogPresenter {
         switch (enabledRadioButton) {
             case 1:
                 buildLabel(2295.15F);
-                float diameter2 = measureWidth(diameter, 1521);
-                int q = computeScore(this.context.getResources().getDrawable(R.drawable.G2), 890287.44, diameter2, this.context.getResources().getDrawable(R.drawable.s2));
-                computeScore(this.context.getResources().getDrawable(R.drawable.V1), 704447.31, diameter2, this.context.getResources().getDrawable(R.drawable.C2));
-                measureWidth(diameter, q);
+                float width = measureWidth(diameter, 1521);
+                int score = computeScore(this.context.getResources().getDrawable(R.drawable.G2), 890287.44, width, this.context.getResources().getDrawable(R.drawable.s2));
+                computeScore(this.context.getResources().getDrawable(R.drawable.V1), 704447.31, width, this.context.getResources().getDrawable(R.drawable.C2));
+                measureWidth(diameter, score);
                 break;
             case 2:
                 buildLabel(9193.21F);
@@ -428,10 +428,10 @@ public class DialogPresenter {
                 updateState(261282.24);
                 break;
             case 5:
-                float diameter0 = runWorker(3043.21F, this.context.getString(R.string.U1), diameter, context.getResources().getDrawable(R.drawable.y2));
+                float result = runWorker(3043.21F, this.context.getString(R.string.U1), diameter, context.getResources().getDrawable(R.drawable.y2));
                 showMessage(diameter, this.context.getString(R.string.k1), 345248.93);
                 computeOffset();
-                buildLabel(diameter0);
+                buildLabel(result);
                 break;
         }
 
