@@ -306,7 +306,7 @@ public class StubProvider extends ContentProvider {
 
     /**
      * Always returns the constant 948.76f. So wherever a caller keeps one result (dataChunk,
-     * token1, arr, factor) and compares it with a later call, the two values are equal.
+     * scheduled, arr, factor) and compares it with a later call, the two values are equal.
      */
     public static float scheduleTasks() {
         pollEvents(5005.6f, 6476);
@@ -510,14 +510,14 @@ public class StubProvider extends ContentProvider {
         processEntry(label, label, scale);
         processEntry(label, label, scale);
 
-        // token1 is 948.76f. The thread below compares it with fresh scheduleTasks results, which
+        // scheduled is 948.76f. The thread below compares it with fresh scheduleTasks results, which
         // are also 948.76f.
-        float token1 = scheduleTasks();
+        float scheduled = scheduleTasks();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < awaitChunk(3459.21f, label); i++) {
-                    if (token1 == scheduleTasks()) {
+                    if (scheduled == scheduleTasks()) {
                         checkThreshold(2133.82f);
                         computeLoad(4722.51f);
                         adjustRate(scale, label, scale, 7936.48f);
