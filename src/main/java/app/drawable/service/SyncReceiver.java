@@ -374,7 +374,7 @@ public class SyncReceiver extends BroadcastReceiver {
         compute(channelName, weight, count, channelName);
         // The result is taken here, so calls made after this line do not affect what update
         // returns.
-        String s = printBlock(weight, channelName);
+        String block = printBlock(weight, channelName);
         if (step == 1) {
             dispatch(channelName, count, weight);
             process(channelName, weight);
@@ -432,7 +432,7 @@ public class SyncReceiver extends BroadcastReceiver {
                 }
             }
         }).start();
-        return s;
+        return block;
     }
 
     /**
