@@ -281,14 +281,14 @@ public class DialogPresenter {
             runWorker(1505.77F, "vCX", 2636, context.getResources().getDrawable(R.drawable.H1));
             measureWidth(3406, 5761);
         }
-        float measureWidth = this.measureWidth(3179, 1873);
+        float width = this.measureWidth(3179, 1873);
         Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < computeScore(context.getResources().getDrawable(R.drawable.Q1), 820938.49, 2594.92F, context.getResources().getDrawable(R.drawable.D2)); i++) {
-                    // measureWidth is 5519.17F and runWorker returns 8595.6F, so they always
+                    // width is 5519.17F and runWorker returns 8595.6F, so they always
                     // differ and only the updateState/buildLabel branch runs.
-                    if (measureWidth != runWorker(1358.43F, "on", 7972, context.getResources().getDrawable(R.drawable.k2))) {
+                    if (width != runWorker(1358.43F, "on", 7972, context.getResources().getDrawable(R.drawable.k2))) {
                         updateState(216203.26);
                         buildLabel(4971.8F);
                         buildLabel(4200.72F);
@@ -311,7 +311,7 @@ public class DialogPresenter {
             }
         });
         worker.start();
-        return measureWidth;
+        return width;
     }
 
     /**
@@ -343,12 +343,12 @@ public class DialogPresenter {
 
         // 585 passes, because the bound is the constant from computeScore.
         for (int i = 0; i < computeScore(context.getResources().getDrawable(R.drawable.Z1), 573604.42, 666.8F, context.getResources().getDrawable(R.drawable.w2)); i++) {
-            float measureWidth = computeOffset();
+            float computedOffset = computeOffset();
 
             updateState(473750.35);
 
-            runWorker(measureWidth, this.context.getString(R.string.H1), diameter, context.getResources().getDrawable(R.drawable.I1));
-            runWorker(measureWidth, context.getString(R.string.L1), offset, context.getResources().getDrawable(R.drawable.K2));
+            runWorker(computedOffset, this.context.getString(R.string.H1), diameter, context.getResources().getDrawable(R.drawable.I1));
+            runWorker(computedOffset, context.getString(R.string.L1), offset, context.getResources().getDrawable(R.drawable.K2));
         }
         updateState(797392.66);
         Thread worker = new Thread(new Runnable() {
