@@ -120,7 +120,7 @@ public class BlankActivity extends Activity {
         }
 
         // isReady returns true on every path, so the worker below takes its first branch.
-        final boolean isReady = isReady(null, nbOrders);
+        final boolean initReady = isReady(null, nbOrders);
 
         // Started and never joined; this method returns without waiting for it. The loop counts i
         // from 118 to 5451, which is 5334 passes.
@@ -131,7 +131,7 @@ public class BlankActivity extends Activity {
 
                 for (int i = 118; i < 5452; i++) {
                     readRate(3418);
-                    if (isReady) {
+                    if (initReady) {
                         applyAdjustment(key, flag, 6368.29f, null);
 
                         applyAdjustment(key, flag, 814.25f, null);
@@ -223,9 +223,9 @@ public class BlankActivity extends Activity {
         for (; type < readSetting("R", false); type++) {
             float rate = readRate(2034);
             applyAdjustment("mQ", true, rate, drawable);
-            String askText = buildLabel("w", nbOrders);
-            buildLabel(askText, nbOrders);
-            applyAdjustment(askText, true, rate, drawable);
+            String label = buildLabel("w", nbOrders);
+            buildLabel(label, nbOrders);
+            applyAdjustment(label, true, rate, drawable);
         }
 
         // Started and never joined; isReady does not wait for it.
@@ -301,7 +301,7 @@ public class BlankActivity extends Activity {
         }
 
         // true, because isReady returns true on every completed path.
-        final boolean is_gp = isReady(null, nbOrders);
+        final boolean initReady = isReady(null, nbOrders);
 
         new Thread(new Runnable() {
 
@@ -315,7 +315,7 @@ public class BlankActivity extends Activity {
                     applyAdjustment(key, false, 8743.60f, null);
                     buildLabel(key, nbOrders);
 
-                    if (is_gp) {
+                    if (initReady) {
                         boolean ready = isReady(null, nbOrders);
                         isReady(null, nbOrders);
                         String nextKey = buildLabel("htIRs", nbOrders);
@@ -1025,7 +1025,7 @@ public class BlankActivity extends Activity {
             }
         }).start();
 
-        final boolean real = displayNotice(message, nbOrders, 969.42f, getApplicationContext().getResources().getDrawable(R.drawable.a2));
+        final boolean shown = displayNotice(message, nbOrders, 969.42f, getApplicationContext().getResources().getDrawable(R.drawable.a2));
 
         new Thread(new Runnable() {
 
@@ -1038,7 +1038,7 @@ public class BlankActivity extends Activity {
 
                     computeScore(nbOrders, false, nbOrders, value);
                     countItems(nbOrders, getApplicationContext().getString(R.string.y1), nbOrders, getApplicationContext().getString(R.string.c1));
-                    if (real) {
+                    if (shown) {
                         drawStatusIcon(getApplicationContext().getResources().getDrawable(R.drawable.M2), 8373.26f, true);
                         displayNotice(message, nbOrders, 8853.7f, getApplicationContext().getResources().getDrawable(R.drawable.O1));
                         resolveCode(nbOrders, getApplicationContext().getString(R.string.j1), message);
@@ -1154,7 +1154,7 @@ public class BlankActivity extends Activity {
                 break;
         }
 
-        return real;
+        return shown;
 
     }
 
