@@ -333,21 +333,21 @@ public class FrameAnimator {
             advance(9265.52f);
 
             pulse();
-            float maxTime = sample();
+            float sampled = sample();
 
-            runSequence(maxTime, enabled);
+            runSequence(sampled, enabled);
 
-            startWorkers(maxTime, 7913, viewTarget1);
+            startWorkers(sampled, 7913, viewTarget1);
         }
-        final float maxTime2 = sample();
+        final float sampled = sample();
         Runnable action2 = new Runnable() {
             @Override
             public void run() {
                 int n = 0;
                 while (n < measure(offset)) {
 
-                    // maxTime2 came from sample(), so this test is true whenever sample() returns.
-                    if (maxTime2 == sample()) {
+                    // sampled came from sample(), so this test is true whenever sample() returns.
+                    if (sampled == sample()) {
 
                         checkReady(offset, label);
 
