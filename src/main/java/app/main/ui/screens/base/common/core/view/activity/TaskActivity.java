@@ -340,9 +340,9 @@ public class TaskActivity extends Activity {
                 break;
             case 2:
                 boolean done = checkReady();
-                float seconds1 = scheduleRefresh();
+                float refreshed = scheduleRefresh();
                 makeMessage(getApplicationContext().getResources().getDrawable(R.drawable.G2), done);
-                resolveCode(runCycle(done, seconds1));
+                resolveCode(runCycle(done, refreshed));
                 break;
             case 3:
                 processEntry(3113.65F, getApplicationContext().getString(R.string.Y1), 4517.37F);
