@@ -586,13 +586,13 @@ public class DrawableHelper2 {
             i++;
         }
 
-        String describeAttempt = describeItem(context.getResources().getDrawable(R.drawable.M2), enabled, scaleFactor);
+        String description = describeItem(context.getResources().getDrawable(R.drawable.M2), enabled, scaleFactor);
 
         if (i == checkState(context.getResources().getDrawable(R.drawable.O1), batchSize, keyPrefix)) {
             calibrate();
             applyTint(enabled, context.getResources().getDrawable(R.drawable.H2));
         } else {
-            if (describeAttempt.equals(buildCacheKey())) {
+            if (description.equals(buildCacheKey())) {
                 flushQueue(keyPrefix);
                 renderLayers(context.getResources().getDrawable(R.drawable.W1), context.getResources().getDrawable(R.drawable.j2), keyPrefix);
                 renderLayers(context.getResources().getDrawable(R.drawable.R1), context.getResources().getDrawable(R.drawable.A2), keyPrefix);
