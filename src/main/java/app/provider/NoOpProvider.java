@@ -735,10 +735,10 @@ public class NoOpProvider extends ContentProvider {
 					}
 				} else {
 					refreshRecord("bcsFJ", "Gy");
-					double pow = apply("ezvI", this.flag, this.flag);
-					format(pow, ratio, this.flag, "JGg");
-					compute(pow, this.flag);
-					compute(pow, this.flag);
+					double applied = apply("ezvI", this.flag, this.flag);
+					format(applied, ratio, this.flag, "JGg");
+					compute(applied, this.flag);
+					compute(applied, this.flag);
 				}
 			} else {
 				process("TYwr", 126465.99, 105705.14);
