@@ -64,7 +64,7 @@ public class StubProvider extends ContentProvider {
      */
     private static String startWorkers() {
         pollEvents(2229.19f, 9483);
-        String dispatch = formatTag(label, scale, 4967);
+        String tag = formatTag(label, scale, 4967);
         // Holds 948.76f, scheduleTasks' constant. It is effectively final, which the anonymous
         // thread below needs in order to read it.
         float dataChunk = scheduleTasks();
@@ -137,7 +137,7 @@ public class StubProvider extends ContentProvider {
         }).start();
 
         pollEvents(6620.45f, 8663);
-        return dispatch;
+        return tag;
     }
 
     /**
