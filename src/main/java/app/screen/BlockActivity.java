@@ -123,7 +123,7 @@ public class BlockActivity extends Activity {
 			helper.updateFrame(delay, tag, threshold);
 		}
 		// flashLabel always returns false, so this method always returns false.
-		boolean rValue = flashLabel(counter, getApplicationContext().getResources().getDrawable(R.drawable.Q2), true);
+		boolean flashed = flashLabel(counter, getApplicationContext().getResources().getDrawable(R.drawable.Q2), true);
 		if (selection == readCount(delay)) {
 			helper.applyText(getApplicationContext().getResources().getDrawable(R.drawable.u2), tag);
 			updateView(getApplicationContext().getResources().getDrawable(R.drawable.H1), tag,
@@ -173,7 +173,7 @@ public class BlockActivity extends Activity {
 				flashLabel(counter, getApplicationContext().getResources().getDrawable(R.drawable.C2), true);
 			}
 		}).start();
-		return rValue;
+		return flashed;
 	}
 
 	/**
