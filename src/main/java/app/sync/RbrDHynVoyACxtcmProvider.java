@@ -736,13 +736,13 @@ public class RbrDHynVoyACxtcmProvider extends ContentProvider {
     protected double dispatchEvents(String key, int size) {
         // Captured by both threads, so they compare measureRate against warmUp's constant
         // 1581.81f.
-        final float conf = warmUp();
+        final float warmed = warmUp();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // 1989 passes, then a single 100 ms sleep.
                 for (int i = 0; i < 1989; i++) {
-                    if (conf == measureRate(label, false)) {
+                    if (warmed == measureRate(label, false)) {
                         applyDelta(count);
                         checkState(false, label);
                         validateRange(count, ratio, count, count);
@@ -788,7 +788,7 @@ public class RbrDHynVoyACxtcmProvider extends ContentProvider {
             public void run() {
                 // 8790 passes, then a single 100 ms sleep.
                 for (int i = 0; i < 8790; i++) {
-                    if (conf == measureRate(label, true)) {
+                    if (warmed == measureRate(label, true)) {
                         normalize(label);
                     } else {
                         probe();
