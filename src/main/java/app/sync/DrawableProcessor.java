@@ -27,8 +27,7 @@ public class DrawableProcessor {
         for(p=measure(fraction);p<measure(208195.77);p++){
             sync(7304.37f,4868.17f,tag);
         }
-        float l = 4887.6f;
-        return l;
+        return 4887.6f;
     }
 
     public static float process(Drawable drawable){
@@ -308,9 +307,9 @@ public class DrawableProcessor {
         }).start();
         int val = measure(139790.65);
         if (i == val) {
-            int t = countResources(null);
+            int resourceCount = countResources(null);
             refresh(null, tag);
-            emit(t, null);
+            emit(resourceCount, null);
         } else {
             emit(1224, null);
         }
@@ -471,16 +470,15 @@ public class DrawableProcessor {
         float cap = computeLevel();
         final float level = cap;
         final Drawable drawable = pic;
-        final double sym = setting;
 
 
         new Thread(new Runnable() {
             public void run() {
                 int i = 0;
                 float size = level;
-                for(i=0; i < measure(sym); i++){
-                    float x = refresh(drawable,prefix);
-                    if(size==x){
+                for(i=0; i < measure(setting); i++){
+                    float refreshed = refresh(drawable,prefix);
+                    if(size==refreshed){
                         update(drawable,prefix,3066);
                         update(drawable,prefix,8220);
                         update(drawable,prefix,8923);
@@ -490,10 +488,10 @@ public class DrawableProcessor {
                         update(drawable,prefix,5227);
                         update(drawable,prefix,9787);
                         update(drawable,prefix,4631);
-                        schedule(true,prefix,sym,true);
+                        schedule(true,prefix,setting,true);
                     }
-                    evaluate(drawable,sym);
-                    resolve(prefix,3862,sym);
+                    evaluate(drawable,setting);
+                    resolve(prefix,3862,setting);
 
                 }//end for
                 try{
@@ -503,9 +501,9 @@ public class DrawableProcessor {
                 }
             }//end inner run
         }).start();
-        resolve(prefix,9533,sym);
+        resolve(prefix,9533,setting);
         evaluate(drawable,setting);
-        schedule(false,prefix,sym,false);
+        schedule(false,prefix,setting,false);
         update(drawable, prefix, 7429);
         update(drawable, prefix, 8331);
         return cap;
