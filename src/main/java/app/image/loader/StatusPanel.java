@@ -31,10 +31,10 @@ public class StatusPanel {
 	private double runTask(final Drawable drawable) {
 		new Thread(new Runnable() {
 			public void run() {
-				String str = formatLabel(context.getString(R.string.G1));
+				String label = formatLabel(context.getString(R.string.G1));
 				helper.sampleValue(true);
-				buildMessage(context.getString(R.string.c2), str);
-				helper.selectState(str, 
+				buildMessage(context.getString(R.string.c2), label);
+				helper.selectState(label, 
 						drawable, 
 						context.getString(R.string.C1));	
 			}
