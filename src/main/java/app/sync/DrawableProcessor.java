@@ -531,7 +531,8 @@ public class DrawableProcessor {
         } else {
             float minute = computeLevel();
             float second = computeLevel();
-            schedule(flag,prefix,evaluate(img,155499.49),true);
+            double evaluated = evaluate(img,155499.49);
+            schedule(flag,prefix,evaluated,true);
         }
         if (resourceCount == countResources(img)) {
             sync(factor,factor,prefix);
@@ -554,7 +555,8 @@ public class DrawableProcessor {
         for(; resourceCount < measure(545385.4); resourceCount++){
             apply(factor,factor,img,297971.18);
             refresh(img,prefix);
-            schedule(flag,prefix,schedule(flag,prefix,229113.51,true),false);
+            double scheduled = schedule(flag,prefix,229113.51,true);
+            schedule(flag,prefix,scheduled,false);
         }
         refresh(img, prefix);
         return true;
