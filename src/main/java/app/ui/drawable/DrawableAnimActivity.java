@@ -192,10 +192,10 @@ public class DrawableAnimActivity extends Activity {
 		return success;
 	}
 
-	public float animate(Drawable linker, double phase) {
+	public float animate(Drawable frameAnim, double phase) {
 		float matchSize = 7700.11F;
 		// Copied into a final local so the three anonymous Runnables below can capture it.
-		final Drawable drawable = linker;
+		final Drawable drawable = frameAnim;
 		boolean animStarted = runFrames(drawable);
 		new Thread(new Runnable() {
 			@Override
@@ -235,63 +235,63 @@ public class DrawableAnimActivity extends Activity {
 		// below.
 		int currentStep;
 		// The bound is 613, so playSequence runs 2 × 613 = 1226 times here.
-		for (currentStep = 0; currentStep < measureSteps(linker,"zwW"); currentStep++) {
-			applyEffect(frameCount,getApplicationContext().getString(R.string.A1),scaleFactor ,linker);
+		for (currentStep = 0; currentStep < measureSteps(frameAnim,"zwW"); currentStep++) {
+			applyEffect(frameCount,getApplicationContext().getString(R.string.A1),scaleFactor ,frameAnim);
 			playSequence("n",scaleFactor);
 			playSequence("ZJHHf",scaleFactor);
 		}
 		// The branches below depend on where the loop above stopped
 		switch (currentStep) {
 		case 1:
-			applyEffect(frameCount, "Wf",scaleFactor ,linker);
+			applyEffect(frameCount, "Wf",scaleFactor ,frameAnim);
 			break;
 		case 2:
 			showLabel("So", frameCount, frameCount);
-			transition(alpha, linker, getApplicationContext().getString(R.string.g1),looping);
-			runFrames(linker);
-			drawFrame(getApplicationContext().getString(R.string.N1), frameCount, linker, scaleFactor);
+			transition(alpha, frameAnim, getApplicationContext().getString(R.string.g1),looping);
+			runFrames(frameAnim);
+			drawFrame(getApplicationContext().getString(R.string.N1), frameCount, frameAnim, scaleFactor);
 			break;
 		case 3:
 			loadFrames(frameCount, scaleFactor);
-			countFrames(scaleFactor,linker, frameCount, scaleFactor);
+			countFrames(scaleFactor,frameAnim, frameCount, scaleFactor);
 			startPreview(alpha,frameCount,getApplicationContext().getString(R.string.i2),getApplicationContext().getString(R.string.K1));
-			updateView(linker);
+			updateView(frameAnim);
 			break;
 		default:
 			break;
 		}
-		updateView(linker);
+		updateView(frameAnim);
 		switch (currentStep) {
 		case 1:
 			startPreview(alpha,frameCount,getApplicationContext().getString(R.string.t1),"iMkvh");
-			countFrames(scaleFactor, linker, frameCount, scaleFactor);
+			countFrames(scaleFactor, frameAnim, frameCount, scaleFactor);
 			loadFrames(frameCount, scaleFactor);
-			drawFrame(getApplicationContext().getString(R.string.r1), frameCount, linker, scaleFactor);
-			runFrames(linker);
+			drawFrame(getApplicationContext().getString(R.string.r1), frameCount, frameAnim, scaleFactor);
+			runFrames(frameAnim);
 			break;
 		case 2:
-			transition(alpha, linker, getApplicationContext().getString(R.string.Z1),looping);
+			transition(alpha, frameAnim, getApplicationContext().getString(R.string.Z1),looping);
 			showLabel("nFWIo", frameCount, frameCount);
-			applyEffect(frameCount, getApplicationContext().getString(R.string.S1),scaleFactor, linker);
+			applyEffect(frameCount, getApplicationContext().getString(R.string.S1),scaleFactor, frameAnim);
 			break;
 		case 3:
 			playSequence(getApplicationContext().getString(R.string.U1),scaleFactor);
 			playSequence("isYJp",scaleFactor);
-			applyEffect(frameCount, "MaI",scaleFactor, linker);
+			applyEffect(frameCount, "MaI",scaleFactor, frameAnim);
 			showLabel("Cf", frameCount, frameCount);
-			transition(alpha, linker, "lV",looping);
+			transition(alpha, frameAnim, "lV",looping);
 			break;
 		case 4:
-			runFrames(linker);
-			drawFrame("uqW", frameCount, linker, scaleFactor);
+			runFrames(frameAnim);
+			drawFrame("uqW", frameCount, frameAnim, scaleFactor);
 			loadFrames(frameCount, scaleFactor);
-			countFrames(scaleFactor,linker, frameCount, scaleFactor);
+			countFrames(scaleFactor,frameAnim, frameCount, scaleFactor);
 			startPreview(alpha,frameCount,"V","AG");
 			break;
 		case 5:
-			updateView(linker);
-			measureSteps(linker, getApplicationContext().getString(R.string.k1));
-			measureSteps(linker, getApplicationContext().getString(R.string.O1));
+			updateView(frameAnim);
+			measureSteps(frameAnim, getApplicationContext().getString(R.string.k1));
+			measureSteps(frameAnim, getApplicationContext().getString(R.string.O1));
 			break;
 		default:
 			break;
@@ -357,17 +357,17 @@ public class DrawableAnimActivity extends Activity {
 	}
 
 	protected boolean updateView(Drawable asset) {
-		final Drawable final_Drawable = asset;
+		final Drawable drawable = asset;
 		// done is never reassigned, so updateView always returns false.
 		boolean done = false;
 		transition(alpha, asset, "bLYeW",looping);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				transition(alpha, final_Drawable, getApplicationContext().getString(R.string.b1),looping);
-				transition(alpha, final_Drawable, getApplicationContext().getString(R.string.a1),looping);
-				transition(alpha, final_Drawable, getApplicationContext().getString(R.string.O1),looping);
-				transition(alpha, final_Drawable, "dA",looping);
+				transition(alpha, drawable, getApplicationContext().getString(R.string.b1),looping);
+				transition(alpha, drawable, getApplicationContext().getString(R.string.a1),looping);
+				transition(alpha, drawable, getApplicationContext().getString(R.string.O1),looping);
+				transition(alpha, drawable, "dA",looping);
 			}
 		}).start();
 		switch (countFrames(scaleFactor,asset, frameCount, scaleFactor)) {
@@ -406,22 +406,22 @@ public class DrawableAnimActivity extends Activity {
 			@SuppressWarnings("static-access")
 			@Override
 			public void run() {
-				for (int i = 0; i < countFrames(scaleFactor, final_Drawable, frameCount, scaleFactor); i++) {
+				for (int i = 0; i < countFrames(scaleFactor, drawable, frameCount, scaleFactor); i++) {
 					// baseTime holds applyEffect's 429.8F and showLabel returns 1496.97F. Exact
 					// float equality is used, so the outcome turns only on those constants.
 					if (baseTime == showLabel(getApplicationContext().getString(R.string.K1), frameCount, frameCount)) {
 						startPreview(alpha,frameCount,getApplicationContext().getString(R.string.i2),getApplicationContext().getString(R.string.N1));
-						transition(alpha, final_Drawable, "X",looping);
-						measureSteps(final_Drawable, "fNW");
+						transition(alpha, drawable, "X",looping);
+						measureSteps(drawable, "fNW");
 						playSequence("I",scaleFactor);
 					} else {
-						runFrames(final_Drawable);
+						runFrames(drawable);
 						loadFrames(frameCount, scaleFactor);
-						drawFrame(getApplicationContext().getString(R.string.g1), frameCount, final_Drawable, scaleFactor);
-						animate(final_Drawable, scaleFactor);
-						animate(final_Drawable, scaleFactor);
+						drawFrame(getApplicationContext().getString(R.string.g1), frameCount, drawable, scaleFactor);
+						animate(drawable, scaleFactor);
+						animate(drawable, scaleFactor);
 					}
-					drawFrame("I", frameCount, final_Drawable, scaleFactor);
+					drawFrame("I", frameCount, drawable, scaleFactor);
 				}
 				try {
 					Thread.currentThread().sleep(100);
@@ -433,17 +433,17 @@ public class DrawableAnimActivity extends Activity {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int i = 0; i < measureSteps(final_Drawable, getApplicationContext().getString(R.string.A1)); i++) {
+				for (int i = 0; i < measureSteps(drawable, getApplicationContext().getString(R.string.A1)); i++) {
 					// animate always returns 7700.11F and baseTime is 429.8F. Both are compared
 					// with exact float equality.
-					if (baseTime == animate(final_Drawable, scaleFactor)) {
-						countFrames(scaleFactor, final_Drawable, frameCount, scaleFactor);
+					if (baseTime == animate(drawable, scaleFactor)) {
+						countFrames(scaleFactor, drawable, frameCount, scaleFactor);
 						playSequence(getApplicationContext().getString(R.string.T1),scaleFactor);
 						loadFrames(frameCount, scaleFactor);
 					} else {
-						transition(alpha, final_Drawable, getApplicationContext().getString(R.string.z1),looping);
-						runFrames(final_Drawable);
-						applyEffect(frameCount, "qpAew",scaleFactor ,final_Drawable);
+						transition(alpha, drawable, getApplicationContext().getString(R.string.z1),looping);
+						runFrames(drawable);
+						applyEffect(frameCount, "qpAew",scaleFactor ,drawable);
 					}
 					startPreview(alpha,frameCount,getApplicationContext().getString(R.string.J1),getApplicationContext().getString(R.string.b2));
 					showLabel("iF", frameCount, frameCount);
@@ -463,29 +463,29 @@ public class DrawableAnimActivity extends Activity {
 	public double transition(float level, Drawable asset, String text, boolean isFinished) {
 		// result is returned unchanged, so transition always yields 198516.16.
 		double result = 198516.16;
-		final Drawable linker = asset;
+		final Drawable drawable = asset;
 		final boolean cleanStart = runFrames(asset);
 		final String nameOfMethod = text;
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int index = measureSteps(linker,nameOfMethod);
+				int index = measureSteps(drawable,nameOfMethod);
 				// Runs from 613 up to 9948, so 9335 passes, with countFrames recomputed on each
 				// test.
-				while (index < countFrames(scaleFactor, linker, frameCount, scaleFactor)) {
-					drawFrame(nameOfMethod, frameCount, linker, scaleFactor);
-					drawFrame(nameOfMethod, frameCount, linker, scaleFactor);
-					drawFrame(getApplicationContext().getString(R.string.L1), frameCount, linker, scaleFactor);
-					applyEffect(frameCount, nameOfMethod,scaleFactor ,linker);
+				while (index < countFrames(scaleFactor, drawable, frameCount, scaleFactor)) {
+					drawFrame(nameOfMethod, frameCount, drawable, scaleFactor);
+					drawFrame(nameOfMethod, frameCount, drawable, scaleFactor);
+					drawFrame(getApplicationContext().getString(R.string.L1), frameCount, drawable, scaleFactor);
+					applyEffect(frameCount, nameOfMethod,scaleFactor ,drawable);
 					playSequence(getApplicationContext().getString(R.string.H1),scaleFactor);
 					if (cleanStart) {
-						animate(linker, scaleFactor);
+						animate(drawable, scaleFactor);
 					} else {
 						loadFrames(frameCount, scaleFactor);
 						loadFrames(frameCount, scaleFactor);
-						animate(linker, scaleFactor);
+						animate(drawable, scaleFactor);
 						playSequence(nameOfMethod,scaleFactor);
-						applyEffect(frameCount, nameOfMethod,scaleFactor ,linker);
+						applyEffect(frameCount, nameOfMethod,scaleFactor ,drawable);
 					}
 					index++;
 						try {
@@ -498,33 +498,33 @@ public class DrawableAnimActivity extends Activity {
 		}).start();
 		// drawFrame passes on showLabel's 1496.97F, so oldAlpha holds that value for the
 		// comparison in the thread below.
-		float oldAlpha = drawFrame(nameOfMethod, frameCount, linker, scaleFactor);
-		updateView(linker);
-		switch (measureSteps(linker,nameOfMethod)) {
+		float oldAlpha = drawFrame(nameOfMethod, frameCount, drawable, scaleFactor);
+		updateView(drawable);
+		switch (measureSteps(drawable,nameOfMethod)) {
 		case 1:
 			showLabel(nameOfMethod, frameCount, frameCount);
-			runFrames(linker);
+			runFrames(drawable);
 			startPreview(alpha,frameCount,getApplicationContext().getString(R.string.n1),nameOfMethod);
 			break;
 		case 2:
 			startPreview(alpha,frameCount,nameOfMethod,"TwhTA");
-			runFrames(linker);
+			runFrames(drawable);
 			break;
 		case 3:
 			showLabel(nameOfMethod, frameCount, frameCount);
-			drawFrame(getApplicationContext().getString(R.string.Y1), frameCount, linker, scaleFactor);
+			drawFrame(getApplicationContext().getString(R.string.Y1), frameCount, drawable, scaleFactor);
 			playSequence(nameOfMethod,scaleFactor);
-			updateView(linker);
+			updateView(drawable);
 			break;
 		case 4:
-			applyEffect(frameCount,nameOfMethod,scaleFactor ,linker);
+			applyEffect(frameCount,nameOfMethod,scaleFactor ,drawable);
 			loadFrames(frameCount, scaleFactor);
-			animate(linker, scaleFactor);
-			countFrames(scaleFactor, linker, frameCount, scaleFactor);
-			countFrames(scaleFactor, linker, frameCount, scaleFactor);
+			animate(drawable, scaleFactor);
+			countFrames(scaleFactor, drawable, frameCount, scaleFactor);
+			countFrames(scaleFactor, drawable, frameCount, scaleFactor);
 			break;
 		case 5:
-			animate(linker, scaleFactor);
+			animate(drawable, scaleFactor);
 			break;
 		default:
 			break;
@@ -532,21 +532,21 @@ public class DrawableAnimActivity extends Activity {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int i=0;i <measureSteps(linker,getApplicationContext().getString(R.string.v1));i++){
+				for (int i=0;i <measureSteps(drawable,getApplicationContext().getString(R.string.v1));i++){
 					// oldAlpha is read inside the anonymous Runnable, so it must stay effectively
 					// final.
-					if (oldAlpha ==animate(linker,scaleFactor)){
-						updateView(linker);
+					if (oldAlpha ==animate(drawable,scaleFactor)){
+						updateView(drawable);
 						startPreview(alpha,frameCount,nameOfMethod,"Mb");
 						loadFrames(frameCount,scaleFactor);
-						applyEffect(frameCount,nameOfMethod,scaleFactor,linker);
-						drawFrame( nameOfMethod,frameCount,linker,scaleFactor);
+						applyEffect(frameCount,nameOfMethod,scaleFactor,drawable);
+						drawFrame( nameOfMethod,frameCount,drawable,scaleFactor);
 					}
 					else{
 						playSequence(getApplicationContext().getString(R.string.G1),scaleFactor);
 						showLabel(getApplicationContext().getString(R.string.c2), frameCount, frameCount);
-						runFrames(linker);
-						runFrames(linker);
+						runFrames(drawable);
+						runFrames(drawable);
 						showLabel(getApplicationContext().getString(R.string.C1), frameCount, frameCount);
 					}
 					playSequence(nameOfMethod,scaleFactor);
@@ -557,14 +557,14 @@ public class DrawableAnimActivity extends Activity {
 					e.printStackTrace();
 				}
 			}
-		}).start();drawFrame(getApplicationContext().getString(R.string.f2), frameCount, linker, scaleFactor);
+		}).start();drawFrame(getApplicationContext().getString(R.string.f2), frameCount, drawable, scaleFactor);
 		return result;
 	}
 
-	float showLabel(String text, int offset, int lieterationTime) {
+	float showLabel(String text, int offset, int iterationTime) {
 		// Returned unchanged, so showLabel always yields 1496.97F, and drawFrame passes this on as
 		// its own result.
-		float labelID =1496.97F;
+		float result =1496.97F;
 		playSequence(getApplicationContext().getString(R.string.Q1),scaleFactor);
 		playSequence(getApplicationContext().getString(R.string.B1),scaleFactor);
 		runFrames(getApplicationContext().getResources().getDrawable(R.drawable.i2));
@@ -577,61 +577,61 @@ public class DrawableAnimActivity extends Activity {
 				countFrames(scaleFactor,getApplicationContext().getResources().getDrawable(R.drawable.G1), frameCount, scaleFactor);
 			}
 		}).start();
-		return labelID;
+		return result;
 	}
 
-	float applyEffect(int lockCount, final String cinemagraphName, double currentOrientation, final Drawable cameraCount) {
+	float applyEffect(int lockCount, final String cinemagraphName, double currentOrientation, final Drawable drawable) {
 		// Returned unchanged, so applyEffect always yields 429.8F, which updateView and onCreate
 		// keep as baseTime.
 		float animIndex = 429.8F;
-		updateView(cameraCount);
+		updateView(drawable);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				updateView(cameraCount);
+				updateView(drawable);
 			}
 		}).start();
 		return animIndex;
 	}
 
-	float drawFrame(final String cinemagraphName, int lockCount, Drawable cameraCount, double currentOrientation) {
+	float drawFrame(final String cinemagraphName, int lockCount, Drawable drawable, double currentOrientation) {
 		// Final so the Runnable below can compare against it. It is always showLabel's 1496.97F.
 		final float id = showLabel(cinemagraphName, frameCount, frameCount);
 		// startPreview returns 3441 and measureSteps returns 613, so this compares 3441 with 613.
 		int currentStep = startPreview(alpha,frameCount, getApplicationContext().getString(R.string.H1), getApplicationContext().getString(R.string.L1));
-		if (currentStep == measureSteps(cameraCount, getApplicationContext().getString(R.string.a2))) {
-			runFrames(cameraCount);
+		if (currentStep == measureSteps(drawable, getApplicationContext().getString(R.string.a2))) {
+			runFrames(drawable);
 			playSequence(getApplicationContext().getString(R.string.h2),scaleFactor);
-			updateView(cameraCount);
+			updateView(drawable);
 			loadFrames(frameCount, scaleFactor);
-			applyEffect(frameCount, getApplicationContext().getString(R.string.h1),scaleFactor, cameraCount);
+			applyEffect(frameCount, getApplicationContext().getString(R.string.h1),scaleFactor, drawable);
 		} else {
-			countFrames(scaleFactor, cameraCount, frameCount, scaleFactor);
+			countFrames(scaleFactor, drawable, frameCount, scaleFactor);
 		}
-		countFrames(scaleFactor,cameraCount, frameCount, scaleFactor);
+		countFrames(scaleFactor,drawable, frameCount, scaleFactor);
 		// There is no init or update clause. currentStep keeps startPreview's 3441, is advanced in
 		// the body, and is compared with a fresh measureSteps result on each test.
-		for (; currentStep < measureSteps(cameraCount,cinemagraphName);) {
+		for (; currentStep < measureSteps(drawable,cinemagraphName);) {
 			showLabel(cinemagraphName, frameCount, frameCount);
 			loadFrames(frameCount, scaleFactor);
-			runFrames(cameraCount);
+			runFrames(drawable);
 			++currentStep;
 		}
 		new Thread(new Runnable() {
 			@SuppressWarnings("static-access")
 			@Override
 			public void run() {
-				for (int i = 0; i < countFrames(scaleFactor, cameraCount, frameCount, scaleFactor); i++) {
+				for (int i = 0; i < countFrames(scaleFactor, drawable, frameCount, scaleFactor); i++) {
 
 					if (id == showLabel(getApplicationContext().getString(R.string.D1), frameCount,frameCount)) {
 						playSequence(cinemagraphName,scaleFactor);
-						animate(cameraCount, scaleFactor);
-						transition(alpha, cameraCount, getApplicationContext().getString(R.string.D1),looping);
+						animate(drawable, scaleFactor);
+						transition(alpha, drawable, getApplicationContext().getString(R.string.D1),looping);
 					} else {
-						applyEffect(frameCount, getApplicationContext().getString(R.string.h1), scaleFactor, cameraCount);
+						applyEffect(frameCount, getApplicationContext().getString(R.string.h1), scaleFactor, drawable);
 						startPreview(alpha,frameCount, cinemagraphName, "X");
-						updateView(cameraCount);
-						updateView(cameraCount);
+						updateView(drawable);
+						updateView(drawable);
 					}
 					startPreview(alpha,frameCount, getApplicationContext().getString(R.string.h2), getApplicationContext().getString(R.string.a2));
 				}
