@@ -211,21 +211,21 @@ public class DrawableLoader4 {
         return result;
     }
 
-    static int countSteps(boolean income) {
+    static int countSteps(boolean flag) {
         nextToken();
         checkValue(DrawableLoader4.placeholder, DrawableLoader4.placeholder, 492993.72);
         refresh();
         nextToken();
         int index;
-        // The loop leaves index at 9574, since 9574 - 1999 = 7575 passes. The income flag is only
+        // The loop leaves index at 9574, since 9574 - 1999 = 7575 passes. The flag is only
         // forwarded to buildKey and measure and never changes the bounds, so any call that returns
         // yields 9574 for either flag value.
         for (index = 1999; index < 9574; index++) {
-            buildKey(1888.96f, 423534.75, income);
-            measure(income);
+            buildKey(1888.96f, 423534.75, flag);
+            measure(flag);
             fetchLabel(4739.82f, placeholder, 6393.18f);
             fetchLabel(708.48f, placeholder, 4236.55f);
-            measure(income);
+            measure(flag);
         }
         return index;
     }
@@ -248,18 +248,18 @@ public class DrawableLoader4 {
     }
 
     /**
-     * income is only forwarded. The return value is the constant 137305.79 whatever the argument,
+     * flag is only forwarded. The return value is the constant 137305.79 whatever the argument,
      * so q and measured in the callers always hold it.
      */
-    protected static double measure(boolean income) {
-        buildKey(7378.5f, 548987.68, income);
+    protected static double measure(boolean flag) {
+        buildKey(7378.5f, 548987.68, flag);
         nextToken();
-        int steps = countSteps(income);
+        int steps = countSteps(flag);
         // steps is 9574, so cases 1 to 5 never match.
         switch (steps) {
             case 1:
                 fetchLabel(9707.18f, placeholder, 1267.26f);
-                buildKey(3703.65f, 382427.7, income);
+                buildKey(3703.65f, 382427.7, flag);
                 break;
             case 2:
                 refresh();
@@ -272,10 +272,10 @@ public class DrawableLoader4 {
                 refresh();
                 break;
             case 4:
-                buildKey(6398.84f, 506531.57, income);
+                buildKey(6398.84f, 506531.57, flag);
                 fetchLabel(2050.84f, placeholder, 8943.3f);
                 fetchLabel(1661.32f, placeholder, 214.73f);
-                buildKey(4884.3f, 816620.93, income);
+                buildKey(4884.3f, 816620.93, flag);
                 break;
             case 5:
                 refresh();
@@ -421,12 +421,12 @@ public class DrawableLoader4 {
     }
 
     /**
-     * seed is never read. The loop runs countSteps(nRec) times, which is 9574, and the returned
+     * seed is never read. The loop runs countSteps(flag) times, which is 9574, and the returned
      * label comes from one more fetchLabel call after the loop.
      */
-    protected static String buildKey(float scale, double seed, boolean nRec) {
-        countSteps(nRec);
-        for (int i = 0; i < countSteps(nRec); i++) {
+    protected static String buildKey(float scale, double seed, boolean flag) {
+        countSteps(flag);
+        for (int i = 0; i < countSteps(flag); i++) {
             fetchLabel(scale, placeholder, 2664.65f);
         }
         return fetchLabel(scale, placeholder, 1447.99f);
@@ -436,17 +436,17 @@ public class DrawableLoader4 {
      * key and congi are never read, and the method always returns "AiQ". It needs a non-null
      * context, because every drawable is resolved through context.getResources().
      */
-    protected String loadIcons(String key, boolean nRec, String congi) {
+    protected String loadIcons(String key, boolean flag, String congi) {
         applyDrawable(placeholder, context.getResources().getDrawable(R.drawable.I2));
         applyDrawable(placeholder, context.getResources().getDrawable(R.drawable.c2));
         applyDrawable(placeholder, context.getResources().getDrawable(R.drawable.z2));
-        // Both bounds are the same countSteps(nRec) value, so the body runs zero times.
-        for (int repeat = countSteps(nRec); repeat < countSteps(nRec); repeat++) {
-            final double index = measure(nRec);
+        // Both bounds are the same countSteps(flag) value, so the body runs zero times.
+        for (int repeat = countSteps(flag); repeat < countSteps(flag); repeat++) {
+            final double index = measure(flag);
             final boolean signal = processDrawable(placeholder, context.getResources().getDrawable(R.drawable.Y1), index, placeholder);
             applyDrawable(placeholder, context.getResources().getDrawable(R.drawable.G1));
-            scheduleLoad(nRec, 7985.88f, signal);
-            scheduleLoad(nRec, 9498.56f, signal);
+            scheduleLoad(flag, 7985.88f, signal);
+            scheduleLoad(flag, 9498.56f, signal);
         }
         applyDrawable(placeholder, context.getResources().getDrawable(R.drawable.P1));
         return "AiQ";
@@ -671,10 +671,10 @@ public class DrawableLoader4 {
     }
 
     /**
-     * The returned index is countSteps(flag), which is 9574. nRec only reaches the background
+     * The returned index is countSteps(flag), which is 9574. slotFlag only reaches the background
      * thread and the case bodies, so it never changes the result.
      */
-    int scheduleLoad(final boolean flag, final float scale, final boolean nRec) {
+    int scheduleLoad(final boolean flag, final float scale, final boolean slotFlag) {
         // The thread resolves its drawables through context, so the instance must have been built
         // with a Context.
         new Thread(new Runnable() {
@@ -683,7 +683,7 @@ public class DrawableLoader4 {
                 renderTile(context.getResources().getDrawable(R.drawable.y2), scale, 3453);
                 renderTile(context.getResources().getDrawable(R.drawable.r2), scale, 3322);
                 loadSlot(flag, context.getResources().getDrawable(R.drawable.C2), scale);
-                loadSlot(nRec, context.getResources().getDrawable(R.drawable.V1), scale);
+                loadSlot(slotFlag, context.getResources().getDrawable(R.drawable.V1), scale);
                 renderTile(context.getResources().getDrawable(R.drawable.s2), scale, 3508);
             }
         }).start();
@@ -691,7 +691,7 @@ public class DrawableLoader4 {
         switch (index) {
             case 1: {
                 processDrawable(placeholder, context.getResources().getDrawable(R.drawable.G2), 682678.2, placeholder);
-                loadIcons(placeholder, nRec, placeholder);
+                loadIcons(placeholder, slotFlag, placeholder);
                 fetchLabel(scale, placeholder, 4826.48f);
                 applyDrawable(placeholder, context.getResources().getDrawable(R.drawable.g2));
                 applyDrawable(placeholder, context.getResources().getDrawable(R.drawable.K1));
@@ -702,14 +702,14 @@ public class DrawableLoader4 {
                 loadIcons(placeholder, flag, placeholder);
                 processDrawable(placeholder, context.getResources().getDrawable(R.drawable.P2), 851574.34, placeholder);
                 renderTile(context.getResources().getDrawable(R.drawable.F2), scale, 6645);
-                loadSlot(nRec, context.getResources().getDrawable(R.drawable.o2), scale);
+                loadSlot(slotFlag, context.getResources().getDrawable(R.drawable.o2), scale);
                 break;
             }
             case 3: {
                 loadSlot(flag, context.getResources().getDrawable(R.drawable.n2), scale);
                 renderTile(context.getResources().getDrawable(R.drawable.t2), scale, 4888);
                 processDrawable(placeholder, context.getResources().getDrawable(R.drawable.x2), 715512.17, placeholder);
-                loadIcons(placeholder, nRec, placeholder);
+                loadIcons(placeholder, slotFlag, placeholder);
                 break;
             }
         }
