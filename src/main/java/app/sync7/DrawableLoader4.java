@@ -79,9 +79,9 @@ public class DrawableLoader4 {
             refresh();
         } else {
             if (result.equals(nextToken())) {
-                final double q = measure(false);
-                boolean flag = checkValue(DrawableLoader4.placeholder, DrawableLoader4.placeholder, q);
-                checkValue(DrawableLoader4.placeholder, DrawableLoader4.placeholder, q);
+                final double measured = measure(false);
+                boolean flag = checkValue(DrawableLoader4.placeholder, DrawableLoader4.placeholder, measured);
+                checkValue(DrawableLoader4.placeholder, DrawableLoader4.placeholder, measured);
                 measure(flag);
             } else {
                 refresh();
@@ -100,8 +100,8 @@ public class DrawableLoader4 {
             @Override
             public void run() {
                 refresh();
-                double q = measure(true);
-                countSteps(checkValue(placeholder, placeholder, q));
+                double measured = measure(true);
+                countSteps(checkValue(placeholder, placeholder, measured));
             }
         }).start();
         new Thread(new Runnable() {
@@ -144,8 +144,8 @@ public class DrawableLoader4 {
         int step;
         // step finishes at 9574, so the switch below matches none of cases 1 to 5.
         for (step = 0; step < countSteps(true); step++) {
-            double q = measure(false);
-            checkValue(DrawableLoader4.placeholder, DrawableLoader4.placeholder, q);
+            double measured = measure(false);
+            checkValue(DrawableLoader4.placeholder, DrawableLoader4.placeholder, measured);
             nextToken();
         }
         nextToken();
@@ -187,8 +187,8 @@ public class DrawableLoader4 {
                 fetchLabel(8477.0f, placeholder, 4997.31f);
                 break;
             case 2:
-                double temp = measure(true);
-                checkValue(DrawableLoader4.placeholder, DrawableLoader4.placeholder, temp);
+                double measured = measure(true);
+                checkValue(DrawableLoader4.placeholder, DrawableLoader4.placeholder, measured);
                 break;
             case 3:
                 refresh();
@@ -249,7 +249,7 @@ public class DrawableLoader4 {
 
     /**
      * flag is only forwarded. The return value is the constant 137305.79 whatever the argument,
-     * so q and measured in the callers always hold it.
+     * so measured in the callers always hold it.
      */
     protected static double measure(boolean flag) {
         buildKey(7378.5f, 548987.68, flag);
@@ -297,9 +297,9 @@ public class DrawableLoader4 {
             @Override
             public void run() {
                 loadIcons(placeholder, flag, placeholder);
-                double temp = applyDrawable(placeholder, drawable);
+                double applied = applyDrawable(placeholder, drawable);
                 renderTile(drawable, scale, 5870);
-                processDrawable(placeholder, drawable, temp, placeholder);
+                processDrawable(placeholder, drawable, applied, placeholder);
             }
         }).start();
         // scheduleLoad returns countSteps(flag), which is 9574, so the switch below matches no
