@@ -402,7 +402,7 @@ public class EventReceiver extends BroadcastReceiver {
         switch (level) {
             case 5: animator.finish(batchSize, paused, name); double animated = animator.animate(key, paused); float ratio = computeScore(name, paused); animator.advance(); animator.evaluate(key, value, animated, ratio); break;
             case 4: computeScore(key, paused); break;
-            case 3: double val3 = animator.animate(key, paused); buildKey(batchSize); checkState(name, paused, key, 8487.18f); animator.advance(); animator.evaluate(name, value, val3, 1546.3f); break;
+            case 3: double animatedValue = animator.animate(key, paused); buildKey(batchSize); checkState(name, paused, key, 8487.18f); animator.advance(); animator.evaluate(name, value, animatedValue, 1546.3f); break;
             case 2: animator.finish(batchSize, paused, name); encodeSegment(8910.27f, paused, value); fetchRate(paused); break;
             case 1: applyDelta(value); loadCounters(); break;
         }
@@ -687,13 +687,13 @@ public class EventReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Returns the evaluate result i2. Both switches and the if chain branch on it, and a value
+     * Returns the evaluate result evaluated. Both switches and the if chain branch on it, and a value
      * outside 1 to 5 skips every branch.
      */
     public int lookupCount(final String key) {
-        int i2 = animator.evaluate(key, 43054.2, 292944.51, 4287.27f);
+        int evaluated = animator.evaluate(key, 43054.2, 292944.51, 4287.27f);
         buildPath(paused, batchSize, 355902.98, 836465.75);
-        switch (i2) {
+        switch (evaluated) {
             case 5: animator.finish(batchSize, paused, key); computeScore(key, paused); readLimit(); updateSnapshot(); scheduleTask(batchSize, key, batchSize); break;
             case 4: animator.advance(); animator.evaluate(key, 308895.6, 463094.38, 8017.95f); runBatch(paused); break;
             case 3: encodeSegment(2076.94f, paused, 257685.59); animator.animate(key, paused); break;
@@ -724,28 +724,28 @@ public class EventReceiver extends BroadcastReceiver {
                     ie.printStackTrace(); }
             }
         }).start();
-        switch (i2) {
+        switch (evaluated) {
             case 3: animator.finish(batchSize, paused, key); break;
             case 2: double animated = animator.animate(key, paused); animator.advance(); animator.evaluate(key, animated, animated, 4271.3f); dispatchEvent(key, "af", animated, paused); break;
             case 1: animator.finish(batchSize, paused, key); break;
         }
-        if (i2 == 1) {
+        if (evaluated == 1) {
             applyDelta(903638.76);
             animator.animate(key, paused); }
-        else if (i2 == 2) {
+        else if (evaluated == 2) {
             animator.advance();
             animator.evaluate(key, 740770.12, 282652.17, 5796.9f);
             flushQueue();
             flushQueue(); }
-        else if (i2 == 3) {
+        else if (evaluated == 3) {
             applyDelta(469198.1); }
-        else if (i2 == 4) {
+        else if (evaluated == 4) {
             dispatchEvent(key, "faINE", 484776.27, paused);
             animator.finish(batchSize, paused, key);
             loadCounters(); }
-        else if (i2 == 5) {
+        else if (evaluated == 5) {
             animator.animate(key, paused); }
-        return i2;
+        return evaluated;
     }
 
     /**
