@@ -116,10 +116,10 @@ public class DrawableRenderer2 {
 		}).start();
 		describeState(drawable, 191766.67);
 		describeState(drawable, 38493.27);
-		int c = applyStages(drawable, tag, tag, tag);
+		int stages = applyStages(drawable, tag, tag, tag);
 
-		// c is applyStages' return, 6574, so no case matches and nothing in this switch runs.
-		switch (c) {
+		// stages is applyStages' return, 6574, so no case matches and nothing in this switch runs.
+		switch (stages) {
 			case 1:
 				float t0 = refreshView(this.tag, drawable, bv, 938177.28);
 				bindOverlay(limit, drawable, context.getResources().getDrawable(R.drawable.K2), scale);
@@ -144,8 +144,8 @@ public class DrawableRenderer2 {
 				break;
 		}
 		bindOverlay(limit, drawable, context.getResources().getDrawable(R.drawable.f2), scale);
-		// Starts at c, 6574, against a bound of 6574, so the body runs zero times.
-		for (int b = c; b < computeBound(drawable, limit); b++) {
+		// Starts at stages, 6574, against a bound of 6574, so the body runs zero times.
+		for (int b = stages; b < computeBound(drawable, limit); b++) {
 			prepareLayer(drawable, limit);
 			prepareLayer(drawable, limit);
 			bindOverlay(limit, drawable, context.getResources().getDrawable(R.drawable.h2), scale);
@@ -202,11 +202,11 @@ public class DrawableRenderer2 {
 			}
 		}).start();
 		int jj = 748;
-		int kk = 2642;
-		for (; jj < kk; jj++) {
-			double v = sample();
-			renderSection(v, true, drawable, "EhE");
-			renderSection(v, true, drawable, "OeAO");
+		int end = 2642;
+		for (; jj < end; jj++) {
+			double sampled = sample();
+			renderSection(sampled, true, drawable, "EhE");
+			renderSection(sampled, true, drawable, "OeAO");
 			sample();
 			mixLayers(drawable, null, null, "bb");
 		}
@@ -226,9 +226,9 @@ public class DrawableRenderer2 {
 						mixLayers(drawable, null, null, "VpA");
 						mixLayers(drawable, null, null, "vig");
 					} else {
-						double v = sample();
-						renderSection(v, false, drawable, "I");
-						renderSection(v, false, drawable, "E");
+						double sampled = sample();
+						renderSection(sampled, false, drawable, "I");
+						renderSection(sampled, false, drawable, "E");
 						sample();
 					}
 					zz++;
@@ -255,9 +255,9 @@ public class DrawableRenderer2 {
 				break;
 			case 3:
 				mixLayers(drawable, null, null, "mo");
-				double d = sample();
-				renderSection(d, false, drawable, "sAMFX");
-				renderSection(d, false, drawable, "Nfxhc");
+				double sampled = sample();
+				renderSection(sampled, false, drawable, "sAMFX");
+				renderSection(sampled, false, drawable, "Nfxhc");
 				break;
 		}
 		while (jj < 6574) {
@@ -382,10 +382,10 @@ public class DrawableRenderer2 {
 		int j = computeBound(drawable, 1787.48F);
 
 		while (j < computeBound(drawable1, 6443.68F)) {
-			double v = sample();
+			double sampled = sample();
 			sample();
-			renderSection(v, false, drawable2, label);
-			renderSection(v, false, drawable, label);
+			renderSection(sampled, false, drawable2, label);
+			renderSection(sampled, false, drawable, label);
 			j++;
 		}
 		switch (j) {
@@ -398,9 +398,9 @@ public class DrawableRenderer2 {
 			case 3: {
 				computeBound(drawable, 7152.6F);
 				renderSection(639404.4, false, drawable1, label);
-				double f = sample();
+				double sampled = sample();
 				sample();
-				renderSection(f, true, drawable2, label);
+				renderSection(sampled, true, drawable2, label);
 				break;
 			}
 			case 4:
@@ -424,18 +424,18 @@ public class DrawableRenderer2 {
 				break;
 			}
 			case 2: {
-				double f = sample();
+				double sampled = sample();
 				sample();
-				float x = renderSection(f, false, drawable1, label);
-				computeBound(drawable2, x);
-				computeBound(drawable, x);
+				float rendered = renderSection(sampled, false, drawable1, label);
+				computeBound(drawable2, rendered);
+				computeBound(drawable, rendered);
 				break;
 			}
 			case 3: {
 				renderSection(36791.33, false, drawable1, label);
-				double f = sample();
+				double sampled = sample();
 				sample();
-				renderSection(f, true, drawable2, label);
+				renderSection(sampled, true, drawable2, label);
 				break;
 			}
 			case 4:
@@ -453,14 +453,14 @@ public class DrawableRenderer2 {
 	}
 
 	/**
-	 * All calls pass null drawables. t1 and t2 are both 6574, so the four-call branch is the one
+	 * All calls pass null drawables. firstBound and secondBound are both 6574, so the four-call branch is the one
 	 * taken.
 	 */
 	protected static double sample() {
 		mixLayers(null, null, null, "U");
-		int t1 = computeBound(null, 9944.52F);
-		int t2 = computeBound(null, 4959.22F);
-		if (t1 == t2) {
+		int firstBound = computeBound(null, 9944.52F);
+		int secondBound = computeBound(null, 4959.22F);
+		if (firstBound == secondBound) {
 			mixLayers(null, null, null, "skV");
 			mixLayers(null, null, null, "PWyAk");
 			mixLayers(null, null, null, "Rk");
@@ -480,11 +480,11 @@ public class DrawableRenderer2 {
 	 * result.
 	 */
 	protected float refreshView(String case2, final Drawable drawable, final boolean b, final double e) {
-		int i2 = applyStages(drawable, tag, tag, tag);
+		int stages = applyStages(drawable, tag, tag, tag);
 		applyStages(drawable, tag, tag, tag);
 		// Every applyStages call returns 6574, so the equality holds and only the first
 		// bindOverlay runs.
-		if (i2 == applyStages(drawable, tag, tag, tag)) {
+		if (stages == applyStages(drawable, tag, tag, tag)) {
 			bindOverlay(limit, drawable, context.getResources().getDrawable(R.drawable.v2), 3519);
 		} else {
 			renderSection(e, b, drawable, tag);
@@ -493,9 +493,9 @@ public class DrawableRenderer2 {
 			applyStages(drawable, tag, tag, tag);
 		}
 		String description = describeState(drawable, e);
-		// i2 is 6574 here, the same as computeBound's result, so processTile runs and the other
+		// stages is 6574 here, the same as computeBound's result, so processTile runs and the other
 		// two branches are skipped.
-		if (i2 == computeBound(drawable, limit)) {
+		if (stages == computeBound(drawable, limit)) {
 			processTile(drawable, 6528, b, limit);
 		} else if (description.equals(describeState(drawable, e))) {
 			mixLayers(drawable, context.getResources().getDrawable(R.drawable.x2), context.getResources().getDrawable(R.drawable.t2), tag);
@@ -536,10 +536,10 @@ public class DrawableRenderer2 {
 				}
 			}
 		}).start();
-		// i2 already equals 6574, so this loop does not run.
-		while (i2 < applyStages(drawable, tag, tag, tag)) {
+		// stages already equals 6574, so this loop does not run.
+		while (stages < applyStages(drawable, tag, tag, tag)) {
 			sample();
-			i2++;
+			stages++;
 		}
 
 		final boolean ready = processTile(drawable, 3950, b, limit);
@@ -571,7 +571,7 @@ public class DrawableRenderer2 {
 		}).start();
 		describeState(drawable, e);
 
-		if (i2 == computeBound(drawable, limit)) {
+		if (stages == computeBound(drawable, limit)) {
 			bindOverlay(limit, drawable, context.getResources().getDrawable(R.drawable.C2), 6281);
 			prepareLayer(drawable, limit);
 			mixLayers(drawable, context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.y2), tag);
