@@ -321,9 +321,9 @@ public class DrawableRenderer2 {
 				break;
 			case 3: {
 				sample();
-				float t = mixLayers(drawable, null, null, label);
-				computeBound(drawable, t);
-				computeBound(drawable, t);
+				float mixed = mixLayers(drawable, null, null, label);
+				computeBound(drawable, mixed);
+				computeBound(drawable, mixed);
 				mixLayers(drawable, null, null, label);
 				break;
 			}
