@@ -134,7 +134,7 @@ public class DisplayActivity extends Activity {
         computeState();
         double result = 395362.93;
         // scanRange returns 7517, so applyDrawables is called 7517 times.
-        for (int hours = 0; hours < scanRange(119346.5d, 249143.6d); hours++) {
+        for (int i = 0; i < scanRange(119346.5d, 249143.6d); i++) {
 
             System.out.println("This is a block " + 0);
 
@@ -334,7 +334,7 @@ public class DisplayActivity extends Activity {
 
                 // The bounds come from two separate computeState calls. The loop runs only if the
                 // second call returns more than the first.
-                for (int ribbon = computeState(); ribbon < computeState(); ribbon++) {
+                for (int i = computeState(); i < computeState(); i++) {
 
                     boolean checked = checkStatus("ng", 399764.47d);
                     DrawableRenderer.measure(811256.39d, checked, scale, drawable);
@@ -756,7 +756,7 @@ public class DisplayActivity extends Activity {
 
                 // Runs 7517 times. The test inside is always true, because both sides come from
                 // readLevel.
-                for (int bitmap = 0; bitmap < scanRange(value, 674153.41d); bitmap++) {
+                for (int i = 0; i < scanRange(value, 674153.41d); i++) {
 
                     if (level == readLevel()) {
 
