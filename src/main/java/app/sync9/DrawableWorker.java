@@ -71,9 +71,8 @@ public class DrawableWorker {
     private String drawIcon(int value, boolean first, boolean second, Drawable icon) {
         // This local shadows the field, but the switch below still reads this.label.
         String label = this.label;
-        int count2 = count;
         // started is final so the anonymous Runnable below can capture it.
-        final boolean started = startWorker(label, count2, count2);
+        final boolean started = startWorker(label, count, count);
         Thread iconThread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -112,33 +111,26 @@ public class DrawableWorker {
                 applyDrawable(this.label, icon, 3832.4f, this.context.getResources().getDrawable(R.drawable.a2));
                 refresh(enabled);
                 System.out.println("This is a block 0");
-                String label2 = this.label;
-                dispatch(label2, label2);
+                dispatch(this.label, this.label);
                 System.out.println("This is a block 0");
                 break;
             case 3:
                 System.out.println("This is a block 0");
                 break;
             case 4:
-                String label3 = this.label;
-                int count3 = count;
-                startWorker(label3, count3, count3);
+                startWorker(this.label, count, count);
                 System.out.println("This is a block 0");
-                String label4 = this.label;
-                step(label4, 6496.55f, label4, 547.78f);
+                step(this.label, 6496.55f, this.label, 547.78f);
                 break;
             case 5:
                 start(scale, scale, this.label, scale);
                 render();
                 render();
                 start(scale, scale, this.label, scale);
-                String label5 = this.label;
-                step(label5, 7824.62f, label5, 4108.44f);
+                step(this.label, 7824.62f, this.label, 4108.44f);
                 break;
         }
-        String label6 = this.label;
-        int count4 = count;
-        startWorker(label6, count4, count4);
+        startWorker(this.label, count, count);
         int m = 0;
         // The bound is recomputed on every pass, so each iteration also runs the two start calls
         // and the tick inside countItems.
@@ -148,8 +140,7 @@ public class DrawableWorker {
             System.out.println("This is a block 0");
             m++;
         }
-        String label7 = this.label;
-        dispatch(label7, label7);
+        dispatch(this.label, this.label);
         // The result is always the constant "Tpv", whichever branch ran.
         return "Tpv";
     }
@@ -161,17 +152,14 @@ public class DrawableWorker {
     private static int tick() {
         // refresh always returns "KV", so this compares "KV" with "KV".
         if (refresh(true).equals(refresh(false))) {
-            int i = baseDelay;
-            boolean started = startWorker("hxaPF", i, i);
-            startWorker("s", i, i);
+            boolean started = startWorker("hxaPF", baseDelay, baseDelay);
+            startWorker("s", baseDelay, baseDelay);
             refresh(started);
         } else {
             String refreshClear = refresh(true);
-            int i2 = baseDelay;
-            startWorker(refreshClear, i2, i2);
+            startWorker(refreshClear, baseDelay, baseDelay);
         }
-        int i3 = baseDelay;
-        startWorker("z", i3, i3);
+        startWorker("z", baseDelay, baseDelay);
         refresh(true);
         refresh(true);
         return 969;
@@ -206,18 +194,14 @@ public class DrawableWorker {
         if (c != 1) {
             if (c != 2) {
                 if (c == 3) {
-                    int i = baseDelay;
-                    startWorker("mPNfH", i, i);
+                    startWorker("mPNfH", baseDelay, baseDelay);
                     tick();
                     tick();
-                    int i2 = baseDelay;
-                    startWorker("oXuKL", i2, i2);
-                    int i3 = baseDelay;
-                    startWorker("WRxX", i3, i3);
+                    startWorker("oXuKL", baseDelay, baseDelay);
+                    startWorker("WRxX", baseDelay, baseDelay);
                 }
             } else {
-                int i4 = baseDelay;
-                startWorker("n", i4, i4);
+                startWorker("n", baseDelay, baseDelay);
             }
         } else {
             tick();
@@ -227,39 +211,31 @@ public class DrawableWorker {
         }
         int i5 = 0;
         while (i5 < tick()) {
-            int i6 = baseDelay;
-            startWorker("nU", i6, i6);
+            startWorker("nU", baseDelay, baseDelay);
             tick();
             tick();
-            int i7 = baseDelay;
-            startWorker("NVbW", i7, i7);
-            startWorker("VieVF", i7, i7);
+            startWorker("NVbW", baseDelay, baseDelay);
+            startWorker("VieVF", baseDelay, baseDelay);
             i5++;
         }
-        int i8 = baseDelay;
         // flag is final so the Runnable below can capture it; startWorker makes it true.
-        final boolean flag = startWorker("F", i8, i8);
+        final boolean flag = startWorker("F", baseDelay, baseDelay);
         Thread flagThread = new Thread(new Runnable() {
             @Override
             public void run() {
                 int j = tick();
                 while (j < tick()) {
-                    int i = baseDelay;
-                    startWorker("vvT", i, i);
+                    startWorker("vvT", baseDelay, baseDelay);
                     tick();
                     tick();
-                    int i2 = baseDelay;
-                    startWorker("EKwbN", i2, i2);
+                    startWorker("EKwbN", baseDelay, baseDelay);
                     if (flag) {
-                        int i3 = baseDelay;
-                        startWorker("rp", i3, i3);
+                        startWorker("rp", baseDelay, baseDelay);
                         tick();
                         tick();
                     } else {
-                        int i4 = baseDelay;
-                        startWorker("npzze", i4, i4);
-                        int i5 = baseDelay;
-                        startWorker("wat", i5, i5);
+                        startWorker("npzze", baseDelay, baseDelay);
+                        startWorker("wat", baseDelay, baseDelay);
                         tick();
                         tick();
                     }
@@ -273,48 +249,38 @@ public class DrawableWorker {
             }
         });
         flagThread.start();
-        int i9 = baseDelay;
-        startWorker("zCgKb", i9, i9);
-        int i10 = baseDelay;
-        startWorker("eOb", i10, i10);
+        startWorker("zCgKb", baseDelay, baseDelay);
+        startWorker("eOb", baseDelay, baseDelay);
         // j ends up equal to the number of loop passes, and the branches below key off that count.
         int j = 0;
         while (j < tick()) {
-            int i11 = baseDelay;
-            startWorker("iO", i11, i11);
+            startWorker("iO", baseDelay, baseDelay);
             tick();
             tick();
-            int i12 = baseDelay;
-            startWorker("wF", i12, i12);
-            startWorker("zAUI", i12, i12);
+            startWorker("wF", baseDelay, baseDelay);
+            startWorker("zAUI", baseDelay, baseDelay);
             j++;
         }
         if (j != 1) {
             if (j != 2) {
                 if (j == 3) {
-                    int i13 = baseDelay;
-                    startWorker("XANz", i13, i13);
+                    startWorker("XANz", baseDelay, baseDelay);
                     tick();
                     tick();
-                    int i14 = baseDelay;
-                    startWorker("qZBo", i14, i14);
+                    startWorker("qZBo", baseDelay, baseDelay);
                 }
             } else {
-                int i15 = baseDelay;
-                startWorker("Skp", i15, i15);
-                int i16 = baseDelay;
-                startWorker("pXnn", i16, i16);
+                startWorker("Skp", baseDelay, baseDelay);
+                startWorker("pXnn", baseDelay, baseDelay);
                 tick();
                 tick();
-                int i17 = baseDelay;
-                startWorker("m", i17, i17);
+                startWorker("m", baseDelay, baseDelay);
             }
         } else {
             tick();
             tick();
         }
-        int i18 = baseDelay;
-        startWorker("oVo", i18, i18);
+        startWorker("oVo", baseDelay, baseDelay);
         return "KV";
     }
 
@@ -355,17 +321,14 @@ public class DrawableWorker {
             // From here to the step call the local label shadows the field; the else branch still
             // uses the field.
             String label = this.label;
-            int count2 = count;
-            startWorker(label, count2, count2);
+            startWorker(label, count, count);
             render();
             step(label, weight, label, 6138.42f);
         } else {
             dispatch(label, label);
             start(scale, scale, label, scale);
             refresh(enabled);
-            boolean flag = enabled;
-            int height2 = count;
-            drawIcon(height2, flag, flag, fallback);
+            drawIcon(count, enabled, enabled, fallback);
         }
         // k starts at the countItems result and is checked against a fresh tick call on every
         // pass.
@@ -393,9 +356,7 @@ public class DrawableWorker {
                     dispatch(label, label);
                 }
             } else {
-                boolean flag = enabled;
-                int height = count;
-                drawIcon(height, flag, flag, context.getResources().getDrawable(R.drawable.j2));
+                drawIcon(count, enabled, enabled, context.getResources().getDrawable(R.drawable.j2));
                 tick();
                 System.out.println("This is a block 0");
                 System.out.println("This is a block 0");
@@ -403,9 +364,7 @@ public class DrawableWorker {
         } else {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
-            boolean flag2 = enabled;
-            int height3 = count;
-            drawIcon(height3, flag2, flag2, context.getResources().getDrawable(R.drawable.W1));
+            drawIcon(count, enabled, enabled, context.getResources().getDrawable(R.drawable.W1));
         }
         if (y == countItems(enabled)) {
             System.out.println("This is a block 0");
@@ -413,41 +372,32 @@ public class DrawableWorker {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
         } else {
-            String label = this.label;
-            step(label, 5429.96f, label, 2268.78f);
+            step(this.label, 5429.96f, this.label, 2268.78f);
         }
         if (y == tick()) {
             start(scale, scale, label, scale);
             System.out.println("This is a block 0");
-            String label1 = this.label;
-            int count1 = count;
-            startWorker(label1, count1, count1);
+            startWorker(this.label, count, count);
         } else {
-            String label2 = this.label;
             // applyDrawable returns 4670.67f, so the next call receives that weight rather than
             // 2843.51f.
-            float weight = applyDrawable(label2, context.getResources().getDrawable(R.drawable.R1), 2843.51f, context.getResources().getDrawable(R.drawable.A2));
+            float weight = applyDrawable(this.label, context.getResources().getDrawable(R.drawable.R1), 2843.51f, context.getResources().getDrawable(R.drawable.A2));
             applyDrawable(this.label, context.getResources().getDrawable(R.drawable.L1), weight, context.getResources().getDrawable(R.drawable.O2));
             System.out.println("This is a block 0");
         }
-        String label3 = this.label;
-        if (y == step(label3, 6985.36f, label3, 9443.98f)) {
+        if (y == step(this.label, 6985.36f, this.label, 9443.98f)) {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
         } else {
-            String label4 = this.label;
-            int count2 = count;
-            startWorker(label4, count2, count2);
+            startWorker(this.label, count, count);
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
         }
-        String label5 = this.label;
-        int count3 = count;
         // flag is final for capture by the Runnable below and is always true.
-        final boolean flag = startWorker(label5, count3, count3);
+        final boolean flag = startWorker(this.label, count, count);
         Thread renderThread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -493,10 +443,8 @@ public class DrawableWorker {
             public void run() {
                 // enabled, count and context are read when the thread runs, not when dispatch was
                 // called.
-                boolean flag = enabled;
-                drawIcon(count, flag, flag, context.getResources().getDrawable(R.drawable.O1));
-                boolean flag2 = enabled;
-                drawIcon(count, flag2, flag2, context.getResources().getDrawable(R.drawable.H2));
+                drawIcon(count, enabled, enabled, context.getResources().getDrawable(R.drawable.O1));
+                drawIcon(count, enabled, enabled, context.getResources().getDrawable(R.drawable.H2));
             }
         });
         dispatchThread.start();
@@ -520,32 +468,22 @@ public class DrawableWorker {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
         } else {
-            boolean flag = enabled;
             // render returns "Yqc" and drawIcon returns "Tpv", so this equals test compares those
             // two constants.
-            if (v.equals(drawIcon(count, flag, flag, context.getResources().getDrawable(R.drawable.R1)))) {
-                String label = this.label;
-                step(label, 374.3f, label, 8835.54f);
+            if (v.equals(drawIcon(count, enabled, enabled, context.getResources().getDrawable(R.drawable.R1)))) {
+                step(this.label, 374.3f, this.label, 8835.54f);
                 System.out.println("This is a block 0");
             } else {
-                String label2 = this.label;
-                dispatch(label2, label2);
-                String label3 = this.label;
-                dispatch(label3, label3);
+                dispatch(this.label, this.label);
+                dispatch(this.label, this.label);
             }
         }
-        String label4 = this.label;
-        step(label4, 9036.93f, label4, 5777.99f);
-        String label5 = this.label;
-        if (z == step(label5, 4690.13f, label5, 8595.54f)) {
+        step(this.label, 9036.93f, this.label, 5777.99f);
+        if (z == step(this.label, 4690.13f, this.label, 8595.54f)) {
             applyDrawable(this.label, context.getResources().getDrawable(R.drawable.j2), 1739.49f, context.getResources().getDrawable(R.drawable.W1));
             System.out.println("This is a block 0");
-            boolean flag2 = enabled;
-            int height2 = count;
-            drawIcon(height2, flag2, flag2, context.getResources().getDrawable(R.drawable.H2));
-            boolean flag3 = enabled;
-            int height3 = count;
-            drawIcon(height3, flag3, flag3, context.getResources().getDrawable(R.drawable.O1));
+            drawIcon(count, enabled, enabled, context.getResources().getDrawable(R.drawable.H2));
+            drawIcon(count, enabled, enabled, context.getResources().getDrawable(R.drawable.O1));
         } else {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
