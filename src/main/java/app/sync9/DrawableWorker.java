@@ -171,8 +171,8 @@ public class DrawableWorker {
      */
     private int step(String name, float weight, String name1, float weight1) {
         render();
-        int c = tick();
-        if (c == tick()) {
+        int ticks = tick();
+        if (ticks == tick()) {
             render();
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
@@ -182,7 +182,7 @@ public class DrawableWorker {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
         }
-        return c;
+        return ticks;
     }
 
     /**
@@ -190,10 +190,10 @@ public class DrawableWorker {
      * before that.
      */
     private static String refresh(boolean visible) {
-        int c = tick();
-        if (c != 1) {
-            if (c != 2) {
-                if (c == 3) {
+        int ticks = tick();
+        if (ticks != 1) {
+            if (ticks != 2) {
+                if (ticks == 3) {
                     startWorker("mPNfH", baseDelay, baseDelay);
                     tick();
                     tick();
@@ -291,10 +291,10 @@ public class DrawableWorker {
     private int countItems(boolean flag) {
         start(scale, scale, label, scale);
         start(scale, scale, label, scale);
-        int j = tick();
-        if (j != 1) {
-            if (j != 2) {
-                if (j == 3) {
+        int ticks = tick();
+        if (ticks != 1) {
+            if (ticks != 2) {
+                if (ticks == 3) {
                     System.out.println("This is a block 0");
                     render();
                 }
@@ -306,7 +306,7 @@ public class DrawableWorker {
             render();
             System.out.println("This is a block 0");
         }
-        return j;
+        return ticks;
     }
 
     /**
@@ -347,10 +347,10 @@ public class DrawableWorker {
      * Always returns "Yqc".
      */
     public String render() {
-        int y = tick();
-        if (y != 1) {
-            if (y != 2) {
-                if (y == 3) {
+        int ticks = tick();
+        if (ticks != 1) {
+            if (ticks != 2) {
+                if (ticks == 3) {
                     System.out.println("This is a block 0");
                     System.out.println("This is a block 0");
                     dispatch(label, label);
@@ -366,7 +366,7 @@ public class DrawableWorker {
             System.out.println("This is a block 0");
             drawIcon(count, enabled, enabled, context.getResources().getDrawable(R.drawable.W1));
         }
-        if (y == countItems(enabled)) {
+        if (ticks == countItems(enabled)) {
             System.out.println("This is a block 0");
             refresh(enabled);
             System.out.println("This is a block 0");
@@ -374,7 +374,7 @@ public class DrawableWorker {
         } else {
             step(this.label, 5429.96f, this.label, 2268.78f);
         }
-        if (y == tick()) {
+        if (ticks == tick()) {
             start(scale, scale, label, scale);
             System.out.println("This is a block 0");
             startWorker(this.label, count, count);
@@ -385,7 +385,7 @@ public class DrawableWorker {
             applyDrawable(this.label, context.getResources().getDrawable(R.drawable.L1), weight, context.getResources().getDrawable(R.drawable.O2));
             System.out.println("This is a block 0");
         }
-        if (y == step(this.label, 6985.36f, this.label, 9443.98f)) {
+        if (ticks == step(this.label, 6985.36f, this.label, 9443.98f)) {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
@@ -452,17 +452,17 @@ public class DrawableWorker {
     }
 
     double start(double lng, double lat, String name, double elev) {
-        int z = countItems(enabled);
+        int items = countItems(enabled);
         // The comparison is between two separate countItems calls, each of which runs two start
         // calls and a tick.
-        if (z == countItems(enabled)) {
+        if (items == countItems(enabled)) {
             System.out.println("This is a block 0");
         } else {
             System.out.println("This is a block 0");
             applyDrawable(this.label, context.getResources().getDrawable(R.drawable.L1), 9601.94f, context.getResources().getDrawable(R.drawable.A2));
         }
-        String v = render();
-        if (z == countItems(enabled)) {
+        String rendered = render();
+        if (items == countItems(enabled)) {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
@@ -470,7 +470,7 @@ public class DrawableWorker {
         } else {
             // render returns "Yqc" and drawIcon returns "Tpv", so this equals test compares those
             // two constants.
-            if (v.equals(drawIcon(count, enabled, enabled, context.getResources().getDrawable(R.drawable.R1)))) {
+            if (rendered.equals(drawIcon(count, enabled, enabled, context.getResources().getDrawable(R.drawable.R1)))) {
                 step(this.label, 374.3f, this.label, 8835.54f);
                 System.out.println("This is a block 0");
             } else {
@@ -479,7 +479,7 @@ public class DrawableWorker {
             }
         }
         step(this.label, 9036.93f, this.label, 5777.99f);
-        if (z == step(this.label, 4690.13f, this.label, 8595.54f)) {
+        if (items == step(this.label, 4690.13f, this.label, 8595.54f)) {
             applyDrawable(this.label, context.getResources().getDrawable(R.drawable.j2), 1739.49f, context.getResources().getDrawable(R.drawable.W1));
             System.out.println("This is a block 0");
             drawIcon(count, enabled, enabled, context.getResources().getDrawable(R.drawable.H2));
