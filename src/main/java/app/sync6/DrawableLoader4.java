@@ -232,27 +232,27 @@ public class DrawableLoader4 {
 	 * effects.
 	 */
 	private static double process(float value, int level) {
-	    // flag1 is always false because verify returns false, so the first thread always takes its
+	    // verified is always false because verify returns false, so the first thread always takes its
 	    // else branch.
-	    boolean flag1 = verify(361366.610, null, null);
-	    int state1 = count(789590.360, value, 557157.980, true);
-	    int state2 = count(611662.100, value, 244120.770, false);
-	    // flag2 is true only when two count calls with different amounts and flags return the same
+	    boolean verified = verify(361366.610, null, null);
+	    int firstState = count(789590.360, value, 557157.980, true);
+	    int secondState = count(611662.100, value, 244120.770, false);
+	    // firstMatchesSecond is true only when two count calls with different amounts and flags return the same
 	    // state.
-	    boolean flag2 = state1 == state2;
-	    if(flag2) {
+	    boolean firstMatchesSecond = firstState == secondState;
+	    if(firstMatchesSecond) {
 	        measure("u", false, true, "YDpLy");
 	    } else {
-	        boolean flag3 = verify(830772.600, null, null);
+	        boolean checked = verify(830772.600, null, null);
 	        prepare(null, threshold, threshold, threshold);
 	        prepare(null, threshold, threshold, threshold);
 	        verify(715877.440, null, null);
-	        // flag3 comes from verify, so both boolean arguments here are false.
-	        measure("j", flag3, flag3, "qBNKn");
+	        // checked comes from verify, so both boolean arguments here are false.
+	        measure("j", checked, checked, "qBNKn");
 	    }
-	    int state3 = count(621820.170, value, 300429.810, true);
-	    boolean flag4 = state1 == state3;
-	    if(flag4) {
+	    int thirdState = count(621820.170, value, 300429.810, true);
+	    boolean firstMatchesThird = firstState == thirdState;
+	    if(firstMatchesThird) {
 	        measure("Ixiqm", false, false, "xTQ");
 	        verify(871654.400, null, null);
 	        prepare(null, threshold, threshold, threshold);
@@ -269,13 +269,13 @@ public class DrawableLoader4 {
 	                measure("Pa", true, true, "kBzAG");
 	                verify(643451.710, null, null);
 	                verify(127022.160, null, null);
-	                if (flag1) {
+	                if (verified) {
 	                    measure("JRs", false, false, "mZWO");
 	                    measure("GvW", false, true, "JVrs");
 	                } else {
-	                    boolean flag5 = verify(862090.800, null, null);
+	                    boolean checked = verify(862090.800, null, null);
 	                    verify(157866.680, null, null);
-	                    measure("R", flag5, flag5, "w");
+	                    measure("R", checked, checked, "w");
 	                    prepare(null, threshold, threshold, threshold);
 	                    prepare(null, threshold, threshold, threshold);
 	                }
@@ -287,31 +287,31 @@ public class DrawableLoader4 {
 	            }
 	        }
 	    }).start();
-	    // value1 is fixed at 6519.770f and is read by the second thread.
-	    float value1 = measure("C", false, true, "lrvW");
+	    // measured is fixed at 6519.770f and is read by the second thread.
+	    float measured = measure("C", false, true, "lrvW");
 	    new Thread(new Runnable() {
 	        @Override
 	        public void run() {
 	            int i = 0;
 	            while (i < count(220076.360, value, 429443.400, false)) {
-	                // value1 and measure are both 6519.770f, so the if branch always runs.
-	                if (value1 == measure("f", false, false, "Rk")) {
+	                // measured and measure are both 6519.770f, so the if branch always runs.
+	                if (measured == measure("f", false, false, "Rk")) {
 	                    verify(287794.190, null, null);
 	                    verify(234923.390, null, null);
 	                    prepare(null, threshold, threshold, threshold);
 	                } else {
 	                    prepare(null, threshold, threshold, threshold);
-	                    // b is false because it comes from verify, and so is b2 below.
-	                    boolean b = verify(879033.640, null, null);
-	                    measure("XvN", b, b, "LCm");
-	                    measure("yT", b, b, "fduF");
+	                    // checked is false because it comes from verify, and so is rechecked below.
+	                    boolean checked = verify(879033.640, null, null);
+	                    measure("XvN", checked, checked, "LCm");
+	                    measure("yT", checked, checked, "fduF");
 	                    verify(178643.190, null, null);
 	                }
 	                prepare(null, threshold, threshold, threshold);
 	                prepare(null, threshold, threshold, threshold);
-	                boolean b2 = verify(85552.750, null, null);
-	                measure("ifQ", b2, b2, "nG");
-	                measure("kDUu", b2, b2, "BY");
+	                boolean rechecked = verify(85552.750, null, null);
+	                measure("ifQ", rechecked, rechecked, "nG");
+	                measure("kDUu", rechecked, rechecked, "BY");
 	                i++;
 	            }
 	            try {
@@ -321,9 +321,9 @@ public class DrawableLoader4 {
 	            }
 	        }
 	    }).start();
-	    // The cases follow state1 from the first count call. Values outside 1 to 3 do nothing
+	    // The cases follow firstState from the first count call. Values outside 1 to 3 do nothing
 	    // here.
-	    switch(state1) {
+	    switch(firstState) {
 	        case 1:
 	            verify(683732.840, null, null);
 	            prepare(null, threshold, threshold, threshold);
@@ -412,9 +412,9 @@ public class DrawableLoader4 {
 	                } else {
 	                    draw(drawable, context.getResources().getDrawable(R.drawable.N1));
 	                }
-	                float result2 = measure(tag, false, true, tag);
+	                float measured = measure(tag, false, true, tag);
 	                update(tag, value, tag);
-	                adjust(value, ratio, result2);
+	                adjust(value, ratio, measured);
 	                process(value, threshold);
 	                format(tag, ratio, threshold);
 	                ++i;
@@ -468,10 +468,10 @@ public class DrawableLoader4 {
 	            break;
 	        case 4:
 	            fetch(true, second, ratio);
-	            float result2 = scale(ratio, threshold, false, threshold);
+	            float scaled = scale(ratio, threshold, false, threshold);
 	            format(tag, ratio, threshold);
-	            getLabel(result2);
-	            update(tag, result2, tag);
+	            getLabel(scaled);
+	            update(tag, scaled, tag);
 	            break;
 	        case 5:
 	            process(5061.390f, threshold);
@@ -620,10 +620,10 @@ public class DrawableLoader4 {
 	    // combined count.
 	    while(i < update(tag, 4082.710f, tag)) {
 	        draw(drawable, context.getResources().getDrawable(R.drawable.l2));
-	        float result2 = render(drawable, 504.610f, tag);
+	        float rendered = render(drawable, 504.610f, tag);
 	        format(tag, ratio, threshold);
 	        refresh();
-	        adjust(result2, ratio, result2);
+	        adjust(rendered, ratio, rendered);
 	        ++i;
 	    }
 	    new Thread(new Runnable() {
