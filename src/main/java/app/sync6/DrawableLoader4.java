@@ -651,10 +651,9 @@ public class DrawableLoader4 {
 	                render(drawable, 1634.680f, tag);
 	                ++i;
 	            }
-	            long l = 100;
 	            try {
 	                // The 100 ms pause runs once, after the loop, not per pass.
-	                Thread.sleep(l);
+	                Thread.sleep(100);
 	            } catch (InterruptedException e) {
 	                e.printStackTrace();
 	            }
