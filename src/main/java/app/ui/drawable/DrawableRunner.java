@@ -117,15 +117,15 @@ public class DrawableRunner {
                 runStep(8551);
         }
         // The result is always "PatyZ".
-        String so = printBlocks(f, 1804, enabled);
-        // Both sides are 7174, so this first branch is always chosen and the two else branches
+        String printed = printBlocks(f, 1804, enabled);
+        // Both sides are 7174, printed this first branch is always chosen and the two else branches
         // never run.
         if(i==getStep(223)){
             runStep(2150);
             runStep(3410);
             runStep(7751);
             runStep(2421);
-        } else if(so.equals(printBlocks(f, 7938, enabled))){
+        } else if(printed.equals(printBlocks(f, 7938, enabled))){
             int step = getStep(1664);
             getStep(step);
             runStep(step);
@@ -133,10 +133,10 @@ public class DrawableRunner {
             printBlocks(f, step, enabled);
         }else{
             runStep(18);
-            int t = getStep(9237);
-            getStep(t);
-            runStep(t);
-            printBlocks(f, t, enabled);
+            int step = getStep(9237);
+            getStep(step);
+            runStep(step);
+            printBlocks(f, step, enabled);
         }
         printBlocks(f, 651, enabled);
         // flag is captured by the thread below, so it must stay effectively final.
@@ -155,8 +155,8 @@ public class DrawableRunner {
                         printBlocks(f, 4596, enabled);
                         getStep(4818);
                     } else {
-                        int t = getStep(9399);
-                        printBlocks(f, t, enabled);
+                        int step = getStep(9399);
+                        printBlocks(f, step, enabled);
                     }
                     try {
                         Thread.sleep(100);
