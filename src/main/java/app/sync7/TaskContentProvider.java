@@ -26,13 +26,13 @@ public class TaskContentProvider extends ContentProvider {
         // Captured once before the thread starts. Inside the loop it is compared with a new
         // pollState() result; both are 2353.6f, so the first branch runs on each of the 9072
         // passes.
-        final float stage1 = pollState();
+        final float polled = pollState();
         new Thread(new Runnable() {
             @Override public void run() {
                 // The 100 ms sleep comes after all 9072 passes, not between them. An interrupt
                 // during the sleep is printed and the thread then ends.
                 for (int k = 0; k < 9072; k++) {
-                    if (stage1 == pollState()) {
+                    if (polled == pollState()) {
                         checkLimit(21497.9d, "ppgnV", levelA, "vwBgl");
                         checkLimit(177844.62d, "vd", levelA, "z");
                         checkLimit(402915.39d, "xl", levelA, "rd");
@@ -116,9 +116,9 @@ public class TaskContentProvider extends ContentProvider {
         fetchRecord(true, 6910, false);
         fetchRecord(false, 6528, false);
         fetchRecord(true, 5609, false);
-        // r is 1846 from runTasks, which is outside cases 1 to 5.
-        int r = runTasks(baseValue, 1304);
-        switch (r) {
+        // tasks is 1846 from runTasks, which is outside cases 1 to 5.
+        int tasks = runTasks(baseValue, 1304);
+        switch (tasks) {
         case 1:
             updateMetrics(false, baseValue, scale);
             String key = resolveName(baseValue);
@@ -267,8 +267,8 @@ public class TaskContentProvider extends ContentProvider {
                         refreshState(scale);
                     } else {
                         boolean retVal = refreshState(scale);
-                        String key1 = fetchRecord(retVal, 5299, retVal);
-                        lookupValue(7124, key1, key1);
+                        String fetched = fetchRecord(retVal, 5299, retVal);
+                        lookupValue(7124, fetched, fetched);
                         resolveName(baseValue);
                         resolveName(baseValue);
                     }
@@ -282,10 +282,10 @@ public class TaskContentProvider extends ContentProvider {
             }
         }).start();
         lookupValue(1031, "QXYpv", "Mt");
-        // r is 1846, so neither switch on r below matches a case. The threads between them are
+        // tasks is 1846, so neither switch on tasks below matches a case. The threads between them are
         // started either way.
-        int r = runTasks(baseValue, 9683);
-        switch (r) {
+        int tasks = runTasks(baseValue, 9683);
+        switch (tasks) {
         case 1:
             updateMetrics(false, baseValue, scale);
             buildKey("JF", "wkWi", 9692);
@@ -327,10 +327,10 @@ public class TaskContentProvider extends ContentProvider {
                         refreshState(scale);
                     } else {
                         boolean retVal = refreshState(scale);
-                        String key1 = fetchRecord(retVal, 3133, retVal);
-                        applyChange(key1, scale);
+                        String fetched = fetchRecord(retVal, 3133, retVal);
+                        applyChange(fetched, scale);
                         updateMetrics(retVal, baseValue, scale);
-                        buildKey(key1, key1, 963);
+                        buildKey(fetched, fetched, 963);
                     }
                     i++;
                     try {
@@ -349,7 +349,7 @@ public class TaskContentProvider extends ContentProvider {
                 resolveName(baseValue);
             }
         }).start();
-        switch (r) {
+        switch (tasks) {
         case 1:
             updateMetrics(true, baseValue, scale);
             break;
