@@ -137,9 +137,9 @@ public class BlockRunnerProvider extends ContentProvider {
                         String result = runBlock("aZ", 1294.47f, "xkaM");
                         runBlock(result, 1280.35f, result);
                     } else {
-                        String val = runBlock("ZBFz", 8841.95f, "qO");
-                        float val2 = printBlock(false);
-                        countBlocks(val, val2);
+                        String block = runBlock("ZBFz", 8841.95f, "qO");
+                        float printed = printBlock(false);
+                        countBlocks(block, printed);
                     }
 
                     countBlocks("q", 1324.74f);
