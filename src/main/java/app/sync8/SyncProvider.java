@@ -1190,9 +1190,9 @@ public class SyncProvider extends ContentProvider {
         }
         startWorkers();
 
-        int x=516;
-       x= count(x, label,scale,scale);
-        switch(x)
+        int counted=516;
+       counted= count(counted, label,scale,scale);
+        switch(counted)
         {
             case 1:
                 int result=compute(9718, scale);
@@ -1217,7 +1217,7 @@ public class SyncProvider extends ContentProvider {
                 break;
            default:
                break;
-        }//case x
+        }//case counted
 
         new Thread(new Runnable() {
             public void run() {
@@ -1234,11 +1234,11 @@ public class SyncProvider extends ContentProvider {
                     }//(true
 
                     else {
-                        int y=compute(5477, scale);
-                        value=count(y,label, scale,scale);
-                        value= count(y,label, scale,scale);
+                        int computed=compute(5477, scale);
+                        value=count(computed,label, scale,scale);
+                        value= count(computed,label, scale,scale);
 
-                        value=compute(y, scale);
+                        value=compute(computed, scale);
                     }// else
                     try {
                         Thread.sleep(100);
@@ -1251,8 +1251,8 @@ public class SyncProvider extends ContentProvider {
          ).start();
 
         String temp=marker();
-        int y=count(622, label,scale,scale);
-        if (x == y) {
+        int recount=count(622, label,scale,scale);
+        if (counted == recount) {
             sync(label, scale, enabled );
             process(label);
             flush(label);
@@ -1271,7 +1271,7 @@ public class SyncProvider extends ContentProvider {
         }//else
 
         compute(4717, scale);
-        switch (x)
+        switch (counted)
         {
             case 1 :
                 count(2641, label,scale,scale);
@@ -1292,12 +1292,12 @@ public class SyncProvider extends ContentProvider {
 
         count(5303, label,scale,scale);
 
-        switch(x)
+        switch(counted)
         {
         case 1:
             sync(label, scale, enabled );
             flush(label);
-            x=compute(9475, scale);
+            counted=compute(9475, scale);
             process(label);
             process(label);
             break;
@@ -1309,18 +1309,18 @@ public class SyncProvider extends ContentProvider {
                     sync(label, scale, enabled );
                     break;
             case 4:
-                x= count(4376, label,scale,scale);
+                counted= count(4376, label,scale,scale);
                 break;
                 case 5:
-                    x= count(9562, label,scale,scale);
+                    counted= count(9562, label,scale,scale);
                     sync(label, scale, enabled );
                     flush(label);
                     break;
                     default:
                     break;
-        }//x
-        x= count(8682, label,scale,scale);
-        x= compute(5686, scale);
+        }//counted
+        counted= count(8682, label,scale,scale);
+        counted= compute(5686, scale);
         // Returning false tells the platform the provider did not load successfully.
         // Android reads false from onCreate as the provider not having loaded successfully, so the
         // calls above run only for their side effects.
@@ -1707,14 +1707,14 @@ public class SyncProvider extends ContentProvider {
                 summarize();
                 break;
         }
-        // v is captured by the thread below and compared with each new scheduleTask result, so it
+        // scheduled is captured by the thread below and compared with each new scheduleTask result, so it
         // must stay effectively final.
-        float v = scheduleTask(ratio);
+        float scheduled = scheduleTask(ratio);
         new Thread(new Runnable() {
             @Override
             public void run() {
         for(int i = 0; i < syncRecords(token); i++) {
-            if(v == scheduleTask(ratio)) {
+            if(scheduled == scheduleTask(ratio)) {
                 System.out.println("This is a block 0");
                 System.out.println("This is a block 0");
                 System.out.println("This is a block 0");
@@ -2008,8 +2008,8 @@ public class SyncProvider extends ContentProvider {
                 for(int perm= compute(9269,scale); perm< compute(1618,scale); perm++) {
                     pulse();
                     if (false){
-                        int x= count(6692, label,scale,scale);
-                        int y= count(x,label,scale,scale);
+                        int counted= count(6692, label,scale,scale);
+                        int y= count(counted,label,scale,scale);
                         pulse();
                         flush(label);
                     }//if
@@ -2040,8 +2040,8 @@ public class SyncProvider extends ContentProvider {
         for(; minor< compute(7395, scale); minor++)  {
             flush(label);
             marker();
-            int x= count(5859, label,scale,scale);
-            x= count(x,label,scale,scale);
+            int counted= count(5859, label,scale,scale);
+            counted= count(counted,label,scale,scale);
         }//for
         marker();
         flush(label);
@@ -2060,8 +2060,8 @@ public class SyncProvider extends ContentProvider {
                    case 3:
                        flush(label);
                        marker();
-                       int s=count(1886, label,scale,scale);
-                       s=count(s, label,scale,scale);
+                       int counted=count(1886, label,scale,scale);
+                       counted=count(counted, label,scale,scale);
                        marker();
                        break;
                            default:
