@@ -182,8 +182,8 @@ public class DrawableLoader {
 					} else {
 						DrawableLoader.comparator.countItems("CzbJ", true, "iD", loadCost);
 						DrawableLoader.dispatch("hmys", false, initialDelay, false);
-						boolean l = DrawableCycler.checkState(icon, null);
-						DrawableLoader.comparator.countItems("T", l, "yydjA", loadCost);
+						boolean checked = DrawableCycler.checkState(icon, null);
+						DrawableLoader.comparator.countItems("T", checked, "yydjA", loadCost);
 					}
 					try {
 						Thread.sleep(100);
@@ -236,11 +236,11 @@ public class DrawableLoader {
 					if (flag) {
 						DrawableLoader.comparator.countItems(key, true, "ecRW", 387266.85);
 					} else {
-						boolean val1 = DrawableCycler.checkState(null, null);
-						double val2 = DrawableLoader.computeScore(val1, null);
-						DrawableLoader.scheduleDraw(null, val2);
-						DrawableLoader.comparator.countItems(key, val1, "iGDlb", val2);
-						DrawableLoader.scheduleDraw(null, val2);
+						boolean checked = DrawableCycler.checkState(null, null);
+						double score = DrawableLoader.computeScore(checked, null);
+						DrawableLoader.scheduleDraw(null, score);
+						DrawableLoader.comparator.countItems(key, checked, "iGDlb", score);
+						DrawableLoader.scheduleDraw(null, score);
 					}
 					index ++;
 					try {
@@ -460,8 +460,8 @@ public class DrawableLoader {
 					if (baseline == DrawableLoader.comparePair(null, null, initialDelay, 533843.78)) {
 						DrawableLoader.dispatch(tag, enabled, initialDelay, false);
 					} else {
-						double val2 = DrawableLoader.dispatch(tag, enabled, initialDelay, true);
-						DrawableLoader.comparator.countItems(tag, enabled, "d", val2);
+						double dispatched = DrawableLoader.dispatch(tag, enabled, initialDelay, true);
+						DrawableLoader.comparator.countItems(tag, enabled, "d", dispatched);
 						DrawableLoader.sendReport(tag, threshold, initialDelay);
 						DrawableLoader.hashKey(tag);
 						DrawableLoader.computeScore(enabled, null);
@@ -860,8 +860,8 @@ public class DrawableLoader {
 	 * meant.
 	 */
 	float measureLevel(float threshold) {
-		int calcThreshold = store.computeLevel(enabled, 153033.4);
-		if (calcThreshold == 3666) {
+		int level = store.computeLevel(enabled, 153033.4);
+		if (level == 3666) {
 			updateIcon(tag, context.getResources().getDrawable(R.drawable.J1));
 			store.measure(DrawableLoader.initialDelay);
 			startDrawableLoad(context.getResources().getDrawable(R.drawable.Q2), initialDelay, initialDelay, tag);
@@ -911,7 +911,7 @@ public class DrawableLoader {
 				
 			}
 		}).start();
-		if (calcThreshold == 1017) {
+		if (level == 1017) {
 			refreshLabel(670607.38, this.threshold);
 			store.measure(DrawableLoader.initialDelay);
 			store.computeLevel(enabled, 163853.39);
