@@ -28,8 +28,8 @@ public class DrawableLoader5 {
      * Keeps the given context for the whole life of the object. Every
      * getResources().getDrawable(...) call below goes through it.
      */
-    public DrawableLoader5(Context _ctx) {
-        this.context = _ctx;
+    public DrawableLoader5(Context context) {
+        this.context = context;
     }
 
     /**
@@ -53,11 +53,11 @@ public class DrawableLoader5 {
         // runSequence() is evaluated again before every pass, so the bound can differ from one
         // iteration to the next. The loop ends at the first pass where result is not below it.
         for (result = 0; result < runSequence(); result++) {
-            float nameLength = readLevel(title, context.getResources().getDrawable(R.drawable.I2), title);
+            float titleLevel = readLevel(title, context.getResources().getDrawable(R.drawable.I2), title);
             buildLabel();
             commitChanges();
             resolveSize(title, title, context.getResources().getDrawable(R.drawable.c2), title);
-            measureRange(level, nameLength);
+            measureRange(level, titleLevel);
         }
 
         // Switches on the count reached by the loop above. Counts of 0 or above 3 do nothing here.
@@ -145,11 +145,11 @@ public class DrawableLoader5 {
      */
     int selectMode(String name) {
         resolveSize(title, title, context.getResources().getDrawable(R.drawable.q2), title);
-        int length = countSteps(8134.94F);
+        int steps = countSteps(8134.94F);
         // renderCard returns the label fetchLabel produced before its loop, so the compare below
         // is against that string.
         String label = renderCard(context.getResources().getDrawable(R.drawable.h2), 161222.51, title);
-        if (length == syncCount(9336.49F, title)) {
+        if (steps == syncCount(9336.49F, title)) {
             resolveSize(title, title, context.getResources().getDrawable(R.drawable.f2), title);
             resolveSize(title, title, context.getResources().getDrawable(R.drawable.N1), title);
             computeOffset(enabled, count);
@@ -164,7 +164,7 @@ public class DrawableLoader5 {
             buildLabel();
         }
 
-        if (length == runSequence()) {
+        if (steps == runSequence()) {
             renderLine(title, count, 8703.69F);
         } else {
             adjustRatio(count, context.getResources().getDrawable(R.drawable.K2));
@@ -173,7 +173,7 @@ public class DrawableLoader5 {
         renderLine(title, count, 5921.68F);
         computeOffset(enabled, count);
         // Taken from the countSteps call at the start. Nothing after it changes the value.
-        return length;
+        return steps;
     }
 
     /**
@@ -189,13 +189,13 @@ public class DrawableLoader5 {
      * computeOffset, so it is always 5098.71F, for example buildSummary(adjustRatio(...)) receives
      * 5098.71F.
      */
-    public float adjustRatio(int cnt, Drawable d) {
+    public float adjustRatio(int cnt, Drawable drawable) {
         updateState(977413.79, 3391.4F);
         float size = computeOffset(enabled, count);
-        // pickIndex ignores its drawables, so d affects only which card is drawn, not the
+        // pickIndex ignores its drawables, so drawable affects only which card is drawn, not the
         // comparison.
-        if (pickIndex(d, context.getResources().getDrawable(R.drawable.S1), context.getResources().getDrawable(R.drawable.b2)) == countSteps(3556.22F)) {
-            renderCard(d, 546137.0, title);
+        if (pickIndex(drawable, context.getResources().getDrawable(R.drawable.S1), context.getResources().getDrawable(R.drawable.b2)) == countSteps(3556.22F)) {
+            renderCard(drawable, 546137.0, title);
         } else {
             syncCount(9293.34F, title);
             nextToken();
@@ -276,13 +276,13 @@ public class DrawableLoader5 {
     }
 
     /**
-     * The small and large arguments are not read. Only _bg is used, and pickIndex ignores it.
+     * The small and large arguments are not read. Only drawable is used, and pickIndex ignores it.
      */
-    public String renderCard(final Drawable _bg, double small, final String large) {
+    public String renderCard(final Drawable drawable, double small, final String large) {
         // This first label is the one returned. The fetchLabel calls after it run only for their
         // effects.
         String result = fetchLabel(enabled);
-        pickIndex(_bg, context.getResources().getDrawable(R.drawable.D2), context.getResources().getDrawable(R.drawable.k2));
+        pickIndex(drawable, context.getResources().getDrawable(R.drawable.D2), context.getResources().getDrawable(R.drawable.k2));
 
         // The bound measureRange(6823.44F, 4181.1F) is computed again before every pass.
         for (int i = 0; i < measureRange(6823.44F, 4181.1F); i++) {
@@ -299,42 +299,42 @@ public class DrawableLoader5 {
      * its result back in, such as computeScore(count, d, hash, hash), therefore pass 277682.8
      * twice.
      */
-    protected static double computeScore(int offsetPercent, Drawable ds, double first, double second) {
+    protected static double computeScore(int offsetPercent, Drawable drawable, double first, double second) {
         nextToken();
         int step;
-        // ds may be null. It is only handed to pickIndex and formatText, and neither dereferences
+        // drawable may be null. It is only handed to pickIndex and formatText, and neither dereferences
         // it.
-        for (step = pickIndex(ds, null, null); step < measureRange(2412.7F, 29.26F); step++) {
-            formatText(ds, "VAC", 3279.66F, "Rxkv");
+        for (step = pickIndex(drawable, null, null); step < measureRange(2412.7F, 29.26F); step++) {
+            formatText(drawable, "VAC", 3279.66F, "Rxkv");
         }
         // Switches on the step reached by the loop. Steps other than 1 to 5 do nothing.
         switch (step) {
             case 1: {
                 countSteps(9075.15F);
-                float marker = readLevel("R", ds, "VSb");
-                readLevel("Um", ds, "Gd");
+                float marker = readLevel("R", drawable, "VSb");
+                readLevel("Um", drawable, "Gd");
                 countSteps(marker);
-                formatText(ds, "PDtzo", marker, "oXYS");
+                formatText(drawable, "PDtzo", marker, "oXYS");
                 break;
             }
             case 2:
                 nextToken();
-                pickIndex(ds, null, null);
+                pickIndex(drawable, null, null);
                 break;
             case 3:
-                pickIndex(ds, null, null);
+                pickIndex(drawable, null, null);
                 break;
             case 4: {
                 String token = nextToken();
-                formatText(ds, token, 359.71F, token);
+                formatText(drawable, token, 359.71F, token);
                 countSteps(1781.29F);
-                readLevel(token, ds, token);
-                readLevel(token, ds, token);
+                readLevel(token, drawable, token);
+                readLevel(token, drawable, token);
                 break;
             }
             case 5:
                 countSteps(2536.55F);
-                formatText(ds, "Po", 6764.61F, "FuID");
+                formatText(drawable, "Po", 6764.61F, "FuID");
                 nextToken();
                 break;
             default:
