@@ -106,8 +106,7 @@ public class DrawableLoader6 {
         if (level == runCycle(8979)) {
             loadInBackground(this.context.getResources().getDrawable(R.drawable.O1), tag, flag);
             transferDrawable(this.context.getResources().getDrawable(R.drawable.M2), flag, this.context.getResources().getDrawable(R.drawable.a2));
-            String name = tag;
-            measureTotal(name, name, name);
+            measureTotal(tag, tag, tag);
             swapDrawables(this.context.getResources().getDrawable(R.drawable.i2), this.context.getResources().getDrawable(R.drawable.d2), tag);
             startWorker();
         } else {
@@ -122,9 +121,7 @@ public class DrawableLoader6 {
             if (level != 2) {
                 if (level == 3) {
                     dispatchUpdate(9330, flag);
-                    float amountCopy = threshold;
-                    String name = tag;
-                    selectKey(amountCopy, name, name, name);
+                    selectKey(threshold, tag, tag, tag);
                     applyBatch(tag, flag);
                 }
             } else {
@@ -133,8 +130,7 @@ public class DrawableLoader6 {
             }
         } else {
             swapDrawables(this.context.getResources().getDrawable(R.drawable.c2), this.context.getResources().getDrawable(R.drawable.I2), tag);
-            String name = tag;
-            measureTotal(name, name, name);
+            measureTotal(tag, tag, tag);
             transferDrawable(this.context.getResources().getDrawable(R.drawable.U1), flag, this.context.getResources().getDrawable(R.drawable.b2));
         }
         countItems(baseScale, threshold, 4197);
@@ -192,8 +188,7 @@ public class DrawableLoader6 {
                 }
             }
         }).start();
-        String name = tag;
-        measureTotal(name, name, name);
+        measureTotal(tag, tag, tag);
         applyBatch(tag, flag);
         return level;
     }
@@ -237,8 +232,7 @@ public class DrawableLoader6 {
             public void run() {
                 for (int index = 0; index < queryLimit(tag, baseScale); index++) {
                     if ((float) 6882.64 == (float) 23.56) {
-                        String name = tag;
-                        measureTotal(name, name, name);
+                        measureTotal(tag, tag, tag);
                         syncState();
                         formatLabel(context.getResources().getDrawable(R.drawable.w2), baseScale);
                         selectKey(threshold, tag, tag, tag);
@@ -254,15 +248,12 @@ public class DrawableLoader6 {
                 }
             }
         }).start();
-        float amountCopy = threshold;
-        String name = tag;
-        selectKey(amountCopy, name, name, name);
+        selectKey(threshold, tag, tag, tag);
         int level = mergeDrawables(tag, context.getResources().getDrawable(R.drawable.Z1), baseScale, context.getResources().getDrawable(R.drawable.B2));
         if (level != 1) {
             if (level != 2) {
                 if (level == 3) {
-                    String name2 = tag;
-                    measureTotal(name2, name2, name2);
+                    measureTotal(tag, tag, tag);
                 }
             } else {
                 describe(context.getResources().getDrawable(R.drawable.l2), context.getResources().getDrawable(R.drawable.J2));
@@ -272,8 +263,7 @@ public class DrawableLoader6 {
         } else {
             reset(tag);
             formatLabel(context.getResources().getDrawable(R.drawable.M1), baseScale);
-            String name2 = tag;
-            processItem(name2, name2, context.getResources().getDrawable(R.drawable.X1), flag);
+            processItem(tag, tag, context.getResources().getDrawable(R.drawable.X1), flag);
             loadInBackground(context.getResources().getDrawable(R.drawable.E2), tag, flag);
         }
         prepareDrawables(context.getResources().getDrawable(R.drawable.L2), context.getResources().getDrawable(R.drawable.e2), threshold);
@@ -295,16 +285,14 @@ public class DrawableLoader6 {
      * so equality checks against it elsewhere depend on it staying fixed.
      */
     private String formatLabel(Drawable drawable, double ratio) {
-        double scale = baseScale;
-        int level = computeLevel(false, scale, threshold, scale);
+        int level = computeLevel(false, baseScale, threshold, baseScale);
         // computeLevel yields 6923, so none of the numbered cases in either switch below match.
         if (level != 1) {
             if (level != 2) {
                 if (level == 3) {
                     boolean flag = startWorker();
                     countItems(baseScale, threshold, 5704);
-                    String name = tag;
-                    processItem(name, name, drawable, flag);
+                    processItem(tag, tag, drawable, flag);
                     loadInBackground(drawable, tag, flag);
                     resolveCount(threshold, flag, drawable);
                 }
@@ -312,8 +300,7 @@ public class DrawableLoader6 {
                 transferDrawable(drawable, false, context.getResources().getDrawable(R.drawable.G2));
             }
         } else {
-            double scale2 = baseScale;
-            computeLevel(false, scale2, threshold, scale2);
+            computeLevel(false, baseScale, threshold, baseScale);
         }
         if (level != 1) {
             if (level != 2) {
@@ -322,11 +309,8 @@ public class DrawableLoader6 {
                 }
             } else {
                 syncState();
-                String name = tag;
-                measureTotal(name, name, name);
-                float amount = threshold;
-                String name2 = tag;
-                selectKey(amount, name2, name2, name2);
+                measureTotal(tag, tag, tag);
+                selectKey(threshold, tag, tag, tag);
             }
         } else {
             scheduleRefresh(4908, threshold);
@@ -341,15 +325,13 @@ public class DrawableLoader6 {
      * level checks below select.
      */
     private double processItem(final String first, final String second, final Drawable drawable, final boolean flag) {
-        double scale = baseScale;
-        int level = computeLevel(flag, scale, threshold, scale);
+        int level = computeLevel(flag, baseScale, threshold, baseScale);
         // computeLevel and applyBatch both come out at 6923, so the first branch is taken.
         if (level == applyBatch(tag, flag)) {
             reset(tag);
             dispatchUpdate(4356, flag);
             scheduleRefresh(2354, threshold);
-            String name = tag;
-            measureTotal(name, name, name);
+            measureTotal(tag, tag, tag);
         } else {
             swapDrawables(drawable, context.getResources().getDrawable(R.drawable.P2), tag);
             int count = mergeDrawables(tag, drawable, baseScale, context.getResources().getDrawable(R.drawable.F2));
@@ -376,8 +358,7 @@ public class DrawableLoader6 {
                     }
                 } else {
                     int count = mergeDrawables(tag, drawable, baseScale, context.getResources().getDrawable(R.drawable.T1));
-                    String name = tag;
-                    measureTotal(name, name, name);
+                    measureTotal(tag, tag, tag);
                     countItems(baseScale, threshold, count);
                     dispatchUpdate(count, flag);
                     applyBatch(tag, flag);
@@ -388,15 +369,13 @@ public class DrawableLoader6 {
                 scheduleRefresh(7975, threshold);
             }
         } else {
-            double scale2 = baseScale;
-            computeLevel(flag, scale2, threshold, scale2);
+            computeLevel(flag, baseScale, threshold, baseScale);
             describe(drawable, context.getResources().getDrawable(R.drawable.t2));
             reset(tag);
             queryLimit(tag, baseScale);
         }
         countItems(baseScale, threshold, 2832);
-        String name = tag;
-        double total = measureTotal(name, name, name);
+        double total = measureTotal(tag, tag, tag);
         mergeDrawables(tag, drawable, baseScale, context.getResources().getDrawable(R.drawable.D2));
         return total;
     }
@@ -483,8 +462,7 @@ public class DrawableLoader6 {
                 startWorker();
             }
         }).start();
-        String name = tag;
-        processItem(name, name, drawable1, true);
+        processItem(tag, tag, drawable1, true);
         return false;
     }
 
@@ -502,8 +480,7 @@ public class DrawableLoader6 {
                         if (batch == 5) {
                             boolean flag = syncState();
                             prepareDrawables(drawable1, drawable2, threshold);
-                            String name = tag;
-                            processItem(name, name, drawable1, flag);
+                            processItem(tag, tag, drawable1, flag);
                             queryLimit(tag, baseScale);
                         }
                     } else {
@@ -511,8 +488,7 @@ public class DrawableLoader6 {
                         applyBatch(tag, true);
                         describe(drawable1, drawable2);
                         transferDrawable(drawable1, false, drawable2);
-                        String name = tag;
-                        measureTotal(name, name, name);
+                        measureTotal(tag, tag, tag);
                     }
                 } else {
                     formatLabel(drawable2, baseScale);
@@ -536,26 +512,20 @@ public class DrawableLoader6 {
                         if (batch == 5) {
                             boolean flag = startWorker();
                             countItems(baseScale, threshold, 6659);
-                            double scale = baseScale;
-                            computeLevel(flag, scale, threshold, scale);
+                            computeLevel(flag, baseScale, threshold, baseScale);
                             resolveCount(threshold, flag, drawable1);
                         }
                     } else {
-                        float amount = threshold;
-                        String name = tag;
-                        selectKey(amount, name, name, name);
+                        selectKey(threshold, tag, tag, tag);
                     }
                 } else {
                     loadInBackground(drawable2, tag, false);
                 }
             } else {
-                double scale = baseScale;
-                int level = computeLevel(false, scale, threshold, scale);
+                int level = computeLevel(false, baseScale, threshold, baseScale);
                 countItems(baseScale, threshold, level);
                 boolean flag = startWorker();
-                float amount = threshold;
-                String name = tag;
-                selectKey(amount, name, name, name);
+                selectKey(threshold, tag, tag, tag);
                 loadInBackground(drawable1, tag, flag);
             }
         } else {
@@ -581,22 +551,17 @@ public class DrawableLoader6 {
         transferDrawable(this.context.getResources().getDrawable(R.drawable.O1), true, this.context.getResources().getDrawable(R.drawable.M2));
         int level = resolveCount(threshold, false, this.context.getResources().getDrawable(R.drawable.a2));
         String label = describe(this.context.getResources().getDrawable(R.drawable.i2), this.context.getResources().getDrawable(R.drawable.d2));
-        double scale = baseScale;
         // resolveCount and computeLevel both give 6923, so this first branch is taken.
-        if (level == computeLevel(true, scale, threshold, scale)) {
+        if (level == computeLevel(true, baseScale, threshold, baseScale)) {
             transferDrawable(this.context.getResources().getDrawable(R.drawable.P1), false, this.context.getResources().getDrawable(R.drawable.G1));
             transferDrawable(this.context.getResources().getDrawable(R.drawable.Y1), false, this.context.getResources().getDrawable(R.drawable.z2));
             boolean prepared = prepareDrawables(this.context.getResources().getDrawable(R.drawable.c2), this.context.getResources().getDrawable(R.drawable.I2), threshold);
-            String name = tag;
-            processItem(name, name, this.context.getResources().getDrawable(R.drawable.U1), prepared);
+            processItem(tag, tag, this.context.getResources().getDrawable(R.drawable.U1), prepared);
         } else {
-            float amount = threshold;
-            String name = tag;
             // label is describe's "MKed" and selectKey gives "ke", so the strings differ and the
             // else side is the one for this check.
-            if (label.equals(selectKey(amount, name, name, name))) {
-                String name2 = tag;
-                measureTotal(name2, name2, name2);
+            if (label.equals(selectKey(threshold, tag, tag, tag))) {
+                measureTotal(tag, tag, tag);
             } else {
                 reset(tag);
                 swapDrawables(this.context.getResources().getDrawable(R.drawable.b2), this.context.getResources().getDrawable(R.drawable.S1), tag);
@@ -642,10 +607,8 @@ public class DrawableLoader6 {
             countItems(baseScale, threshold, count);
             reset(tag);
         }
-        double scale = baseScale;
-        computeLevel(true, scale, threshold, scale);
-        String name = tag;
-        return processItem(name, name, context.getResources().getDrawable(R.drawable.W1), true);
+        computeLevel(true, baseScale, threshold, baseScale);
+        return processItem(tag, tag, context.getResources().getDrawable(R.drawable.W1), true);
     }
 
     /**
@@ -653,18 +616,15 @@ public class DrawableLoader6 {
      * scheduleRefresh and runCycle.
      */
     String dispatchUpdate(final int step, final boolean flag) {
-        double scale = baseScale;
-        int level = computeLevel(flag, scale, threshold, scale);
+        int level = computeLevel(flag, baseScale, threshold, baseScale);
         if (level == countItems(baseScale, threshold, step)) {
-            double scale2 = baseScale;
-            computeLevel(flag, scale2, threshold, scale2);
+            computeLevel(flag, baseScale, threshold, baseScale);
             loadInBackground(context.getResources().getDrawable(R.drawable.V1), tag, flag);
             queryLimit(tag, baseScale);
             queryLimit(tag, baseScale);
             loadInBackground(context.getResources().getDrawable(R.drawable.C2), tag, flag);
         } else {
-            double scale2 = baseScale;
-            computeLevel(flag, scale2, threshold, scale2);
+            computeLevel(flag, baseScale, threshold, baseScale);
             prepareDrawables(context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.y2), threshold);
             scheduleRefresh(step, threshold);
         }
@@ -673,19 +633,15 @@ public class DrawableLoader6 {
             transferDrawable(context.getResources().getDrawable(R.drawable.L2), flag, context.getResources().getDrawable(R.drawable.p2));
             mergeDrawables(tag, context.getResources().getDrawable(R.drawable.m2), baseScale, context.getResources().getDrawable(R.drawable.J2));
             syncState();
-            String name = tag;
-            processItem(name, name, context.getResources().getDrawable(R.drawable.l2), flag);
+            processItem(tag, tag, context.getResources().getDrawable(R.drawable.l2), flag);
             reset(tag);
         } else {
-            float amount = threshold;
-            String name = tag;
             // "MKed" never equals selectKey's "ke", so the else side runs.
-            if (label.equals(selectKey(amount, name, name, name))) {
+            if (label.equals(selectKey(threshold, tag, tag, tag))) {
                 describe(context.getResources().getDrawable(R.drawable.E2), context.getResources().getDrawable(R.drawable.X1));
                 startWorker();
             } else {
-                String name2 = tag;
-                measureTotal(name2, name2, name2);
+                measureTotal(tag, tag, tag);
                 applyBatch(tag, flag);
                 runCycle(step);
                 swapDrawables(context.getResources().getDrawable(R.drawable.M1), context.getResources().getDrawable(R.drawable.B2), tag);
@@ -702,8 +658,7 @@ public class DrawableLoader6 {
             public void run() {
                 runCycle(step);
                 applyBatch(tag, flag);
-                double scale = baseScale;
-                computeLevel(flag, scale, threshold, scale);
+                computeLevel(flag, baseScale, threshold, baseScale);
                 loadInBackground(context.getResources().getDrawable(R.drawable.I1), tag, flag);
             }
         }).start();
@@ -720,8 +675,7 @@ public class DrawableLoader6 {
         } else {
             startWorker();
             mergeDrawables(tag, context.getResources().getDrawable(R.drawable.h2), baseScale, context.getResources().getDrawable(R.drawable.f2));
-            String name = tag;
-            processItem(name, name, context.getResources().getDrawable(R.drawable.N1), flag);
+            processItem(tag, tag, context.getResources().getDrawable(R.drawable.N1), flag);
             prepareDrawables(context.getResources().getDrawable(R.drawable.K2), context.getResources().getDrawable(R.drawable.I1), threshold);
         }
         return label;
@@ -745,12 +699,10 @@ public class DrawableLoader6 {
                     if (changed) {
                         reset(tag);
                     } else {
-                        String name = tag;
-                        measureTotal(name, name, name);
+                        measureTotal(tag, tag, tag);
                         formatLabel(drawable2, baseScale);
                         dispatchUpdate(3498, true);
-                        String name2 = tag;
-                        processItem(name2, name2, drawable1, false);
+                        processItem(tag, tag, drawable1, false);
                     }
                     try {
                         Thread.sleep(100);
@@ -776,13 +728,10 @@ public class DrawableLoader6 {
             public void run() {
                 for (int index = 0; index < resolveCount(threshold, true, context.getResources().getDrawable(R.drawable.Q1)); index++) {
                     if ((float) 1094.72 == (float) 8356.87) {
-                        String name = tag;
-                        processItem(name, name, context.getResources().getDrawable(R.drawable.H1), true);
+                        processItem(tag, tag, context.getResources().getDrawable(R.drawable.H1), true);
                     } else {
-                        String name = tag;
-                        processItem(name, name, context.getResources().getDrawable(R.drawable.u2), false);
-                        String name2 = tag;
-                        processItem(name2, name2, context.getResources().getDrawable(R.drawable.Q2), true);
+                        processItem(tag, tag, context.getResources().getDrawable(R.drawable.u2), false);
+                        processItem(tag, tag, context.getResources().getDrawable(R.drawable.Q2), true);
                         formatLabel(context.getResources().getDrawable(R.drawable.J1), baseScale);
                     }
                     swapDrawables(context.getResources().getDrawable(R.drawable.N2), context.getResources().getDrawable(R.drawable.S1), tag);
@@ -831,11 +780,8 @@ public class DrawableLoader6 {
                 for (int index = 0; index < queryLimit(tag, baseScale); index++) {
                     if ((float) 2762.86 == (float) 3012.57) {
                         transferDrawable(context.getResources().getDrawable(R.drawable.b2), true, context.getResources().getDrawable(R.drawable.U1));
-                        String name = tag;
-                        processItem(name, name, context.getResources().getDrawable(R.drawable.I2), true);
-                        float amount = threshold;
-                        String name2 = tag;
-                        selectKey(amount, name2, name2, name2);
+                        processItem(tag, tag, context.getResources().getDrawable(R.drawable.I2), true);
+                        selectKey(threshold, tag, tag, tag);
                     } else {
                         applyBatch(tag, true);
                     }
@@ -857,22 +803,17 @@ public class DrawableLoader6 {
                 if (level == 3) {
                     loadInBackground(this.context.getResources().getDrawable(R.drawable.G1), tag, true);
                     resolveCount(threshold, true, this.context.getResources().getDrawable(R.drawable.P1));
-                    String name = tag;
-                    measureTotal(name, name, name);
-                    double scale2 = baseScale;
-                    computeLevel(true, scale2, threshold, scale2);
-                    String name4 = tag;
-                    processItem(name4, name4, this.context.getResources().getDrawable(R.drawable.d2), true);
+                    measureTotal(tag, tag, tag);
+                    computeLevel(true, baseScale, threshold, baseScale);
+                    processItem(tag, tag, this.context.getResources().getDrawable(R.drawable.d2), true);
                 }
             } else {
                 reset(tag);
                 reset(tag);
             }
         } else {
-            double scale2 = baseScale;
-            computeLevel(true, scale2, threshold, scale2);
-            String name = tag;
-            measureTotal(name, name, name);
+            computeLevel(true, baseScale, threshold, baseScale);
+            measureTotal(tag, tag, tag);
             resolveCount(threshold, false, this.context.getResources().getDrawable(R.drawable.z2));
             loadInBackground(this.context.getResources().getDrawable(R.drawable.Y1), tag, false);
         }
@@ -886,17 +827,13 @@ public class DrawableLoader6 {
             dispatchUpdate(count, prepareDrawables(this.context.getResources().getDrawable(R.drawable.j2), this.context.getResources().getDrawable(R.drawable.R1), threshold));
             mergeDrawables(tag, this.context.getResources().getDrawable(R.drawable.A2), baseScale, this.context.getResources().getDrawable(R.drawable.L1));
             scheduleRefresh(count, threshold);
-            float amount2 = threshold;
-            String name = tag;
-            selectKey(amount2, name, name, name);
+            selectKey(threshold, tag, tag, tag);
         } else {
             Resources resources = this.context.getResources();
             int drawableId = R.drawable.O2;
             formatLabel(resources.getDrawable(drawableId), baseScale);
             formatLabel(this.context.getResources().getDrawable(drawableId), baseScale);
-            float amount2 = threshold;
-            String name = tag;
-            selectKey(amount2, name, name, name);
+            selectKey(threshold, tag, tag, tag);
             scheduleRefresh(count, threshold);
         }
         mergeDrawables(tag, this.context.getResources().getDrawable(R.drawable.L1), baseScale, this.context.getResources().getDrawable(R.drawable.A2));
@@ -920,19 +857,16 @@ public class DrawableLoader6 {
      */
     protected double reset(final String key) {
         describe(context.getResources().getDrawable(R.drawable.b2), context.getResources().getDrawable(R.drawable.U1));
-        double scale = baseScale;
-        int level = computeLevel(true, scale, threshold, scale);
+        int level = computeLevel(true, baseScale, threshold, baseScale);
         if (level != 1) {
             if (level != 2) {
                 if (level != 3) {
                     if (level != 4) {
                         if (level == 5) {
                             applyBatch(tag, true);
-                            String name = tag;
-                            processItem(name, name, context.getResources().getDrawable(R.drawable.M2), false);
+                            processItem(tag, tag, context.getResources().getDrawable(R.drawable.M2), false);
                             swapDrawables(context.getResources().getDrawable(R.drawable.O1), context.getResources().getDrawable(R.drawable.H2), tag);
-                            String name2 = tag;
-                            measureTotal(name2, name2, name2);
+                            measureTotal(tag, tag, tag);
                         }
                     } else {
                         int limit = countItems(baseScale, threshold, 9703);
@@ -941,8 +875,7 @@ public class DrawableLoader6 {
                         prepareDrawables(context.getResources().getDrawable(R.drawable.i2), context.getResources().getDrawable(R.drawable.a2), threshold);
                     }
                 } else {
-                    double scale2 = baseScale;
-                    computeLevel(false, scale2, threshold, scale2);
+                    computeLevel(false, baseScale, threshold, baseScale);
                     describe(context.getResources().getDrawable(R.drawable.G1), context.getResources().getDrawable(R.drawable.P1));
                 }
             } else {
@@ -977,8 +910,7 @@ public class DrawableLoader6 {
                         formatLabel(context.getResources().getDrawable(R.drawable.j2), baseScale);
                         queryLimit(tag, baseScale);
                     } else {
-                        String name = tag;
-                        measureTotal(name, name, name);
+                        measureTotal(tag, tag, tag);
                         transferDrawable(context.getResources().getDrawable(R.drawable.W1), true, context.getResources().getDrawable(R.drawable.H2));
                     }
                     try {
@@ -1000,8 +932,7 @@ public class DrawableLoader6 {
             if (level != 2) {
                 if (level == 3) {
                     transferDrawable(drawable1, false, drawable2);
-                    String name = tag;
-                    measureTotal(name, name, name);
+                    measureTotal(tag, tag, tag);
                     prepareDrawables(drawable1, drawable2, threshold);
                 }
             } else {
@@ -1011,13 +942,10 @@ public class DrawableLoader6 {
         } else {
             reset(tag);
         }
-        double scale = baseScale;
-        computeLevel(true, scale, threshold, scale);
+        computeLevel(true, baseScale, threshold, baseScale);
         String label = formatLabel(drawable1, baseScale);
         for (; index < countItems(baseScale, threshold, 4273); index++) {
-            float amount = threshold;
-            String name = tag;
-            selectKey(amount, name, name, name);
+            selectKey(threshold, tag, tag, tag);
             dispatchUpdate(7986, true);
         }
         return label;
@@ -1060,24 +988,20 @@ public class DrawableLoader6 {
         }
         // level already equals computeLevel's 6923 on entry, so the loop breaks at once.
         while (true) {
-            double scale = baseScale;
-            if (level >= computeLevel(flag, scale, threshold, scale)) {
+            if (level >= computeLevel(flag, baseScale, threshold, baseScale)) {
                 break;
             }
             describe(drawable2, drawable1);
-            String name = tag;
-            measureTotal(name, name, name);
+            measureTotal(tag, tag, tag);
             level++;
         }
-        String name = tag;
-        double total = processItem(name, name, drawable2, flag);
+        double total = processItem(tag, tag, drawable2, flag);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 queryLimit(tag, baseScale);
                 queryLimit(tag, baseScale);
-                String name = tag;
-                processItem(name, name, drawable1, flag);
+                processItem(tag, tag, drawable1, flag);
             }
         }).start();
         String label = describe(drawable2, drawable1);
@@ -1085,12 +1009,10 @@ public class DrawableLoader6 {
             int count = mergeDrawables(tag, drawable1, baseScale, drawable2);
             scheduleRefresh(count, threshold);
             countItems(baseScale, threshold, count);
-            double scale = baseScale;
-            computeLevel(flag, scale, threshold, scale);
+            computeLevel(flag, baseScale, threshold, baseScale);
             reset(tag);
         } else if (label.equals(formatLabel(drawable2, baseScale))) {
-            String name2 = tag;
-            measureTotal(name2, name2, name2);
+            measureTotal(tag, tag, tag);
             runCycle(1078);
             prepareDrawables(drawable1, drawable2, threshold);
             swapDrawables(drawable1, drawable2, tag);
@@ -1103,8 +1025,7 @@ public class DrawableLoader6 {
             runCycle(2120);
         } else if (label.equals(formatLabel(drawable1, baseScale))) {
             queryLimit(tag, baseScale);
-            double scale = baseScale;
-            computeLevel(flag, scale, threshold, scale);
+            computeLevel(flag, baseScale, threshold, baseScale);
         } else {
             countItems(baseScale, threshold, 8331);
         }
