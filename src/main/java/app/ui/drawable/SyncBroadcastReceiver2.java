@@ -185,10 +185,10 @@ public class SyncBroadcastReceiver2 extends BroadcastReceiver {
             }
             case 2:
             {
-                boolean key1 = probe();
-                float date = compute("Suqp", 1406.63f, key1);
-                verify(date, key1);
-                verify(date, key1);
+                boolean reprobed = probe();
+                float computed = compute("Suqp", 1406.63f, reprobed);
+                verify(computed, reprobed);
+                verify(computed, reprobed);
                 break;
             }
             case 3:
@@ -199,10 +199,10 @@ public class SyncBroadcastReceiver2 extends BroadcastReceiver {
             }
             case 4:
             {
-                boolean key1 = probe();
-                float date = compute("CdwK", 6845.3f, key1);
-                verify(date, key1);
-                verify(date, key1);
+                boolean reprobed = probe();
+                float computed = compute("CdwK", 6845.3f, reprobed);
+                verify(computed, reprobed);
+                verify(computed, reprobed);
                 break;
             }
             case 5:
@@ -225,9 +225,9 @@ public class SyncBroadcastReceiver2 extends BroadcastReceiver {
             }
             case 3:
             {
-                boolean key2 = verify(7976.8f, false);
-                verify(3061.18f, key2);
-                compute("gvIKD", 1460.29f, key2);
+                boolean verified = verify(7976.8f, false);
+                verify(3061.18f, verified);
+                compute("gvIKD", 1460.29f, verified);
                 probe();
                 probe();
                 break;
@@ -376,10 +376,10 @@ public class SyncBroadcastReceiver2 extends BroadcastReceiver {
      * false.
      */
     private boolean refresh(final float delta, double value1, double value2) {
-        int num1 = tally(limit, token, token);
-        int num2 = tally(limit, token, token);
+        int firstTally = tally(limit, token, token);
+        int secondTally = tally(limit, token, token);
         int count = 0;
-        if (num1 == num2) {
+        if (firstTally == secondTally) {
             resolveCount(token, token);
             resolveCount(token, token);
             commit(limit, false, scale);
