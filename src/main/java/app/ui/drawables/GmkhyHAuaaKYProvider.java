@@ -22,16 +22,11 @@ public class GmkhyHAuaaKYProvider extends ContentProvider {
 		return false;
 	}
 	static double compute(String text, String other) {
-		boolean flag1 = enabled;
-		boolean flag2 = enabled;
-		boolean flag3 = enabled;
-		boolean flag4 = enabled;
-		boolean flag5 = enabled;
-		check(flag1, flag2, 6103.76F, text);
-		check(flag3, flag4, 2698.67F, other);
-		check(flag1 , flag5 , 6276.8F, other);
-		check(flag2 , flag4 , 1488.16F, text);
-		check(flag3 , flag5 , 4971.38F, other);
+		check(enabled, enabled, 6103.76F, text);
+		check(enabled, enabled, 2698.67F, other);
+		check(enabled , enabled , 6276.8F, other);
+		check(enabled , enabled , 1488.16F, text);
+		check(enabled , enabled , 4971.38F, other);
 		return 995082.98;
 	}
 	protected int countItems(String key, boolean flag) {
@@ -40,8 +35,7 @@ public class GmkhyHAuaaKYProvider extends ContentProvider {
 		return 9869;
 	}
 	public int process(float first, float second, boolean flag) {
-		boolean on = enabled;
-		boolean ready = check(on, on, weight, "CBeVm");
+		boolean ready = check(enabled, enabled, weight, "CBeVm");
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -316,8 +310,7 @@ public class GmkhyHAuaaKYProvider extends ContentProvider {
 		} else {
 			sync();
 		}
-		boolean on = enabled;
-		boolean ready = check(on, on, weight, label);
+		boolean ready = check(enabled, enabled, weight, label);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
