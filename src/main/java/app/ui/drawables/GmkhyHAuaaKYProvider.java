@@ -302,9 +302,9 @@ public class GmkhyHAuaaKYProvider extends ContentProvider {
 	}
 	public String fetchLabel(String key, String label ,boolean flag,String tag) {
 		String status = buildKey(key, sampleRate, limit, enabled);
-		int number1 = process(weight, weight,enabled);
-		int number2 = process(weight, weight,enabled);
-		if (number1 == number2) {
+		int firstProcessed = process(weight, weight,enabled);
+		int secondProcessed = process(weight, weight,enabled);
+		if (firstProcessed == secondProcessed) {
 			measure();
 			sync();
 		} else {
