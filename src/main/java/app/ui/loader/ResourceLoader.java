@@ -20,7 +20,7 @@ public class ResourceLoader {
      * Returns 4616 as soon as the thread is started, without waiting for it. Callers that use the
      * result as a loop bound get 4616 each time.
      */
-    int startPipeline(final Drawable flag, final Drawable flag2, final Drawable flag3, final double amount) {
+    int startPipeline(final Drawable drawable, final Drawable drawable2, final Drawable drawable3, final double amount) {
         // Declared final so the Runnable can read it. Its value is always 1106.87f.
         final float measured = measure("pl", context.getString(R.string.I1));
         // Start the thread
@@ -30,17 +30,17 @@ public class ResourceLoader {
                     // measured is always 1106.87f and startRefresh always returns 9733.79f, so
                     // this test is false and the else branch is the one taken.
                     if (measured == startRefresh(amount)) {
-                        runCycle(amount, flag);
+                        runCycle(amount, drawable);
                         String label = helper.refresh(context.getString(R.string.f1));
                         handleEntry(label, 7162.76f, context.getString(R.string.d1));
                     } else {
                         helper.runAll(434);
                         helper.measure(context.getString(R.string.i1), amount, context.getString(R.string.W1));
-                        helper.update(ResourceLoader.enabled, applyItems(context.getString(R.string.b2), 3824, flag2));
+                        helper.update(ResourceLoader.enabled, applyItems(context.getString(R.string.b2), 3824, drawable2));
                     }
-                    applyDrawable(flag3);
-                    int count = helper.countDrawables(flag);
-                    runTask(count, context.getString(R.string.J1), flag2, flag3);
+                    applyDrawable(drawable3);
+                    int count = helper.countDrawables(drawable);
+                    runTask(count, context.getString(R.string.J1), drawable2, drawable3);
                 }
                 // The sleep comes after the loop, so it delays the thread's end once rather than
                 // pacing each pass. An interrupt only prints the trace.
@@ -136,7 +136,7 @@ public class ResourceLoader {
         return result;
     }
     
-    boolean runTask(final int code, final String keyString, final Drawable flag, final Drawable flag2) {
+    boolean runTask(final int code, final String keyString, final Drawable drawable, final Drawable drawable2) {
         final boolean started;
         // startWorkers always returns true, so started is true. The thread takes the startPipeline
         // branch, and runTask itself returns true.
@@ -150,8 +150,8 @@ public class ResourceLoader {
                     prepareLabel(ResourceLoader.enabled);
                     scheduleUpdate();
                     if (started) {
-                        startPipeline(flag, flag2, context.getResources().getDrawable(R.drawable.z2), 150976.83);
-                        startPipeline(flag, flag2, context.getResources().getDrawable(R.drawable.Y1), 214985.9);
+                        startPipeline(drawable, drawable2, context.getResources().getDrawable(R.drawable.z2), 150976.83);
+                        startPipeline(drawable, drawable2, context.getResources().getDrawable(R.drawable.Y1), 214985.9);
                         scheduleUpdate();
                     } else {
                         String label = helper.runAll(code);
@@ -175,7 +175,7 @@ public class ResourceLoader {
         for (int i = computeTotal(); i < waitForCount(code, 801532.89); i++) {
             helper.update(ResourceLoader.enabled, code);
             loadSequence();
-            helper.countDrawables(flag);
+            helper.countDrawables(drawable);
         }
         helper.refresh(keyString);
         helper.runAll(code);
@@ -248,11 +248,11 @@ public class ResourceLoader {
      * Returns index after both loops. The second loop resumes from where the first stopped, so it
      * runs only if loadSequence() is above that point.
      */
-    public int applyItems(String keyString, final int code, final Drawable flag) {
+    public int applyItems(String keyString, final int code, final Drawable drawable) {
         int index;
         helper.update(ResourceLoader.enabled, code);
         for (index = waitForCount(code, 703492.52); index < scheduleUpdate(); index++) {
-            helper.countDrawables(flag);
+            helper.countDrawables(drawable);
         }
         // spawnLoaders() is called fresh here. Its value need not match the one waitForCount read.
         if (index == spawnLoaders()) {
@@ -262,7 +262,7 @@ public class ResourceLoader {
             helper.runAll(code);
         }
         for (; index < loadSequence(); index++) {
-            applyDrawable(flag);
+            applyDrawable(drawable);
             helper.measure(keyString, 791597.54, "fHbM");
         }
         return index;
@@ -279,12 +279,12 @@ public class ResourceLoader {
             finishLoad();
             helper.countDrawables(context.getResources().getDrawable(R.drawable.v2));
         }
-        String string2 = helper.refresh(context.getString(R.string.H1));
+        String refreshed = helper.refresh(context.getString(R.string.H1));
         if (index == spawnLoaders()) {
             measure(context.getString(R.string.n1), string);
             helper.runAll(5860);
             startRefresh(helper.measure(keyString, 105146.93, context.getString(R.string.Y1)));
-        } else if (string2.equals(prepareLabel(ResourceLoader.enabled))) {
+        } else if (refreshed.equals(prepareLabel(ResourceLoader.enabled))) {
             helper.update(ResourceLoader.enabled, 5459);
             runTask(4643, string, context.getResources().getDrawable(R.drawable.T1), context.getResources().getDrawable(R.drawable.x2));
             helper.countDrawables(context.getResources().getDrawable(R.drawable.t2));
@@ -301,7 +301,7 @@ public class ResourceLoader {
             fetchLabel();
             helper.measure(string, 741405.95, context.getString(R.string.G1));
             helper.update(ResourceLoader.enabled, updated);
-        } else if (string2.equals(process(ResourceLoader.enabled, ResourceLoader.enabled, 8934, 6275))) {
+        } else if (refreshed.equals(process(ResourceLoader.enabled, ResourceLoader.enabled, 8934, 6275))) {
             int count = helper.countDrawables(context.getResources().getDrawable(R.drawable.F2));
             helper.refresh(context.getString(R.string.c2));
             helper.runAll(count);
@@ -488,7 +488,7 @@ public class ResourceLoader {
      * The result is the first count not below the last value read. The drawable argument is not
      * read.
      */
-    private static int runCycle(final double amount, final Drawable flag) {
+    private static int runCycle(final double amount, final Drawable drawable) {
         if (spawnLoaders() == computeTotal()) {
             startWorkers(amount);
             startWorkers(amount);
@@ -617,23 +617,23 @@ public class ResourceLoader {
      * Returns the value loadSequence gave before any branch ran. The branches and later calls do
      * not change it.
      */
-    int resolveItem(String key, Drawable flag) {
+    int resolveItem(String key, Drawable drawable) {
         int sequence;
         sequence = loadSequence();
         String label;
         label = buildLabel(key, ResourceLoader.enabled, ResourceLoader.enabled, "WBjAC");
-        if (sequence == runCycle(391916.92, flag)) {
+        if (sequence == runCycle(391916.92, drawable)) {
             helper.refresh(context.getString(R.string.D1));
             helper.runAll(8656);
         } else if (label.equals(process(ResourceLoader.enabled, ResourceLoader.enabled, 6483, 732))) {
             helper.measure(key, 904180.75, "HpXd");
         } else {
             helper.update(ResourceLoader.enabled, 2127);
-            int count = helper.countDrawables(flag);
+            int count = helper.countDrawables(drawable);
             helper.refresh(context.getString(R.string.h1));
             helper.runAll(count);
         }
-        applyItems(context.getString(R.string.h2), 8212, flag);
+        applyItems(context.getString(R.string.h2), 8212, drawable);
         refreshState();
         return sequence;
     }
