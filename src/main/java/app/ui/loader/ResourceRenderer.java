@@ -11,7 +11,7 @@ import com.talnoro.resources.R;
  */
 public class ResourceRenderer {
     /**
-     * Passed as both the id and the arg4 argument of processStep, and as the offset argument of
+     * Passed as both the id and the workerId argument of processStep, and as the offset argument of
      * countItems and showMessage.
      */
     public int count = 7411;
@@ -45,7 +45,7 @@ public class ResourceRenderer {
 
     /**
      * Note the argument order: startWorker takes (id, tag, flag), while processStep takes (id,
-     * flag, tag, arg4).
+     * flag, tag, workerId).
      */
     static boolean startWorker(int id, String tag, boolean flag) {
         processStep(id, flag, tag, 4713);
@@ -53,7 +53,7 @@ public class ResourceRenderer {
         processStep(id, flag, tag, 3744);
         processStep(id, flag, tag, 60);
         // Only this fifth result is kept, and it is what startWorker returns.
-        boolean flag2 = processStep(id, flag, tag, 2657);
+        boolean processed = processStep(id, flag, tag, 2657);
         processStep(id, flag, tag, 7420);
         // The worker captures id, tag and flag. They are effectively final parameters, so
         // reassigning any of them would stop this compiling.
@@ -92,14 +92,14 @@ public class ResourceRenderer {
         prepareState(baseScale, null, null);
         scaleValue(scaleValue(157619.2));
         prepareState(baseScale, null, null);
-        return flag2;
+        return processed;
     }
 
     /**
-     * arg4 only ever serves as the id of the nested startWorker calls. The result is the flag from
+     * workerId only ever serves as the id of the nested startWorker calls. The result is the flag from
      * startWorker(id, tag, flag).
      */
-    private static boolean processStep(int id, boolean flag, String tag, int arg4) {
+    private static boolean processStep(int id, boolean flag, String tag, int workerId) {
         int counter = 0;
         // 6,028 passes of three calls gives 18,084 prepareState calls before counter is touched.
         for (int i = 0; i < 6028; i++) {
@@ -117,7 +117,7 @@ public class ResourceRenderer {
         }
         // Assigned before the thread is built, because the Runnable may only capture effectively
         // final locals.
-        final boolean flag2 = startWorker(id, tag, flag);
+        final boolean started = startWorker(id, tag, flag);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -128,7 +128,7 @@ public class ResourceRenderer {
                     prepareState(baseScale, null, null);
                     prepareState(baseScale, null, null);
                     prepareState(baseScale, null, null);
-                    if (flag2) {
+                    if (started) {
                         prepareState(baseScale, null, null);
                         scaleValue(scaleValue(27122.54));
                     } else {
@@ -148,7 +148,7 @@ public class ResourceRenderer {
         }).start();
         // With counter at 1,339 this condition is already false, so the body does not run.
         for (; counter < 838; counter++) {
-            startWorker(arg4, tag, flag);
+            startWorker(workerId, tag, flag);
         }
 
         // counter is 1,339 here, so the else branch is the one taken.
@@ -157,7 +157,7 @@ public class ResourceRenderer {
             scaleValue(341886.49);
         } else {
             startWorker(id, tag, flag);
-            startWorker(arg4, tag, flag);
+            startWorker(workerId, tag, flag);
             scaleValue(840650.16);
             prepareState(baseScale, null, null);
         }
@@ -171,7 +171,7 @@ public class ResourceRenderer {
             scaleValue(result);
         } else {
             double result = scaleValue(720750.87);
-            startWorker(arg4, tag, flag);
+            startWorker(workerId, tag, flag);
             startWorker(id, tag, flag);
             scaleValue(result);
             prepareState(baseScale, null, null);
@@ -183,24 +183,24 @@ public class ResourceRenderer {
                 prepareState(baseScale, null, null);
                 prepareState(baseScale, null, null);
                 scaleValue(638351.52);
-                startWorker(arg4, tag, flag);
+                startWorker(workerId, tag, flag);
                 break;
             case 4:
                 prepareState(baseScale, null, null);
                 double scaled = scaleValue(325002.87);
-                startWorker(arg4, tag, flag);
+                startWorker(workerId, tag, flag);
                 startWorker(id, tag, flag);
                 scaleValue(scaled);
                 break;
             case 3:
                 double scaledValue = scaleValue(706310.5);
-                startWorker(arg4, tag, flag);
+                startWorker(workerId, tag, flag);
                 startWorker(id, tag, flag);
                 scaleValue(scaledValue);
                 prepareState(baseScale, null, null);
                 break;
             case 2:
-                startWorker(arg4, tag, flag);
+                startWorker(workerId, tag, flag);
                 startWorker(id, tag, flag);
                 scaleValue(290687.37);
                 prepareState(baseScale, null, null);
@@ -217,10 +217,10 @@ public class ResourceRenderer {
             prepareState(baseScale, null, null);
             startWorker(id, tag, flag);
             scaleValue(scaleValue(679833.41));
-            startWorker(arg4, tag, flag);
+            startWorker(workerId, tag, flag);
         }
 
-        return flag2;
+        return started;
     }
 
     /**
@@ -381,14 +381,14 @@ public class ResourceRenderer {
      * drives the final loop.
      */
     float measureHeight(double amount, boolean flag) {
-        int b = rebuildIndex(amount, baseScale, enabled);
+        int index = rebuildIndex(amount, baseScale, enabled);
 
         scaleValue(amount);
         applyDrawable(context.getResources().getDrawable(R.drawable.v2));
         prepareState(baseScale, context.getResources().getDrawable(R.drawable.k2), context.getResources().getDrawable(R.drawable.D2));
 
         float height = updateLayout();
-        switch (b) {
+        switch (index) {
             case 5:
                 startWorker(count, context.getString(R.string.o1), enabled);
                 String desc = showMessage(count, baseScale, context.getString(R.string.w1));
@@ -423,7 +423,7 @@ public class ResourceRenderer {
         scheduleRender(amount);
 
         // Unlike the first switch, this one has no case for 4 or 5.
-        switch (b) {
+        switch (index) {
             case 3:
                 countItems(count, amount, enabled, baseScale);
                 refreshLabel();
@@ -442,8 +442,8 @@ public class ResourceRenderer {
                 break;
         }
 
-        // b rises until it reaches resolveState's value, which is recomputed on every pass.
-        for (; b < resolveState(enabled, context.getResources().getDrawable(R.drawable.d2)); b++) {
+        // index rises until it reaches resolveState's value, which is recomputed on every pass.
+        for (; index < resolveState(enabled, context.getResources().getDrawable(R.drawable.d2)); index++) {
             updateLayout();
             prepareState(baseScale, context.getResources().getDrawable(R.drawable.i2), context.getResources().getDrawable(R.drawable.a2));
         }
@@ -1039,9 +1039,9 @@ public class ResourceRenderer {
      * loadIcons value if that is higher. alpha is forwarded as the amount of the nested calls.
      */
     public int rebuildIndex(double alpha, float beta, boolean gamma) {
-        int b = loadIcons();
+        int loaded = loadIcons();
 
-        switch (b) {
+        switch (loaded) {
             case 5:
                 applyDrawable(context.getResources().getDrawable(R.drawable.e2));
                 renderCard(baseScale, context.getResources().getDrawable(R.drawable.y2), context.getString(R.string.i1));
@@ -1069,7 +1069,7 @@ public class ResourceRenderer {
         }
 
         // This switch has no case for 4 or 5; the third switch below covers 1 to 5.
-        switch (b) {
+        switch (loaded) {
             case 3:
                 buildPair(baseScale, "j", context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.s2));
                 prepareState(baseScale, context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.g2));
@@ -1090,7 +1090,7 @@ public class ResourceRenderer {
         computeWeight(context.getResources().getDrawable(R.drawable.K1));
         countItems(count, alpha, enabled, baseScale);
 
-        switch (b) {
+        switch (loaded) {
             case 5:
                 countRows();
                 scheduleRender(alpha);
@@ -1122,12 +1122,12 @@ public class ResourceRenderer {
         }
 
         countItems(count, alpha, enabled, baseScale);
-        for (; b < loadIcons(); b++) {
+        for (; loaded < loadIcons(); loaded++) {
             buildPair(baseScale, context.getString(R.string.I1), context.getResources().getDrawable(R.drawable.t2), context.getResources().getDrawable(R.drawable.x2));
             computeWeight(context.getResources().getDrawable(R.drawable.T1));
         }
         measureHeight(alpha, enabled);
-        return b;
+        return loaded;
     }
 
     /**
