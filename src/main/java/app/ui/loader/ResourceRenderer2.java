@@ -25,7 +25,7 @@ private int runSequence(){
     int index = 0;
     // Each of the 9897 passes makes two render calls and starts two threads, which is 19794
     // threads over the whole loop.
-    for (int loopVar1 = 0; loopVar1 < 9897; loopVar1++) {
+    for (int i = 0; i < 9897; i++) {
 
         // Java evaluates every argument, including the resource lookups through context, before
         // render is entered, so context must be non-null here.
@@ -243,7 +243,7 @@ boolean render(int level, String key1, Drawable icon1, String key2){
     runSequence();
 
     // runSequence() is evaluated again before every pass to get the loop bound, not once up front.
-    for (int index10 = 0; index10 < runSequence(); index10++) {
+    for (int i = 0; i < runSequence(); i++) {
         runSequence();
         runSequence();
         runSequence();
