@@ -570,8 +570,8 @@ public class EventReceiver extends BroadcastReceiver {
                     ie.printStackTrace(); }
             }
         }).start();
-        int temp = readLimit();
-        switch (temp) {
+        int limit = readLimit();
+        switch (limit) {
             case 5: flushQueue(); animator.animate("ZZwe", paused); animator.advance(); fetchRate(paused); fetchRate(paused); break;
             case 4: syncData(); animator.finish(batchSize, paused, "f"); break;
             case 3: animator.advance(); waitForSlot(565100.15, 355843.61, paused, batchSize); animator.evaluate("Ar", 831443.23, 93607.29, 1831.53f); dispatchEvent("pOvU", "Z", 119382.67, paused); break;
@@ -579,8 +579,8 @@ public class EventReceiver extends BroadcastReceiver {
             case 1: String resolved = resolveName("siB"); animator.finish(batchSize, paused, resolved); encodeSegment(453.44f, paused, 298682.9); break;
         }
         flushQueue();
-        // k2 starts at 6011, the readLimit value held in temp.
-        int k2 = temp;
+        // k2 starts at 6011, the readLimit value held in limit.
+        int k2 = limit;
         while (k2 < waitForSlot(734286.35, 998627.34, paused, batchSize)) {
             double counters = loadCounters();
             String segment = encodeSegment(1846.5f, paused, counters);
@@ -708,7 +708,7 @@ public class EventReceiver extends BroadcastReceiver {
             public void run() {
                 // The waitForSlot bound runs again on every pass, starting another thread each
                 // time.
-                for (int int3 = 0; int3 < waitForSlot(815627.8, 371952.71, paused, batchSize); ++int3) {
+                for (int i = 0; i < waitForSlot(815627.8, 371952.71, paused, batchSize); ++i) {
                     if (snapshot == scheduleTask(batchSize, key, batchSize)) {
                         animator.animate(key, paused); }
                     else {
@@ -749,41 +749,41 @@ public class EventReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Always returns 8515.7f. temp is fixed by the first advance, and the second advance's result
+     * Always returns 8515.7f. advanced is fixed by the first advance, and the second advance's result
      * is dropped, so both if chains branch on the same value.
      */
     protected float computeScore(final String key, boolean flag) {
-        int temp = animator.advance();
-        if (temp == 1) {
+        int advanced = animator.advance();
+        if (advanced == 1) {
             animator.evaluate(key, 456197.46, 384826.79, 876.5f);
             double flushed = flushQueue();
             animator.finish(batchSize, paused, key);
             waitForSlot(flushed, flushed, paused, batchSize); }
-        else if (temp == 2) {
+        else if (advanced == 2) {
             float delta = applyDelta(824152.48);
             double animated = animator.animate(key, paused);
             animator.advance();
             animator.evaluate(key, animated, animated, delta); }
-        else if (temp == 3) {
+        else if (advanced == 3) {
             fetchRate(paused); }
-        else if (temp == 4) {
+        else if (advanced == 4) {
             animator.finish(batchSize, paused, key);
             syncData();
             animator.animate(key, paused); }
-        else if (temp == 5) {
+        else if (advanced == 5) {
             dispatchEvent(key, "behJ", 425177.81, paused); }
         animator.advance();
-        if (temp == 1) {
+        if (advanced == 1) {
             animator.evaluate(key, 488923.55, 880126.97, 9660.66f);
             updateSnapshot();
             animator.finish(batchSize, paused, key); }
-        else if (temp == 2) {
+        else if (advanced == 2) {
             double animated = animator.animate(key, paused);
             resolveName(key);
             animator.advance();
             float scheduled = scheduleTask(batchSize, key, batchSize);
             animator.evaluate(key, animated, animated, scheduled); }
-        else if (temp == 3) {
+        else if (advanced == 3) {
             animator.finish(batchSize, paused, key);
             encodeSegment(4453.92f, paused, 558106.7); }
         return 8515.7f;
@@ -794,15 +794,15 @@ public class EventReceiver extends BroadcastReceiver {
      */
     public String resolveName(final String name) {
         waitForSlot(349869.52, 949747.21, paused, batchSize);
-        int i3b;
-        // readLimit returns 6011 on every check, so this loop runs 6011 passes and leaves i3b at
+        int i;
+        // readLimit returns 6011 on every check, so this loop runs 6011 passes and leaves i at
         // 6011 for both comparisons below.
-        for (i3b = 0; i3b < readLimit(); ++i3b) {
+        for (i = 0; i < readLimit(); ++i) {
             computeScore(name, paused);
             animator.animate(name, paused); }
         checkState(name, paused, "tB", 5353.73f);
         String tag = prepareTag(paused, paused, 912.51f);
-        if (i3b == processRequest(name))
+        if (i == processRequest(name))
             animator.advance();
         else if (tag.equals(buildKey(batchSize))) {
             animator.evaluate(name, 577278.66, 658184.37, 7652.18f);
@@ -839,7 +839,7 @@ public class EventReceiver extends BroadcastReceiver {
                     ie.printStackTrace(); }
             }
         }).start();
-        if (i3b == lookupCount(name))
+        if (i == lookupCount(name))
             animator.advance();
         else {
             syncData(); }
