@@ -459,8 +459,8 @@ public class StubProvider extends ContentProvider {
 		String result = collectResult(weight, tag, tag);
 		switch (test) {
 			case 1:
-				int x = refreshState(1719, weight, offset, enabled);
-				commitChanges(weight, offset, enabled, x);
+				int refreshed = refreshState(1719, weight, offset, enabled);
+				commitChanges(weight, offset, enabled, refreshed);
 				break;
 			case 2:
 				int status = pollStatus();
@@ -562,9 +562,9 @@ public class StubProvider extends ContentProvider {
 			dispatchEvent(7415, tag, tag);
 		} else if (result.equals(formatPayload(tag))) {
 			collectResult(8641.61f, tag, tag);
-			int x = refreshState(3396, 8043.51f, offset, enabled);
+			int refreshed = refreshState(3396, 8043.51f, offset, enabled);
 			readIndex(enabled);
-			writeRecord(offset, x, x, 6551.62f);
+			writeRecord(offset, refreshed, refreshed, 6551.62f);
 			flushBuffer(tag, tag, tag);
 		} else {
 			int pending = countPending(923);
@@ -619,9 +619,9 @@ public class StubProvider extends ContentProvider {
 				publishUpdate(tag, 9615.31f, tag, offset);
 				break;
 			case 2:
-				int x = refreshState(5766, 1497.66f, offset, enabled);
+				int refreshed = refreshState(5766, 1497.66f, offset, enabled);
 				readIndex(enabled);
-				dispatchEvent(x, tag, tag);
+				dispatchEvent(refreshed, tag, tag);
 				break;
 			case 3:
 				countPending(789);
@@ -751,10 +751,10 @@ public class StubProvider extends ContentProvider {
 		switch (pending) {
 			case 1:
 				collectResult(5914.22f, tag, tag);
-				int x = refreshState(6759, 2878.55f, offset, enabled);
+				int refreshed = refreshState(6759, 2878.55f, offset, enabled);
 				publishUpdate(tag, 1087.86f, tag, offset);
 				publishUpdate(tag, 3317.15f, tag, offset);
-				refreshState(x, 1327.81f, offset, enabled);
+				refreshState(refreshed, 1327.81f, offset, enabled);
 				break;
 			case 2:
 				collectResult(9641.9f, tag, tag);
@@ -917,9 +917,9 @@ public class StubProvider extends ContentProvider {
 		String result = dispatchEvent(3251, tag, tag);
 		switch (readIndex(enabled)) {
 			case 1:
-				int x = refreshState(6100, weight, offset, enabled);
+				int refreshed = refreshState(6100, weight, offset, enabled);
 				pollStatus();
-				writeRecord(offset, x, x, weight);
+				writeRecord(offset, refreshed, refreshed, weight);
 				break;
 			case 2:
 				commitChanges(weight, offset, enabled, 4439);
@@ -933,8 +933,8 @@ public class StubProvider extends ContentProvider {
 		}
 		pollStatus();
 		new Thread(new Runnable() { public void run() {
-			int x = refreshState(9511, weight, offset, enabled);
-			dispatchEvent(x, tag, tag);
+			int refreshed = refreshState(9511, weight, offset, enabled);
+			dispatchEvent(refreshed, tag, tag);
 			flushBuffer(tag, tag, tag);
 			publishUpdate(tag, weight, tag, offset);
 			fetchMessage(weight, offset);
