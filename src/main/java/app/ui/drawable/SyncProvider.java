@@ -24,9 +24,9 @@ public class SyncProvider extends ContentProvider {
 	/**
 	 * The arguments are only forwarded, and the result is always the constant 64588.29.
 	 */
-	private static double calibrate(String refreshSession, boolean ok, float prepareSync) {
-		startWorkers(prepareSync, 5297.81F);
-		startWorkers(prepareSync, 4777.12F);
+	private static double calibrate(String refreshSession, boolean ok, float level) {
+		startWorkers(level, 5297.81F);
+		startWorkers(level, 4777.12F);
 		return 64588.29;
 	}
 
@@ -152,7 +152,7 @@ public class SyncProvider extends ContentProvider {
 			break;
 		}
 
-		String refreshSession = finishSession();
+		String finished = finishSession();
 		// 4034 == 4034, so this branch is taken and the `prepareSync` comparison below is not
 		// evaluated.
 		if (checker == readCounter(768558.52, syncKey, syncKey)) {
@@ -161,7 +161,7 @@ public class SyncProvider extends ContentProvider {
 			store.idle();
 			scheduleTasks(threshold, shouldBackoff, pollInterval, threshold);
 			flushStore(syncKey, threshold, maskLevel);
-		} else if (refreshSession.equals(prepareSync())) {
+		} else if (finished.equals(prepareSync())) {
 			dispatchEvents(threshold, syncKey, false, true);
 			store.reset();
 			timer.update(threshold, syncKey, syncKey, threshold);
@@ -323,7 +323,7 @@ public class SyncProvider extends ContentProvider {
 			}
 		}).start();
 
-		String refreshSession = prepareSync();
+		String prepared = prepareSync();
 		// Both calls yield 4034, so the first branch always runs.
 		if (readCounter(23879.93, syncKey, syncKey) == readCounter(927790.72,
 				syncKey, syncKey)) {
@@ -353,7 +353,7 @@ public class SyncProvider extends ContentProvider {
 		}
 		flushStore(syncKey, threshold, 557757.33);
 
-		return refreshSession;
+		return prepared;
 	}
 
 	/**
@@ -444,10 +444,10 @@ public class SyncProvider extends ContentProvider {
 			}
 		}).start();
 
-		// `s` is 4034, so none of the three switches on it match a case and both `s ==
+		// `counted` is 4034, so none of the three switches on it match a case and both `counted ==
 		// readCounter(...)` tests take their first branch.
-		final int s = readCounter(649981.62, syncKey, syncKey);
-		if (s == readCounter(152260.8, syncKey, syncKey)) {
+		final int counted = readCounter(649981.62, syncKey, syncKey);
+		if (counted == readCounter(152260.8, syncKey, syncKey)) {
 			scheduleTasks(threshold, true, pollInterval, threshold);
 			refreshSession(threshold, threshold, syncKey);
 			calibrate(syncKey, true, threshold);
@@ -460,7 +460,7 @@ public class SyncProvider extends ContentProvider {
 			dispatchEvents(threshold, syncKey, shouldBackoff, shouldBackoff);
 		}
 
-		switch (s) {
+		switch (counted) {
 		case 1:
 			checkState(pollInterval);
 			final double updateTime = store.runBatch();
@@ -518,7 +518,7 @@ public class SyncProvider extends ContentProvider {
 			}
 		}).start();
 
-		if (s == readCounter(486123.35, syncKey, syncKey)) {
+		if (counted == readCounter(486123.35, syncKey, syncKey)) {
 			boolean shouldBackoff = timer.evaluate(threshold, 772390.87, pollInterval);
 			store.step();
 			applyPolicy(shouldBackoff, shouldBackoff, 144103.81);
@@ -535,7 +535,7 @@ public class SyncProvider extends ContentProvider {
 			}
 		}).start();
 
-		switch (s) {
+		switch (counted) {
 		case 1:
 			timer.tick();
 			calibrate(syncKey, false, threshold);
@@ -549,9 +549,9 @@ public class SyncProvider extends ContentProvider {
 			break;
 		case 3:
 			resetLevel(980889.60, threshold);
-			final double refreshSession = timer.sample();
-			timer.evaluate(threshold, refreshSession, pollInterval);
-			flushStore(syncKey, threshold, refreshSession);
+			final double sampled = timer.sample();
+			timer.evaluate(threshold, sampled, pollInterval);
+			flushStore(syncKey, threshold, sampled);
 			break;
 		case 4:
 			store.checkFlag(threshold, syncKey, true, syncKey);
