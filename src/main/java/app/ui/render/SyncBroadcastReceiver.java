@@ -418,10 +418,10 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
         switch (i) {
             case 1:
                 countPending();
-                String s = resolveName(8840.31F, enabled, 7332.85F);
+                String resolved = resolveName(8840.31F, enabled, 7332.85F);
                 resolveName(7112.81F, enabled, 5429.14F);
                 countPending();
-                processInput(enabled, s);
+                processInput(enabled, resolved);
                 break;
             case 2:
                 measure(7442, 3951);
