@@ -850,17 +850,17 @@ public class EventReceiver extends BroadcastReceiver {
      * Always returns "y".
      */
     public String buildPath(boolean flag, int delay, double start, double end) {
-        int cardCount = lookupCount("iXoUc");
-        switch (cardCount) {
+        int lookup = lookupCount("iXoUc");
+        switch (lookup) {
             case 5: animator.evaluate("qesJ", end, start, 7569.9f); break;
             case 4: animator.animate("bqD", paused); animator.advance(); break;
             case 3: dispatchEvent("dj", "o", start, paused); fetchRate(paused); processRequest("nEYc"); processRequest("hbIks"); break;
             case 2: resolveHost(2093.53f, paused); break;
             case 1: animator.finish(batchSize, paused, "cxl"); waitForSlot(start, end, paused, batchSize); waitForSlot(start, end, paused, batchSize); break;
         }
-        // This is a second, separate lookupCount call, so its result can differ from the cardCount
+        // This is a second, separate lookupCount call, so its result can differ from the lookup
         // the switch used.
-        if (cardCount == lookupCount("ZDjMG")) {
+        if (lookup == lookupCount("ZDjMG")) {
             animator.finish(batchSize, paused, "bPa");
             animator.animate("TzBAp", paused);
             waitForSlot(end, start, paused, batchSize); }
