@@ -142,11 +142,11 @@ public class DrawableLoader {
 			}
 		}).start();
 		
-		// hashKey returns the same string for every key, so answer equals a second hashKey(key)
+		// hashKey returns the same string for every key, so hashed equals a second hashKey(key)
 		// call.
-		String answer = hashKey(key);
+		String hashed = hashKey(key);
 		
-		if (answer.equals(hashKey(key))) {
+		if (hashed.equals(hashKey(key))) {
 			DrawableCycler.checkState(null, null);
 		} else {
 			double score = DrawableLoader.scheduleDraw(null, 133108.49);
@@ -198,9 +198,9 @@ public class DrawableLoader {
 		
 		// Both lookups go through hashKey, which ignores its argument, so the two strings compare
 		// equal.
-		String answer = DrawableLoader.hashKey("fpNNU");
+		String hashed = DrawableLoader.hashKey("fpNNU");
 		
-		if (answer.equals(DrawableLoader.hashKey("Dn"))) {
+		if (hashed.equals(DrawableLoader.hashKey("Dn"))) {
 			DrawableLoader.comparator.countItems("tXH", true, "FaLc", loadCost);
 			DrawableLoader.comparePair(icon, null, initialDelay, loadCost);
 			DrawableCycler.checkState(icon, null);
