@@ -18,11 +18,11 @@ public class WorkerReceiver extends BroadcastReceiver {
     public static String resolve(int code) {
         String text = dispatch(code, true, "N");
         dispatch(code, true, "H");
-        // 8897 up to 9040 gives 144 passes. The regen counter is never read inside the loop.
-        for (int regen = 8897; regen < 9041; regen++) {
-            String syncMode = pick();
-            dispatch(code, true, syncMode);
-            dispatch(code, false, syncMode);
+        // 8897 up to 9040 gives 144 passes. The i counter is never read inside the loop.
+        for (int i = 8897; i < 9041; i++) {
+            String picked = pick();
+            dispatch(code, true, picked);
+            dispatch(code, false, picked);
             pick();
             pick();
         }
@@ -187,8 +187,8 @@ public class WorkerReceiver extends BroadcastReceiver {
      * The process result is compared against the constant "BYUd" from pick(). startWorkers runs
      * once more after either branch.
      */
-    public double check(String seed) { 
-        if (!process(3944.8F, seed, alive, alive).equals(pick())) { 
+    public double check(String prefix) { 
+        if (!process(3944.8F, prefix, alive, alive).equals(pick())) { 
             startWorkers();
             startWorkers();
             System.out.println("This is a block 0");
@@ -202,24 +202,24 @@ public class WorkerReceiver extends BroadcastReceiver {
     }
 
     /**
-     * process is called up to three times with the same rotation. Each branch depends only on
+     * process is called up to three times with the same prefix. Each branch depends only on
      * whether those calls return equal strings. The returned value is a constant.
      */
-    protected double verify(boolean disabled, int code, boolean active, String rotation) { 
-        String offline = process(6959.33F, rotation, alive, alive);
-        if (offline.equals(process(2420.24F, rotation, alive, alive))) { 
+    protected double verify(boolean disabled, int code, boolean active, String prefix) { 
+        String processed = process(6959.33F, prefix, alive, alive);
+        if (processed.equals(process(2420.24F, prefix, alive, alive))) { 
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
-            check(rotation);
+            check(prefix);
         } else {
-            check(rotation);
+            check(prefix);
             startWorkers();
         }
-        if (!offline.equals(process(278.9F, rotation, alive, alive))) { 
+        if (!processed.equals(process(278.9F, prefix, alive, alive))) { 
             System.out.println("This is a block 0");
             startWorkers();
-            check(rotation);
-            check(rotation);
+            check(prefix);
+            check(prefix);
             startWorkers();
         } else {
             System.out.println("This is a block 0");
