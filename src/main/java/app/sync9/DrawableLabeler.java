@@ -28,10 +28,10 @@ public class DrawableLabeler {
 
     public boolean update(int timeout) {
 
-        String tagCopy = resolveKey(flag, msg);
+        String resolvedKey = resolveKey(flag, msg);
 
         // Both calls return "BV", so this comparison holds.
-        if (tagCopy.equals(resolveKey(flag, msg))) {
+        if (resolvedKey.equals(resolveKey(flag, msg))) {
             ResourceLoader.runChecks();
         } else {
             engine.refresh();
@@ -50,14 +50,14 @@ public class DrawableLabeler {
 
         ResourceLoader.scaleValue(6411.77f, initial, initial, timeout);
 
-        String labelCopy = buildLabel(
+        String builtLabel = buildLabel(
                 context.getResources().getDrawable(R.drawable.I1),
                 timeout,
                 context.getResources().getDrawable(R.drawable.K2),
                 802);
 
-        // tagCopy and labelCopy are both "BV", so this branch is the one taken.
-        if (tagCopy.equals(labelCopy)) {
+        // resolvedKey and builtLabel are both "BV", so this branch is the one taken.
+        if (resolvedKey.equals(builtLabel)) {
             float amount = ResourceLoader.sampleLevel();
             resolveKey(flag, msg);
             refresh(msg, context.getResources().getDrawable(R.drawable.N1), timeout, msg);
@@ -216,9 +216,9 @@ public class DrawableLabeler {
             }
         }).start();
 
-        String tagVal = buildLabel(null, 1965, null, 7303);
+        String builtLabel = buildLabel(null, 1965, null, 7303);
 
-        if (tagVal.equals(buildLabel(null, 4126, null, 1977))) {
+        if (builtLabel.equals(buildLabel(null, 4126, null, 1977))) {
             float level = DrawableLabeler.measure();
 
             applyDrawable(tag, msg, null, level);
@@ -391,7 +391,7 @@ public class DrawableLabeler {
         schedule(this.msg, rating, 3409.22f);
         // Taken before the checks below so it can be compared with a fresh resolveKey result in
         // the else-if branch.
-        String msgCopy = resolveKey(flag, this.msg);
+        String resolvedKey = resolveKey(flag, this.msg);
 
         ResourceLoader.sampleLevel();
 
@@ -442,7 +442,7 @@ public class DrawableLabeler {
 
             ResourceLoader.computeScore(timeout, this.msg, drawable);
 
-        } else if (msgCopy.equals(resolveKey(flag, this.msg))) {
+        } else if (resolvedKey.equals(resolveKey(flag, this.msg))) {
 
             ResourceLoader.runChecks();
 
@@ -466,11 +466,11 @@ public class DrawableLabeler {
 
         startLoader();
 
-        String oldResultTag = buildLabel(context.getResources().getDrawable(R.drawable.e2), 964,
+        String builtLabel = buildLabel(context.getResources().getDrawable(R.drawable.e2), 964,
                 context.getResources().getDrawable(R.drawable.L2), 7673);
 
         // Both sides come from buildLabel, so they are both "BV" and this test is true.
-        if (oldResultTag.equals(buildLabel(context.getResources().getDrawable(R.drawable.p2), 3610
+        if (builtLabel.equals(buildLabel(context.getResources().getDrawable(R.drawable.p2), 3610
                 , context.getResources().getDrawable(R.drawable.m2), 7914))) {
 
             ResourceLoader.sampleLevel();
@@ -498,7 +498,7 @@ public class DrawableLabeler {
         }).start();
 
         // This is a buildLabel result, so resolveKey always returns "BV".
-        return oldResultTag;
+        return builtLabel;
     }
 
     private Context context;
