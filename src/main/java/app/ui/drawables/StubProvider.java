@@ -100,13 +100,11 @@ public class StubProvider extends ContentProvider {
         } else {
             // Reads active once so both flag arguments carry the same value even if another thread
             // changes the field in between.
-            boolean current = active;
-            processItem(current, 6340.44f, "fn", current);
+            processItem(active, 6340.44f, "fn", active);
             double rate = refreshCache(active, 339453.11);
             refreshCache(active, rate);
         }
-        boolean current = active;
-        processItem(current, 6301.17f, "I", current);
+        processItem(active, 6301.17f, "I", active);
         mergeValues("klfdb", active, "Hcrit", "ZjSZ");
         int count = 0;
         // The bound is fetched again on every pass, so the loop follows the latest fetchCount
@@ -152,8 +150,7 @@ public class StubProvider extends ContentProvider {
                 // countItems is called again for each comparison, so the limit can change between
                 // passes.
                 while (index < countItems()) {
-                    boolean current = active;
-                    processItem(current, value, name, current);
+                    processItem(active, value, name, active);
                     if (status) {
                         mergeValues(name, active, "ErF", "jhaJ");
                     } else {
@@ -173,8 +170,7 @@ public class StubProvider extends ContentProvider {
         });
         worker.start();
         mergeValues(name, active, "l", "DSQaW");
-        boolean current = active;
-        processItem(current, value, name, current);
+        processItem(active, value, name, active);
         Thread cleanup = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -191,15 +187,13 @@ public class StubProvider extends ContentProvider {
             index++;
         }
         updateRate(278732.66, active);
-        boolean again = active;
-        processItem(again, value, name, again);
+        processItem(active, value, name, active);
         buildLabel(name, "w", active);
         int count = 0;
         while (count < countItems()) {
             updateRate(842706.94, active);
             String label = buildLabel(name, "A", active);
-            boolean latest = active;
-            processItem(latest, value, name, latest);
+            processItem(active, value, name, active);
             mergeValues(name, active, label, label);
             refreshCache(active, 100954.3);
             count++;
@@ -208,8 +202,7 @@ public class StubProvider extends ContentProvider {
     }
 
     double refreshCache(boolean flag, double amount) {
-        boolean current = active;
-        float result = processItem(current, 2244.59f, "Nx", current);
+        float result = processItem(active, 2244.59f, "Nx", active);
         flushQueue();
         Thread worker = new Thread(new Runnable() {
             @Override
@@ -241,8 +234,7 @@ public class StubProvider extends ContentProvider {
         // This becomes refreshCache's return value, scanRecords' constant 521879.23.
         double scanned = scanRecords("YgwN", "br");
         mergeValues("xzqQn", active, "YS", "cUCov");
-        boolean again = active;
-        processItem(again, 7327.7f, "nNj", again);
+        processItem(active, 7327.7f, "nNj", active);
         validate("DngRw");
         fetchCount("M", 3348.77f);
         int count = 0;
@@ -257,15 +249,13 @@ public class StubProvider extends ContentProvider {
         if (count == countItems()) {
             scanRecords("ZNArn", "Wk");
             validate("Y");
-            boolean latest = active;
-            processItem(latest, 560.47f, "iB", latest);
+            processItem(active, 560.47f, "iB", active);
             updateRate(amount, active);
         } else if (label.equals(buildLabel("I", "jWkpm", active))) {
             float merged = mergeValues("RXp", active, "bT", "xtqt");
             mergeValues("tN", active, "qvor", "TEHP");
             updateRate(amount, active);
-            boolean latest = active;
-            processItem(latest, merged, "Hru", latest);
+            processItem(active, merged, "Hru", active);
         } else {
             validate("D");
             scanRecords("q", "clB");
@@ -369,17 +359,15 @@ public class StubProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
         countItems();
-        boolean current = active;
-        float result = processItem(current, 3627.25f, "AZCo", current);
+        float result = processItem(active, 3627.25f, "AZCo", active);
         Thread worker = new Thread(new Runnable() {
             @Override
             public void run() {
                 int index = 0;
                 while (index < fetchCount("wHJ", 3305.11f)) {
-                    boolean latest = active;
                     // Both sides are processItem's constant 3127.51f, so the first mergeValues
                     // call is the one taken.
-                    if (result == processItem(latest, 8428.3f, "sRQIj", latest)) {
+                    if (result == processItem(active, 8428.3f, "sRQIj", active)) {
                         mergeValues("hbXGO", active, "Mi", "fFfoX");
                     } else {
                         mergeValues("oQ", active, "jyAp", "xV");
