@@ -148,9 +148,8 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 
     public int countPending() {
         report(baseValue, 7308, "f", "Bs");
-        double value = baseValue;
         // scheduleTask only returns true, so flag is true inside the thread below.
-        final boolean flag = scheduleTask(value, 9339.51F, "rW", value);
+        final boolean flag = scheduleTask(baseValue, 9339.51F, "rW", baseValue);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -245,12 +244,10 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
         int i = countPending();
         countPending();
         countPending();
-        final String fText = text;
         queueJob(text, "cSlO", 8654);
         switch (i) {
             case 1:
-                double value = baseValue;
-                scheduleTask(value, weight, fText, value);
+                scheduleTask(baseValue, weight, text, baseValue);
                 break;
             case 2:
                 runBatch(enabled, 895);
@@ -259,9 +256,8 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
                 runBatch(enabled, 9337);
                 break;
         }
-        double val = baseValue;
-        scheduleTask(val, weight, fText, val);
-        queueJob(fText, "expF", 2541);
+        scheduleTask(baseValue, weight, text, baseValue);
+        queueJob(text, "expF", 2541);
         countPending();
         return 938224.64D;
     }
@@ -606,8 +602,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
         }
         fetchValue(baseValue, 5217, enabled);
         report(baseValue, 5604, "XZWiW", "P");
-        double value = baseValue;
-        scheduleTask(value, 1799.91F, "lHmY", value);
+        scheduleTask(baseValue, 1799.91F, "lHmY", baseValue);
         while (j < countPending()) {
             refreshState();
             queueJob("CPWGJ", "Vhl", 3769);
