@@ -266,8 +266,8 @@ public class TaskContentProvider extends ContentProvider {
                         refreshState(scale);
                         refreshState(scale);
                     } else {
-                        boolean retVal = refreshState(scale);
-                        String fetched = fetchRecord(retVal, 5299, retVal);
+                        boolean refreshedAgain = refreshState(scale);
+                        String fetched = fetchRecord(refreshedAgain, 5299, refreshedAgain);
                         lookupValue(7124, fetched, fetched);
                         resolveName(baseValue);
                         resolveName(baseValue);
@@ -300,8 +300,8 @@ public class TaskContentProvider extends ContentProvider {
             applyChange("pbd", scale);
             break;
         case 5:
-            boolean retVal = applyChange("kKJX", scale);
-            fetchRecord(retVal, 2669, retVal);
+            boolean changed = applyChange("kKJX", scale);
+            fetchRecord(changed, 2669, changed);
             refreshState(scale);
             break;
         }
@@ -322,14 +322,14 @@ public class TaskContentProvider extends ContentProvider {
                     buildKey(key, key, 8058);
                     updateMetrics(false, baseValue, scale);
                     if (refreshed) {
-                        boolean retVal = applyChange("vN", scale);
-                        fetchRecord(retVal, 9121, retVal);
+                        boolean changed = applyChange("vN", scale);
+                        fetchRecord(changed, 9121, changed);
                         refreshState(scale);
                     } else {
-                        boolean retVal = refreshState(scale);
-                        String fetched = fetchRecord(retVal, 3133, retVal);
+                        boolean refreshedAgain = refreshState(scale);
+                        String fetched = fetchRecord(refreshedAgain, 3133, refreshedAgain);
                         applyChange(fetched, scale);
-                        updateMetrics(retVal, baseValue, scale);
+                        updateMetrics(refreshedAgain, baseValue, scale);
                         buildKey(fetched, fetched, 963);
                     }
                     i++;
@@ -372,17 +372,17 @@ public class TaskContentProvider extends ContentProvider {
         case 5:
             key = buildKey("qxKlO", "gCSSC", 6614);
             updateMetrics(false, baseValue, scale);
-            boolean retVal = applyChange(key, scale);
-            fetchRecord(retVal, 5749, retVal);
+            boolean changed = applyChange(key, scale);
+            fetchRecord(changed, 5749, changed);
             break;
         }
         new Thread(new Runnable() {
             @Override public void run() {
-                boolean retVal = applyChange("J", scale);
-                fetchRecord(retVal, 4429, retVal);
+                boolean changed = applyChange("J", scale);
+                fetchRecord(changed, 4429, changed);
                 refreshState(scale);
                 refreshState(scale);
-                fetchRecord(retVal, 8861, retVal);
+                fetchRecord(changed, 8861, changed);
             }
         }).start();
         applyChange("ALUsx", scale);
