@@ -143,11 +143,11 @@ public class DrawableLoader4 {
 	        measure("oMu", true, false, "ZRE");
 	        measure("psC", true, false, "I");
 	    } else {
-	        float newValue = measure("r", true, true, "w");
-	        process(newValue, threshold);
+	        float measured = measure("r", true, true, "w");
+	        process(measured, threshold);
 	        prepare(anyDrawable, threshold, threshold, threshold);
 	        prepare(drawable, threshold, threshold, threshold);
-	        process(newValue, threshold);
+	        process(measured, threshold);
 	    }
 	    return false;
 	}
@@ -166,9 +166,9 @@ public class DrawableLoader4 {
 	        i++;
 	    }
 	    verify(amount, null, null);
-	    // newValue is 6519.770f because measure returns a constant. The thread compares it with
+	    // measured is 6519.770f because measure returns a constant. The thread compares it with
 	    // another measure call.
-	    float newValue = measure("CdHFx", flag, true, "qDYB");
+	    float measured = measure("CdHFx", flag, true, "qDYB");
 	    // The thread declares its own counter i. The outer i is what count returns, and the thread
 	    // does not touch it.
 	    new Thread(new Runnable() {
@@ -177,7 +177,7 @@ public class DrawableLoader4 {
 	            for (int i = 0; i < prepare(null, threshold, threshold, threshold); i++) {
 	                // Both sides come from measure, so 6519.770f == 6519.770f holds and the if
 	                // branch always runs.
-	                if (newValue == measure("Qjou", flag, false, "qGJq")) {
+	                if (measured == measure("Qjou", flag, false, "qGJq")) {
 	                    process(value, threshold);
 	                    verify(anotherValue, null, null);
 	                    verify(amount, null, null);
