@@ -1250,7 +1250,7 @@ public class SyncProvider extends ContentProvider {
         }
          ).start();
 
-        String temp=marker();
+        String mark=marker();
         int recount=count(622, label,scale,scale);
         if (counted == recount) {
             sync(label, scale, enabled );
@@ -1259,7 +1259,7 @@ public class SyncProvider extends ContentProvider {
             flush(label);
         }//if
 
-        else if (temp.equals(marker())) {
+        else if (mark.equals(marker())) {
             process(label);
             sync(label, scale, enabled );
         }//else if
