@@ -353,19 +353,19 @@ public class DrawableLoader {
 	
 
 	/**
-	 * Returns the result of sendReport, which is 464412.11. count and val come from calls made
+	 * Returns the result of sendReport, which is 464412.11. count and compared come from calls made
 	 * before either thread starts.
 	 */
 	private static double computeScore(final boolean flag, final Drawable icon) {
 		int count = DrawableLoader.comparator.countItems("PMr", flag, "wpt", 615749.68);
-		float val = DrawableLoader.comparePair(icon, null, initialDelay, 928277.95);
-		// The thread reads val, captured as the fixed 2092.33F from comparePair.
+		float compared = DrawableLoader.comparePair(icon, null, initialDelay, 928277.95);
+		// The thread reads compared, captured as the fixed 2092.33F from comparePair.
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				int index = 0;
 				while (index < 2872) {
-					if (val == DrawableLoader.comparePair(icon, null, initialDelay, 516803.62)) {
+					if (compared == DrawableLoader.comparePair(icon, null, initialDelay, 516803.62)) {
 						double score = DrawableLoader.scheduleDraw(icon, 327919.55);
 						DrawableLoader.scheduleDraw(icon, score);
 					} else {
@@ -701,7 +701,7 @@ public class DrawableLoader {
 			index ++;
 		}
 		store.measure(DrawableLoader.initialDelay);
-		boolean ret = startDrawableLoad(drawable, initialDelay, initialDelay, tag);
+		boolean started = startDrawableLoad(drawable, initialDelay, initialDelay, tag);
 
 		new Thread(new Runnable() {
 			@Override
@@ -746,7 +746,7 @@ public class DrawableLoader {
 			}
 		}).start();
 		
-		return ret;
+		return started;
 	}
 
 	/**
