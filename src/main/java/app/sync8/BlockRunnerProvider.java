@@ -123,9 +123,9 @@ public class BlockRunnerProvider extends ContentProvider {
 
         int j;
         for (j = 0; j < countBlocks("BV", 7523.9f); j++) {
-            float val = printBlock(false);
-            String result = runBlock("MKJ", val, "Ervl");
-            runBlock(result, val, result);
+            float printed = printBlock(false);
+            String result = runBlock("MKJ", printed, "Ervl");
+            runBlock(result, printed, result);
             printBlock(false); printBlock(false);
         }
 
