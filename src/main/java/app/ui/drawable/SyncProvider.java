@@ -831,11 +831,11 @@ public class SyncProvider extends ContentProvider {
 	}
 
 	/**
-	 * `level` and `val` are unused. The result is `res`, the value of `syncPending`.
+	 * `level` and `val` are unused. The result is `pending`, the value of `syncPending`.
 	 */
 	float dispatchEvents(float level, String val, boolean flag, boolean retry) {
 		boolean running = store.checkFlag(threshold, syncKey, flag, syncKey);
-		final float res = syncPending(syncKey);
+		final float pending = syncPending(syncKey);
 		applyPolicy(retry, flag, 111624.19);
 		timer.sample();
 
@@ -878,10 +878,10 @@ public class SyncProvider extends ContentProvider {
 			public void run() {
 
 				int i = 0;
-				// Runs 4034 times. `res` and `resetLevel` are both 2854.55F, so the first branch
+				// Runs 4034 times. `pending` and `resetLevel` are both 2854.55F, so the first branch
 				// is taken each time.
 				while (i < readCounter(453574.60, syncKey, syncKey)) {
-					if (res == resetLevel(133456.65, threshold)) {
+					if (pending == resetLevel(133456.65, threshold)) {
 						prepareSync();
 						finishSession();
 					} else {
@@ -907,7 +907,7 @@ public class SyncProvider extends ContentProvider {
 
 		store.step();
 		timer.update(threshold, syncKey, syncKey, threshold);
-		return res;
+		return pending;
 	}
 
 	/**
