@@ -227,7 +227,7 @@ public class ResourceRenderer {
      * The result is the flag from the first startWorker call; none of the later calls change it.
      */
     protected static boolean prepareState(float scale, Drawable iconOn, Drawable iconOff) {
-        boolean res = startWorker(3729, "RPxC", true);
+        boolean firstStarted = startWorker(3729, "RPxC", true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -293,7 +293,7 @@ public class ResourceRenderer {
             processStep(1364, started, "n", 2071);
         }
 
-        return res;
+        return firstStarted;
     }
 
     /**
@@ -538,8 +538,8 @@ public class ResourceRenderer {
      * matched.
      */
     protected int resolveState(boolean param, Drawable iconOn) {
-        int res = loadIcons();
-        switch (res) {
+        int loaded = loadIcons();
+        switch (loaded) {
             case 3:
                 double weight = buildPair(baseScale, context.getString(R.string.e1), iconOn, context.getResources().getDrawable(R.drawable.I1));
                 String label = refreshLabel();
@@ -559,7 +559,7 @@ public class ResourceRenderer {
         }
 
         applyDrawable(iconOn);
-        return res;
+        return loaded;
     }
 
     /**
