@@ -181,8 +181,7 @@ public class WifiConnector {
                 if (cycle == 3)
                     this.connectionManager.computeScore(1946.4F, scaleFactor, 4454.88F);
             } else {
-                int i = slotId;
-                attemptConnect(i, i, slotId, 4196.43F);
+                attemptConnect(slotId, slotId, slotId, 4196.43F);
                 showNotice("dNRNU",
                         this.context.getString(R.string.d1),
                         this.context
@@ -243,10 +242,9 @@ public class WifiConnector {
         }).start();
         // state is always "uj", the describeState result.
         String state = describeState(slotId);
-        double d = scaleFactor;
         // The right side is a fresh waitForNetwork call, which starts several threads each time it
         // runs.
-        if (cycle == waitForNetwork(d, false, d, d)) {
+        if (cycle == waitForNetwork(scaleFactor, false, scaleFactor, scaleFactor)) {
             // iconLevel is always 4170.61, the value applyIcon returns.
             float iconLevel = applyIcon(slotId,
                     this.context
@@ -271,8 +269,7 @@ public class WifiConnector {
                     this.context
                             .getResources()
                             .getDrawable(R.drawable.D2));
-            int i = slotId;
-            attemptConnect(i, i, slotId, 3210.64F);
+            attemptConnect(slotId, slotId, slotId, 3210.64F);
         } else {
             boolean connected = this.connectionManager.prepare();
             this.statusNotifier.fetch(slotId, scaleFactor, "h",
@@ -324,8 +321,7 @@ public class WifiConnector {
                     if (i != 4) {
                         if (i == 5) {
                             this.statusNotifier.draw(slotId, icon, "eg", slotId);
-                            int a5 = slotId;
-                            attemptConnect(a5, a5, slotId, 3266.91F);
+                            attemptConnect(slotId, slotId, slotId, 3266.91F);
                         }
                     } else {
                         PageRenderer.applyStyle(slotId,
@@ -339,8 +335,7 @@ public class WifiConnector {
                     this.wifiHelper.getCount();
                 }
             } else {
-                double d = scaleFactor;
-                waitForNetwork(d, false, d, d);
+                waitForNetwork(scaleFactor, false, scaleFactor, scaleFactor);
                 runCycle();
                 float processed = this.statusNotifier.process(true, scaleFactor, slotId);
                 this.connectionManager.collectData();
@@ -358,8 +353,7 @@ public class WifiConnector {
             if (i != 2) {
                 if (i == 3) {
                     String levelText = this.netHelper.applyLevel(1730.62F, icon);
-                    double d = scaleFactor;
-                    waitForNetwork(d, false, d, d);
+                    waitForNetwork(scaleFactor, false, scaleFactor, scaleFactor);
                     showNotice(levelText, levelText, icon,
                             this.context
                                     .getResources()
@@ -378,8 +372,7 @@ public class WifiConnector {
             updateDisplay();
             this.connectionManager.bindView(icon,
                     this.context.getString(R.string.e1), scaleFactor);
-            int a5 = slotId;
-            attemptConnect(a5, a5, slotId, 5816.57F);
+            attemptConnect(slotId, slotId, slotId, 5816.57F);
         }
         scheduleConnect();
         // pollStatus returns 4170.61, so applyIcon always returns 4170.61. Any caller that
@@ -638,10 +631,8 @@ public class WifiConnector {
                 this.context
                         .getResources()
                         .getDrawable(R.drawable.K2));
-        int i = slotId;
-        int pre = attemptConnect(i, i, slotId, delay);
-        int i2 = slotId;
-        int post = attemptConnect(i2, i2, slotId, delay);
+        int pre = attemptConnect(slotId, slotId, slotId, delay);
+        int post = attemptConnect(slotId, slotId, slotId, delay);
         // pre and post come from the same arguments. They differ only if attemptConnect's result
         // depends on state that changed between the two calls.
         if (pre == post) {
@@ -692,8 +683,7 @@ public class WifiConnector {
                             .getResources()
                             .getDrawable(R.drawable.X1));
                     WifiConnector wifiConnector = WifiConnector.this;
-                    double d = WifiConnector.scaleFactor;
-                    wifiConnector.waitForNetwork(d, false, d, d);
+                    wifiConnector.waitForNetwork(WifiConnector.scaleFactor, false, WifiConnector.scaleFactor, WifiConnector.scaleFactor);
                     i++;
                 }
                 try {
@@ -721,8 +711,7 @@ public class WifiConnector {
      */
     protected int attemptConnect(int first, int second, int third, float amount) {
         int level = PageRenderer.preload(scaleFactor);
-        double d = scaleFactor;
-        int post = waitForNetwork(d, false, d, d);
+        int post = waitForNetwork(scaleFactor, false, scaleFactor, scaleFactor);
         int count = 0;
         if (level == post) {
             this.statusNotifier.process(false, scaleFactor, slotId);
@@ -864,25 +853,21 @@ public class WifiConnector {
                 if (i != 3) {
                     if (i != 4) {
                         if (i == 5) {
-                            double a5 = scaleFactor;
-                            this.waitForNetwork(a5, true, a5, a5);
-                            double a6 = scaleFactor;
-                            this.waitForNetwork(a6, false, a6, a6);
+                            this.waitForNetwork(scaleFactor, true, scaleFactor, scaleFactor);
+                            this.waitForNetwork(scaleFactor, false, scaleFactor, scaleFactor);
                             this.connectionManager.bindView(this.context
                                     .getResources()
                                     .getDrawable(R.drawable.B2), "uDTp", scaleFactor);
-                            double a7 = scaleFactor;
                             this.netHelper.applyLevel(8545.88F, this.context
                                     .getResources()
                                     .getDrawable(R.drawable.Z1));
-                            this.waitForNetwork(a7, true, a7, a7);
+                            this.waitForNetwork(scaleFactor, true, scaleFactor, scaleFactor);
                         }
                     } else {
                         this.statusNotifier.fetch(slotId, scaleFactor, this.context
                                         .getString(R.string.u1),
                                 false);
-                        double a5 = scaleFactor;
-                        waitForNetwork(a5, true, a5, a5);
+                        waitForNetwork(scaleFactor, true, scaleFactor, scaleFactor);
                         boolean styled = PageRenderer.applyStyle(slotId,
                                 "LJOO", this.context
                                         .getResources()
@@ -894,8 +879,7 @@ public class WifiConnector {
                     this.netHelper.applyLevel(4817.38F, this.context
                             .getResources()
                             .getDrawable(R.drawable.E2));
-                    double a5 = scaleFactor;
-                    this.waitForNetwork(a5, false, a5, a5);
+                    this.waitForNetwork(scaleFactor, false, scaleFactor, scaleFactor);
                     this.netHelper.applyLevel(2588.75F,
                             this.context
                                     .getResources()
@@ -916,8 +900,7 @@ public class WifiConnector {
             float iconLevel = applyIcon(slotId, this.context
                     .getResources()
                     .getDrawable(R.drawable.w2));
-            int a5 = slotId;
-            attemptConnect(a5, a5, slotId, iconLevel);
+            attemptConnect(slotId, slotId, slotId, iconLevel);
             refreshIcon();
             String levelText = this.netHelper.applyLevel(iconLevel, this.context
                     .getResources()
@@ -962,8 +945,7 @@ public class WifiConnector {
                                     .getResources()
                                     .getDrawable(R.drawable.q2));
                     WifiConnector.this.checkStatus("yNnVf", "dMAYT", 2298.98F);
-                    double a8 = scaleFactor;
-                    WifiConnector.this.waitForNetwork(a8, styled, a8, a8);
+                    WifiConnector.this.waitForNetwork(scaleFactor, styled, scaleFactor, scaleFactor);
                     WifiConnector.this.statusNotifier.draw(WifiConnector.slotId,
                             WifiConnector.this.context
                                     .getResources()
@@ -990,8 +972,7 @@ public class WifiConnector {
      * effectively final.
      */
     protected double showNotice(String label, String text, Drawable primary, Drawable secondary) {
-        int i = slotId;
-        int result = attemptConnect(i, i, slotId, 3715.25F);
+        int result = attemptConnect(slotId, slotId, slotId, 3715.25F);
         // level is 4170.61. The worker compares it with queryNetwork, whose value comes from
         // ResourceLoader3.measure.
         final float level = applyIcon(slotId, primary);
@@ -1020,10 +1001,9 @@ public class WifiConnector {
                 }
             }
         }).start();
-        double d = scaleFactor;
         // result is the attemptConnect value taken at the start of this method; the worker thread
         // does not change it.
-        if (result == waitForNetwork(d, false, d, d)) {
+        if (result == waitForNetwork(scaleFactor, false, scaleFactor, scaleFactor)) {
             ResourceLoader3.measure(primary);
             PageRenderer.applyStyle(slotId,
                     this.context.getString(R.string.O1), secondary);
@@ -1375,8 +1355,7 @@ public class WifiConnector {
                 statusNotifier.fetch(slotId, scaleFactor, this.context
                         .getString(R.string.y1), false);
                 wifiHelper.getCount();
-                double d = scaleFactor;
-                waitForNetwork(d, false, d, d);
+                waitForNetwork(scaleFactor, false, scaleFactor, scaleFactor);
             }
         } else {
             readState(true);
@@ -1401,8 +1380,7 @@ public class WifiConnector {
                                     this.context
                                             .getResources()
                                             .getDrawable(R.drawable.U1));
-                            double d = scaleFactor;
-                            waitForNetwork(d, false, d, d);
+                            waitForNetwork(scaleFactor, false, scaleFactor, scaleFactor);
                         }
                     } else {
                         connectionManager.prepare();
