@@ -40,8 +40,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
      * are ignored, and the field key is used instead of key2.
      */
     private boolean sync(boolean ignored, String key2, double amount, String ignored3) {
-        int tempInt1 = threshold;
-        scan(tempInt1, tempInt1);
+        scan(threshold, threshold);
         boolean verified = verify(threshold, key);
         new Thread(new Runnable() {
             @Override
@@ -49,15 +48,11 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
                 // prepare returns count(), and count() returns tally's 7201. tally also returns
                 // 7201, so i starts at 7201 and the loop stops before its first pass.
                 for (int i = prepare(amount, key); i < tally(amount, key); i++) {
-                    int tempInt1 = threshold;
-                    scan(tempInt1, tempInt1);
-                    int tempInt2 = threshold;
-                    scan(tempInt2, tempInt2);
-                    int tempInt3 = threshold;
-                    scan(tempInt3, tempInt3);
+                    scan(threshold, threshold);
+                    scan(threshold, threshold);
+                    scan(threshold, threshold);
                     fetch(amount, key);
-                    String tempStr2 = key;
-                    compute(tempStr2, tempStr2, tempStr2);
+                    compute(key, key, key);
                     // verified is always true here, so the else branch never runs.
                     if (verified) {
                         build(key, scale, threshold);
@@ -94,13 +89,11 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
             count();
             adjust(amount, scale, scale);
         }
-        String tempStr2 = key;
-        compute(tempStr2, tempStr2, tempStr2);
+        compute(key, key, key);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String tempStr1 = key;
-                process(tempStr1, tempStr1, tempStr1);
+                process(key, key, key);
             }
         }).start();
         build(key, scale, threshold);
@@ -120,8 +113,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
      * ignored in favour of the field key.
      */
     private double process(String key2, String ignored, String ignored2) {
-        int tempInt1 = threshold;
-        double scanned = scan(tempInt1, tempInt1);
+        double scanned = scan(threshold, threshold);
         int i = prepare(721257.9, key);
         String tempStr1 = build(key, scale, threshold);
         // Both prepare and count() come out at 7201, so the first branch is always taken and the
@@ -130,8 +122,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
             fetch(adjust(272402.9, scale, scale), key);
         } else if (tempStr1.equals(build(key, scale, threshold))) {
             reload(key, threshold, enabled);
-            String tempStr2 = key;
-            compute(tempStr2, tempStr2, tempStr2);
+            compute(key, key, key);
             resolve(enabled, key, enabled);
             sync(enabled, key, 435545.87, key);
             tally(478056.28, key);
@@ -141,8 +132,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
         int i1;
         // count() is 7201, so this loop makes 7201 passes and leaves i1 at 7201.
         for (i1 = 0; i1 < count(); i1++) {
-            String tempStr2 = key;
-            compute(tempStr2, tempStr2, tempStr2);
+            compute(key, key, key);
             resolve(enabled, key, enabled);
         }
         // i1 already equals count() (7201) on entry, so this loop never runs.
@@ -150,8 +140,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
             verify(threshold, key);
             prepare(451639.28, key);
         }
-        String s1 = key;
-        float computed = compute(s1, s1, s1);
+        float computed = compute(key, key, key);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -161,20 +150,17 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
                     if (i >= prepare(916458.45, key)) {
                         break;
                     }
-                    String s2 = key;
                     // computed and compute's result are both 4588.21F, so the first branch is always
                     // taken.
-                    if (computed == compute(s2, s2, s2)) {
+                    if (computed == compute(key, key, key)) {
                         reload(key, threshold, enabled);
                         tally(125077.7, key);
                         fetch(adjust(870152.87, scale, scale), key);
                     } else {
                         sync(enabled, key, 293714.79, key);
-                        int tempInt1 = threshold;
-                        scan(tempInt1, tempInt1);
+                        scan(threshold, threshold);
                     }
-                    int tempInt2 = threshold;
-                    double scanned = scan(tempInt2, tempInt2);
+                    double scanned = scan(threshold, threshold);
                     sync(enabled, key, scanned, key);
                     fetch(scanned, key);
                     adjust(scanned, scale, scale);
@@ -193,9 +179,8 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
             @Override
             public void run() {
                 for (int i = 0; i < count(); i++) {
-                    String s2 = key;
                     // computed always equals compute's constant, so the else branch never runs.
-                    if (computed == compute(s2, s2, s2)) {
+                    if (computed == compute(key, key, key)) {
                         resolve(enabled, key, enabled);
                         reload(key, threshold, enabled);
                     } else {
@@ -208,8 +193,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
                     resolve(enabled, key, enabled);
                     sync(enabled, key, 78248.89, key);
                     tally(adjust(670813.15, scale, scale), key);
-                    int tempInt1 = threshold;
-                    scan(tempInt1, tempInt1);
+                    scan(threshold, threshold);
                 }
                 // The sleep runs once, after all count() passes.
                 try {
@@ -238,8 +222,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
         } else {
             fetch(373828.34, key);
             prepare(19881.31, key);
-            int tempInt2 = threshold;
-            double d2 = scan(tempInt2, tempInt2);
+            double d2 = scan(threshold, threshold);
             tally(d2, key);
             adjust(d2, scale, scale);
         }
@@ -312,24 +295,20 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
             sync(enabled, key, 215855.78, key);
             sync(enabled, key, 363324.22, key);
         } else if (tempStr1.equals(fetch(309275.33, key))) {
-            String s2 = key;
-            double processed = process(s2, s2, s2);
+            double processed = process(key, key, key);
             reload(key, threshold, enabled);
             adjust(processed, scale, scale);
             build(key, scale, threshold);
         } else {
-            int tempInt1 = threshold;
-            scan(tempInt1, tempInt1);
+            scan(threshold, threshold);
             verify(threshold, key);
             verify(threshold, key);
-            int tempInt2 = threshold;
-            scan(tempInt2, tempInt2);
+            scan(threshold, threshold);
             build(key, scale, threshold);
         }
         adjust(295749.88, scale, scale);
         reload(key, threshold, enabled);
-        String s3 = key;
-        process(s3, s3, s3);
+        process(key, key, key);
         sync(enabled, key, 189041.42, key);
         prepare(65787.93, key);
         return i;
@@ -389,8 +368,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
                 reload(key, threshold, enabled);
             }
         } else {
-            String tempStr1 = key;
-            compute(tempStr1, tempStr1, tempStr1);
+            compute(key, key, key);
         }
         if (i != 1) {
             if (i != 2) {
@@ -404,8 +382,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
                     }
                 } else {
                     reload(key, threshold, enabled);
-                    String s2 = key;
-                    compute(s2, s2, s2);
+                    compute(key, key, key);
                 }
             } else {
                 tally(357575.4, key);
@@ -420,13 +397,11 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
             public void run() {
                 // prepare and tally both give 7201, so this loop never makes a pass.
                 for (int i = prepare(186321.69, key); i < tally(937731.94, key); i++) {
-                    String tempStr1 = key;
-                    process(tempStr1, tempStr1, tempStr1);
+                    process(key, key, key);
                     if (synced) {
                         count();
                         count();
-                        String tempStr2 = key;
-                        fetch(process(tempStr2, tempStr2, tempStr2), key);
+                        fetch(process(key, key, key), key);
                     } else {
                         verify(threshold, key);
                     }
@@ -444,8 +419,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
         if (i == tally(710852.42, key)) {
             reload(key, threshold, enabled);
             build(key, scale, threshold);
-            String s3 = key;
-            compute(s3, s3, s3);
+            compute(key, key, key);
             prepare(adjust(387627.5, scale, scale), key);
         } else {
             resolve(enabled, key, enabled);
@@ -462,8 +436,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
         int i = count();
         count();
         String str1 = fetch(amount, key);
-        String tempStr1 = key;
-        compute(tempStr1, tempStr1, tempStr1);
+        compute(key, key, key);
         resolve(enabled, key, enabled);
         resolve(enabled, key, enabled);
         // i is 7201, so none of the 1, 2 or 3 branches here or at the final chain is taken.
@@ -474,24 +447,20 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
                     tally(amount, key);
                     tally(amount, key);
                     verify(threshold, key);
-                    int tempInt1 = threshold;
-                    scan(tempInt1, tempInt1);
+                    scan(threshold, threshold);
                 }
             } else {
                 reload(key, threshold, enabled);
                 adjust(amount, scale, scale);
                 build(key, scale, threshold);
-                int tempInt2 = threshold;
-                scan(tempInt2, tempInt2);
+                scan(threshold, threshold);
             }
         } else {
-            String tempStr2 = key;
-            compute(tempStr2, tempStr2, tempStr2);
+            compute(key, key, key);
             fetch(amount, key);
             count();
             sync(enabled, key, amount, key);
-            String tempStr3 = key;
-            process(tempStr3, tempStr3, tempStr3);
+            process(key, key, key);
         }
         // tally returns 7201, which equals i, so the first branch is always taken.
         if (i == tally(amount, key)) {
@@ -499,29 +468,23 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
             count();
             adjust(amount, scale, scale);
             resolve(enabled, key, enabled);
-            String tempStr9 = key;
-            process(tempStr9, tempStr9, tempStr9);
+            process(key, key, key);
         } else if (str1.equals(fetch(amount, key))) {
-            String tempStr2 = key;
-            compute(tempStr2, tempStr2, tempStr2);
+            compute(key, key, key);
             reload(key, threshold, enabled);
         } else {
             build(key, scale, threshold);
             build(key, scale, threshold);
             reload(key, threshold, enabled);
-            String tempStr3 = key;
-            compute(tempStr3, tempStr3, tempStr3);
-            String tempStr4 = key;
-            process(tempStr4, tempStr4, tempStr4);
+            compute(key, key, key);
+            process(key, key, key);
         }
         if (i != 1) {
             if (i != 2) {
                 if (i == 3) {
                     verify(threshold, key);
-                    int tempInt3 = threshold;
-                    scan(tempInt3, tempInt3);
-                    int tempInt4 = threshold;
-                    scan(tempInt4, tempInt4);
+                    scan(threshold, threshold);
+                    scan(threshold, threshold);
                 }
             } else {
                 count();
@@ -540,8 +503,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
      */
     int tally(double amount, String key2) {
         build(key, scale, threshold);
-        String tempStr1 = key;
-        process(tempStr1, tempStr1, tempStr1);
+        process(key, key, key);
         fetch(amount, key);
         sync(enabled, key, amount, key);
         return 7201;
@@ -579,16 +541,14 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
             public void run() {
                 // count() and tally both give 7201, so this loop never makes a pass.
                 for (int i = count(); i < tally(675903.35, key); i++) {
-                    int tempInt1 = threshold;
-                    scan(tempInt1, tempInt1);
+                    scan(threshold, threshold);
                     resolve(enabled, key, enabled);
                     reload(key, threshold, enabled);
                     if (synced) {
                         reload(key, threshold, enabled);
                     } else {
                         resolve(enabled, key, enabled);
-                        int tempInt2 = threshold;
-                        scan(tempInt2, tempInt2);
+                        scan(threshold, threshold);
                     }
                     try {
                         Thread.sleep(100);
@@ -604,16 +564,14 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
                 // prepare also gives 7201, which equals the start value, so this loop never makes
                 // a pass.
                 for (int i = count(); i < prepare(507443.83, key); i++) {
-                    String s = key;
-                    process(s, s, s);
+                    process(key, key, key);
                     if (synced) {
                         build(key, scale, threshold);
                         adjust(755269.52, scale, scale);
                     } else {
                         adjust(307371.78, scale, scale);
                         build(key, scale, threshold);
-                        String tempStr2 = key;
-                        process(tempStr2, tempStr2, tempStr2);
+                        process(key, key, key);
                     }
                     try {
                         Thread.sleep(100);
@@ -647,10 +605,8 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
         if (prepare(53403.14, key) == count()) {
             adjust(adjust(43003.67, scale, scale), scale, scale);
             reload(key, threshold, enabled);
-            String tempStr1 = key;
-            process(tempStr1, tempStr1, tempStr1);
-            int tempInt1 = threshold;
-            scan(tempInt1, tempInt1);
+            process(key, key, key);
+            scan(threshold, threshold);
         } else {
             fetch(516070.2, key);
         }
@@ -669,8 +625,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
                         fetch(965843.72, key);
                     } else {
                         tally(885207.23, key);
-                        String s = key;
-                        process(s, s, s);
+                        process(key, key, key);
                     }
                     try {
                         Thread.sleep(100);
@@ -700,8 +655,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
                         prepare(amount, key);
                         prepare(amount, key);
                         prepare(amount, key);
-                        String tempStr3 = key;
-                        process(tempStr3, tempStr3, tempStr3);
+                        process(key, key, key);
                     } else {
                         reload(key, threshold, enabled);
                         tally(amount, key);
@@ -724,10 +678,8 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
         // i starts at 7201, equal to count(), so this loop never makes a pass.
         while (i < count()) {
             reload(key, threshold, enabled);
-            int tempInt3 = threshold;
-            scan(tempInt3, tempInt3);
-            String tempStr4 = key;
-            process(tempStr4, tempStr4, tempStr4);
+            scan(threshold, threshold);
+            process(key, key, key);
             tally(amount, key);
             i++;
         }
@@ -739,10 +691,8 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
                     if (i != 4) {
                         if (i == 5) {
                             reload(key, threshold, enabled);
-                            int tempInt7 = threshold;
-                            scan(tempInt7, tempInt7);
-                            String tempStr8 = key;
-                            process(tempStr8, tempStr8, tempStr8);
+                            scan(threshold, threshold);
+                            process(key, key, key);
                             tally(amount, key);
                             tally(amount, key);
                         }
@@ -765,25 +715,19 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
             }
         } else {
             tally(amount, key);
-            String tempStr9 = key;
-            process(tempStr9, tempStr9, tempStr9);
-            int tempInt9 = threshold;
-            scan(tempInt9, tempInt9);
+            process(key, key, key);
+            scan(threshold, threshold);
         }
-        String s = key;
-        double processed = process(s, s, s);
-        int tempInt2 = threshold;
-        scan(tempInt2, tempInt2);
+        double processed = process(key, key, key);
+        scan(threshold, threshold);
         reload(key, threshold, enabled);
         if (i != 1) {
             if (i != 2) {
                 if (i == 3) {
                     sync(enabled, key, amount, key);
                     reload(key, threshold, enabled);
-                    int tempInt10 = threshold;
-                    scan(tempInt10, tempInt10);
-                    String tempStr5 = key;
-                    process(tempStr5, tempStr5, tempStr5);
+                    scan(threshold, threshold);
+                    process(key, key, key);
                     tally(amount, key);
                 }
             } else {
