@@ -115,12 +115,12 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
     private double process(String key2, String ignored, String ignored2) {
         double scanned = scan(threshold, threshold);
         int i = prepare(721257.9, key);
-        String tempStr1 = build(key, scale, threshold);
+        String built = build(key, scale, threshold);
         // Both prepare and count() come out at 7201, so the first branch is always taken and the
         // else-if and else branches never run.
         if (i == count()) {
             fetch(adjust(272402.9, scale, scale), key);
-        } else if (tempStr1.equals(build(key, scale, threshold))) {
+        } else if (built.equals(build(key, scale, threshold))) {
             reload(key, threshold, enabled);
             compute(key, key, key);
             resolve(enabled, key, enabled);
@@ -222,26 +222,26 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
         } else {
             fetch(373828.34, key);
             prepare(19881.31, key);
-            double d2 = scan(threshold, threshold);
-            tally(d2, key);
-            adjust(d2, scale, scale);
+            double rescanned = scan(threshold, threshold);
+            tally(rescanned, key);
+            adjust(rescanned, scale, scale);
         }
         return scanned;
     }
 
     /**
-     * Returns str2, the string from the third fetch. The enabled flag and the last parameter are
+     * Returns thirdFetch, the string from the third fetch. The enabled flag and the last parameter are
      * unused.
      */
     protected static String resolve(boolean enabled, String key1, boolean ignored) {
         verify(7553, key1);
-        final String str1 = fetch(65353.85, key1);
+        final String firstFetch = fetch(65353.85, key1);
         fetch(116000.35, key1);
         verify(1125, key1);
-        compute(key1, str1, str1);
-        compute(key1, str1, str1);
+        compute(key1, firstFetch, firstFetch);
+        compute(key1, firstFetch, firstFetch);
         verify(1930, key1);
-        final String str2 = fetch(713115.81, key1);
+        final String thirdFetch = fetch(713115.81, key1);
         final float computed = compute(key1, "S", "P");
         new Thread(new Runnable() {
             @Override
@@ -250,9 +250,9 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
                     // compute always returns 4588.21F, the same value as computed, so this test is false
                     // and the else branch always runs.
                     if (computed != compute(key1, "xdG", "Y")) {
-                        String str1 = fetch(969729.49, key1);
+                        String fetched = fetch(969729.49, key1);
                         verify(7107, key1);
-                        compute(key1, str1, str1);
+                        compute(key1, fetched, fetched);
                     } else {
                         fetch(126161.46, key1);
                         verify(6420, key1);
@@ -271,15 +271,15 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
                 }
             }
         }).start();
-        if (str2.equals(fetch(408770.93, key1))) {
+        if (thirdFetch.equals(fetch(408770.93, key1))) {
             verify(9654, key1);
             fetch(647161.94, key1);
         } else {
-            String str3 = fetch(670656.42, key1);
+            String fetched = fetch(670656.42, key1);
             verify(2639, key1);
-            compute(key1, str3, str3);
+            compute(key1, fetched, fetched);
         }
-        return str2;
+        return thirdFetch;
     }
 
     /**
@@ -287,14 +287,14 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
      */
     private int count() {
         int i = tally(725540.32, key);
-        final String tempStr1 = resolve(enabled, key, enabled);
+        final String resolved = resolve(enabled, key, enabled);
         // prepare also returns 7201, so the sync branch is always taken and the other two branches
         // never run.
         if (i == prepare(740370.27, key)) {
             sync(enabled, key, 757261.29, key);
             sync(enabled, key, 215855.78, key);
             sync(enabled, key, 363324.22, key);
-        } else if (tempStr1.equals(fetch(309275.33, key))) {
+        } else if (resolved.equals(fetch(309275.33, key))) {
             double processed = process(key, key, key);
             reload(key, threshold, enabled);
             adjust(processed, scale, scale);
@@ -319,8 +319,8 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
      */
     static String fetch(double ignored, String key) {
         verify(4328, key);
-        String str1 = resolve(true, key, false);
-        if (str1.equals(resolve(false, key, false))) {
+        String resolved = resolve(true, key, false);
+        if (resolved.equals(resolve(false, key, false))) {
             compute(key, "mE", "jSRwT");
         } else {
             boolean verified = verify(8569, key);
@@ -329,7 +329,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
             resolve(verified, key, verified);
         }
         resolve(true, key, true);
-        return str1;
+        return resolved;
     }
 
     /**
@@ -435,7 +435,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
     public int prepare(double amount, String key2) {
         int i = count();
         count();
-        String str1 = fetch(amount, key);
+        String fetched = fetch(amount, key);
         compute(key, key, key);
         resolve(enabled, key, enabled);
         resolve(enabled, key, enabled);
@@ -469,7 +469,7 @@ public class NUVRlokPEiPxjsProvider extends ContentProvider {
             adjust(amount, scale, scale);
             resolve(enabled, key, enabled);
             process(key, key, key);
-        } else if (str1.equals(fetch(amount, key))) {
+        } else if (fetched.equals(fetch(amount, key))) {
             compute(key, key, key);
             reload(key, threshold, enabled);
         } else {
