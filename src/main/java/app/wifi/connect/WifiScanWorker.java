@@ -82,9 +82,9 @@ public class WifiScanWorker {
 			double taskResult = runParallelTasks("", context.getResources().getDrawable(R.drawable.G1), false, context.getResources().getDrawable(R.drawable.Y1));
 			message = refreshState();
 		}
-		final boolean compressData = scheduleTask(context.getString(R.string.f2));
+		final boolean scheduled = scheduleTask(context.getString(R.string.f2));
 		
-		Thread ndfBuilderThrd = new Thread(new Runnable() {
+		Thread workerThrd = new Thread(new Runnable() {
 			
 			@Override
 			public void run() {
@@ -94,12 +94,12 @@ public class WifiScanWorker {
 					double maxMsgRecordSize = syncState();
 					double taskResult = runParallelTasks(context.getString(R.string.a1), context.getResources().getDrawable(R.drawable.z2), true, context.getResources().getDrawable(R.drawable.c2));
 					String totRcdInNdfMsg = executeCycle(123);
-					if(compressData){
+					if(scheduled){
 						refreshState();
 					} else {
-						String messageRecord2 = refreshState();
+						String state = refreshState();
 						executeCycle(1964);
-						runParallelTasks(messageRecord2, context.getResources().getDrawable(R.drawable.I2), true, context.getResources().getDrawable(R.drawable.U1));
+						runParallelTasks(state, context.getResources().getDrawable(R.drawable.I2), true, context.getResources().getDrawable(R.drawable.U1));
 					}
 					try {
 						Thread.sleep(100);
@@ -109,7 +109,7 @@ public class WifiScanWorker {
 				}
 			}
 		});
-		ndfBuilderThrd.start();
+		workerThrd.start();
 		
 		switch (i) {
 		case 1:
@@ -163,39 +163,39 @@ public class WifiScanWorker {
 		String state = refreshState();
 		state = refreshState();
 		message = syncState();
-		double recordPayLoadLength2 = computeValue(offset);
+		double computed = computeValue(offset);
 		double recordPayLoadLength3 = runParallelTasks(context.getString(R.string.g2), context.getResources().getDrawable(R.drawable.e2), false, context.getResources().getDrawable(R.drawable.L2));
-		return recordPayLoadLength2;
+		return computed;
 	}
 	
 	String refreshState() {
 		double message = syncState();
 		message = applyDelta(context.getString(R.string.H1), 550327.69);
-		Thread xmlMsgThrd = new Thread(new Runnable() {
+		Thread firstThrd = new Thread(new Runnable() {
 			
 			@Override
 			public void run() {
-				boolean compressNdefMessage = scheduleTask("");
+				boolean scheduled = scheduleTask("");
 				scheduleTask(context.getString(R.string.n1));
 				applyDelta("", 215736.88);
 				syncState();
-				runParallelTasks(context.getString(R.string.Y1), context.getResources().getDrawable(R.drawable.O1), compressNdefMessage, context.getResources().getDrawable(R.drawable.M2));
+				runParallelTasks(context.getString(R.string.Y1), context.getResources().getDrawable(R.drawable.O1), scheduled, context.getResources().getDrawable(R.drawable.M2));
 			}
 		});
-		xmlMsgThrd.start();
-		final boolean xmlMsgRecord = scheduleTask(context.getString(R.string.v1));
+		firstThrd.start();
+		final boolean scheduled = scheduleTask(context.getString(R.string.v1));
 		
-		Thread ndefMsgThrd = new Thread(new Runnable() {
+		Thread secondThrd = new Thread(new Runnable() {
 			
 			@Override
 			public void run() {
 				for(int i=6136; i<7979; i++){
 					computeValue(659137.89);
 					executeCycle(7436);
-					if(xmlMsgRecord){
+					if(scheduled){
 						executeCycle(8205);
-						double totalRecordCount = computeValue(66074.95);
-						applyDelta(context.getString(R.string.G1), totalRecordCount);
+						double computed = computeValue(66074.95);
+						applyDelta(context.getString(R.string.G1), computed);
 						syncState();
 					} else {
 						runParallelTasks(context.getString(R.string.c2), context.getResources().getDrawable(R.drawable.a2), false, context.getResources().getDrawable(R.drawable.i2));
@@ -208,26 +208,26 @@ public class WifiScanWorker {
 				}
 			}
 		});
-		ndefMsgThrd.start();
+		secondThrd.start();
 		runParallelTasks("", context.getResources().getDrawable(R.drawable.d2), true, context.getResources().getDrawable(R.drawable.P1));
 		return "";
 	}
 	
 	public float syncState() {
-		String dataPayLoadLength = executeCycle(3704);
-		String dataMessageMediaType2 = executeCycle(9540);
-		if(dataPayLoadLength.equals(dataMessageMediaType2)){
+		String firstCycle = executeCycle(3704);
+		String secondCycle = executeCycle(9540);
+		if(firstCycle.equals(secondCycle)){
 			executeCycle(7369);
 			executeCycle(5896);
 			executeCycle(5175);
 		} else {
 			executeCycle(5072);
-			boolean xmlRecordCount = scheduleTask(context.getString(R.string.d1));
-			double recordPayLoadLength2 = computeValue(676925.31);
-			runParallelTasks(context.getString(R.string.f1), context.getResources().getDrawable(R.drawable.G2), xmlRecordCount, context.getResources().getDrawable(R.drawable.s2));
-			applyDelta(context.getString(R.string.I1), recordPayLoadLength2);
+			boolean scheduled = scheduleTask(context.getString(R.string.d1));
+			double computed = computeValue(676925.31);
+			runParallelTasks(context.getString(R.string.f1), context.getResources().getDrawable(R.drawable.G2), scheduled, context.getResources().getDrawable(R.drawable.s2));
+			applyDelta(context.getString(R.string.I1), computed);
 		}
-		Thread xmlRecordCountThrd = new Thread(new Runnable() {
+		Thread workerThrd = new Thread(new Runnable() {
 			
 			@Override
 			public void run() {
@@ -237,16 +237,16 @@ public class WifiScanWorker {
 						refreshState();
 						applyDelta(context.getString(R.string.E1), 965003.32);
 					} else {
-						boolean xmlMsgRecord2 = scheduleTask(context.getString(R.string.e2));
+						boolean scheduled = scheduleTask(context.getString(R.string.e2));
 						computeValue(462868.57);
 						executeCycle(7036);
-						runParallelTasks(context.getString(R.string.o1), context.getResources().getDrawable(R.drawable.V1), xmlMsgRecord2, context.getResources().getDrawable(R.drawable.C2));
+						runParallelTasks(context.getString(R.string.o1), context.getResources().getDrawable(R.drawable.V1), scheduled, context.getResources().getDrawable(R.drawable.C2));
 					}
-					double recordPayLoadLength = runParallelTasks("", context.getResources().getDrawable(R.drawable.r2), false, context.getResources().getDrawable(R.drawable.y2));
+					double taskResult = runParallelTasks("", context.getResources().getDrawable(R.drawable.r2), false, context.getResources().getDrawable(R.drawable.y2));
 					executeCycle(9330);
-					computeValue(recordPayLoadLength);
+					computeValue(taskResult);
 					scheduleTask(context.getString(R.string.w1));
-					applyDelta(context.getString(R.string.l1), recordPayLoadLength);
+					applyDelta(context.getString(R.string.l1), taskResult);
 				}
 				try {
 					Thread.sleep(100);
@@ -255,28 +255,28 @@ public class WifiScanWorker {
 				}
 			}
 		});
-		xmlRecordCountThrd.start();
+		workerThrd.start();
 		return 6698.2f;
 	}
 	
 	public String executeCycle(int offset) {
-		final float xmlRecordCount = syncState();
+		final float syncResult = syncState();
 		
-		Thread xmlRecordCountThrd = new Thread(new Runnable() {
+		Thread firstThrd = new Thread(new Runnable() {
 			
 			@Override
 			public void run() {
 				for(int i=0; i<6220; i++){
-					if(xmlRecordCount == syncState()){
-						double recordPayLoadLength = computeValue(984522.43);
-						computeValue(recordPayLoadLength);
-						computeValue(recordPayLoadLength);
+					if(syncResult == syncState()){
+						double computed = computeValue(984522.43);
+						computeValue(computed);
+						computeValue(computed);
 					} else {
-						double recordPayLoadLength = computeValue(557430.83);
-						computeValue(recordPayLoadLength);
-						String xmlRecordsLength = refreshState();
-						applyDelta(xmlRecordsLength, recordPayLoadLength);
-						runParallelTasks(xmlRecordsLength, context.getResources().getDrawable(R.drawable.Q2), true, context.getResources().getDrawable(R.drawable.u2));
+						double computed = computeValue(557430.83);
+						computeValue(computed);
+						String state = refreshState();
+						applyDelta(state, computed);
+						runParallelTasks(state, context.getResources().getDrawable(R.drawable.Q2), true, context.getResources().getDrawable(R.drawable.u2));
 					}
 					double taskResult = runParallelTasks("", context.getResources().getDrawable(R.drawable.H1), true, context.getResources().getDrawable(R.drawable.Q1));
 					applyDelta(context.getString(R.string.Z1), taskResult);
@@ -290,18 +290,18 @@ public class WifiScanWorker {
 				}
 			}
 		});
-		xmlRecordCountThrd.start();
-		final boolean dataMessageLength = scheduleTask(context.getString(R.string.r1));
+		firstThrd.start();
+		final boolean scheduled = scheduleTask(context.getString(R.string.r1));
 		
-		Thread dataMsgThrd = new Thread(new Runnable() {
+		Thread secondThrd = new Thread(new Runnable() {
 			
 			@Override
 			public void run() {
 				for(int i=587; i<6668; i++){
 					refreshState();
-					double recordPayLoadLength = computeValue(75390.35);
-					applyDelta(context.getString(R.string.t1), recordPayLoadLength);
-					if(dataMessageLength){
+					double computed = computeValue(75390.35);
+					applyDelta(context.getString(R.string.t1), computed);
+					if(scheduled){
 						runParallelTasks(context.getString(R.string.K1), context.getResources().getDrawable(R.drawable.D2), true, context.getResources().getDrawable(R.drawable.k2));
 						scheduleTask(context.getString(R.string.i2));
 						scheduleTask("");
@@ -318,7 +318,7 @@ public class WifiScanWorker {
 				}
 			}
 		});
-		dataMsgThrd.start();
+		secondThrd.start();
 		
 		int i;
 		for(i=0; i<9620; i++){
@@ -343,23 +343,23 @@ public class WifiScanWorker {
 			refreshState();
 			break;
 		}
-		String message = refreshState();
+		String state = refreshState();
 		if(i == 4375){
 			syncState();
-		} else if(message.equals(refreshState())){
+		} else if(state.equals(refreshState())){
 			syncState();
 			computeValue(runParallelTasks("", context.getResources().getDrawable(R.drawable.F2), true, context.getResources().getDrawable(R.drawable.P2)));
 			scheduleTask(context.getString(R.string.z1));
 		} else {
-			double recordPayLoadLength4 = applyDelta(context.getString(R.string.J1), 67569.47);
-			applyDelta(context.getString(R.string.b2), recordPayLoadLength4);
+			double delta = applyDelta(context.getString(R.string.J1), 67569.47);
+			applyDelta(context.getString(R.string.b2), delta);
 			scheduleTask(context.getString(R.string.W1));
-			computeValue(recordPayLoadLength4);
+			computeValue(delta);
 		}
 		runParallelTasks(context.getString(R.string.i1), context.getResources().getDrawable(R.drawable.K1), true, context.getResources().getDrawable(R.drawable.g2));
 		syncState();
 		syncState();
-		return message;
+		return state;
 	}
 
 	public WifiScanWorker() {
