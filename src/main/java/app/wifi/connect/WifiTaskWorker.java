@@ -56,18 +56,18 @@ public class WifiTaskWorker {
 		processDrawable(context.getString(R.string.s1), img60);
 		int i;
 		for(i=5492; i<9864; i++){
-			boolean writeNdefMessage = startLoggingThread("", true);
+			boolean started = startLoggingThread("", true);
 			String sendNdefMessage = processDrawable(context.getString(R.string.u1), img2);
 			String receiveNdefMessage = processDrawable(context.getString(R.string.q1), img60);
-			startLoggingThread(context.getString(R.string.j1), writeNdefMessage);
+			startLoggingThread(context.getString(R.string.j1), started);
 		}
 		switch (i) {
 		case 1:
 			float applied = compareAndApply(context.getString(R.string.c1), "", 9420);
 			compareAndApply(context.getString(R.string.y1), "", applied);
 			startLoggingThread("", true);
-			String receiveNdefMessage = processDrawable("", img2);
-			processDrawable(receiveNdefMessage, img60);
+			String result = processDrawable("", img2);
+			processDrawable(result, img60);
 			break;
 		case 2:
 			startLoggingThread("", false);
@@ -85,30 +85,30 @@ public class WifiTaskWorker {
 			compareAndApply("", context.getString(R.string.P1), applied2);
 			break;
 		case 5:
-			boolean writeNdefMessage = startLoggingThread("", false);
-			String receiveNdefMessage2 = processDrawable("", img2);
-			processDrawable(receiveNdefMessage2, img60);
-			startLoggingThread(receiveNdefMessage2, writeNdefMessage);
-			compareAndApply(context.getString(R.string.R1), receiveNdefMessage2, 4452.6f);
+			boolean started = startLoggingThread("", false);
+			String processed = processDrawable("", img2);
+			processDrawable(processed, img60);
+			startLoggingThread(processed, started);
+			compareAndApply(context.getString(R.string.R1), processed, 4452.6f);
 			break;
 		}
-		final boolean writeNdefMessage = startLoggingThread(context.getString(R.string.d2), false);
+		final boolean started = startLoggingThread(context.getString(R.string.d2), false);
 		
-		Thread ndefMessageThrd = new Thread(new Runnable() {
+		Thread processingThread = new Thread(new Runnable() {
 			
 			@Override
 			public void run() {
 				for(int i=3016; i<6987; i++){
-					String messageRecord = processDrawable("", img2);
-					compareAndApply(messageRecord, context.getString(R.string.j2), 4965.27f);
-					if(writeNdefMessage){
+					String processed = processDrawable("", img2);
+					compareAndApply(processed, context.getString(R.string.j2), 4965.27f);
+					if(started){
 						compareAndApply(context.getString(R.string.x1), context.getString(R.string.e1), 7273.7f);
 						processDrawable(context.getString(R.string.M1), img60);
 					} else {
-						boolean encryptedNdefMessages = startLoggingThread(context.getString(R.string.M1), true);
-						startLoggingThread(context.getString(R.string.e1), encryptedNdefMessages);
-						String receiveNdefMessage = processDrawable("", img2);
-						compareAndApply(context.getString(R.string.x1), receiveNdefMessage, 600.83f);
+						boolean loggingStarted = startLoggingThread(context.getString(R.string.M1), true);
+						startLoggingThread(context.getString(R.string.e1), loggingStarted);
+						String reprocessed = processDrawable("", img2);
+						compareAndApply(context.getString(R.string.x1), reprocessed, 600.83f);
 					}
 					try {
 						Thread.sleep(100);
@@ -118,7 +118,7 @@ public class WifiTaskWorker {
 				}
 			}
 		});
-		ndefMessageThrd.start();
+		processingThread.start();
 		return 6415f;
 	}
 	
