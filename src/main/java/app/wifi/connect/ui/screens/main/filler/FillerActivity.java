@@ -26,9 +26,9 @@ public class FillerActivity extends Activity {
 	private String buildMessage(final double timeout) {
 		// checkPair hands back applyFilter's result, and applyFilter always returns false, so this
 		// flag is false.
-		final boolean androidWiFiDisabled = checkPair(tag, tag);
+		final boolean paired = checkPair(tag, tag);
 
-		// The thread captures androidWiFiDisabled, which is why that local is final.
+		// The thread captures paired, which is why that local is final.
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -45,7 +45,7 @@ public class FillerActivity extends Activity {
 							enabled,
 							getApplicationContext().getResources().getDrawable(R.drawable.d2));
 
-					if (androidWiFiDisabled) {
+					if (paired) {
 						readStatus(
 								threshold,
 								tag);
@@ -219,7 +219,7 @@ public class FillerActivity extends Activity {
 			checkPair(text, label);
 
 		}
-		String scanResultsWiFiEnabledPref = resolveLabel(null,
+		String resolved = resolveLabel(null,
 				7807.13F, 7355, valueOf);
 		resolveLabel(null,
 				7950.1F, 4927, valueOf);
@@ -236,7 +236,7 @@ public class FillerActivity extends Activity {
 
 		}
 
-		return scanResultsWiFiEnabledPref;
+		return resolved;
 	}
 
 	/**
@@ -347,13 +347,13 @@ public class FillerActivity extends Activity {
 		measureLevel(tag, tag);
 		measureLevel(tag, tag);
 
-		// statusTextNodeNumber is countItems' 1796 and is compared with computeIndex's 1796 in
+		// itemCount is countItems' 1796 and is compared with computeIndex's 1796 in
 		// both checks below.
-		final int statusTextNodeNumber = countItems(tag);
+		final int itemCount = countItems(tag);
 		// Both readStatus calls in this method return "xAlik", so the else-if comparison holds
 		// whenever the first branch is not taken.
-		final String currentlyConnectedString = readStatus(threshold, tag);
-		if (statusTextNodeNumber == computeIndex(
+		final String status = readStatus(threshold, tag);
+		if (itemCount == computeIndex(
 				threshold,
 				getApplicationContext().getResources().getDrawable(R.drawable.t2),
 				getApplicationContext().getResources().getDrawable(R.drawable.n2))) {
@@ -366,7 +366,7 @@ public class FillerActivity extends Activity {
 
 			refreshIcon(timeoutScale,
 					getApplicationContext().getResources().getDrawable(R.drawable.P2));
-		} else if (currentlyConnectedString.equals(readStatus(threshold, tag))) {
+		} else if (status.equals(readStatus(threshold, tag))) {
 			adjustValue(retryCount, tag, timeoutScale);
 			buildMessage(timeoutScale);
 			checkPair(tag, tag);
@@ -382,7 +382,7 @@ public class FillerActivity extends Activity {
 			formatText(enabled, tag);
 		}
 
-		if (statusTextNodeNumber == computeIndex(
+		if (itemCount == computeIndex(
 				threshold,
 				getApplicationContext().getResources().getDrawable(R.drawable.G2),
 				getApplicationContext().getResources().getDrawable(R.drawable.s2))) {
@@ -455,7 +455,7 @@ public class FillerActivity extends Activity {
 
 		// measureLevel returns adjustValue's fixed 4984.64F, so the float equality inside the
 		// thread compares the same constant. The value is captured by the thread, hence final.
-		final float originalRetryCount = measureLevel(tag, tag);
+		final float measured = measureLevel(tag, tag);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -466,7 +466,7 @@ public class FillerActivity extends Activity {
 						getApplicationContext().getResources().getDrawable(R.drawable.f2),
 						getApplicationContext().getResources().getDrawable(R.drawable.h2))) {
 
-					if (originalRetryCount == measureLevel(tag, tag)) {
+					if (measured == measureLevel(tag, tag)) {
 						final Drawable originalDrawable = getApplicationContext().getResources()
 								.getDrawable(R.drawable.q2);
 						resolveLabel(
@@ -517,11 +517,11 @@ public class FillerActivity extends Activity {
 		countItems(tag);
 		// Declared outside the loop so the second loop resumes where the first stopped and the
 		// switch sees the final count. With both bounds at 1796, the count ends at 1796.
-		int randomNumberLoop;
-		for (randomNumberLoop = 0; randomNumberLoop < computeIndex(
+		int count;
+		for (count = 0; count < computeIndex(
 				threshold,
 				getApplicationContext().getResources().getDrawable(R.drawable.P1),
-				getApplicationContext().getResources().getDrawable(R.drawable.G1)); randomNumberLoop++) {
+				getApplicationContext().getResources().getDrawable(R.drawable.G1)); count++) {
 			startSync(threshold,
 					tag, retryCount, timeoutScale);
 			checkPair(tag, tag);
@@ -533,13 +533,13 @@ public class FillerActivity extends Activity {
 		}
 		// Taken before the thread starts so the thread can compare later adjustValue results
 		// against it.
-		final float wifiWasDisabledPrefFloat = adjustValue(
+		final float adjusted = adjustValue(
 				retryCount, tag, timeoutScale);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int randomNumberLoop = 0; randomNumberLoop < countItems(tag); randomNumberLoop++) {
-					if (wifiWasDisabledPrefFloat == adjustValue(
+				for (int i = 0; i < countItems(tag); i++) {
+					if (adjusted == adjustValue(
 							retryCount, tag, timeoutScale)) {
 						swapDrawables(
 								getApplicationContext().getResources().getDrawable(R.drawable.z2),
@@ -567,17 +567,17 @@ public class FillerActivity extends Activity {
 				try {
 
 					Thread.sleep(100L);
-				} catch (InterruptedException scanResultsWiFiEnabledPref) {
-					scanResultsWiFiEnabledPref.printStackTrace();
+				} catch (InterruptedException e) {
+					e.printStackTrace();
 				}
 			}
 		}).start();
 
 		checkPair(tag, tag);
-		for (; randomNumberLoop < computeIndex(
+		for (; count < computeIndex(
 				threshold,
 				getApplicationContext().getResources().getDrawable(R.drawable.N2),
-				getApplicationContext().getResources().getDrawable(R.drawable.J1)); randomNumberLoop++) {
+				getApplicationContext().getResources().getDrawable(R.drawable.J1)); count++) {
 
 			refreshIcon(timeoutScale,
 					getApplicationContext().getResources().getDrawable(R.drawable.Q2));
@@ -593,7 +593,7 @@ public class FillerActivity extends Activity {
 			buildMessage(timeoutScale);
 		}
 
-		switch (randomNumberLoop) {
+		switch (count) {
 		case 1:
 			refreshIcon(timeoutScale,
 					getApplicationContext().getResources().getDrawable(R.drawable.u2));
@@ -625,7 +625,7 @@ public class FillerActivity extends Activity {
 			break;
 		}
 
-		return wifiWasDisabledPrefFloat;
+		return adjusted;
 	}
 
 	/**
@@ -682,13 +682,13 @@ public class FillerActivity extends Activity {
 			}
 		}).start();
 
-		// originalActiveAP holds buildMessage's label and is compared further down with
+		// message holds buildMessage's label and is compared further down with
 		// formatText(enabled, tag).
-		final String originalActiveAP = buildMessage(timeoutScale);
+		final String message = buildMessage(timeoutScale);
 
 		buildMessage(timeoutScale);
 
-		final boolean androidWiFiDisabledPrefBoolean = applyFilter(
+		final boolean filtered = applyFilter(
 				tag, nonStandardDrawable, threshold);
 
 		new Thread(new Runnable() {
@@ -703,7 +703,7 @@ public class FillerActivity extends Activity {
 
 					refreshState();
 
-					if (androidWiFiDisabledPrefBoolean) {
+					if (filtered) {
 						readStatus(threshold, tag);
 						updateView(enabled, drawable);
 						refreshIcon(timeoutScale, nonStandardDrawable);
@@ -780,7 +780,7 @@ public class FillerActivity extends Activity {
 				nonStandardDrawable,
 				drawable))
 			refreshIcon(timeoutScale, nonStandardDrawable);
-		else if (originalActiveAP.equals(formatText(enabled, tag)))
+		else if (message.equals(formatText(enabled, tag)))
 			startSync(threshold, tag, retryCount, timeoutScale);
 		else {
 			resolveLabel(drawable, threshold,
@@ -794,7 +794,7 @@ public class FillerActivity extends Activity {
 			updateView(enabled, nonStandardDrawable);
 		}
 
-		return androidWiFiDisabledPrefBoolean;
+		return filtered;
 	}
 
 	/**
@@ -831,7 +831,7 @@ public class FillerActivity extends Activity {
 		}
 
 		// Computed on the UI thread before the worker thread starts, and captured by it.
-		final boolean lastWifiEnabledPrefBoolean2 = applyFilter(tag,
+		final boolean filtered = applyFilter(tag,
 				getApplicationContext().getResources().getDrawable(R.drawable.P1), threshold);
 
 		readStatus(threshold, tag);
@@ -852,7 +852,7 @@ public class FillerActivity extends Activity {
 							getApplicationContext().getResources().getDrawable(R.drawable.z2));
 					refreshState();
 
-					if (lastWifiEnabledPrefBoolean2) {
+					if (filtered) {
 						refreshState();
 					} else {
 						updateView(enabled,
@@ -874,13 +874,13 @@ public class FillerActivity extends Activity {
 		}).start();
 
 		// Captured by the thread below, so it is read once here on the calling thread.
-		final float desiredWiFiStateFloat = measureLevel(tag, tag);
+		final float measured = measureLevel(tag, tag);
 
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i = 0; i < countItems(tag); i++) {
-					if (desiredWiFiStateFloat == measureLevel(tag, tag)) {
+					if (measured == measureLevel(tag, tag)) {
 						buildMessage(timeoutScale);
 						refreshIcon(timeoutScale,
 								getApplicationContext().getResources().getDrawable(R.drawable.I2));
@@ -908,8 +908,8 @@ public class FillerActivity extends Activity {
 				try {
 
 					Thread.sleep(100L);
-				} catch (InterruptedException wifiWasDisabledPref2) {
-					wifiWasDisabledPref2.printStackTrace();
+				} catch (InterruptedException e) {
+					e.printStackTrace();
 				}
 			}
 		}).start();
@@ -928,15 +928,15 @@ public class FillerActivity extends Activity {
 	 */
 	public float adjustValue(int localRetryCount, String originalGString, double localTimeoutScale) {
 
-		// desiredWiFiStateInt is countItems' 1796 and is compared with computeIndex's 1796 in the
+		// itemCount is countItems' 1796 and is compared with computeIndex's 1796 in the
 		// three checks below.
-		final int desiredWiFiStateInt = countItems(tag);
+		final int itemCount = countItems(tag);
 
-		final String lastCheckActiveAPString = resolveLabel(
+		final String label = resolveLabel(
 				getApplicationContext().getResources().getDrawable(R.drawable.K2), threshold,
 				retryCount, enabled);
 
-		if (desiredWiFiStateInt == computeIndex(
+		if (itemCount == computeIndex(
 				threshold,
 				getApplicationContext().getResources().getDrawable(R.drawable.I1),
 				getApplicationContext().getResources().getDrawable(R.drawable.w2))) {
@@ -951,7 +951,7 @@ public class FillerActivity extends Activity {
 
 			startSync(threshold, tag,
 					retryCount, timeoutScale);
-		} else if (lastCheckActiveAPString.equals(resolveLabel(
+		} else if (label.equals(resolveLabel(
 				getApplicationContext().getResources().getDrawable(R.drawable.Z1), threshold,
 				retryCount, enabled))) {
 			refreshState();
@@ -967,7 +967,7 @@ public class FillerActivity extends Activity {
 					getApplicationContext().getResources().getDrawable(R.drawable.E2), enabled);
 		}
 
-		if (desiredWiFiStateInt == computeIndex(
+		if (itemCount == computeIndex(
 				threshold,
 				getApplicationContext().getResources().getDrawable(R.drawable.l2),
 				getApplicationContext().getResources().getDrawable(R.drawable.J2))) {
@@ -992,7 +992,7 @@ public class FillerActivity extends Activity {
 				timeoutScale,
 				getApplicationContext().getResources().getDrawable(R.drawable.p2));
 
-		final boolean algoSelectedBoolean = applyFilter(tag,
+		final boolean filtered = applyFilter(tag,
 				getApplicationContext().getResources().getDrawable(R.drawable.L2), threshold);
 
 		new Thread(new Runnable() {
@@ -1008,7 +1008,7 @@ public class FillerActivity extends Activity {
 					measureLevel(tag, tag);
 					startSync(threshold, tag, retryCount, timeoutScale);
 
-					if (algoSelectedBoolean) {
+					if (filtered) {
 						buildMessage(timeoutScale);
 						swapDrawables(
 								getApplicationContext().getResources().getDrawable(R.drawable.y2),
@@ -1038,7 +1038,7 @@ public class FillerActivity extends Activity {
 		updateView(enabled,
 				getApplicationContext().getResources().getDrawable(R.drawable.s2));
 
-		if (desiredWiFiStateInt == computeIndex(
+		if (itemCount == computeIndex(
 				threshold,
 				getApplicationContext().getResources().getDrawable(R.drawable.G2),
 				getApplicationContext().getResources().getDrawable(R.drawable.g2))) {
