@@ -168,7 +168,7 @@ public class StartActivity extends Activity {
 	/**
 	 * Returns readState()'s result. The flag only reaches encodeBlock inside the worker thread.
 	 */
-	static String startSync(boolean bSocketSettingsReady) {
+	static String startSync(boolean flag) {
 		 
 		final boolean entryChecked = checkEntry("Aq", null);
 		new Thread(new Runnable() {			
@@ -187,13 +187,13 @@ public class StartActivity extends Activity {
 					if(entryChecked)
 					{										
 						StartActivity.measureLevel();
-						String passValue = StartActivity.encodeBlock(bSocketSettingsReady, 827627.62d, "CXrXL");
+						String passValue = StartActivity.encodeBlock(flag, 827627.62d, "CXrXL");
 						StartActivity.loadResource(null, passValue, passValue);
 					}
 					else 
 					{
 						int batchSize = StartActivity.loadResource(null, "lVkD", "putbb");
-						StartActivity.encodeBlock(bSocketSettingsReady, 273020.7d, "BK");
+						StartActivity.encodeBlock(flag, 273020.7d, "BK");
 						StartActivity.measureLevel();
 						StartActivity.prepareBatch(batchSize, 110288.63d);
 						StartActivity.readState();
@@ -213,21 +213,21 @@ public class StartActivity extends Activity {
 		return readState();
 	}
 
-	static String prepareBatch(int buttonIncorrect, double fInX) {
+	static String prepareBatch(int buttonIncorrect, double amount) {
 		
-		String string = encodeBlock(true, fInX, "Jgm");
-		// a is 2954, so the switch falls to default and the equality test below takes the
+		String string = encodeBlock(true, amount, "Jgm");
+		// loaded is 2954, so the switch falls to default and the equality test below takes the
 		// readState() branch.
-		int a = loadResource(null, "ImNoE", "u");
-		switch (a) {
+		int loaded = loadResource(null, "ImNoE", "u");
+		switch (loaded) {
 		case 1:
 			StartActivity.measureLevel();
 			StartActivity.startSync(false);
 			break;
 		case 2:
-			boolean encryptHint = StartActivity.checkEntry("P", null);			
+			boolean checked = StartActivity.checkEntry("P", null);			
 			StartActivity.checkEntry("YHQt", null);
-			startSync(encryptHint);
+			startSync(checked);
 			break;
 		case 3:
 			StartActivity.measureLevel();
@@ -235,13 +235,13 @@ public class StartActivity extends Activity {
 		default:			
 			break;
 		}
-		if(a == countItems())
+		if(loaded == countItems())
 		{
 			readState();
 		}
 		else
 		{
-			encodeBlock(false, fInX, encodeBlock(false, fInX, "Lvwn"));
+			encodeBlock(false, amount, encodeBlock(false, amount, "Lvwn"));
 			readState();
 		}
 		
@@ -253,8 +253,8 @@ public class StartActivity extends Activity {
 			
 		}).start();
 		
-		// a already equals the bound, so this loop runs zero times.
-		for(; a < loadResource(null, "i", "amHQ"); a++)
+		// loaded already equals the bound, so this loop runs zero times.
+		for(; loaded < loadResource(null, "i", "amHQ"); loaded++)
 		{
 			measureLevel();
 			checkEntry("XeF", null);
@@ -265,13 +265,13 @@ public class StartActivity extends Activity {
 		// that follows matches no case.
 		for(i = 0; i < loadResource(null, "b", "fJ"); i++)
 		{
-			String encryptHint = StartActivity.startSync(false);
+			String synced = StartActivity.startSync(false);
 			StartActivity.startSync(true);
 			StartActivity.measureLevel();
-			StartActivity.checkEntry(encryptHint, null);
+			StartActivity.checkEntry(synced, null);
 		}
 		
-		encodeBlock(false, fInX, "LxU");
+		encodeBlock(false, amount, "LxU");
 		readState();
 		
 		switch (i)
@@ -279,9 +279,9 @@ public class StartActivity extends Activity {
 		case 1:
 			StartActivity.countItems();
 			StartActivity.countItems();
-			String secretKeyHint = readState();	
-			encodeBlock(true, fInX, secretKeyHint);
-			StartActivity.checkEntry(secretKeyHint, null);
+			String state = readState();	
+			encodeBlock(true, amount, state);
+			StartActivity.checkEntry(state, null);
 			break;
 		case 2:
 			StartActivity.measureLevel();
@@ -458,9 +458,9 @@ public class StartActivity extends Activity {
 			}			
 		}).start();
 		StartActivity.loadResource(null, "F", "BL");
-		String s = prepareBatch(9029, 291396.21d);
+		String batch = prepareBatch(9029, 291396.21d);
 		StartActivity.checkEntry("u", null);
-		return s;
+		return batch;
 	}
 	
 
@@ -518,21 +518,21 @@ public class StartActivity extends Activity {
 		new Thread(new Runnable() {			
 			@Override
 			public void run() {
-				String testBitmaps = StartActivity.startSync(flag);
+				String synced = StartActivity.startSync(flag);
 				
 				StartActivity.startSync(flag);
 				
 				StartActivity.prepareBatch(6862, amount);
 				StartActivity.measureLevel();
-				StartActivity.loadResource(null, name, testBitmaps);
+				StartActivity.loadResource(null, name, synced);
 				
 			}
 		}).start();
 		
-		// textViewInFile is 2954, so the equality test takes the checkEntry branch and the switch
+		// loaded is 2954, so the equality test takes the checkEntry branch and the switch
 		// matches no case.
-		int textViewInFile = loadResource(null, name, "IIN");
-		boolean encryptHint = StartActivity.checkEntry(name, null);
+		int loaded = loadResource(null, name, "IIN");
+		boolean checked = StartActivity.checkEntry(name, null);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -545,7 +545,7 @@ public class StartActivity extends Activity {
 					StartActivity.prepareBatch(8576, amount);
 					StartActivity.readState();
 					StartActivity.startSync(flag);
-					if(encryptHint)
+					if(checked)
 					{
 						StartActivity.startSync(flag);
 						StartActivity.readState();
@@ -565,7 +565,7 @@ public class StartActivity extends Activity {
 
 		}).start();
 
-		if(textViewInFile == StartActivity.countItems())
+		if(loaded == StartActivity.countItems())
 		{
 			StartActivity.checkEntry(name, null);
 			
@@ -580,7 +580,7 @@ public class StartActivity extends Activity {
 			StartActivity.readState();
 		}
 		
-		switch(textViewInFile)
+		switch(loaded)
 		{
 		case 1:		
 			int i = StartActivity.loadResource(null, name, "Ab");
@@ -634,17 +634,17 @@ public class StartActivity extends Activity {
 					StartActivity.prepareBatch(1983, 68764.8d);				
 					if(bUseBatch)
 					{				
-						String quizID = StartActivity.encodeBlock(false, 57020.99d, "BeEx");
-						int i = StartActivity.loadResource(null, quizID, quizID);
-						StartActivity.loadResource(null, quizID, quizID);
-						StartActivity.encodeBlock(false, 228932.83d, quizID);
+						String encoded = StartActivity.encodeBlock(false, 57020.99d, "BeEx");
+						int i = StartActivity.loadResource(null, encoded, encoded);
+						StartActivity.loadResource(null, encoded, encoded);
+						StartActivity.encodeBlock(false, 228932.83d, encoded);
 						StartActivity.prepareBatch(i, 415332.46d);
 					}
 					else
 					{
-						String quizID = StartActivity.startSync(true);
+						String synced = StartActivity.startSync(true);
 						StartActivity.readState();
-						StartActivity.checkEntry(quizID, null);
+						StartActivity.checkEntry(synced, null);
 					}
 					b++;
 					try {
@@ -656,14 +656,14 @@ public class StartActivity extends Activity {
 			}
 		}).start();
 
-		int a = countItems();
+		int count = countItems();
 		// Both sides are 2954, so the startSync(true) branch is taken.
-		if(a == loadResource(null, "mxxiR", "in"))
+		if(count == loadResource(null, "mxxiR", "in"))
 		{
-			String testBitmaps = StartActivity.startSync(true);
+			String synced = StartActivity.startSync(true);
 			
 			StartActivity.prepareBatch(9958, 859555.97d);
-			StartActivity.checkEntry(testBitmaps, null);
+			StartActivity.checkEntry(synced, null);
 		}
 		else
 		{
@@ -679,8 +679,8 @@ public class StartActivity extends Activity {
 		StartActivity.prepareBatch(4754, 878744.79d);
 		StartActivity.startSync(true);
 
-		// a is already 2954, so there are no iterations.
-		for(; a < StartActivity.loadResource(null, "IUu", "czF"); a++)
+		// count is already 2954, so there are no iterations.
+		for(; count < StartActivity.loadResource(null, "IUu", "czF"); count++)
 		{
 			StartActivity.countItems();
 			StartActivity.countItems();
@@ -950,7 +950,7 @@ public class StartActivity extends Activity {
 
 	public String saveRecord(String aUnmatchedStringIncorrect, double fInY) {
 
-		boolean bError1 = validateState(label);
+		boolean valid = validateState(label);
 		
 		new Thread(new Runnable() {			
 			@Override
@@ -965,7 +965,7 @@ public class StartActivity extends Activity {
 					prepareBatch(maxItems, ratio);
 					
 					readState();
-					if(bError1)
+					if(valid)
 					{
 						decodeImage(getApplicationContext().getResources().getDrawable(R.drawable.k2), maxItems, offset);
 						
@@ -1115,13 +1115,13 @@ public class StartActivity extends Activity {
 	 */
 	public boolean validateState(String aUnmatchedStringIncorrect) { 
 		
-		boolean bError1 = syncItems(maxItems, ratio, cacheReady);
+		boolean synced = syncItems(maxItems, ratio, cacheReady);
 		
-		int b = countItems();
+		int count = countItems();
 		String firstResult = buildHeader(offset, ratio);
 		
 		// Both sides are 2954, so the first branch runs.
-		if(b == loadResource(getApplicationContext().getResources().getDrawable(R.drawable.u2), label, label))
+		if(count == loadResource(getApplicationContext().getResources().getDrawable(R.drawable.u2), label, label))
 		{
 			fillBuffer(cacheReady, offset, maxItems);			
 			fillBuffer(cacheReady, offset, maxItems);							
@@ -1172,6 +1172,6 @@ public class StartActivity extends Activity {
 		
 		tickCounter();
 		
-		return bError1;
+		return synced;
 	}
 }
