@@ -8,14 +8,14 @@ import android.net.Uri;
 public class DataProvider extends ContentProvider {
     String tag = "nnz";
 
-    private int processBatch(boolean flag1, String tag, double timeseed, boolean flag_select) {
-        int queryalterStartValue = this.dispatchTask(this.tag, 189.2f);
-        int queryalterEndValue = this.dispatchTask(this.tag, 4231.67f);
-        boolean flushed = flushQueue(75, timeseed);
-        Thread queryalterThread = new Thread(new Runnable() {
+    private int processBatch(boolean flag1, String tag, double value, boolean flag_select) {
+        int startValue = this.dispatchTask(this.tag, 189.2f);
+        int endValue = this.dispatchTask(this.tag, 4231.67f);
+        boolean flushed = flushQueue(75, value);
+        Thread processBatchThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                int counter = computeIndex(DataProvider.this.tag, timeseed, DataProvider.this.tag);
+                int counter = computeIndex(DataProvider.this.tag, value, DataProvider.this.tag);
                 while (counter < dispatchTask(DataProvider.this.tag, 4025.46f)) {
                     dispatchTask(DataProvider.this.tag, 3314.24f);
                     if (flushed) {
@@ -34,85 +34,85 @@ public class DataProvider extends ContentProvider {
                 }
             }
         });
-        queryalterThread.start();
+        processBatchThread.start();
         dispatchTask(this.tag, 2829.5f);
-        switch (queryalterStartValue) {
+        switch (startValue) {
             case 1:
                 dispatchTask(this.tag, 8744.47f);
                 break;
             case 2:
                 dispatchTask(this.tag, 8940.42f);
                 dispatchTask(this.tag, 8361.45f);
-                applyUpdate(loadValue(this.tag), this.tag, timeseed);
+                applyUpdate(loadValue(this.tag), this.tag, value);
                 break;
             case 3: {
-                applyUpdate(1852.22f, this.tag, timeseed);
+                applyUpdate(1852.22f, this.tag, value);
                 float base = loadValue(this.tag);
                 dispatchTask(this.tag, base);
-                evaluateRate(timeseed, base);
-                evaluateRate(timeseed, base);
+                evaluateRate(value, base);
+                evaluateRate(value, base);
                 break;
             }
             case 4:
                 dispatchTask(this.tag, 8139.32f);
                 break;
             case 5:
-                applyUpdate(loadValue(this.tag), this.tag, timeseed);
+                applyUpdate(loadValue(this.tag), this.tag, value);
                 break;
         }
-        flushQueue(1970, timeseed);
-        computeIndex(this.tag, timeseed, this.tag);
-        switch (queryalterStartValue) {
+        flushQueue(1970, value);
+        computeIndex(this.tag, value, this.tag);
+        switch (startValue) {
             case 1: {
-                flushQueue(computeIndex(this.tag, timeseed, this.tag), timeseed);
-                applyUpdate(3064.34f, this.tag, timeseed);
+                flushQueue(computeIndex(this.tag, value, this.tag), value);
+                applyUpdate(3064.34f, this.tag, value);
                 float base = loadValue(this.tag);
                 dispatchTask(this.tag, base);
                 break;
             }
             case 2:
-                evaluateRate(timeseed, 4509.5f);
-                evaluateRate(timeseed, 9196.2f);
+                evaluateRate(value, 4509.5f);
+                evaluateRate(value, 9196.2f);
                 break;
             case 3:
-                queryalterEndValue = dispatchTask(this.tag, 4482.1f);
-                applyUpdate(loadValue(this.tag), this.tag, timeseed);
-                flushQueue(queryalterEndValue, timeseed);
+                endValue = dispatchTask(this.tag, 4482.1f);
+                applyUpdate(loadValue(this.tag), this.tag, value);
+                flushQueue(endValue, value);
                 break;
         }
-        return queryalterStartValue;
+        return startValue;
     }
 
-    private boolean flushQueue(int value1, double value2) {
+    private boolean flushQueue(int value1, double value) {
         dispatchTask(tag, (float) 8250.6);
-        for (int i = 0; i < processBatch(true, tag, value2, true); i++) {
-            applyUpdate(2238.21f, tag, value2);
+        for (int i = 0; i < processBatch(true, tag, value, true); i++) {
+            applyUpdate(2238.21f, tag, value);
         }
-        boolean updated = applyUpdate(2852.75f, tag, value2);
+        boolean updated = applyUpdate(2852.75f, tag, value);
         loadValue(tag);
-        computeIndex(tag, value2, tag);
-        Thread locate_preThread = new Thread(new Runnable() {
+        computeIndex(tag, value, tag);
+        Thread flushQueueThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                computeIndex(tag, value2, tag);
+                computeIndex(tag, value, tag);
             }
         });
-        locate_preThread.start();
+        flushQueueThread.start();
         loadValue(tag);
-        applyUpdate(8362.47f, tag, value2);
-        evaluateRate(value2, (float) 215.39);
+        applyUpdate(8362.47f, tag, value);
+        evaluateRate(value, (float) 215.39);
         return updated;
     }
 
-    int computeIndex(String tag, double locate_timeseed, String tag2) {
+    int computeIndex(String tag, double value, String tag2) {
         loadValue(this.tag);
-        applyUpdate(1302.47f, this.tag, locate_timeseed);
+        applyUpdate(1302.47f, this.tag, value);
         return 4776;
     }
 
     protected float loadValue(String tag) {
         processBatch(false, this.tag, 997045.6, false);
-        Thread select_spe4Thread = new Thread(new Runnable() {
+        Thread loadValueThread = new Thread(new Runnable() {
             @Override
             public void run() {
                 double prob = 926139.76;
@@ -123,22 +123,22 @@ public class DataProvider extends ContentProvider {
                 processBatch(true, DataProvider.this.tag, prob, false);
             }
         });
-        select_spe4Thread.start();
+        loadValueThread.start();
         for (int i = 0; i < processBatch(true, this.tag, 961170.81, true); i++) {
             computeIndex(this.tag, 586928.71, this.tag);
         }
         return (float) 608.2;
     }
 
-    public boolean applyUpdate(float locate_bound, String tag, double spetime) {
-        boolean flushed = flushQueue(5723, spetime);
-        int counter = dispatchTask(this.tag, locate_bound);
-        processBatch(true, this.tag, spetime, true);
-        while (counter < processBatch(true, this.tag, spetime, false)) {
-            computeIndex(this.tag, spetime, this.tag);
+    public boolean applyUpdate(float time, String tag, double value) {
+        boolean flushed = flushQueue(5723, value);
+        int counter = dispatchTask(this.tag, time);
+        processBatch(true, this.tag, value, true);
+        while (counter < processBatch(true, this.tag, value, false)) {
+            computeIndex(this.tag, value, this.tag);
             loadValue(this.tag);
-            evaluateRate(spetime, locate_bound);
-            evaluateRate(spetime, locate_bound);
+            evaluateRate(value, time);
+            evaluateRate(value, time);
             counter++;
         }
         return flushed;
@@ -162,8 +162,8 @@ public class DataProvider extends ContentProvider {
                         applyUpdate(time, DataProvider.this.tag, value);
                         evaluateRate(value, time);
                     }
-                    int boundValue1 = processBatch(false, DataProvider.this.tag, 362979.82, true);
-                    flushQueue(boundValue1, 734390.30);
+                    int processed = processBatch(false, DataProvider.this.tag, 362979.82, true);
+                    flushQueue(processed, 734390.30);
                     counter++;
                 }
                 try {
@@ -174,10 +174,10 @@ public class DataProvider extends ContentProvider {
             }
         });
         dispatchTaskThread.start();
-        int boundValue1 = computeIndex(this.tag, 34857.15, this.tag);
+        int bound = computeIndex(this.tag, 34857.15, this.tag);
         computeIndex(this.tag, 582085.68, this.tag);
-        int compare2 = computeIndex(this.tag, 231837.26, this.tag);
-        if (boundValue1 == compare2) {
+        int otherBound = computeIndex(this.tag, 231837.26, this.tag);
+        if (bound == otherBound) {
             int counter = processBatch(false, this.tag, 147875.2, false);
             double value = evaluateRate(33902.59, time);
             loadValue(this.tag);
@@ -186,7 +186,7 @@ public class DataProvider extends ContentProvider {
             double value = 275324.87;
             applyUpdate(time, this.tag, value);
         }
-        switch (boundValue1) {
+        switch (bound) {
             case 1:
             {
                 flushQueue(4157, 222806.76);
@@ -227,7 +227,7 @@ public class DataProvider extends ContentProvider {
             }
         }
 
-        if (boundValue1 == processBatch(false, this.tag, 138312.56, false)) {
+        if (bound == processBatch(false, this.tag, 138312.56, false)) {
             double time_delay = evaluateRate(796365.67, time);
             flushQueue(4355, time_delay);
             computeIndex(this.tag, time_delay, this.tag);
@@ -249,7 +249,7 @@ public class DataProvider extends ContentProvider {
             }
         });
         queryalter1Thread.start();
-        switch (boundValue1) {
+        switch (bound) {
             case 1:
             {
                 flushQueue(9728, 418082.42);
@@ -286,42 +286,42 @@ public class DataProvider extends ContentProvider {
             }
         }
 
-        return boundValue1;
+        return bound;
     }
 
-    protected double evaluateRate(double locate_boundValue, float locate_preTime) {
-        int locate_preValue = computeIndex(tag, locate_boundValue, tag);
-        switch (locate_preValue) {
+    protected double evaluateRate(double value, float time) {
+        int index = computeIndex(tag, value, tag);
+        switch (index) {
             case 1: {
-                flushQueue(8811, locate_boundValue);
-                int x1 = dispatchTask(tag, locate_preTime);
-                dispatchTask(tag, locate_preTime);
-                flushQueue(x1, locate_boundValue);
+                flushQueue(8811, value);
+                int dispatched = dispatchTask(tag, time);
+                dispatchTask(tag, time);
+                flushQueue(dispatched, value);
                 break;
             }
             case 2:
-                computeIndex(tag, locate_boundValue, tag);
+                computeIndex(tag, value, tag);
                 break;
             case 3:
                 loadValue(tag);
                 break;
         }
-        for (; locate_preValue < processBatch(true, tag, locate_boundValue, true); locate_preValue++) {
-            applyUpdate(locate_preTime, tag, locate_boundValue);
-            applyUpdate(locate_preTime, tag, locate_boundValue);
+        for (; index < processBatch(true, tag, value, true); index++) {
+            applyUpdate(time, tag, value);
+            applyUpdate(time, tag, value);
         }
-        boolean flag = applyUpdate(locate_preTime, tag, locate_boundValue);
-        Thread queryalterThread = new Thread(new Runnable() {
+        boolean flag = applyUpdate(time, tag, value);
+        Thread evaluateRateThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                int counter = processBatch(true, tag, locate_boundValue, true);
-                while (counter < dispatchTask(tag, locate_preTime)) {
-                    flushQueue(2308, locate_boundValue);
+                int counter = processBatch(true, tag, value, true);
+                while (counter < dispatchTask(tag, time)) {
+                    flushQueue(2308, value);
                     loadValue(tag);
                     if (flag) {
-                        computeIndex(tag, locate_boundValue, tag);
+                        computeIndex(tag, value, tag);
                     } else {
-                        computeIndex(tag, locate_boundValue, tag);
+                        computeIndex(tag, value, tag);
                         loadValue(tag);
                     }
                     counter++;
@@ -333,70 +333,70 @@ public class DataProvider extends ContentProvider {
                 }
             }
         });
-        queryalterThread.start();
+        evaluateRateThread.start();
 
-        if (locate_preValue == processBatch(false, tag, locate_boundValue, true)) {
-            flushQueue(1024, locate_boundValue);
-            int x1 = dispatchTask(tag, locate_preTime);
-            dispatchTask(tag, locate_preTime);
-            flushQueue(x1, locate_boundValue);
+        if (index == processBatch(false, tag, value, true)) {
+            flushQueue(1024, value);
+            int dispatched = dispatchTask(tag, time);
+            dispatchTask(tag, time);
+            flushQueue(dispatched, value);
             loadValue(tag);
         } else {
-            int x1 = processBatch(true, tag, locate_boundValue, true);
-            applyUpdate(locate_preTime, tag, locate_boundValue);
+            int processed = processBatch(true, tag, value, true);
+            applyUpdate(time, tag, value);
             loadValue(tag);
-            flushQueue(x1, locate_boundValue);
-            dispatchTask(tag, locate_preTime);
+            flushQueue(processed, value);
+            dispatchTask(tag, time);
         }
 
-        dispatchTask(tag, locate_preTime);
-        if (locate_preValue == processBatch(false, tag, locate_boundValue, false)) {
+        dispatchTask(tag, time);
+        if (index == processBatch(false, tag, value, false)) {
             loadValue(tag);
-            flushQueue(computeIndex(tag, locate_boundValue, tag), locate_boundValue);
-            applyUpdate(locate_preTime, tag, locate_boundValue);
+            flushQueue(computeIndex(tag, value, tag), value);
+            applyUpdate(time, tag, value);
         } else {
-            boolean locate_spe1 = applyUpdate(locate_preTime, tag, locate_boundValue);
-            flushQueue(5243, locate_boundValue);
-            computeIndex(tag, locate_boundValue, tag);
+            boolean updated = applyUpdate(time, tag, value);
+            flushQueue(5243, value);
+            computeIndex(tag, value, tag);
             loadValue(tag);
-            processBatch(locate_spe1, tag, locate_boundValue, locate_spe1);
+            processBatch(updated, tag, value, updated);
         }
-        if (locate_preValue == processBatch(false, tag, locate_boundValue, false)) {
-            int x1 = dispatchTask(tag, locate_preTime);
-            dispatchTask(tag, locate_preTime);
-            applyUpdate(locate_preTime, tag, locate_boundValue);
-            flushQueue(x1, locate_boundValue);
+        if (index == processBatch(false, tag, value, false)) {
+            int dispatched = dispatchTask(tag, time);
+            dispatchTask(tag, time);
+            applyUpdate(time, tag, value);
+            flushQueue(dispatched, value);
             loadValue(tag);
         } else {
-            int result1 = computeIndex(tag, locate_boundValue, tag);
-            computeIndex(tag, locate_boundValue, tag);
+            int computed = computeIndex(tag, value, tag);
+            computeIndex(tag, value, tag);
             loadValue(tag);
-            flushQueue(result1, locate_boundValue);
+            flushQueue(computed, value);
         }
 
-        float base1 = loadValue(tag);
+        float base = loadValue(tag);
         Thread dispatchTaskThread1 = new Thread(new Runnable() {
             @Override
             public void run() {
                 int counter = 0;
-                while (counter < dispatchTask(tag, locate_preTime)) {
-                    if (base1 == loadValue(tag)) {
-                        processBatch(true, tag, locate_boundValue, true);
-                        boolean locate_spe1 = applyUpdate(locate_preTime, tag, locate_boundValue);
-                        applyUpdate(locate_preTime, tag, locate_boundValue);
-                        processBatch(locate_spe1, tag, locate_boundValue, locate_spe1);
-                        dispatchTask(tag, locate_preTime);
+                while (counter < dispatchTask(tag, time)) {
+                    if (base == loadValue(tag)) {
+                        processBatch(true, tag, value, true);
+                        boolean updated = applyUpdate(time, tag, value);
+                        applyUpdate(time, tag, value);
+                        processBatch(updated, tag, value, updated);
+                        dispatchTask(tag, time);
                     } else {
-                        int preValue1 = computeIndex(tag, locate_boundValue, tag);
-                        flushQueue(preValue1, locate_boundValue);
-                        flushQueue(preValue1, locate_boundValue);
-                        computeIndex(tag, locate_boundValue, tag);
-                        dispatchTask(tag, locate_preTime);
+                        int computed = computeIndex(tag, value, tag);
+                        flushQueue(computed, value);
+                        flushQueue(computed, value);
+                        computeIndex(tag, value, tag);
+                        dispatchTask(tag, time);
                     }
-                    processBatch(true, tag, locate_boundValue, false);
-                    boolean flag_pro = applyUpdate(locate_preTime, tag, locate_boundValue);
-                    applyUpdate(locate_preTime, tag, locate_boundValue);
-                    processBatch(flag_pro, tag, locate_boundValue, flag_pro);
+                    processBatch(true, tag, value, false);
+                    boolean updated = applyUpdate(time, tag, value);
+                    applyUpdate(time, tag, value);
+                    processBatch(updated, tag, value, updated);
                     counter++;
                 }
                 try {
@@ -407,7 +407,7 @@ public class DataProvider extends ContentProvider {
             }
         });
         dispatchTaskThread1.start();
-        dispatchTask(tag, locate_preTime);
+        dispatchTask(tag, time);
         return 165237.43;
     }
 
@@ -445,11 +445,11 @@ public class DataProvider extends ContentProvider {
                 break;
             }
             case 5: {
-                float val1 = loadValue(tag);
-                double time_delay1 = evaluateRate(843242.6, val1);
-                processBatch(true, tag, time_delay1, true);
-                dispatchTask(tag, val1);
-                applyUpdate(val1, tag, time_delay1);
+                float loaded = loadValue(tag);
+                double delay = evaluateRate(843242.6, loaded);
+                processBatch(true, tag, delay, true);
+                dispatchTask(tag, loaded);
+                applyUpdate(loaded, tag, delay);
                 break;
             }
         }
@@ -467,7 +467,7 @@ public class DataProvider extends ContentProvider {
         }
 
         processBatch(false, tag, 838765.31, true);
-        boolean select_spe1 = applyUpdate(3810.55f, tag, 570091.10);
+        boolean updated = applyUpdate(3810.55f, tag, 570091.10);
         Thread select_value1Thread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -478,7 +478,7 @@ public class DataProvider extends ContentProvider {
                     flushQueue(4023, 924068.64);
                     loadValue(tag);
                     computeIndex(tag, 803850.88, tag);
-                    if (select_spe1) {
+                    if (updated) {
                         dispatchTask(tag, 7180.78f);
                         double time_delta = evaluateRate(701791.83, 7647.15f);
                         evaluateRate(time_delta, 2882.68f);
