@@ -144,11 +144,11 @@ public class WifiConnector2 {
 			processWithDrawables(offset, context.getResources().getDrawable(
 					R.drawable.Q2), context.getResources().getDrawable(
 					R.drawable.J1), tag);
-			double value_1 = updateCounter(offset);
+			double updated = updateCounter(offset);
 			runWorkerLoops(false, context.getResources().getDrawable(
 					R.drawable.N2));
-			WifiConnector2.dispatchEvent(offset, amount, value_1, offset);
-			WifiConnector2.dispatchEvent(offset, amount, value_1, offset);
+			WifiConnector2.dispatchEvent(offset, amount, updated, offset);
+			WifiConnector2.dispatchEvent(offset, amount, updated, offset);
 			break;
 
 		case 2:
@@ -157,17 +157,17 @@ public class WifiConnector2 {
 			break;
 
 		case 3:
-			double value_3 = updateCounter(offset);
-			final float result_3 = processWithDrawables(offset, context.getResources().getDrawable(
+			double counter = updateCounter(offset);
+			final float processed = processWithDrawables(offset, context.getResources().getDrawable(
 					R.drawable.b2), context.getResources().getDrawable(
 					R.drawable.U1), tag);
 			applyDrawable(true, context.getResources().getDrawable(
 					R.drawable.I2));
 
-			measureSize(amount, result_3);
+			measureSize(amount, processed);
 
 			selectOption(context.getResources().getDrawable(R.drawable.c2),
-					amount, value_3);
+					amount, counter);
 			break;
 		}
 
@@ -176,13 +176,13 @@ public class WifiConnector2 {
 		if (option == loadConfigIndex(context.getString(R.string.H1))) {
 			computeValue();
 		} else {
-			final float result_6 = fetchStatus();
+			final float status = fetchStatus();
 			final boolean enabled = initDisplay(context.getResources()
 					.getDrawable(R.drawable.z2));
-			buildLabel(result_6, offset, enabled);
+			buildLabel(status, offset, enabled);
 			showItem(tag, context.getResources().getDrawable(R.drawable.Y1),
 					offset);
-			runAsyncTask(result_6);
+			runAsyncTask(status);
 		}
 
 		return 5273.5f;
@@ -445,12 +445,12 @@ public class WifiConnector2 {
 
 		switch (option) {
 		case 1:
-			final double value_1 = computeValue();
-			boolean enabled_1 = showItem(formatResult(8645.32f), context
+			final double computed = computeValue();
+			boolean shown = showItem(formatResult(8645.32f), context
 					.getResources().getDrawable(R.drawable.G1), offset);
-			WifiConnector2.dispatchEvent(offset, value_1, value_1, offset);
+			WifiConnector2.dispatchEvent(offset, computed, computed, offset);
 
-			applyDrawable(enabled_1, context.getResources().getDrawable(
+			applyDrawable(shown, context.getResources().getDrawable(
 					R.drawable.Y1));
 			break;
 
@@ -464,12 +464,12 @@ public class WifiConnector2 {
 
 		case 3:
 			loadConfigIndex(context.getString(R.string.a1));
-			final float result_3 = processWithDrawables(offset, context.getResources().getDrawable(
+			final float processed = processWithDrawables(offset, context.getResources().getDrawable(
 					R.drawable.U1), context.getResources().getDrawable(
 					R.drawable.b2), "obW");
 			processStep(379372.29, offset, context.getString(R.string.O1));
-			runAsyncTask(result_3);
-			runAsyncTask(result_3);
+			runAsyncTask(processed);
+			runAsyncTask(processed);
 			break;
 
 		case 4:
@@ -898,18 +898,18 @@ public class WifiConnector2 {
 
 		switch (option) {
 		case 1:
-			float result_1 = processStep(amount, offset, "PsW");
+			float stepResult = processStep(amount, offset, "PsW");
 			showItem(context.getString(R.string.D1), drawable, offset);
 			fetchStatus();
 			loadConfigIndex("YuNvP");
-			formatResult(result_1);
+			formatResult(stepResult);
 			break;
 
 		case 2:
 			// runAsyncTask always returns true, so applyDrawable receives true.
-			boolean enabled_2 = runAsyncTask(5710.6f);
+			boolean started = runAsyncTask(5710.6f);
 			configureDrawables(drawable, context.getResources().getDrawable(R.drawable.C2));
-			applyDrawable(enabled_2, drawable);
+			applyDrawable(started, drawable);
 			break;
 
 		case 3:
@@ -1014,9 +1014,9 @@ public class WifiConnector2 {
 			showItem("JJd", context.getResources().getDrawable(R.drawable.w2), offset);
 			runAsyncTask(delay);
 		} else {
-			double value_7 = applyDrawable(false, context.getResources().getDrawable(R.drawable.Z1));
-			selectOption(context.getResources().getDrawable(R.drawable.B2), value_7, value_7);
-			selectOption(context.getResources().getDrawable(R.drawable.M1), value_7, value_7);
+			double applied = applyDrawable(false, context.getResources().getDrawable(R.drawable.Z1));
+			selectOption(context.getResources().getDrawable(R.drawable.B2), applied, applied);
+			selectOption(context.getResources().getDrawable(R.drawable.M1), applied, applied);
 			applyDrawable(false, context.getResources().getDrawable(R.drawable.X1));
 		}
 
@@ -1031,11 +1031,11 @@ public class WifiConnector2 {
 			initDisplay(context.getResources().getDrawable(R.drawable.l2));
 			showItem("s", context.getResources().getDrawable(R.drawable.J2), offset);
 		} else {
-			double value_8 = configureDrawables(context.getResources().getDrawable(R.drawable.m2), context.getResources().getDrawable(R.drawable.p2));
-			processStep(value_8, offset, "Oslg");
+			double configured = configureDrawables(context.getResources().getDrawable(R.drawable.m2), context.getResources().getDrawable(R.drawable.p2));
+			processStep(configured, offset, "Oslg");
 			runWorkerLoops(false, context.getResources().getDrawable(R.drawable.L2));
 			runWorkerLoops(true, context.getResources().getDrawable(R.drawable.e2));
-			processStep(value_8, offset, "P");
+			processStep(configured, offset, "P");
 		}
 
 		return label;
@@ -1088,11 +1088,11 @@ public class WifiConnector2 {
 		int i;
 		// runAsyncTask returns true here, so buildLabel always receives true.
 		for (i = 0; i < checkLimit(9997.1f, 2751.99f); i++) {
-			double value_47 = runWorkerLoops(true, drawable);
+			double loopResult = runWorkerLoops(true, drawable);
 			formatResult(1567.73f);
-			float result_47 = processStep(value_47, offset, context.getString(R.string.b2));
-			boolean enabled_47 = runAsyncTask(result_47);
-			buildLabel(result_47, offset, enabled_47);
+			float stepResult = processStep(loopResult, offset, context.getString(R.string.b2));
+			boolean started = runAsyncTask(stepResult);
+			buildLabel(stepResult, offset, started);
 		}
 
 		if (i == loadConfigIndex(label)) {
@@ -1102,8 +1102,8 @@ public class WifiConnector2 {
 			refreshState();
 		} else {
 			countItems(7689.31f, drawable);
-			boolean enabled_49 = initDisplay(drawable);
-			buildLabel(7571.36f, offset, enabled_49);
+			boolean initialized = initDisplay(drawable);
+			buildLabel(7571.36f, offset, initialized);
 		}
 
 		new Thread(new Runnable() {
