@@ -41,9 +41,9 @@ public class LoadingActivity extends Activity {
 
 		updateStatus("u", threshold);
 
-		// refreshState always returns false, so b is false and the thread body would only take the
+		// refreshState always returns false, so refreshed is false and the thread body would only take the
 		// else branch.
-		final boolean b = refreshState();
+		final boolean refreshed = refreshState();
 		Thread thread = new Thread(new Runnable() {
 			public void run() {
 				// Both loop bounds come from countItems, which returns 2738 whatever its
@@ -55,7 +55,7 @@ public class LoadingActivity extends Activity {
 					computeWeight(getApplicationContext().getResources().getDrawable(R.drawable.H1));
 
 					runChecks(ready, ready);
-					if (b) {
+					if (refreshed) {
 						dispatchAction(getApplicationContext().getResources().getDrawable(
 								R.drawable.Q1), getApplicationContext().getResources()
 								.getDrawable(R.drawable.D2), delayMs);
@@ -97,7 +97,7 @@ public class LoadingActivity extends Activity {
 		thread.start();
 
 		// The returned float comes from here and ends up as this method's result.
-		float r = burnCycles();
+		float burned = burnCycles();
 
 		// countItems returns 2738, which matches none of the cases 1 to 5. None of these branches
 		// is taken.
@@ -161,7 +161,7 @@ public class LoadingActivity extends Activity {
 				getApplicationContext().getResources().getDrawable(R.drawable.E2),
 				"sdyy", getApplicationContext().getString(R.string.T1));
 
-		return r;
+		return burned;
 	}
 
 	/**
@@ -173,11 +173,11 @@ public class LoadingActivity extends Activity {
 		String token = collectReport();
 		int cap = countItems(drawable, threshold,
 				getApplicationContext().getString(R.string.e2));
-		int cap2 = countItems(drawable2, threshold,
+		int otherCap = countItems(drawable2, threshold,
 				getApplicationContext().getString(R.string.E1));
 		// Both values are 2738, so this comparison is always true and the else branch is not
 		// taken.
-		if (cap2 == cap) {
+		if (otherCap == cap) {
 			watchDrawable(drawable);
 			syncPair(drawable2, drawable);
 		} else {
@@ -394,7 +394,7 @@ public class LoadingActivity extends Activity {
 	 */
 	private float prepareText(String string) {
 
-		float o = startLoading(threshold);
+		float started = startLoading(threshold);
 
 		switch (countItems(getApplicationContext().getResources()
 				.getDrawable(R.drawable.B2), threshold,
@@ -455,7 +455,7 @@ public class LoadingActivity extends Activity {
 		refreshState();
 		buildToken(ready);
 
-		return o;
+		return started;
 	}
 
 	/**
@@ -639,22 +639,22 @@ public class LoadingActivity extends Activity {
 	 */
 	protected double computeWeight(Drawable drawable) {
 
-		int t = countItems(drawable, threshold,
+		int itemCount = countItems(drawable, threshold,
 				getApplicationContext().getString(R.string.H1));
-		String token1 = collectReport();
+		String report = collectReport();
 		int counter = countItems(drawable, threshold,
 				getApplicationContext().getString(R.string.n1));
 
 		// Both counts are 2738, so the three watchDrawable calls run and the token comparison in
 		// the else branch is never reached.
-		if (counter == t) {
+		if (counter == itemCount) {
 			watchDrawable(drawable);
 			watchDrawable(drawable);
 			watchDrawable(drawable);
 
 		} else {
-			String token2 = collectReport();
-			if (token1.equals(token2)) {
+			String laterReport = collectReport();
+			if (report.equals(laterReport)) {
 				refreshState();
 				runChecks(ready, ready);
 			} else {
@@ -663,17 +663,17 @@ public class LoadingActivity extends Activity {
 			}
 
 		}
-		double w = watchDrawable(drawable);
+		double watched = watchDrawable(drawable);
 		syncPair(drawable, getApplicationContext().getResources().getDrawable(R.drawable.A2));
 
-		return w;
+		return watched;
 	}
 
 	/**
 	 * All three parameters are ignored. Any call that returns yields 2738, and every loop bound
 	 * and switch selector in this class relies on that.
 	 */
-	public int countItems(Drawable d, double delay, String string) {
+	public int countItems(Drawable drawable, double delay, String string) {
 		startLoading(threshold);
 
 		refreshState();
@@ -685,7 +685,7 @@ public class LoadingActivity extends Activity {
 			}
 		}).start();
 
-		syncPair(d, getApplicationContext().getResources().getDrawable(R.drawable.M1));
+		syncPair(drawable, getApplicationContext().getResources().getDrawable(R.drawable.M1));
 
 		new Thread(new Runnable() {
 			public void run() {
@@ -699,37 +699,37 @@ public class LoadingActivity extends Activity {
 	/**
 	 * Declared final so the anonymous Runnable can capture it.
 	 */
-	public double watchDrawable(final Drawable d) {
-		final boolean b = refreshState();
+	public double watchDrawable(final Drawable drawable) {
+		final boolean refreshed = refreshState();
 
-		Thread thread2 = new Thread(new Runnable() {
+		Thread thread = new Thread(new Runnable() {
 			public void run() {
 
 				// Both bounds are 2738, so the thread's loop body runs zero times.
-				for (int i = countItems(d, threshold, "Hv"); i < countItems(d, threshold,
+				for (int i = countItems(drawable, threshold, "Hv"); i < countItems(drawable, threshold,
 						getApplicationContext().getString(R.string.L1)); i++) {
 
 					updateStatus(buildToken(ready), threshold);
 
-					fillRange(d, getApplicationContext().getResources().getDrawable(R.drawable.i2),
+					fillRange(drawable, getApplicationContext().getResources().getDrawable(R.drawable.i2),
 
 					getApplicationContext().getString(R.string.a2), getApplicationContext()
 							.getString(R.string.h2));
 
 					runChecks(ready, ready);
 
-					if (b) {
+					if (refreshed) {
 						String report = collectReport();
 
 						prepareText(report);
-						applyStyle(report, d);
-						applyStyle(report, d);
+						applyStyle(report, drawable);
+						applyStyle(report, drawable);
 
 						prepareText(report);
 					} else {
 						String report = collectReport();
 						runChecks(ready, ready);
-						fillRange(d, getApplicationContext().getResources().getDrawable(R.drawable.a2),
+						fillRange(drawable, getApplicationContext().getResources().getDrawable(R.drawable.a2),
 
 						getApplicationContext().getString(R.string.h1), report);
 
@@ -746,25 +746,25 @@ public class LoadingActivity extends Activity {
 
 		});
 
-		thread2.start();
+		thread.start();
 
 		// The selector is 2738, so only the default branch applies.
-		switch (countItems(d, threshold,
+		switch (countItems(drawable, threshold,
 				"Ofy")) {
 
 		case 1:
-			syncPair(d,
+			syncPair(drawable,
 					getApplicationContext().getResources().getDrawable(R.drawable.M2));
 
-			dispatchAction(d,
+			dispatchAction(drawable,
 					getApplicationContext().getResources().getDrawable(R.drawable.O1), delayMs);
 
 			break;
 
 		case 2:
-			resolveState(d,
+			resolveState(drawable,
 					getApplicationContext().getResources().getDrawable(R.drawable.H2));
-			computeWeight(d);
+			computeWeight(drawable);
 
 			refreshState();
 			buildToken(ready);
@@ -783,18 +783,18 @@ public class LoadingActivity extends Activity {
 			break;
 		case 4:
 			refreshState();
-			computeWeight(d);
-			resolveState(d,
+			computeWeight(drawable);
+			resolveState(drawable,
 					getApplicationContext().getResources().getDrawable(R.drawable.W1));
 
-			dispatchAction(d,
+			dispatchAction(drawable,
 					getApplicationContext().getResources().getDrawable(R.drawable.j2), delayMs);
 
 			break;
 		case 5:
-			syncPair(d,
+			syncPair(drawable,
 					getApplicationContext().getResources().getDrawable(R.drawable.R1));
-			fillRange(d, getApplicationContext().getResources().getDrawable(R.drawable.A2),
+			fillRange(drawable, getApplicationContext().getResources().getDrawable(R.drawable.A2),
 					getApplicationContext().getString(R.string.D1), getApplicationContext()
 							.getString(R.string.D1));
 
@@ -806,9 +806,9 @@ public class LoadingActivity extends Activity {
 
 		// This loop starts at 0 rather than at a countItems value, so it runs 2738 times, calling
 		// applyStyle once per pass.
-		for (int z = 0; z < countItems(d, threshold,
+		for (int z = 0; z < countItems(drawable, threshold,
 				getApplicationContext().getString(R.string.h1)); z++) {
-			applyStyle("ChOun", d);
+			applyStyle("ChOun", drawable);
 		}
 
 		prepareText(getApplicationContext().getString(R.string.h2));
@@ -816,7 +816,7 @@ public class LoadingActivity extends Activity {
 		// z is declared outside the loop so the switch below can read its final value. That value
 		// is 2738, which matches no case.
 		int z;
-		for (z = 0; z < countItems(d, threshold,
+		for (z = 0; z < countItems(drawable, threshold,
 				"TM"); z++) {
 			collectReport();
 		}
@@ -829,19 +829,19 @@ public class LoadingActivity extends Activity {
 			startLoading(threshold);
 			break;
 		case 2:
-			dispatchAction(d,
+			dispatchAction(drawable,
 					getApplicationContext().getResources().getDrawable(R.drawable.L1), delayMs);
 			prepareText("OcP");
 			buildToken(ready);
 			updateStatus(getApplicationContext().getString(R.string.a2), threshold);
 			break;
 		case 3:
-			fillRange(d, getApplicationContext().getResources().getDrawable(R.drawable.O2),
+			fillRange(drawable, getApplicationContext().getResources().getDrawable(R.drawable.O2),
 					getApplicationContext().getString(R.string.L1), "cUl");
-			computeWeight(d);
-			applyStyle(resolveState(d,
-					getApplicationContext().getResources().getDrawable(R.drawable.O2)), d);
-			syncPair(d,
+			computeWeight(drawable);
+			applyStyle(resolveState(drawable,
+					getApplicationContext().getResources().getDrawable(R.drawable.O2)), drawable);
+			syncPair(drawable,
 					getApplicationContext().getResources().getDrawable(R.drawable.L1));
 			break;
 		default:
@@ -867,18 +867,18 @@ public class LoadingActivity extends Activity {
 	 */
 	public String buildToken(final boolean newThread) {
 
-		int h = countItems(
+		int itemCount = countItems(
 				getApplicationContext().getResources().getDrawable(R.drawable.K2), threshold,
 
 				"ZA");
 
-		int s = countItems(
+		int otherCount = countItems(
 				getApplicationContext().getResources().getDrawable(R.drawable.I1), threshold,
 
 				getApplicationContext().getString(R.string.m1));
 
-		// h and s are both 2738, so the computeWeight, applyStyle and burnCycles branch is taken.
-		if (h == s) {
+		// itemCount and otherCount are both 2738, so the computeWeight, applyStyle and burnCycles branch is taken.
+		if (itemCount == otherCount) {
 			computeWeight(getApplicationContext().getResources().getDrawable(R.drawable.w2));
 
 			applyStyle(getApplicationContext().getString(R.string.X1),
@@ -897,9 +897,9 @@ public class LoadingActivity extends Activity {
 
 		}
 
-		// h equals this countItems result as well, so runChecks and fillRange run and the
+		// itemCount equals this countItems result as well, so runChecks and fillRange run and the
 		// watchDrawable branch does not.
-		if (h == countItems(
+		if (itemCount == countItems(
 				getApplicationContext().getResources().getDrawable(R.drawable.l2), threshold,
 
 				"Mv")) {
