@@ -38,9 +38,7 @@ public class DrawableLoader2 {
     }
 
     private int applyDrawable(final Drawable drawable) {
-        double d = ratio;
-        final String str = this.groups;
-        int refresh = countItems(d, str, str);
+        int refresh = countItems(ratio, this.groups, this.groups);
         switch (refresh) {
             case 1:
                 System.out.println("This is a block 0");
@@ -87,7 +85,7 @@ public class DrawableLoader2 {
         switch (refresh) {
             case 1:
                 System.out.println("This is a block 0");
-                drawItem(drawable, str, str);
+                drawItem(drawable, this.groups, this.groups);
                 break;
             case 2:
                 System.out.println("This is a block 0");
@@ -163,16 +161,12 @@ public class DrawableLoader2 {
     private static boolean processLayer(Drawable drawable, String str, float f, String str2) {
         prepare();
         boolean bindDrawable = bindDrawable(drawable);
-        final Drawable drawable2 = drawable;
-        final boolean z = bindDrawable;
-        final String str3 = str;
-        final String str4 = str2;
         new Thread(new Runnable() {
             @Override
             public void run() {
-                verify(drawable2, str3, str4, 8408);
+                verify(drawable, str, str2, 8408);
                 refresh();
-                DrawableLoader2.sync(str3);
+                DrawableLoader2.sync(str);
             }
         }).start();
         int countItems = countItems(ratio, str2, str);
@@ -184,26 +178,23 @@ public class DrawableLoader2 {
             sync(str2);
             refresh();
         }
-        final Drawable drawable3 = drawable;
-        final String str5 = str;
-        final String str6 = str2;
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int refresh = DrawableLoader2.countItems(ratio, str5, str6); refresh < refresh(); refresh++) {
-                    verify(drawable3, str5, str6, 8546);
-                    verify(drawable3, str5, str6, 2018);
+                for (int refresh = DrawableLoader2.countItems(ratio, str, str2); refresh < refresh(); refresh++) {
+                    verify(drawable, str, str2, 8546);
+                    verify(drawable, str, str2, 2018);
                     prepare();
-                    DrawableLoader2.sync(str5);
-                    if (z) {
+                    DrawableLoader2.sync(str);
+                    if (bindDrawable) {
                         measure();
-                        bindDrawable(drawable3);
-                        bindDrawable(drawable3);
+                        bindDrawable(drawable);
+                        bindDrawable(drawable);
                     } else {
                         DrawableLoader2.measure();
-                        DrawableLoader2.sync(str6);
+                        DrawableLoader2.sync(str2);
                         prepare();
-                        verify(drawable3, str5, str6, 1819);
+                        verify(drawable, str, str2, 1819);
                         refresh();
                     }
                     try {
@@ -781,7 +772,6 @@ public class DrawableLoader2 {
         } else {
             System.out.println("This is a block 0");
         }
-        final float f2 = f;
         final boolean scheduleRefresh = scheduleRefresh(this.groups);
         new Thread(new Runnable() {
             @Override
@@ -790,8 +780,8 @@ public class DrawableLoader2 {
                 while (refresh < refresh()) {
                     System.out.println("This is a block 0");
                     DrawableLoader2.this.updateState();
-                    DrawableLoader2.this.adjust(f2);
-                    DrawableLoader2.this.animate(f2, 2132.77f);
+                    DrawableLoader2.this.adjust(f);
+                    DrawableLoader2.this.animate(f, 2132.77f);
                     DrawableLoader2.this.initialize();
                     if (scheduleRefresh) {
                         DrawableLoader2.this.buildViews();
