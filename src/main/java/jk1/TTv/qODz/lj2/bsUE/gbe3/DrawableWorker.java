@@ -26,13 +26,13 @@ public class DrawableWorker {
      * Returns the value refreshValue produced on entry. Nothing computed later in the method
      * changes that result.
      */
-    private float adjustLevel(float f) {
+    private float adjustLevel(float amount) {
         float result = refreshValue();
         // loadFlag always returns false, so loaded is false and the second thread below always
         // takes its else branch.
         boolean loaded = loadFlag(tag, context.getResources().getDrawable(R.drawable.r2));
-        String description = describe(8305, f);
-        formatOutput(773599.45, f);
+        String description = describe(8305, amount);
+        formatOutput(773599.45, amount);
         // i starts at nextCount()'s 3343, and computeLevel also returns 3343, so this loop body
         // runs zero times.
         int i = nextCount();
@@ -40,10 +40,10 @@ public class DrawableWorker {
             renderFrame(ready, context.getResources().getDrawable(R.drawable.e2), 796609.920);
             updateState();
             evaluate(tag, 638014.330, ready, tag);
-            scheduleCheck(f, tag);
+            scheduleCheck(amount, tag);
             i++;
         }
-        scheduleCheck(f, tag);
+        scheduleCheck(amount, tag);
         // Runs on its own thread and does not block the caller. Its results are discarded.
         new Thread(
                 new Runnable() {
@@ -66,10 +66,10 @@ public class DrawableWorker {
                 // unchanged.
                 int i = nextCount();
                 while (i < computeLevel(ready, context.getResources().getDrawable(R.drawable.m2))) {
-                    formatOutput(881455.670, f);
+                    formatOutput(881455.670, amount);
                     refreshValue();
                     if (loaded) {
-                        describe(7900, f);
+                        describe(7900, amount);
                         loadFlag(tag, context.getResources().getDrawable(R.drawable.J2));
                     }
                     else {
@@ -98,15 +98,15 @@ public class DrawableWorker {
         }
         else {
             // describe always returns "mtxMJ", so this comparison is true whenever it runs.
-            if (description.equals(describe(2636, f))) {
+            if (description.equals(describe(2636, amount))) {
                 evaluate(tag, 763003.840, ready, tag);
                 process(ready);
-                formatOutput(326675.300, f);
+                formatOutput(326675.300, amount);
             }
             else {
-                scheduleCheck(f, tag);
-                scheduleCheck(f, tag);
-                formatOutput(818995.600, f);
+                scheduleCheck(amount, tag);
+                scheduleCheck(amount, tag);
+                formatOutput(818995.600, amount);
                 process(ready);
                 evaluate(tag, 616885.940, ready, tag);
             }
@@ -115,14 +115,14 @@ public class DrawableWorker {
     }
 
     /**
-     * Always returns false. The argument f is not read, and dr only reaches computeLevel.
+     * Always returns false. The argument f is not read, and drawable only reaches computeLevel.
      */
-    private boolean loadFlag(String f, Drawable dr) {
+    private boolean loadFlag(String f, Drawable drawable) {
         int i = 0;
         // The first call's result is discarded. The loop condition calls computeLevel again on
         // every check.
-        computeLevel(ready, dr);
-        while (i < computeLevel(ready, dr)) {
+        computeLevel(ready, drawable);
+        while (i < computeLevel(ready, drawable)) {
             updateState();
             ++i;
         }
@@ -216,7 +216,7 @@ public class DrawableWorker {
      * Always returns nextCount()'s value, 3343. Neither switch has a matching case, and flag is
      * not read.
      */
-    private int computeLevel(boolean flag, Drawable dr) {
+    private int computeLevel(boolean flag, Drawable drawable) {
         int i = nextCount();
 
         // i is 3343 here, so none of cases 1 to 5 run. Cases 5 and 3 below have no break, but
@@ -224,21 +224,21 @@ public class DrawableWorker {
         switch (i) {
             case 1: {
                 computeRatio(tag, 621869.890, ready);
-                applyDrawable(dr);
+                applyDrawable(drawable);
                 adjustLevel(5279.520f);
                 break;
             }
             case 2: {
-                renderFrame(ready, dr, 356421.330);
-                renderFrame(ready, dr, 838337.410);
+                renderFrame(ready, drawable, 356421.330);
+                renderFrame(ready, drawable, 838337.410);
                 break;
             }
             case 3: {
-                float f = adjustLevel(1486.6f);
-                double m = applyDrawable(dr);
-                computeRatio(tag, m, ready);
-                loadFlag(tag, dr);
-                formatOutput(m, f);
+                float level = adjustLevel(1486.6f);
+                double applied = applyDrawable(drawable);
+                computeRatio(tag, applied, ready);
+                loadFlag(tag, drawable);
+                formatOutput(applied, level);
                 break;
             }
             case 4: {
@@ -249,10 +249,10 @@ public class DrawableWorker {
                 break;
             }
             case 5: {
-                float f2 = updateState();
+                float state = updateState();
                 updateState();
                 refreshValue();
-                describe(1177, f2);
+                describe(1177, state);
                 evaluate(tag, 166129.170, ready, tag);
             }
         }
@@ -260,16 +260,16 @@ public class DrawableWorker {
         // Both sides are 3343 when reached, so the computeRatio branch is not taken.
         if (i == nextCount()) {
             formatOutput(417220.330, 6350.280f);
-            renderFrame(ready, dr, 70980.530);
-            loadFlag(tag, dr);
+            renderFrame(ready, drawable, 70980.530);
+            loadFlag(tag, drawable);
             commit(170507.940, tag, tag, tag);
         }
         else {
             computeRatio(tag, 743447.81, ready);
         }
-        applyDrawable(dr);
+        applyDrawable(drawable);
 
-        // dr is read by this Runnable and must not be reassigned, since anonymous classes capture
+        // drawable is read by this Runnable and must not be reassigned, since anonymous classes capture
         // only final or effectively final locals.
         new Thread(
                 new Runnable() {
@@ -278,33 +278,33 @@ public class DrawableWorker {
                     public void run() {
                         float adjusted = adjustLevel(4096.29f);
                         adjustLevel(adjusted);
-                        double applied = applyDrawable(dr);
+                        double applied = applyDrawable(drawable);
                         computeRatio(tag, applied, ready);
                     }
                 }
         )
                 .start();
         commit(423608.9, tag, tag, tag);
-        loadFlag(tag, dr);
-        renderFrame(ready, dr, 190456.42);
+        loadFlag(tag, drawable);
+        renderFrame(ready, drawable, 190456.42);
         switch (i) {
             case 1: {
                 formatOutput(867886.26, 1159.5f);
                 break;
             }
             case 2: {
-                float f = updateState();
-                scheduleCheck(f, tag);
+                float state = updateState();
+                scheduleCheck(state, tag);
                 evaluate(tag, 865987.81, ready, tag);
-                describe(1344, f);
+                describe(1344, state);
                 refreshValue();
                 break;
             }
             case 3: {
-                float f = refreshValue();
-                describe(7936, f);
+                float value = refreshValue();
+                describe(7936, value);
                 evaluate(tag, 23690.84, ready, tag);
-                scheduleCheck(f, tag);
+                scheduleCheck(value, tag);
                 updateState();
             }
         }
@@ -315,9 +315,9 @@ public class DrawableWorker {
      * Always returns loadFlag's false, so formatOutput's scheduled flag is false. The parameter s
      * is not read.
      */
-    private boolean scheduleCheck(float f, String s) {
+    private boolean scheduleCheck(float amount, String s) {
         // level is captured by the thread below and compared with updateState() on each pass.
-        float level = adjustLevel(f);
+        float level = adjustLevel(amount);
 
         new Thread(
                 new Runnable() {
@@ -334,7 +334,7 @@ public class DrawableWorker {
                                 refreshValue();
                                 double ratio = computeRatio(tag, 970487.800, ready);
                                 applyDrawable(context.getResources().getDrawable(R.drawable.B2));
-                                formatOutput(ratio, f);
+                                formatOutput(ratio, amount);
                                 evaluate(tag, ratio, ready, tag);
                             }
                             loadFlag(tag, context.getResources().getDrawable(R.drawable.M1));
@@ -431,7 +431,7 @@ public class DrawableWorker {
      * Always returns 701028.4, because r is never reassigned. The arguments s and n are not read.
      */
     static double mixValue(String s, boolean flag, int n) {
-        double r = 701028.4;
+        double result = 701028.4;
         int nextCountResult = nextCount();
         // nextCount() returns the same 3343 on every completed call, so this and the next
         // comparison take their first branch.
@@ -475,7 +475,7 @@ public class DrawableWorker {
                 break;
             }
         }
-        return r;
+        return result;
     }
 
     /**
@@ -640,10 +640,10 @@ public class DrawableWorker {
                 break;
             }
             case 2: {
-                int nextCountResult2 = nextCount();
+                int count = nextCount();
                 nextCount();
                 invertFlag(flag);
-                mixValue("bb", flag, nextCountResult2);
+                mixValue("bb", flag, count);
                 break;
             }
             case 3: {
@@ -733,11 +733,11 @@ public class DrawableWorker {
     }
 
     /**
-     * Always returns "mtxMJ". The int argument is not read, and s only reaches adjustLevel.
+     * Always returns "mtxMJ". The int argument is not read, and level only reaches adjustLevel.
      */
-    protected String describe(int f, float s) {
+    protected String describe(int f, float level) {
         process(ready);
-        adjustLevel(s);
+        adjustLevel(level);
         applyDrawable(context.getResources().getDrawable(R.drawable.C2));
         commit(967140.22, tag, tag, tag);
         computeRatio(tag, 68852.82, ready);
@@ -767,9 +767,9 @@ public class DrawableWorker {
                 formatOutput(value, 5694.18f);
             }
         }
-        boolean v = commit(value, tag, tag, tag);
+        boolean committed = commit(value, tag, tag, tag);
         evaluate(tag, value, ready, tag);
-        return v;
+        return committed;
     }
 
     /**
@@ -781,9 +781,9 @@ public class DrawableWorker {
     }
 
     /**
-     * Always returns "beo". value and t are captured by the thread below.
+     * Always returns "beo". value and level are captured by the thread below.
      */
-    public String formatOutput(double value, float t) {
+    public String formatOutput(double value, float level) {
         String s = tag;
         evaluate(s, value, ready, s);
         applyDrawable(context.getResources().getDrawable(R.drawable.J2));
@@ -791,7 +791,7 @@ public class DrawableWorker {
         refreshValue();
         // scheduleCheck returns false, so the Runnable's loop, when it runs, takes the else
         // branch.
-        boolean scheduled = scheduleCheck(t, tag);
+        boolean scheduled = scheduleCheck(level, tag);
 
         new Thread(
                 new Runnable() {
@@ -801,10 +801,10 @@ public class DrawableWorker {
                         int i = nextCount();
                         // Start and bound both come out as 3343, so this loop runs zero times.
                         while (i < computeLevel(ready, context.getResources().getDrawable(R.drawable.m2))) {
-                            describe(8184, t);
+                            describe(8184, level);
                             updateState();
                             updateState();
-                            describe(1773, t);
+                            describe(1773, level);
                             if (scheduled) {
                                 renderFrame(ready, context.getResources().getDrawable(R.drawable.p2), value);
                                 computeLevel(ready, context.getResources().getDrawable(R.drawable.L2));
@@ -812,7 +812,7 @@ public class DrawableWorker {
                                 refreshValue();
                             }
                             else {
-                                adjustLevel(t);
+                                adjustLevel(level);
                                 computeRatio(tag, value, ready);
                                 commit(value, tag, tag, tag);
                             }
@@ -826,15 +826,15 @@ public class DrawableWorker {
                 }
         )
                 .start();
-        scheduleCheck(t, tag);
+        scheduleCheck(level, tag);
         return "beo";
     }
 
     /**
-     * Returns adjustLevel(6325.78f). The parameters f, d and s are not read, and x matters only
+     * Returns adjustLevel(6325.78f). The parameters f, d and s are not read, and value matters only
      * inside the switch.
      */
-    public float evaluate(String f, double x, boolean d, String s) {
+    public float evaluate(String f, double value, boolean d, String s) {
         int level = computeLevel(ready, context.getResources().getDrawable(R.drawable.e2));
         // level is 3343, so none of these cases run.
         switch (level) {
@@ -842,11 +842,11 @@ public class DrawableWorker {
                 computeLevel(ready, context.getResources().getDrawable(R.drawable.y2));
                 computeLevel(ready, context.getResources().getDrawable(R.drawable.r2));
                 computeLevel(ready, context.getResources().getDrawable(R.drawable.C2));
-                commit(x, tag, tag, tag);
+                commit(value, tag, tag, tag);
                 break;
             }
             case 2: {
-                renderFrame(ready, context.getResources().getDrawable(R.drawable.V1), x);
+                renderFrame(ready, context.getResources().getDrawable(R.drawable.V1), value);
                 break;
             }
             case 3: {
@@ -855,20 +855,20 @@ public class DrawableWorker {
                 break;
             }
             case 4: {
-                formatOutput(x, 4304.590f);
+                formatOutput(value, 4304.590f);
                 break;
             }
             case 5: {
                 loadFlag(tag, context.getResources().getDrawable(R.drawable.G2));
-                computeRatio(tag, x, ready);
-                computeRatio(tag, x, ready);
+                computeRatio(tag, value, ready);
+                computeRatio(tag, value, ready);
                 loadFlag(tag, context.getResources().getDrawable(R.drawable.g2));
-                formatOutput(x, 3762.160f);
+                formatOutput(value, 3762.160f);
             }
         }
-        float vo = adjustLevel(6325.780f);
+        float adjusted = adjustLevel(6325.780f);
         applyDrawable(context.getResources().getDrawable(R.drawable.K1));
-        return vo;
+        return adjusted;
     }
 
     /**
