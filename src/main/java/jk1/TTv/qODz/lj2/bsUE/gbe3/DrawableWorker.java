@@ -784,8 +784,7 @@ public class DrawableWorker {
      * Always returns "beo". value and level are captured by the thread below.
      */
     public String formatOutput(double value, float level) {
-        String s = tag;
-        evaluate(s, value, ready, s);
+        evaluate(tag, value, ready, tag);
         applyDrawable(context.getResources().getDrawable(R.drawable.J2));
         computeRatio(tag, value, ready);
         refreshValue();
