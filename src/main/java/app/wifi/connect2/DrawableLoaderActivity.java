@@ -570,9 +570,9 @@ public class DrawableLoaderActivity extends Activity {
                 break;
             case 3:
                 String inputData = fetchToken(false);
-                boolean boolValue2 = checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.U1), baseValue, 3574.64f);
+                boolean checked = checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.U1), baseValue, 3574.64f);
                 resolveIndex(getApplicationContext().getString(R.string.Z1));
-                loadData(boolValue2, inputData);
+                loadData(checked, inputData);
                 break;
             case 4:
                 computeStep(8984, baseValue, baseValue, baseValue);
@@ -590,7 +590,7 @@ public class DrawableLoaderActivity extends Activity {
      * are read by worker threads, so they must stay effectively final.
      */
     public String loadData(boolean b, String inputData) {
-        boolean boolValue3 = checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.S1), baseValue, 4604.77f);
+        boolean checked = checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.S1), baseValue, 4604.77f);
         // This first worker is started before the two refreshAll calls, so its handleState loop
         // overlaps them.
         Thread workerThread = new Thread(new Runnable() {
@@ -602,7 +602,7 @@ public class DrawableLoaderActivity extends Activity {
                     prepare(getApplicationContext().getString(R.string.i2));
                     prepare(getApplicationContext().getString(R.string.K1));
                     refresh(9414, 967.1f, b, getApplicationContext().getResources().getDrawable(R.drawable.Q2));
-                    if (boolValue3) {
+                    if (checked) {
                         fetchToken(b);
                         measure(b, getApplicationContext().getResources().getDrawable(R.drawable.u2), 9445.6f);
                     } else {
@@ -644,15 +644,15 @@ public class DrawableLoaderActivity extends Activity {
             index++;
         }
 
-        final float result2 = refresh(9786, 1209.58f, b, getApplicationContext().getResources().getDrawable(R.drawable.T1));
-        // result2 has to be final because this thread compares it with == against each measure
+        final float refreshed = refresh(9786, 1209.58f, b, getApplicationContext().getResources().getDrawable(R.drawable.T1));
+        // refreshed has to be final because this thread compares it with == against each measure
         // result.
         Thread workerThread3 = new Thread(new Runnable() {
             @Override
             public void run() {
                 int counter = 0;
                 while (counter < computeCount(b, getApplicationContext().getString(R.string.r1), false, false)) {
-                    if (result2 == measure(b, getApplicationContext().getResources().getDrawable(R.drawable.x2), 1874.98f)) {
+                    if (refreshed == measure(b, getApplicationContext().getResources().getDrawable(R.drawable.x2), 1874.98f)) {
                         update(9096);
                         fetchToken(b);
                         prepare(inputData);
@@ -694,7 +694,7 @@ public class DrawableLoaderActivity extends Activity {
      */
     int resolveIndex(final String input) {
         String label = fetchToken(false);
-        boolean boolValue3 = checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.J2), baseValue, 7197.17f);
+        boolean checked = checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.J2), baseValue, 7197.17f);
         Thread workerThread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -709,7 +709,7 @@ public class DrawableLoaderActivity extends Activity {
                     update(5173);
                     computeStep(8960, baseValue, baseValue, baseValue);
                     refreshAll();
-                    if (boolValue3) {
+                    if (checked) {
                         loadData(true, input);
                         loadData(false, input);
                         refreshAll();
@@ -815,9 +815,9 @@ public class DrawableLoaderActivity extends Activity {
         }
 
         if (state == handleState("eTnpZ", getApplicationContext().getResources().getDrawable(R.drawable.z2), baseValue, getApplicationContext().getResources().getDrawable(R.drawable.Y1))) {
-            boolean boolValue2 = checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.G1), baseValue, 9772.52f);
-            fetchToken(boolValue2);
-            refresh(1850, 9225.30f, boolValue2, getApplicationContext().getResources().getDrawable(R.drawable.P1));
+            boolean checked = checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.G1), baseValue, 9772.52f);
+            fetchToken(checked);
+            refresh(1850, 9225.30f, checked, getApplicationContext().getResources().getDrawable(R.drawable.P1));
         } else {
             prepare("Axe");
             render(getApplicationContext().getResources().getDrawable(R.drawable.d2));
@@ -829,9 +829,9 @@ public class DrawableLoaderActivity extends Activity {
         // resolveIndex is re-evaluated on every test, so each pass also starts that method's
         // worker threads.
         while (index < resolveIndex(getApplicationContext().getString(R.string.K1))) {
-            boolean boolValue3 = checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.a2), baseValue, 4801.28f);
+            boolean checked = checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.a2), baseValue, 4801.28f);
             update(9103);
-            measure(boolValue3, getApplicationContext().getResources().getDrawable(R.drawable.M2), 396.23f);
+            measure(checked, getApplicationContext().getResources().getDrawable(R.drawable.M2), 396.23f);
             index++;
         }
 
@@ -905,9 +905,9 @@ public class DrawableLoaderActivity extends Activity {
                 fetchToken(true);
                 break;
             case 3:
-                float result2 = refresh(6971, 8340.71f, false, getApplicationContext().getResources().getDrawable(R.drawable.c2));
+                float refreshed = refresh(6971, 8340.71f, false, getApplicationContext().getResources().getDrawable(R.drawable.c2));
                 render(getApplicationContext().getResources().getDrawable(R.drawable.I2));
-                checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.U1), baseValue, result2);
+                checkDrawable(getApplicationContext().getResources().getDrawable(R.drawable.U1), baseValue, refreshed);
                 break;
         }
         update(1174);
@@ -953,8 +953,8 @@ public class DrawableLoaderActivity extends Activity {
             buildLabel();
             refresh(1403, value, boolValue, first);
         }
-        boolean boolValue2 = checkDrawable(first, baseValue, 9704.20f);
-        // boolValue2 and first are captured by this thread, so neither may be reassigned after
+        boolean checked = checkDrawable(first, baseValue, 9704.20f);
+        // checked and first are captured by this thread, so neither may be reassigned after
         // this point.
         Thread workerThread = new Thread(new Runnable() {
             @Override
@@ -964,7 +964,7 @@ public class DrawableLoaderActivity extends Activity {
                     fetchToken(false);
                     measure(true, first, 7351.77f);
                     update(6473);
-                    if (boolValue2) {
+                    if (checked) {
                         refreshAll();
                     } else {
                         double result = computeStep(5738, baseValue, baseValue, baseValue);
