@@ -58,12 +58,12 @@ public class FillerActivity extends Activity {
                 break;
         }
         // handleAction returns "w", so the comparison below is "w".equals("w").
-        String handleAction2 = handleAction(224939.45, "Y", drawable, timeout);
+        String handled = handleAction(224939.45, "Y", drawable, timeout);
         // j is 3233, never 3697, so this branch is skipped and the equals branch is taken. The
         // final else is not reached.
         if (j == 3697) {
             startPrinting("x");
-        } else if (handleAction2.equals(handleAction(88629.6, "MybJf", drawable, timeout))) {
+        } else if (handled.equals(handleAction(88629.6, "MybJf", drawable, timeout))) {
             startPrinting(getApplicationContext().getString(R.string.j2));
         } else {
             applyOption(drawable, true, 586192.37, getApplicationContext().getString(R.string.d2));
@@ -232,13 +232,13 @@ public class FillerActivity extends Activity {
                 applyOption(getApplicationContext().getResources().getDrawable(R.drawable.F2), processItem, 430153.98, getApplicationContext().getString(R.string.V1));
                 break;
             case 3:
-                boolean syncItem2 = syncItem(str, timeout, getApplicationContext().getResources().getDrawable(R.drawable.P2), 7771.4f);
-                markDone(syncItem2, 2376.3f, getApplicationContext().getString(R.string.p1), getApplicationContext().getResources().getDrawable(R.drawable.K1));
-                markDone(syncItem2, 2956.71f, getApplicationContext().getString(R.string.k2), getApplicationContext().getResources().getDrawable(R.drawable.g2));
+                boolean synced = syncItem(str, timeout, getApplicationContext().getResources().getDrawable(R.drawable.P2), 7771.4f);
+                markDone(synced, 2376.3f, getApplicationContext().getString(R.string.p1), getApplicationContext().getResources().getDrawable(R.drawable.K1));
+                markDone(synced, 2956.71f, getApplicationContext().getString(R.string.k2), getApplicationContext().getResources().getDrawable(R.drawable.g2));
                 break;
             case 4:
-                boolean syncItem3 = syncItem(str, timeout, getApplicationContext().getResources().getDrawable(R.drawable.G2), 4649.53f);
-                applyOption(getApplicationContext().getResources().getDrawable(R.drawable.s2), syncItem3, 879626.12, getApplicationContext().getString(R.string.Q1));
+                boolean resynced = syncItem(str, timeout, getApplicationContext().getResources().getDrawable(R.drawable.G2), 4649.53f);
+                applyOption(getApplicationContext().getResources().getDrawable(R.drawable.s2), resynced, 879626.12, getApplicationContext().getString(R.string.Q1));
                 handleAction(244034.67, getApplicationContext().getString(R.string.B1), getApplicationContext().getResources().getDrawable(R.drawable.V1), timeout);
                 startPrinting(str);
                 processItem(str, getApplicationContext().getResources().getDrawable(R.drawable.C2));
