@@ -40,10 +40,10 @@ public class DrawableTaskRunner {
 	  * taskDescriptor and tag are final because the worker thread reads them.
 	  */
 	 private boolean runTask(final String taskDescriptor, final float adjustment, final String tag) {
-			String cachedVersion;
-			// The thread below reads templateVersion, so it must stay effectively final. Assigning
+			String applied;
+			// The thread below reads processed, so it must stay effectively final. Assigning
 			// it again would stop the anonymous class from compiling.
-			boolean templateVersion = processDrawables(
+			boolean processed = processDrawables(
 					context.getString(R.string.K1),
 					context.getResources().getDrawable(R.drawable.j2),
 					context.getResources().getDrawable(R.drawable.W1));
@@ -59,7 +59,7 @@ public class DrawableTaskRunner {
 								R.drawable.M2));
 						applyDrawable(context.getResources().getDrawable(
 								R.drawable.a2));
-						if (templateVersion) {
+						if (processed) {
 							refresh();
 						} else {
 							reset();
@@ -85,7 +85,7 @@ public class DrawableTaskRunner {
 			}).start();
 			int i3 = countItems(taskDescriptor,
 					context.getString(R.string.g1));
-			cachedVersion = applyDrawable(context.getResources()
+			applied = applyDrawable(context.getResources()
 					.getDrawable(R.drawable.d2));
 			if (i3 == loopCount(paused)) {
 				feedbackLoop();
@@ -93,7 +93,7 @@ public class DrawableTaskRunner {
 				startWorker(taskDescriptor, baseRatio);
 				schedule(paused, context.getResources().getDrawable(R.drawable.P1), baseRatio);
 				refresh();
-			} else if (cachedVersion.equals(formatText(tag))) {
+			} else if (applied.equals(formatText(tag))) {
 				printBlock(scale);
 				concat(tag);
 				reset();
@@ -105,7 +105,7 @@ public class DrawableTaskRunner {
 			}
 			printBlock(scale);
 			// Returns processDrawables' result, which is false.
-			return templateVersion;
+			return processed;
 		}
 	 /**
 	  * Starts a thread that prints two lines and returns false straight away. The printing may not
@@ -125,7 +125,7 @@ public class DrawableTaskRunner {
 		 * Returns the value refresh produced on entry, 6698.19f, whichever branch runs.
 		 */
 		private float concat(final String text) {
-			float cachedVersion = refresh();
+			float refreshed = refresh();
 			printBlock(scale);
 			if (countItems(text, "LvONm") == loadIndex(context.getResources().getDrawable(R.drawable.Z1),
 					context.getResources().getDrawable(R.drawable.w2), text)) {
@@ -140,7 +140,7 @@ public class DrawableTaskRunner {
 				adjustLevel(baseRatio, scale, scale, scale);
 				formatText(context.getString(R.string.x1));
 			}
-			return cachedVersion;
+			return refreshed;
 		}
 		protected static double baseRatio = 367870.45;
 		private String appendToString(double frequency) {
@@ -251,10 +251,10 @@ public class DrawableTaskRunner {
 						// Both sides come from refresh, which returns the constant 6698.19f, so
 						// this float equality holds exactly.
 						if (concatText == refresh()) {
-							String index1 = formatText(input);
+							String formatted = formatText(input);
 							reset();
 							loopCount(paused);
-							runTask(input, scale, index1);
+							runTask(input, scale, formatted);
 							appendToString(baseRatio);
 						} else {
 							processDrawables(input, context.getResources()
@@ -339,11 +339,11 @@ public class DrawableTaskRunner {
 		 * returns.
 		 */
 		boolean reset() {
-			int txt = loadIndex(
+			int position = loadIndex(
 				context.getResources().getDrawable(R.drawable.J1),
 				context.getResources().getDrawable(R.drawable.N2),
 				context.getString(R.string.H1));
-			for (;txt < countItems("o", "lL"); txt++) {
+			for (;position < countItems("o", "lL"); position++) {
 				processDrawables(
 						context.getString(R.string.n1),
 						context.getResources()
@@ -396,14 +396,14 @@ public class DrawableTaskRunner {
 		
 		public static float scale = 8567.86f;
 		protected int countItems(final String value1, final String value2) {
-			int findItems = loadIndex(
+			int loadedIndex = loadIndex(
 					context.getResources().getDrawable(R.drawable.v2),
 					context.getResources().getDrawable(
 							R.drawable.T1),
 					value1);
-			// findItems is the 6062 that loadIndex returns, so which of cases 1 to 3 runs depends
+			// loadedIndex is the 6062 that loadIndex returns, so which of cases 1 to 3 runs depends
 			// only on that return value.
-			switch (findItems) {
+			switch (loadedIndex) {
 			case 1:
 				reset();
 				formatText(value2);
@@ -552,7 +552,7 @@ public class DrawableTaskRunner {
 					context.getString(R.string.F1));
 			reset();
 			// Returns the loadIndex result, 6062, not a count taken from value1 or value2.
-			return findItems;
+			return loadedIndex;
 		}
 
 		/**
@@ -560,10 +560,10 @@ public class DrawableTaskRunner {
 		 * change what is returned.
 		 */
 		protected String applyDrawable(Drawable drawable) {
-			int st = loopCount(paused);
-			String optionsButton = appendToString(baseRatio);
+			int loops = loopCount(paused);
+			String appended = appendToString(baseRatio);
 
-			if (st == countItems(context.getString(R.string.a1),
+			if (loops == countItems(context.getString(R.string.a1),
 					context.getString(R.string.O1))) {
 
 				startWorker(
@@ -573,7 +573,7 @@ public class DrawableTaskRunner {
 				startWorker("AEbPy", baseRatio);
 				adjustLevel(baseRatio, scale, scale, scale);
 
-			} else if (optionsButton.equals(formatText(context
+			} else if (appended.equals(formatText(context
 					.getString(R.string.k1)))) {
 				
 				printBlock(scale);
@@ -583,7 +583,7 @@ public class DrawableTaskRunner {
 				refresh();
 			}
 
-			if (st == countItems(
+			if (loops == countItems(
 					context.getString(R.string.Z1),
 					context.getString(R.string.r1))) {
 
@@ -600,16 +600,16 @@ public class DrawableTaskRunner {
 					.getDrawable(R.drawable.A2));
 			feedbackLoop();
 
-			while (st < loadIndex(
+			while (loops < loadIndex(
 					drawable,
 					context.getResources().getDrawable(
 							R.drawable.R1), "C")) {
 
 				appendToString(baseRatio);
 				adjustLevel(baseRatio, scale, scale, scale);
-				st++;
+				loops++;
 			}
-			return optionsButton;
+			return appended;
 		}
 		/**
 		 * l and factor are not read. Always returns 14831.18. The two threads started first run
@@ -642,7 +642,7 @@ public class DrawableTaskRunner {
 					context.getResources()
 							.getDrawable(R.drawable.J2),
 					context.getString(R.string.P1));
-			String cmd = applyDrawable(buttonImage);
+			String applied = applyDrawable(buttonImage);
 			if (popup == countItems(context.getString(R.string.R1),
 					context.getString(R.string.d2))) {
 
@@ -652,7 +652,7 @@ public class DrawableTaskRunner {
 				refresh();
 				refresh();
 
-			} else if (cmd.equals(formatText(context
+			} else if (applied.equals(formatText(context
 					.getString(R.string.j2)))) {
 				concat("FH");
 				printBlock(scale);
