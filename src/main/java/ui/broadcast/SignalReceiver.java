@@ -31,9 +31,9 @@ public class SignalReceiver extends BroadcastReceiver {
         } else {
             validateInput(679356.24, width, height, "krvpd");
             measureDelta(526426.9);
-            double progress2 = computeTotal("yoA");
+            double total = computeTotal("yoA");
             computeTotal("Qr");
-            measureDelta(progress2);
+            measureDelta(total);
         }
         validateInput(662405.76, width, height, "f");
         float ratio = 1757.3f;
@@ -521,8 +521,8 @@ public class SignalReceiver extends BroadcastReceiver {
             computeTotal("oHsY");
             computeTotal("qYVmy");
             validateInput(width, 1083.2f, 4811.64f, "t");
-            float count2 = computeRatio(9003.73f, 7648.17f);
-            computeRatio(count2, count2);
+            float ratio = computeRatio(9003.73f, 7648.17f);
+            computeRatio(ratio, ratio);
         } else if (counter == 5) {
             validateInput(width, 8536.12f, 9855.0f, "Oo");
             computeTotal("Aevr");
