@@ -52,11 +52,11 @@ public class BzzRCKnTfYActivity extends Activity{
 	verify(limit);
 	return compute(tag,tag,true,tag);}
 	
-	public static double compute(String x,String x1,boolean x3,String x2){
+	public static double compute(String x,String x1,boolean flag,String x2){
 	verify(limit);
         new Thread(new Runnable(){
         public void run(){
-        for(int j=0;j<startWorker(tag,limit,x3,limit);j++){
+        for(int j=0;j<startWorker(tag,limit,flag,limit);j++){
         // These two different float constants are never equal. Only the else branch runs, so each
         // pass calls verify twice.
         if(1485.61f==2841.3f){
@@ -73,7 +73,7 @@ Thread.sleep(100);
 e.printStackTrace();
 }}}).start();
 reset(limit);
-int state=startWorker(tag,limit,x3,limit);
+int state=startWorker(tag,limit,flag,limit);
 // The state is always 4387. No case matches, so the default is taken.
 switch(state){
 case 1:
@@ -87,11 +87,11 @@ case 3:
 verify(limit);
 reset(limit);
 process(tag,tag);
-startWorker(tag,limit,x3,limit);
+startWorker(tag,limit,flag,limit);
 break;
 default: break;}
 // This compares 4387 with 4387, so process is called here and the else branch is skipped.
-if(state==startWorker(tag,limit,x3,limit)){
+if(state==startWorker(tag,limit,flag,limit)){
 process(tag,tag);
 }else{
 reset(limit);
@@ -99,8 +99,8 @@ verify(limit);
 verify(limit);
 reset(limit);
 process(tag,tag);
-}startWorker(tag,limit,x3,limit);
-startWorker(tag,limit,x3,limit);
+}startWorker(tag,limit,flag,limit);
+startWorker(tag,limit,flag,limit);
 double processed=process(tag,tag);
 reset(limit);
 verify(limit);
