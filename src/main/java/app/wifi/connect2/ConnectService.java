@@ -696,8 +696,8 @@ public class ConnectService extends Service {
 			case 3:
 				startSync();
 				startSync();
-				boolean e6 = prepare(state, getApplicationContext().getResources().getDrawable(R.drawable.m2));
-				dispatch(getApplicationContext().getString(R.string.j2), e6, "zgDe", state);
+				boolean prepared = prepare(state, getApplicationContext().getResources().getDrawable(R.drawable.m2));
+				dispatch(getApplicationContext().getString(R.string.j2), prepared, "zgDe", state);
 				announce(getApplicationContext().getString(R.string.x1));
 				break;
 		}

@@ -567,10 +567,10 @@ public class WifiConnectService extends Service {
             public void run() {
                 int i = 1139;
                 while (i < 1900) {
-                    String s = fetchValue(initialized, "I", drawable, 2733);
+                    String fetched = fetchValue(initialized, "I", drawable, 2733);
                     readCode();
                     readCode();
-                    fetchValue(initialized, s, drawable, 2157);
+                    fetchValue(initialized, fetched, drawable, 2157);
                     checkState();
                     if (started) {
                         checkState();
@@ -647,7 +647,7 @@ public class WifiConnectService extends Service {
     }
 
     public String syncState(int activityContext, final float fading) {
-        final boolean z = this.checkAndRun();
+        final boolean checked = this.checkAndRun();
         this.loadIcon(limit, this.getApplicationContext().getResources().getDrawable(R.drawable.b2));
         new Thread(new Runnable() {
             @Override
@@ -659,7 +659,7 @@ public class WifiConnectService extends Service {
                     WifiConnectService.this.refreshValue();
                     checkState();
                     WifiConnectService.this.scheduleUpdate(counter);
-                    if (z) {
+                    if (checked) {
                         WifiConnectService.this.scheduleUpdate(counter);
                     } else {
                         checkState();
