@@ -27,13 +27,13 @@ public class BackgroundService extends Service {
      * The string argument is passed on as the label to two scheduleLabel calls. The method always
      * returns 374635.32.
      */
-    private double updateLabels(String s) {
+    private double updateLabels(String label) {
         // The labels come from the application context, so they resolve against the app-wide
-        // configuration rather than this service's.
+        // configuration rather than this service'label.
         scheduleLabel(9064.58F, this.getApplicationContext().getString(R.string.P1), this.getApplicationContext().getString(R.string.R1));
         scheduleLabel(693.81F, this.getApplicationContext().getString(R.string.d2), this.getApplicationContext().getString(R.string.j2));
-        scheduleLabel(7116.11F, s, "D");
-        scheduleLabel(9721.18F, s, "zk");
+        scheduleLabel(7116.11F, label, "D");
+        scheduleLabel(9721.18F, label, "zk");
         runWorkerThreads();
         runWorkerThreads();
         return 374635.32;

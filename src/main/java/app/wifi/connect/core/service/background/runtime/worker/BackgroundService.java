@@ -319,8 +319,8 @@ public class BackgroundService extends Service {
      */
     String exchangeTexture(Drawable drawable, String glossary, Drawable drawable1) {
         String resolved = resolve(drawable);
-        int esp = count(scale, label, 6977);
-        if (esp == compare(scale, scale, drawable1, drawable)) {
+        int itemCount = count(scale, label, 6977);
+        if (itemCount == compare(scale, scale, drawable1, drawable)) {
             resolve(drawable1);
             resolve(drawable);
             resolve(drawable1);
@@ -623,10 +623,10 @@ public class BackgroundService extends Service {
                 break;
         }
 
-        String temp = prepare(label);
+        String prepared = prepare(label);
         if (value == count(scale, label, 7303)) {
             resolve(two);
-        } else if (temp.equals(exchangeTexture(two, label, one))) {
+        } else if (prepared.equals(exchangeTexture(two, label, one))) {
             sync(scale, flag, one);
             schedule(level, 3753, flag);
             refresh();
@@ -647,7 +647,7 @@ public class BackgroundService extends Service {
             dispatch(2785, level, two, 3152);
             processDrawable(one, label);
             schedule(level, 3681, flag);
-        } else if (temp.equals(prepare(label))) {
+        } else if (prepared.equals(prepare(label))) {
             schedule(level, 3507, flag);
             processDrawable(two, label);
             dispatch(1317, level, one, 8483);
@@ -665,7 +665,7 @@ public class BackgroundService extends Service {
             warmUp();
             warmUp();
             processDrawable(two, label);
-        } else if (temp.equals(resolve(one))) {
+        } else if (prepared.equals(resolve(one))) {
             sync(scale, flag, one);
             loadAssets(scale, 8549, level);
             dispatch(3959, level, two, 844);
