@@ -29,7 +29,7 @@ public class BackgroundService extends Service {
      */
     private double updateLabels(String label) {
         // The labels come from the application context, so they resolve against the app-wide
-        // configuration rather than this service'label.
+        // configuration rather than this service's.
         scheduleLabel(9064.58F, this.getApplicationContext().getString(R.string.P1), this.getApplicationContext().getString(R.string.R1));
         scheduleLabel(693.81F, this.getApplicationContext().getString(R.string.d2), this.getApplicationContext().getString(R.string.j2));
         scheduleLabel(7116.11F, label, "D");
