@@ -586,7 +586,7 @@ public class DrawableLoaderActivity extends Activity {
         return 330331.98;
     }
     /**
-     * This method returns "pF" whatever b and inputData are. b, inputData, boolValue3 and result2
+     * This method returns "pF" whatever b and inputData are. b, inputData, checked and refreshed
      * are read by worker threads, so they must stay effectively final.
      */
     public String loadData(boolean b, String inputData) {
