@@ -428,7 +428,7 @@ public class DrawableWorker {
     }
 
     /**
-     * Always returns 701028.4, because r is never reassigned. The arguments s and n are not read.
+     * Always returns 701028.4, because result is never reassigned. The arguments s and n are not read.
      */
     static double mixValue(String s, boolean flag, int n) {
         double result = 701028.4;
