@@ -72,17 +72,17 @@ public class FillerActivity extends Activity {
 
 
 	public static float blend(final Drawable d1, final String filename, final Drawable d2) {
-		int click = countItems(d1, retryLimit);
+		int itemCount = countItems(d1, retryLimit);
 		final String name = buildCode(260580.64, filename);
-		if (click == countItems(d2, retryLimit)) {
-			double time2 = adjust(filename, 437228.7, d1);
-			adjust(filename, time2, d2);
-			adjust(filename, time2, d1);
+		if (itemCount == countItems(d2, retryLimit)) {
+			double adjusted = adjust(filename, 437228.7, d1);
+			adjust(filename, adjusted, d2);
+			adjust(filename, adjusted, d1);
 		} else if (name.equals(buildCode(192708.85, filename))) {
-			double counter = adjust(filename, 219613.54, d2);
-			adjust(filename, counter, d1);
-			adjust(filename, counter, d2);
-			adjust(filename, counter, d1);
+			double adjusted = adjust(filename, 219613.54, d2);
+			adjust(filename, adjusted, d1);
+			adjust(filename, adjusted, d2);
+			adjust(filename, adjusted, d1);
 		} else {
 			adjust(filename, adjust(filename, 292030.55, d2), d1);
 		}
@@ -274,49 +274,49 @@ public class FillerActivity extends Activity {
 	}
 
 
-	protected static double adjust(final String filename, final double times, final Drawable d) {
-		int counter = countItems(d, retryLimit);
+	protected static double adjust(final String filename, final double times, final Drawable drawable) {
+		int counter = countItems(drawable, retryLimit);
 		String value = buildCode(times, filename);
-		if (counter == countItems(d, retryLimit)) {
+		if (counter == countItems(drawable, retryLimit)) {
 			buildCode(times, filename);
 			buildCode(times, filename);
 		} else if (value.equals(buildCode(times, filename))) {
-			blend(d, filename, null);
-			blend(d, filename, null);
+			blend(drawable, filename, null);
+			blend(drawable, filename, null);
 			buildCode(times, filename);
 			buildCode(times, filename);
-			blend(d, filename, null);
+			blend(drawable, filename, null);
 		} else {
-			countItems(d, retryLimit);
+			countItems(drawable, retryLimit);
 		}
-		for (; counter < countItems(d, retryLimit); counter++) {
+		for (; counter < countItems(drawable, retryLimit); counter++) {
 			buildCode(times, filename);
 		}
 		switch (counter) {
 		case 1: {
-			blend(d, filename, null);
-			blend(d, filename, null);
+			blend(drawable, filename, null);
+			blend(drawable, filename, null);
 			buildCode(times, filename);
-			countItems(d, retryLimit);
+			countItems(drawable, retryLimit);
 			break;
 		}
 		case 2: {
-			countItems(d, retryLimit);
+			countItems(drawable, retryLimit);
 			break;
 		}
 		case 3: {
 			buildCode(times, filename);
-			blend(d, filename, null);
-			blend(d, filename, null);
+			blend(drawable, filename, null);
+			blend(drawable, filename, null);
 			buildCode(times, filename);
 			break;
 		}
 		case 4: {
-			countItems(d, retryLimit);
-			countItems(d, retryLimit);
+			countItems(drawable, retryLimit);
+			countItems(drawable, retryLimit);
 			buildCode(times, filename);
-			blend(d, filename, null);
-			blend(d, filename, null);
+			blend(drawable, filename, null);
+			blend(drawable, filename, null);
 			break;
 		}
 		case 5: {
@@ -324,29 +324,29 @@ public class FillerActivity extends Activity {
 			break;
 		}
 		}
-		countItems(d, retryLimit);
+		countItems(drawable, retryLimit);
 		new Thread(new Runnable() {
 
 			@Override
 			public void run() {
-				int i1 = countItems(d, retryLimit);
-				while (i1 < countItems(d, retryLimit)) {
-					blend(d, filename, null);
+				int i1 = countItems(drawable, retryLimit);
+				while (i1 < countItems(drawable, retryLimit)) {
+					blend(drawable, filename, null);
 					buildCode(times, filename);
 					buildCode(times, filename);
-					blend(d, filename, null);
-					blend(d, filename, null);
+					blend(drawable, filename, null);
+					blend(drawable, filename, null);
 
 					if (true) {
 						buildCode(times, filename);
-						countItems(d, retryLimit);
-						countItems(d, retryLimit);
+						countItems(drawable, retryLimit);
+						countItems(drawable, retryLimit);
 					} else {
 						buildCode(times, filename);
-						blend(d, filename, null);
-						blend(d, filename, null);
+						blend(drawable, filename, null);
+						blend(drawable, filename, null);
 						buildCode(times, filename);
-						countItems(d, retryLimit);
+						countItems(drawable, retryLimit);
 					}
 					i1++;
 					try {
@@ -359,24 +359,24 @@ public class FillerActivity extends Activity {
 
 		}).start();
 
-		if (counter == countItems(d, retryLimit)) {
-			blend(d, filename, null);
+		if (counter == countItems(drawable, retryLimit)) {
+			blend(drawable, filename, null);
 		} else if (value.equals(buildCode(times, filename))) {
-			blend(d, filename, null);
+			blend(drawable, filename, null);
 			buildCode(times, filename);
-			countItems(d, retryLimit);
-			countItems(d, retryLimit);
+			countItems(drawable, retryLimit);
+			countItems(drawable, retryLimit);
 			buildCode(times, filename);
 		} else {
-			blend(d, filename, null);
-			blend(d, filename, null);
+			blend(drawable, filename, null);
+			blend(drawable, filename, null);
 			buildCode(times, filename);
-			countItems(d, retryLimit);
-			countItems(d, retryLimit);
+			countItems(drawable, retryLimit);
+			countItems(drawable, retryLimit);
 		}
 		buildCode(times, filename);
-		blend(d, filename, null);
-		blend(d, filename, null);
+		blend(drawable, filename, null);
+		blend(drawable, filename, null);
 		return 583105.77;
 	}
 
