@@ -152,10 +152,10 @@ public class DrawableLoader {
                 describe(tag, 601366.83, context.getResources().getDrawable(R.drawable.v2), tag);
                 break;
             case 4:
-                float value2 = measureDrawable(927864.74, context.getResources().getDrawable(R.drawable.k2));
+                float measured = measureDrawable(927864.74, context.getResources().getDrawable(R.drawable.k2));
                 getLimit();
-                processDrawable(context.getResources().getDrawable(R.drawable.D2), value2);
-                render(value2, context.getResources().getDrawable(R.drawable.Q1), 813557.30);
+                processDrawable(context.getResources().getDrawable(R.drawable.D2), measured);
+                render(measured, context.getResources().getDrawable(R.drawable.Q1), 813557.30);
                 break;
             case 5:
                 double hValue = process(9097, false, context.getResources().getDrawable(R.drawable.H1), tag);
@@ -170,10 +170,10 @@ public class DrawableLoader {
         int counter;
         for (counter = 0; counter < getLimit(); ++counter) {
 
-            double cValue3 = render(4397.10f, context.getResources().getDrawable(R.drawable.J1), 801272.37);
-            describe(tag, cValue3, context.getResources().getDrawable(R.drawable.N2), tag);
-            float dValue3 = measureDrawable(cValue3, context.getResources().getDrawable(R.drawable.S1));
-            process(5366, processDrawable(context.getResources().getDrawable(R.drawable.b2), dValue3), context.getResources().getDrawable(R.drawable.U1), tag); //返回的是true or false
+            double rendered = render(4397.10f, context.getResources().getDrawable(R.drawable.J1), 801272.37);
+            describe(tag, rendered, context.getResources().getDrawable(R.drawable.N2), tag);
+            float measured = measureDrawable(rendered, context.getResources().getDrawable(R.drawable.S1));
+            process(5366, processDrawable(context.getResources().getDrawable(R.drawable.b2), measured), context.getResources().getDrawable(R.drawable.U1), tag); //返回的是true or false
         }
 
         process(9691, false, context.getResources().getDrawable(R.drawable.I2), tag);

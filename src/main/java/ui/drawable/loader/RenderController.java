@@ -243,11 +243,11 @@ public class RenderController {
             }
 
             case 3: {
-                double v = applyCycle(idx, 700725.61D, scale);
-                applyCycle(idx, v, scale);
+                double cycle = applyCycle(idx, 700725.61D, scale);
+                applyCycle(idx, cycle, scale);
                 tick();
                 tick();
-                applyCycle(idx, v, scale);
+                applyCycle(idx, cycle, scale);
                 break;
             }
 
