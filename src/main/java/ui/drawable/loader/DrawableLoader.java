@@ -98,9 +98,8 @@ public class DrawableLoader {
         render(8162.86f, context.getResources().getDrawable(R.drawable.Z1), 553563.10);
         render(5624.86f, context.getResources().getDrawable(R.drawable.B2), 228393.71);
 
-        String temp = tag;
         // evaluate returns prepare's result, 5440, so neither switch below matches a case.
-        int total = evaluate(2558.30f, temp, 479173.24, temp);
+        int total = evaluate(2558.30f, tag, 479173.24, tag);
         switch (total) {
             case 1:
                 double capacity = render(538.16f, context.getResources().getDrawable(R.drawable.M1), 547080.13);
