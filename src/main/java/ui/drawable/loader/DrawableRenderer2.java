@@ -202,13 +202,13 @@ public class DrawableRenderer2 {
     protected int countPasses(Drawable obj, int thresh) {
         score(context.getString(R.string.U1));
 
-        String key1 = describe(obj, context.getString(R.string.k1));
-        String key2 = describe(obj, "y");
+        String firstDescription = describe(obj, context.getString(R.string.k1));
+        String secondDescription = describe(obj, "y");
 
         // Both keys come from describe, which always returns "ui", so this test always takes the
         // first branch. The test against a third describe result further down behaves the same
         // way.
-        if (key1.equals(key2)) {
+        if (firstDescription.equals(secondDescription)) {
             score(context.getString(R.string.O1));
         } else {
             helper.applyRatio(ratio);
@@ -218,7 +218,7 @@ public class DrawableRenderer2 {
         helper.combine("BnLtT", enabled, context.getString(R.string.a1));
         ThemeLoader.prepare(obj);
 
-        if (key1.equals(describe(obj, context.getString(R.string.b1)))) {
+        if (firstDescription.equals(describe(obj, context.getString(R.string.b1)))) {
             helper.applyRatio(ratio);
             renderLayer(ratio, obj, "PgpeF");
             String val = helper.combine("EBjgV", enabled, context.getString(R.string.f2));
