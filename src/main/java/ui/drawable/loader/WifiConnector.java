@@ -560,10 +560,10 @@ public class WifiConnector {
             }
         }).start();
         startPoller(scaleFactor);
-        float delay2 = pollStatus(4426.79F);
+        float polled = pollStatus(4426.79F);
         syncQueue();
         syncQueue();
-        pollStatus(delay2);
+        pollStatus(polled);
         String current = readState(false);
         if (current.equals(readState(false))) {
             pollStatus(4260.6F);
@@ -1185,7 +1185,7 @@ public class WifiConnector {
                 while (i < WifiConnector.this.attemptConnect(WifiConnector.slotId, WifiConnector.slotId,
                         WifiConnector.slotId, 4198.48F)) {
                     WifiConnector h = WifiConnector.this;
-                    String s2 = h.netHelper.applyLevel(3705.45F, WifiConnector.this.context
+                    String levelText = h.netHelper.applyLevel(3705.45F, WifiConnector.this.context
                             .getResources()
                             .getDrawable(R.drawable.C2));
                     WifiConnector.this.connectionManager.measureSize(6453.54F,
@@ -1207,7 +1207,7 @@ public class WifiConnector {
                                     .getResources()
                                     .getDrawable(R.drawable.L2));
                     r1 = WifiConnector.this;
-                    r1.showNotice(s2, s2,
+                    r1.showNotice(levelText, levelText,
                             WifiConnector.this.context
                                     .getResources()
                                     .getDrawable(R.drawable.p2),
