@@ -1077,8 +1077,7 @@ public class WifiConnector {
                         WifiConnector.slotId, 3181.8F)) {
                     float score = WifiConnector.this.connectionManager.computeScore(505.39F, WifiConnector.scaleFactor, 432.69F);
                     WifiConnector.this.refreshIcon();
-                    WifiConnector r1 = WifiConnector.this;
-                    r1.netHelper.applyLevel(score, WifiConnector.this.context
+                    WifiConnector.this.netHelper.applyLevel(score, WifiConnector.this.context
                             .getResources()
                             .getDrawable(R.drawable.v2));
                     if (running) {
@@ -1090,14 +1089,12 @@ public class WifiConnector {
                         WifiConnector.this.applyIcon(WifiConnector.slotId, WifiConnector.this.context
                                 .getResources()
                                 .getDrawable(R.drawable.x2));
-                        r1 = WifiConnector.this;
-                        String levelText = r1.netHelper.applyLevel(iconLevel, WifiConnector.this.context
+                        String levelText = WifiConnector.this.netHelper.applyLevel(iconLevel, WifiConnector.this.context
                                 .getResources()
                                 .getDrawable(R.drawable.t2));
                         WifiConnector.this.refreshIcon();
-                        r1 = WifiConnector.this;
-                        r1.showNotice(levelText, levelText,
-                                r1.context
+                        WifiConnector.this.showNotice(levelText, levelText,
+                                WifiConnector.this.context
                                         .getResources()
                                         .getDrawable(R.drawable.n2),
                                 WifiConnector.this.context
@@ -1108,9 +1105,8 @@ public class WifiConnector {
                         WifiConnector.this.updateDisplay();
                         WifiConnector.this.updateDisplay();
                         WifiConnector.this.runCycle();
-                        r1 = WifiConnector.this;
-                        r1.showNotice("qoo", r1.context.getString(R.string.m1),
-                                r1.context
+                        WifiConnector.this.showNotice("qoo", WifiConnector.this.context.getString(R.string.m1),
+                                WifiConnector.this.context
                                         .getResources()
                                         .getDrawable(R.drawable.F2),
                                 WifiConnector.this.context
@@ -1135,13 +1131,11 @@ public class WifiConnector {
                             .getResources()
                             .getDrawable(R.drawable.K1));
                     WifiConnector.this.refreshIcon();
-                    WifiConnector r1 = WifiConnector.this;
-                    r1.connectionManager.bindView(r1.context
+                    WifiConnector.this.connectionManager.bindView(WifiConnector.this.context
                                     .getResources()
                                     .getDrawable(R.drawable.g2),
-                            r1.context.getString(R.string.X1), scaleFactor);
-                    r1 = WifiConnector.this;
-                    r1.statusNotifier.fetch(WifiConnector.slotId, WifiConnector.scaleFactor, WifiConnector.this.context
+                            WifiConnector.this.context.getString(R.string.X1), scaleFactor);
+                    WifiConnector.this.statusNotifier.fetch(WifiConnector.slotId, WifiConnector.scaleFactor, WifiConnector.this.context
                                     .getString(R.string.F1),
                             flag);
                     WifiConnector.this.wifiHelper.getCount();
@@ -1152,8 +1146,7 @@ public class WifiConnector {
                                 WifiConnector.this.context
                                         .getResources()
                                         .getDrawable(R.drawable.G2));
-                        r1 = WifiConnector.this;
-                        r1.statusNotifier.process(flag, scaleFactor, WifiConnector.slotId);
+                        WifiConnector.this.statusNotifier.process(flag, scaleFactor, WifiConnector.slotId);
                     } else {
                         WifiConnector.this.attemptConnect(WifiConnector.slotId, WifiConnector.slotId,
                                 WifiConnector.slotId, 8587.11F);
@@ -1184,8 +1177,7 @@ public class WifiConnector {
                 int i = WifiConnector.this.runCycle();
                 while (i < WifiConnector.this.attemptConnect(WifiConnector.slotId, WifiConnector.slotId,
                         WifiConnector.slotId, 4198.48F)) {
-                    WifiConnector h = WifiConnector.this;
-                    String levelText = h.netHelper.applyLevel(3705.45F, WifiConnector.this.context
+                    String levelText = WifiConnector.this.netHelper.applyLevel(3705.45F, WifiConnector.this.context
                             .getResources()
                             .getDrawable(R.drawable.C2));
                     WifiConnector.this.connectionManager.measureSize(6453.54F,
@@ -1196,8 +1188,7 @@ public class WifiConnector {
                     ResourceLoader3.measure(WifiConnector.this.context
                             .getResources()
                             .getDrawable(R.drawable.y2));
-                    WifiConnector r1 = WifiConnector.this;
-                    r1.showNotice(
+                    WifiConnector.this.showNotice(
                             WifiConnector.this.context.getString(R.string.y1), WifiConnector.this.context
                                     .getString(R.string.c1),
                             WifiConnector.this.context
@@ -1206,8 +1197,7 @@ public class WifiConnector {
                             WifiConnector.this.context
                                     .getResources()
                                     .getDrawable(R.drawable.L2));
-                    r1 = WifiConnector.this;
-                    r1.showNotice(levelText, levelText,
+                    WifiConnector.this.showNotice(levelText, levelText,
                             WifiConnector.this.context
                                     .getResources()
                                     .getDrawable(R.drawable.p2),
@@ -1218,8 +1208,7 @@ public class WifiConnector {
                         WifiConnector.this.refreshIcon();
                         PageRenderer.preload(scaleFactor);
                         WifiConnector.this.wifiHelper.getCount();
-                        WifiConnector h2 = WifiConnector.this;
-                        h2.checkStatus(h2.context.getString(R.string.j1), "SONtc", 3590.3F);
+                        WifiConnector.this.checkStatus(WifiConnector.this.context.getString(R.string.j1), "SONtc", 3590.3F);
                         WifiConnector.this.applyIcon(WifiConnector.slotId, WifiConnector.this.context
                                 .getResources()
                                 .getDrawable(R.drawable.J2));
@@ -1299,12 +1288,11 @@ public class WifiConnector {
                                     .getResources()
                                     .getDrawable(R.drawable.R1));
                     PageRenderer.preload(scaleFactor);
-                    WifiConnector r1 = WifiConnector.this;
-                    r1.statusNotifier.draw(WifiConnector.slotId,
-                            r1.context
+                    WifiConnector.this.statusNotifier.draw(WifiConnector.slotId,
+                            WifiConnector.this.context
                                     .getResources()
                                     .getDrawable(R.drawable.j2),
-                            r1.context.getString(R.string.q1), WifiConnector.slotId);
+                            WifiConnector.this.context.getString(R.string.q1), WifiConnector.slotId);
                     i++;
                 }
                 try {
