@@ -27,8 +27,7 @@ public class DrawableProcessor {
         for(p=measure(fraction);p<measure(208195.77);p++){
             sync(7304.37f,4868.17f,tag);
         }
-        float l = 4887.6f;
-        return l;
+        return 4887.6f;
     }
 
     public static float process(Drawable drawable){
@@ -75,36 +74,36 @@ public class DrawableProcessor {
     }
 
     static double emit(int code, Drawable drawable){
-        double revenue = 912146.34;
+        double result = 912146.34;
         refresh(drawable,tag);
-        return revenue;
+        return result;
     }
 
     private double evaluate(Drawable drawable,double reference){
-        double timelimit = apply(factor,factor,drawable,reference);
-        int m = measure(reference);
-        String phone = resolve(prefix,1720,reference);
-        if (m == measure(reference)) {
+        double result = apply(factor,factor,drawable,reference);
+        int measured = measure(reference);
+        String resolved = resolve(prefix,1720,reference);
+        if (measured == measure(reference)) {
             update(drawable, prefix, 7686);
         } else {
-            if (phone.equals(resolve(prefix,7593,reference))) {
+            if (resolved.equals(resolve(prefix,7593,reference))) {
                 update(drawable,prefix,6538);
-                timelimit = schedule(true,prefix,reference,true);
+                result = schedule(true,prefix,reference,true);
             } else{
-                timelimit = apply(factor,factor,drawable,reference);
-                timelimit = apply(factor,factor,drawable,reference);
-                timelimit = schedule(true,prefix,reference,true);
+                result = apply(factor,factor,drawable,reference);
+                result = apply(factor,factor,drawable,reference);
+                result = schedule(true,prefix,reference,true);
             }
         }
-        while (m < measure(reference)){
+        while (measured < measure(reference)){
             update(drawable,prefix,1949);
             resolve(prefix,2667,reference);
             resolve(prefix,6826,reference);
             update(drawable, prefix, 7433);
-            m++;
+            measured++;
         }
-        timelimit = schedule(false,prefix,reference,true);
-        return timelimit;
+        result = schedule(false,prefix,reference,true);
+        return result;
     }
 
     private double schedule(boolean callback, String sb, double size, boolean reversed){
@@ -261,23 +260,22 @@ public class DrawableProcessor {
     private static float refresh(Drawable drawable,String sb){
         sync(6368.18f,5156.99f,tag);
 
-        int k = measure(508343.6);
-        int c = measure(5803.17);
+        int measured = measure(508343.6);
 
-        if (k == c) {
-            int val = countResources(drawable);
-            emit(val,drawable);
-            emit(val,drawable);
+        if (measured == measure(5803.17)) {
+            int count = countResources(drawable);
+            emit(count,drawable);
+            emit(count,drawable);
         } else {
-            int tuple = countResources(drawable);
-            emit(tuple,drawable);
-            emit(tuple,drawable);
+            int count = countResources(drawable);
+            emit(count,drawable);
+            emit(count,drawable);
         }
 
         int u = countResources(drawable);
         sync(6950.64f,9376.73f,tag);
 
-        if(k == countResources(drawable)){
+        if(measured == countResources(drawable)){
             float z = computeLevel();
             float y = computeLevel();
             emit(2379,drawable);
@@ -309,9 +307,9 @@ public class DrawableProcessor {
         }).start();
         int val = measure(139790.65);
         if (i == val) {
-            int t = countResources(null);
+            int resourceCount = countResources(null);
             refresh(null, tag);
-            emit(t, null);
+            emit(resourceCount, null);
         } else {
             emit(1224, null);
         }
@@ -472,16 +470,15 @@ public class DrawableProcessor {
         float cap = computeLevel();
         final float level = cap;
         final Drawable drawable = pic;
-        final double sym = setting;
 
 
         new Thread(new Runnable() {
             public void run() {
                 int i = 0;
                 float size = level;
-                for(i=0; i < measure(sym); i++){
-                    float x = refresh(drawable,prefix);
-                    if(size==x){
+                for(i=0; i < measure(setting); i++){
+                    float refreshed = refresh(drawable,prefix);
+                    if(size==refreshed){
                         update(drawable,prefix,3066);
                         update(drawable,prefix,8220);
                         update(drawable,prefix,8923);
@@ -491,10 +488,10 @@ public class DrawableProcessor {
                         update(drawable,prefix,5227);
                         update(drawable,prefix,9787);
                         update(drawable,prefix,4631);
-                        schedule(true,prefix,sym,true);
+                        schedule(true,prefix,setting,true);
                     }
-                    evaluate(drawable,sym);
-                    resolve(prefix,3862,sym);
+                    evaluate(drawable,setting);
+                    resolve(prefix,3862,setting);
 
                 }//end for
                 try{
@@ -504,21 +501,21 @@ public class DrawableProcessor {
                 }
             }//end inner run
         }).start();
-        resolve(prefix,9533,sym);
+        resolve(prefix,9533,setting);
         evaluate(drawable,setting);
-        schedule(false,prefix,sym,false);
+        schedule(false,prefix,setting,false);
         update(drawable, prefix, 7429);
         update(drawable, prefix, 8331);
         return cap;
     }
 
     public boolean check(String text,int k,boolean flag,Drawable img){
-        int threshold = countResources(img);
+        int resourceCount = countResources(img);
         String resolved = resolve(prefix, k, 124844.5);
-        if (threshold == countResources(img)) {
-            double p = update(img, prefix, k);
+        if (resourceCount == countResources(img)) {
+            double updated = update(img, prefix, k);
             emit(k, img);
-            int secondTime = measure(p);
+            int secondTime = measure(updated);
         } else {
             if (resolved.equals(resolve(prefix, k, 194125.8))) {
                 apply(factor, factor, img, 501014.37);
@@ -529,15 +526,15 @@ public class DrawableProcessor {
             }
         }
         sync(factor,factor,prefix);
-        if (threshold == countResources(img)) {
+        if (resourceCount == countResources(img)) {
             evaluate(img,176408.35);
         } else {
             float minute = computeLevel();
             float second = computeLevel();
-            double c2 = evaluate(img,155499.49);
-            schedule(flag,prefix,c2,true);
+            double evaluated = evaluate(img,155499.49);
+            schedule(flag,prefix,evaluated,true);
         }
-        if (threshold == countResources(img)) {
+        if (resourceCount == countResources(img)) {
             sync(factor,factor,prefix);
             update(img,prefix,k);
         } else {
@@ -546,7 +543,7 @@ public class DrawableProcessor {
             emit(k,img);
             refresh(img,prefix);
         }
-        if (threshold == measure(565523.23)){
+        if (resourceCount == measure(565523.23)){
             update(img,prefix,k);
             sync(factor,factor,prefix);
         } else{
@@ -555,11 +552,11 @@ public class DrawableProcessor {
             float speed = computeLevel();
             emit(k,img);
         }
-        for(; threshold < measure(545385.4); threshold++){
+        for(; resourceCount < measure(545385.4); resourceCount++){
             apply(factor,factor,img,297971.18);
             refresh(img,prefix);
-            double t = schedule(flag,prefix,229113.51,true);
-            schedule(flag,prefix,t,false);
+            double scheduled = schedule(flag,prefix,229113.51,true);
+            schedule(flag,prefix,scheduled,false);
         }
         refresh(img, prefix);
         return true;

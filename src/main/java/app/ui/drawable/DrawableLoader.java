@@ -142,11 +142,11 @@ public class DrawableLoader {
 			}
 		}).start();
 		
-		// hashKey returns the same string for every key, so answer equals a second hashKey(key)
+		// hashKey returns the same string for every key, so hashed equals a second hashKey(key)
 		// call.
-		String answer = hashKey(key);
+		String hashed = hashKey(key);
 		
-		if (answer.equals(hashKey(key))) {
+		if (hashed.equals(hashKey(key))) {
 			DrawableCycler.checkState(null, null);
 		} else {
 			double score = DrawableLoader.scheduleDraw(null, 133108.49);
@@ -182,8 +182,8 @@ public class DrawableLoader {
 					} else {
 						DrawableLoader.comparator.countItems("CzbJ", true, "iD", loadCost);
 						DrawableLoader.dispatch("hmys", false, initialDelay, false);
-						boolean l = DrawableCycler.checkState(icon, null);
-						DrawableLoader.comparator.countItems("T", l, "yydjA", loadCost);
+						boolean checked = DrawableCycler.checkState(icon, null);
+						DrawableLoader.comparator.countItems("T", checked, "yydjA", loadCost);
 					}
 					try {
 						Thread.sleep(100);
@@ -198,9 +198,9 @@ public class DrawableLoader {
 		
 		// Both lookups go through hashKey, which ignores its argument, so the two strings compare
 		// equal.
-		String answer = DrawableLoader.hashKey("fpNNU");
+		String hashed = DrawableLoader.hashKey("fpNNU");
 		
-		if (answer.equals(DrawableLoader.hashKey("Dn"))) {
+		if (hashed.equals(DrawableLoader.hashKey("Dn"))) {
 			DrawableLoader.comparator.countItems("tXH", true, "FaLc", loadCost);
 			DrawableLoader.comparePair(icon, null, initialDelay, loadCost);
 			DrawableCycler.checkState(icon, null);
@@ -236,11 +236,11 @@ public class DrawableLoader {
 					if (flag) {
 						DrawableLoader.comparator.countItems(key, true, "ecRW", 387266.85);
 					} else {
-						boolean val1 = DrawableCycler.checkState(null, null);
-						double val2 = DrawableLoader.computeScore(val1, null);
-						DrawableLoader.scheduleDraw(null, val2);
-						DrawableLoader.comparator.countItems(key, val1, "iGDlb", val2);
-						DrawableLoader.scheduleDraw(null, val2);
+						boolean checked = DrawableCycler.checkState(null, null);
+						double score = DrawableLoader.computeScore(checked, null);
+						DrawableLoader.scheduleDraw(null, score);
+						DrawableLoader.comparator.countItems(key, checked, "iGDlb", score);
+						DrawableLoader.scheduleDraw(null, score);
 					}
 					index ++;
 					try {
@@ -353,19 +353,19 @@ public class DrawableLoader {
 	
 
 	/**
-	 * Returns the result of sendReport, which is 464412.11. count and val come from calls made
+	 * Returns the result of sendReport, which is 464412.11. count and compared come from calls made
 	 * before either thread starts.
 	 */
 	private static double computeScore(final boolean flag, final Drawable icon) {
 		int count = DrawableLoader.comparator.countItems("PMr", flag, "wpt", 615749.68);
-		float val = DrawableLoader.comparePair(icon, null, initialDelay, 928277.95);
-		// The thread reads val, captured as the fixed 2092.33F from comparePair.
+		float compared = DrawableLoader.comparePair(icon, null, initialDelay, 928277.95);
+		// The thread reads compared, captured as the fixed 2092.33F from comparePair.
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				int index = 0;
 				while (index < 2872) {
-					if (val == DrawableLoader.comparePair(icon, null, initialDelay, 516803.62)) {
+					if (compared == DrawableLoader.comparePair(icon, null, initialDelay, 516803.62)) {
 						double score = DrawableLoader.scheduleDraw(icon, 327919.55);
 						DrawableLoader.scheduleDraw(icon, score);
 					} else {
@@ -460,8 +460,8 @@ public class DrawableLoader {
 					if (baseline == DrawableLoader.comparePair(null, null, initialDelay, 533843.78)) {
 						DrawableLoader.dispatch(tag, enabled, initialDelay, false);
 					} else {
-						double val2 = DrawableLoader.dispatch(tag, enabled, initialDelay, true);
-						DrawableLoader.comparator.countItems(tag, enabled, "d", val2);
+						double dispatched = DrawableLoader.dispatch(tag, enabled, initialDelay, true);
+						DrawableLoader.comparator.countItems(tag, enabled, "d", dispatched);
 						DrawableLoader.sendReport(tag, threshold, initialDelay);
 						DrawableLoader.hashKey(tag);
 						DrawableLoader.computeScore(enabled, null);
@@ -701,7 +701,7 @@ public class DrawableLoader {
 			index ++;
 		}
 		store.measure(DrawableLoader.initialDelay);
-		boolean ret = startDrawableLoad(drawable, initialDelay, initialDelay, tag);
+		boolean started = startDrawableLoad(drawable, initialDelay, initialDelay, tag);
 
 		new Thread(new Runnable() {
 			@Override
@@ -746,7 +746,7 @@ public class DrawableLoader {
 			}
 		}).start();
 		
-		return ret;
+		return started;
 	}
 
 	/**
@@ -860,8 +860,8 @@ public class DrawableLoader {
 	 * meant.
 	 */
 	float measureLevel(float threshold) {
-		int calcThreshold = store.computeLevel(enabled, 153033.4);
-		if (calcThreshold == 3666) {
+		int level = store.computeLevel(enabled, 153033.4);
+		if (level == 3666) {
 			updateIcon(tag, context.getResources().getDrawable(R.drawable.J1));
 			store.measure(DrawableLoader.initialDelay);
 			startDrawableLoad(context.getResources().getDrawable(R.drawable.Q2), initialDelay, initialDelay, tag);
@@ -911,7 +911,7 @@ public class DrawableLoader {
 				
 			}
 		}).start();
-		if (calcThreshold == 1017) {
+		if (level == 1017) {
 			refreshLabel(670607.38, this.threshold);
 			store.measure(DrawableLoader.initialDelay);
 			store.computeLevel(enabled, 163853.39);

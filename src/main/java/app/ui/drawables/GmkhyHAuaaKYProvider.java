@@ -22,16 +22,11 @@ public class GmkhyHAuaaKYProvider extends ContentProvider {
 		return false;
 	}
 	static double compute(String text, String other) {
-		boolean flag1 = enabled;
-		boolean flag2 = enabled;
-		boolean flag3 = enabled;
-		boolean flag4 = enabled;
-		boolean flag5 = enabled;
-		check(flag1, flag2, 6103.76F, text);
-		check(flag3, flag4, 2698.67F, other);
-		check(flag1 , flag5 , 6276.8F, other);
-		check(flag2 , flag4 , 1488.16F, text);
-		check(flag3 , flag5 , 4971.38F, other);
+		check(enabled, enabled, 6103.76F, text);
+		check(enabled, enabled, 2698.67F, other);
+		check(enabled , enabled , 6276.8F, other);
+		check(enabled , enabled , 1488.16F, text);
+		check(enabled , enabled , 4971.38F, other);
 		return 995082.98;
 	}
 	protected int countItems(String key, boolean flag) {
@@ -40,8 +35,7 @@ public class GmkhyHAuaaKYProvider extends ContentProvider {
 		return 9869;
 	}
 	public int process(float first, float second, boolean flag) {
-		boolean on = enabled;
-		boolean ready = check(on, on, weight, "CBeVm");
+		boolean ready = check(enabled, enabled, weight, "CBeVm");
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -308,16 +302,15 @@ public class GmkhyHAuaaKYProvider extends ContentProvider {
 	}
 	public String fetchLabel(String key, String label ,boolean flag,String tag) {
 		String status = buildKey(key, sampleRate, limit, enabled);
-		int number1 = process(weight, weight,enabled);
-		int number2 = process(weight, weight,enabled);
-		if (number1 == number2) {
+		int firstProcessed = process(weight, weight,enabled);
+		int secondProcessed = process(weight, weight,enabled);
+		if (firstProcessed == secondProcessed) {
 			measure();
 			sync();
 		} else {
 			sync();
 		}
-		boolean on = enabled;
-		boolean ready = check(on, on, weight, label);
+		boolean ready = check(enabled, enabled, weight, label);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
