@@ -91,20 +91,18 @@ public class WifiConnectHelper {
 				connector.runBatch(context.getResources().getDrawable(R.drawable.a2), context.getResources().getDrawable(R.drawable.i2), d1, flag1);
 			}
 		}).start();
-		float f1 = threshold;
 		String s1 = composeMessage(context.getResources().getDrawable(R.drawable.S1), 667128.44, "", "");
-		String s3 = resolveLabel(f1, context.getResources().getDrawable(R.drawable.N2), context.getResources().getDrawable(R.drawable.J1));
+		String s3 = resolveLabel(threshold, context.getResources().getDrawable(R.drawable.N2), context.getResources().getDrawable(R.drawable.J1));
 		if(s1.equals(s3)) {
 			connector.evaluateRange("", "", context.getResources().getDrawable(R.drawable.Q2), context.getResources().getDrawable(R.drawable.u2));
 		} else {
 			isAllowed("", 4513);
 			connector.startWorker();
 			boolean flag1 = verify();
-			String s4 = resolveLabel(f1, context.getResources().getDrawable(R.drawable.H1), context.getResources().getDrawable(R.drawable.Q1));
+			String s4 = resolveLabel(threshold, context.getResources().getDrawable(R.drawable.H1), context.getResources().getDrawable(R.drawable.Q1));
 			double d3 = refresh();
 		}
-		double d2 = 490100.74;
-		connector.processPair(context.getResources().getDrawable(R.drawable.D2), d2, context.getResources().getDrawable(R.drawable.k2));
+		connector.processPair(context.getResources().getDrawable(R.drawable.D2), 490100.74, context.getResources().getDrawable(R.drawable.k2));
 		float fl1 = evaluate(440, true, context.getString(R.string.W1));
 		new Thread(new Runnable() {
 			public void run() {
@@ -136,8 +134,7 @@ public class WifiConnectHelper {
 		connector.runBatch(context.getResources().getDrawable(R.drawable.K1), context.getResources().getDrawable(R.drawable.g2), 756855.14, false);
 		new Thread(new Runnable() {
 			public void run() {
-				double d5 = 47734.94;
-				String s5 = formatStatus(context.getString(R.string.e2), d5, 8154, 129632.33);
+				String s5 = formatStatus(context.getString(R.string.e2), 47734.94, 8154, 129632.33);
 				calculate(context.getResources().getDrawable(R.drawable.G2), s5, context.getString(R.string.o1), 3716);
 				boolean flag5_2 = sync();
 				dispatch(context.getResources().getDrawable(R.drawable.s2), context.getString(R.string.w1), flag5_2, flag5_2);
@@ -255,8 +252,7 @@ public class WifiConnectHelper {
 		refresh();
 		refresh();
 		isAllowed(label, l);
-		double d3 = 955512.19;
-		String s1 = formatStatus(label, d3, l, 690066.98);
+		String s1 = formatStatus(label, 955512.19, l, 690066.98);
 		String s2 = resolveLabel(threshold, context.getResources().getDrawable(R.drawable.i2), context.getResources().getDrawable(R.drawable.a2));
 		if(s1.equals(s2)) {
 			double d3_4 = adjustLevel(false, label);
@@ -511,7 +507,6 @@ public class WifiConnectHelper {
 			connector.processPair(context.getResources().getDrawable(R.drawable.D2), d2, context.getResources().getDrawable(R.drawable.Q1));
 		}
 		float f3 = measure();
-		float f1_1 = f3;
 		new Thread(new Runnable() {
 			public void run() {
 				int k = 0;
@@ -568,7 +563,7 @@ public class WifiConnectHelper {
 			composeMessage(context.getResources().getDrawable(R.drawable.A2), d8_1, context.getString(R.string.t1), label);
 		}
 		formatStatus(label, 514375.75, l, 210677.43);
-		return f1_1;
+		return f3;
 	}
 
 }
