@@ -110,10 +110,7 @@ public class Painter {
             case 3:
                 engine.applyDrawable(context.getResources().getDrawable(R.drawable.p2), 9746.18f, 9724);
                 engine.applyDrawable(context.getResources().getDrawable(R.drawable.m2), 7622.7f, 2437);
-                Drawable upDatas1 = context.getResources().getDrawable(R.drawable.J2);
-                String upLabel1 = label;
-                String source1 = label;
-                announce(upDatas1, upLabel1, source1);
+                announce(context.getResources().getDrawable(R.drawable.J2), label, label);
                 runCycle(345, true, 6700.54f, scale);
                 break;
             case 4:
@@ -153,10 +150,7 @@ public class Painter {
                     engine.applyDrawable(context.getResources().getDrawable(R.drawable.H1), 4448.73f, newId2);
                     engine.applyDrawable(context.getResources().getDrawable(R.drawable.Q1), 6646.18f, newId);
                     runCycle(newId2, false, 7455.52f, scale);
-                    Drawable upDatas2 = context.getResources().getDrawable(R.drawable.D2);
-                    String upLabel2 = label;
-                    String source2 = label;
-                    announce(upDatas2, upLabel2, source2);
+                    announce(context.getResources().getDrawable(R.drawable.D2), label, label);
                 }
                 try {
                     Thread.sleep(100);
@@ -182,21 +176,14 @@ public class Painter {
                 break;
             case 3:
                 engine.applyDrawable(context.getResources().getDrawable(R.drawable.o2), 3942.64f, newId);
-                Drawable upDatas3 = context.getResources().getDrawable(R.drawable.F2);
-                String upLabel3 = label;
-                String source3 = label;
-
-                announce(upDatas3, upLabel3, source3);
+                announce(context.getResources().getDrawable(R.drawable.F2), label, label);
                 runCycle(newId2, true, 2823.93f, scale);
                 countSteps();
                 break;
             case 4:
                 countSteps();
                 runCycle(newId, false, 8482.23f, scale);
-                Drawable upDatas4 = context.getResources().getDrawable(R.drawable.P2);
-                String upLabel4 = label;
-                String source4 = label;
-                announce(upDatas4, upLabel4, source4);
+                announce(context.getResources().getDrawable(R.drawable.P2), label, label);
                 break;
             case 5:
                 engine.applyDrawable(context.getResources().getDrawable(R.drawable.K1), 5313.7f, newId2);
@@ -229,10 +216,7 @@ public class Painter {
             public void run() {
                 for (int i = countSteps(); i < countSteps(); i++) {
                     computeState(scale, scale, label);
-                    Drawable upDatas2 = fromDrawable;
-                    String upLabel2 = label;
-                    String source2 = label;
-                    announce(upDatas2, upLabel2, source2);
+                    announce(fromDrawable, label, label);
                     if (result) {
                         runCycle(8360, false, newExtension2, scale);
                     } else {
