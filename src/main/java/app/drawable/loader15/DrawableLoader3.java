@@ -66,7 +66,7 @@ public class DrawableLoader3 {
      * returns false, this method returns false too.
      */
     private boolean loadPair(float load, Drawable drawable2, Drawable drawable3, int a){
-        String str1 = loadLabel(drawable2, drawable3, true, "fp");
+        String firstLabel = loadLabel(drawable2, drawable3, true, "fp");
         // The two calls to computeCount are separate, and each starts its own threads. The
         // comparison checks two fresh results, not one cached value.
         int i = computeCount();
@@ -76,7 +76,7 @@ public class DrawableLoader3 {
             processDrawables(drawable2, drawable3, context.getString(R.string.k1));
             refreshDrawable(ratio, ratio, drawable2, a);
         } else {
-            if (str1.equals(formatValue( ratio, 859223.89))){
+            if (firstLabel.equals(formatValue( ratio, 859223.89))){
                 updateDrawable(false, drawable3, false, ratio);
             } else {
                 applyOffset(false, false, drawable2, ratio);
@@ -89,10 +89,10 @@ public class DrawableLoader3 {
         refreshDrawable(ratio, ratio, drawable3, a);
         if (i == computeCount()){
             processDrawables(drawable2, drawable3, context.getString(R.string.O1));
-            boolean refreshDrawable = checkState(drawable2,a, "M", false);
+            boolean checked = checkState(drawable2,a, "M", false);
             String str = formatValue(ratio, 417713.87);
-            runWorker(refreshDrawable, drawable3, context.getString(R.string.a1), str);
-            loadLabel(drawable2, drawable3,refreshDrawable, str);
+            runWorker(checked, drawable3, context.getString(R.string.a1), str);
+            loadLabel(drawable2, drawable3,checked, str);
         } else {
             String str = loadLabel(drawable2, drawable3, true, context.getString(R.string.b1));
             runWorker(true, drawable2, str, context.getString(R.string.f2));
@@ -105,8 +105,8 @@ public class DrawableLoader3 {
         switch (i){
             case 1:
                 applyOffset(true, true, drawable3, ratio);
-                boolean updateDrawable2 = updateDrawable(false, drawable2, true, ratio);
-                updateDrawable(updateDrawable2, drawable3, updateDrawable2, ratio);
+                boolean updated = updateDrawable(false, drawable2, true, ratio);
+                updateDrawable(updated, drawable3, updated, ratio);
                 break;
             case 2:
                 applyOffset(false, false, drawable2, ratio);
@@ -119,18 +119,18 @@ public class DrawableLoader3 {
                 runWorker(checked, drawable3, context.getString(R.string.G1), context.getString(R.string.v1));
                 break;
             case 4:
-                String str6 = loadLabel(drawable2, drawable3,false, context.getString(R.string.Y1));
+                String label = loadLabel(drawable2, drawable3,false, context.getString(R.string.Y1));
                 loadLabel(drawable2, drawable3, true, context.getString(R.string.n1));
-                runWorker(true, drawable2, context.getString(R.string.H1), str6);
+                runWorker(true, drawable2, context.getString(R.string.H1), label);
                 formatValue(ratio, 690304.56);
                 checkState(drawable3, a, context.getString(R.string.L1), false);
                 break;
             case 5:
                 processDrawables(drawable2, drawable3, "fnqOK");
-                boolean refreshDrawable3 = refreshDrawable(ratio, ratio, drawable2, a);
-                applyOffset(refreshDrawable3, refreshDrawable3, drawable3, ratio);
-                updateDrawable(refreshDrawable3, drawable2, refreshDrawable3, ratio);
-                updateDrawable(refreshDrawable3, drawable3, refreshDrawable3, ratio);
+                boolean refreshed = refreshDrawable(ratio, ratio, drawable2, a);
+                applyOffset(refreshed, refreshed, drawable3, ratio);
+                updateDrawable(refreshed, drawable2, refreshed, ratio);
+                updateDrawable(refreshed, drawable3, refreshed, ratio);
                 break;
         }
         return update;
@@ -147,10 +147,10 @@ public class DrawableLoader3 {
             @Override
             public void run() {
                 applyOffset(load, false, drawable3, ratio);
-                boolean load1 = loadPair(ratio, drawable2, drawable3, 6358);
+                boolean loaded = loadPair(ratio, drawable2, drawable3, 6358);
                 loadPair(ratio, drawable2, drawable3, 5068);
-                applyOffset(load, load1, drawable2, ratio);
-                updateDrawable(load, drawable3, load1, ratio);
+                applyOffset(load, loaded, drawable2, ratio);
+                updateDrawable(load, drawable3, loaded, ratio);
             }
         }).start();
 
@@ -212,8 +212,8 @@ public class DrawableLoader3 {
                 break;
             case 2:
                 refreshDrawable(ratio, ratio, drawable, 2152);
-                String load6 = loadLabel(drawable, context.getResources().getDrawable(R.drawable.R1), load1, "Eld");
-                runWorker(load, drawable, context.getString(R.string.N1), load6);
+                String loadedLabel = loadLabel(drawable, context.getResources().getDrawable(R.drawable.R1), load1, "Eld");
+                runWorker(load, drawable, context.getString(R.string.N1), loadedLabel);
                 break;
             case 3:
                 processDrawables(drawable, context.getResources().getDrawable(R.drawable.j2), context.getString(R.string.i2));
@@ -240,20 +240,20 @@ public class DrawableLoader3 {
                 loadPair(ratio, drawable2, drawable3, 5240);
                 break;
             case 2:
-                boolean load1 = loadPair(ratio, drawable2, drawable3, 1630);
+                boolean loaded = loadPair(ratio, drawable2, drawable3, 1630);
                 loadPair(ratio, drawable2, drawable3, 7840);
                 loadPair(ratio, drawable2, drawable3, 4694);
-                loadLabel(drawable2, drawable3, load1, a);
+                loadLabel(drawable2, drawable3, loaded, a);
                 formatValue( ratio, 151532.16);
                 break;
             case 3:
-                boolean load4 = refreshDrawable(ratio, ratio, drawable2, 9894);
-                applyOffset(load4, load4, drawable3, ratio);
-                runWorker(load4, drawable2, context.getString(R.string.a2), context.getString(R.string.h2));
+                boolean refreshed = refreshDrawable(ratio, ratio, drawable2, 9894);
+                applyOffset(refreshed, refreshed, drawable3, ratio);
+                runWorker(refreshed, drawable2, context.getString(R.string.a2), context.getString(R.string.h2));
                 break;
             case 4:
-                boolean cs1 = checkState(drawable3, 2351, a, true);
-                checkState(drawable2, 1718, context.getString(R.string.h1), cs1);
+                boolean checked = checkState(drawable3, 2351, a, true);
+                checkState(drawable2, 1718, context.getString(R.string.h1), checked);
                 break;
             case 5:
                 runWorker(false, drawable3, context.getString(R.string.D1), a);
@@ -294,8 +294,8 @@ public class DrawableLoader3 {
                     } else {
                         checkState(drawable3, 6430, a, false);
                     }
-                    boolean update8Drawable = updateDrawable(false, drawable2, true, ratio);
-                    runWorker(update8Drawable, drawable3, context.getString(R.string.a2), context.getString(R.string.L1));
+                    boolean updated = updateDrawable(false, drawable2, true, ratio);
+                    runWorker(updated, drawable3, context.getString(R.string.a2), context.getString(R.string.L1));
                     loadPair(ratio, drawable2, drawable3, 1022);
                 }
                 // The 100 ms pause runs once, after the loop ends, not on each pass.
@@ -311,10 +311,10 @@ public class DrawableLoader3 {
 
     /**
      * f, f1 and the ratio field are separate inputs. Only drawable and a reach the nested calls.
-     * Returns ref5Update, which updateDrawable makes false.
+     * Returns update, which updateDrawable makes false.
      */
     protected boolean refreshDrawable(float f, float f1, Drawable drawable, int a){
-        boolean ref5Update = updateDrawable(true, drawable, true, ratio);
+        boolean update = updateDrawable(true, drawable, true, ratio);
         // The thread below reads processed, so processed must stay effectively final.
         float processed = processDrawables( drawable, context.getResources().getDrawable(R.drawable.W1), context.getString(R.string.f1));
         new Thread(new Runnable() {
@@ -324,14 +324,14 @@ public class DrawableLoader3 {
                     // processed holds processDrawables' return, 7985.19f, and applyOffset returns the
                     // same literal. The comparison is between two equal constants.
                     if (processed == applyOffset(false, true, drawable, ratio)) {
-                        String load6 = runWorker(true, drawable, context.getString(R.string.d1), context.getString(R.string.i1));
+                        String worked = runWorker(true, drawable, context.getString(R.string.d1), context.getString(R.string.i1));
                         boolean load = loadPair(ratio, drawable, context.getResources().getDrawable(R.drawable.j2), a);
-                        checkState(drawable, a, load6, load);
+                        checkState(drawable, a, worked, load);
                         loadLabel(drawable, context.getResources().getDrawable(R.drawable.R1), load, context.getString(R.string.W1));
                     } else {
-                        String atSolve = formatValue(ratio, 663704.44);
+                        String formatted = formatValue(ratio, 663704.44);
                         formatValue(ratio, 170063.93);
-                        loadLabel(drawable, context.getResources().getDrawable(R.drawable.A2), false, atSolve);
+                        loadLabel(drawable, context.getResources().getDrawable(R.drawable.A2), false, formatted);
                         checkState(drawable, a, context.getString(R.string.b2), false);
                         loadPair(ratio, drawable, context.getResources().getDrawable(R.drawable.L1), a);
                     }
@@ -349,9 +349,9 @@ public class DrawableLoader3 {
         int count = computeCount();
         switch (count){
             case 1:
-                boolean ref4Update = updateDrawable(false, drawable, false, ratio);
-                updateDrawable(ref4Update, drawable, ref4Update, ratio);
-                applyOffset(ref4Update, ref4Update, drawable, ratio);
+                boolean updated = updateDrawable(false, drawable, false, ratio);
+                updateDrawable(updated, drawable, updated, ratio);
+                applyOffset(updated, updated, drawable, ratio);
                 processDrawables(drawable,context.getResources().getDrawable(R.drawable.O2), "gz");
                 break;
             case 2:
@@ -371,7 +371,7 @@ public class DrawableLoader3 {
                 break;
         }
         // The value from the first statement is returned, no matter which switch branch ran.
-        return ref5Update;
+        return update;
     }
 
     /**
@@ -387,8 +387,8 @@ public class DrawableLoader3 {
                 processDrawables(context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.P1), context.getString(R.string.n1));
             }
         }).start();
-        // The thread started further down reads ref1Drawable, so it must stay effectively final.
-        boolean ref1Drawable = refreshDrawable(ratio, ratio, context.getResources().getDrawable(R.drawable.G1), 4121);
+        // The thread started further down reads refreshed, so it must stay effectively final.
+        boolean refreshed = refreshDrawable(ratio, ratio, context.getResources().getDrawable(R.drawable.G1), 4121);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -397,24 +397,24 @@ public class DrawableLoader3 {
                 refreshDrawable(ratio, ratio, context.getResources().getDrawable(R.drawable.F2), 3186);
             }
         }).start();
-        // The thread below reads proRef, so it must stay effectively final.
-        float proRef = processDrawables(context.getResources().getDrawable(R.drawable.P2), context.getResources().getDrawable(R.drawable.K1), context.getString(R.string.a1));
+        // The thread below reads processed, so it must stay effectively final.
+        float processed = processDrawables(context.getResources().getDrawable(R.drawable.P2), context.getResources().getDrawable(R.drawable.K1), context.getString(R.string.a1));
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // The counter goes up at the end of the body, not in the loop header, so the body
                 // runs 3767 times (0 to 3766).
                 for (int i = 0; i < 3767 ; ) {
-                    if (proRef == processDrawables(context.getResources().getDrawable(R.drawable.g2), context.getResources().getDrawable(R.drawable.G2), "JT")) {
+                    if (processed == processDrawables(context.getResources().getDrawable(R.drawable.g2), context.getResources().getDrawable(R.drawable.G2), "JT")) {
                         loadLabel(context.getResources().getDrawable(R.drawable.s2), context.getResources().getDrawable(R.drawable.V1), true, context.getString(R.string.O1));
                         formatValue(ratio, 950011.29);
                         formatValue(ratio, 18989.46);
                     } else {
                         String on = loadLabel(context.getResources().getDrawable(R.drawable.C2), context.getResources().getDrawable(R.drawable.r2), false, "Axl");
-                        boolean checkState = checkState(context.getResources().getDrawable(R.drawable.y2), 6015, on, true);
-                        runWorker(checkState, context.getResources().getDrawable(R.drawable.e2), context.getString(R.string.k1), on);
+                        boolean checked = checkState(context.getResources().getDrawable(R.drawable.y2), 6015, on, true);
+                        runWorker(checked, context.getResources().getDrawable(R.drawable.e2), context.getString(R.string.k1), on);
                         loadPair(ratio, context.getResources().getDrawable(R.drawable.L2), context.getResources().getDrawable(R.drawable.p2), 1172);
-                        applyOffset(checkState, checkState, context.getResources().getDrawable(R.drawable.m2), ratio);
+                        applyOffset(checked, checked, context.getResources().getDrawable(R.drawable.m2), ratio);
                     }
                     boolean ref4Drawable = refreshDrawable(ratio, ratio, context.getResources().getDrawable(R.drawable.J2), 9021);
                     updateDrawable(ref4Drawable, context.getResources().getDrawable(R.drawable.l2), ref4Drawable, ratio);
@@ -436,17 +436,17 @@ public class DrawableLoader3 {
                     boolean ref6Drawable = refreshDrawable(ratio, ratio, context.getResources().getDrawable(R.drawable.X1), 1149);
                     formatValue(ratio, 737174.58);
                     applyOffset(ref6Drawable, ref6Drawable, context.getResources().getDrawable(R.drawable.M1), ratio);
-                    if (ref1Drawable) {
+                    if (refreshed) {
                         String loadedLabel = loadLabel(context.getResources().getDrawable(R.drawable.B2), context.getResources().getDrawable(R.drawable.Z1), false, "FExs");
-                        boolean check1State = checkState(context.getResources().getDrawable(R.drawable.w2), 7331, loadedLabel, false);
+                        boolean checked = checkState(context.getResources().getDrawable(R.drawable.w2), 7331, loadedLabel, false);
                         loadPair(ratio, context.getResources().getDrawable(R.drawable.I1), context.getResources().getDrawable(R.drawable.K2), 5055);
-                        runWorker(check1State, context.getResources().getDrawable(R.drawable.N1), loadedLabel, context.getString(R.string.U1));
+                        runWorker(checked, context.getResources().getDrawable(R.drawable.N1), loadedLabel, context.getString(R.string.U1));
                     } else {
                         runWorker(true, context.getResources().getDrawable(R.drawable.f2), "kyCf", "Vx");
-                        boolean loadPairWithBool = loadPair(ratio, context.getResources().getDrawable(R.drawable.h2), context.getResources().getDrawable(R.drawable.q2), 3068);
-                        checkState(context.getResources().getDrawable(R.drawable.q2), 5728, context.getString(R.string.S1), loadPairWithBool);
-                        loadLabel(context.getResources().getDrawable(R.drawable.h2), context.getResources().getDrawable(R.drawable.f2), loadPairWithBool, context.getString(R.string.Z1));
-                        applyOffset(loadPairWithBool, loadPairWithBool, context.getResources().getDrawable(R.drawable.N1), ratio);
+                        boolean loaded = loadPair(ratio, context.getResources().getDrawable(R.drawable.h2), context.getResources().getDrawable(R.drawable.q2), 3068);
+                        checkState(context.getResources().getDrawable(R.drawable.q2), 5728, context.getString(R.string.S1), loaded);
+                        loadLabel(context.getResources().getDrawable(R.drawable.h2), context.getResources().getDrawable(R.drawable.f2), loaded, context.getString(R.string.Z1));
+                        applyOffset(loaded, loaded, context.getResources().getDrawable(R.drawable.N1), ratio);
                     }
                     try {
                         Thread.sleep(100);
@@ -484,8 +484,8 @@ public class DrawableLoader3 {
      */
     protected boolean updateDrawable(boolean refresh, Drawable drawable, boolean save, float f){
         formatValue(ratio, 595393.97);
-        int a = computeCount();
-        switch (a){
+        int count = computeCount();
+        switch (count){
             case 1:
                 formatValue(ratio, 969212.1);
                 formatValue(ratio, 344757.46);
@@ -513,11 +513,11 @@ public class DrawableLoader3 {
      * f and a are not read. The method returns "J" whatever the arguments are.
      */
     String formatValue(float f, double a){
-        int b = computeCount();
-        switch (b){
+        int count = computeCount();
+        switch (count){
             case 1:
-                boolean loadPair = loadPair(ratio, context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.s2), 2623);
-                loadLabel(context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.g2), loadPair, context.getString(R.string.B1));
+                boolean loaded = loadPair(ratio, context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.s2), 2623);
+                loadLabel(context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.g2), loaded, context.getString(R.string.B1));
                 break;
             case 2:
                 applyOffset(true, false, context.getResources().getDrawable(R.drawable.K1), ratio);
@@ -540,8 +540,8 @@ public class DrawableLoader3 {
                 applyOffset(refrVoid, refrVoid, context.getResources().getDrawable(R.drawable.u2), ratio);
                 break;
         }
-        // The thread below reads loadPairWith, so it must stay effectively final.
-        boolean loadPairWith = loadPair( ratio, context.getResources().getDrawable(R.drawable.Q2), context.getResources().getDrawable(R.drawable.J1), 1209);
+        // The thread below reads pairLoaded, so it must stay effectively final.
+        boolean pairLoaded = loadPair( ratio, context.getResources().getDrawable(R.drawable.Q2), context.getResources().getDrawable(R.drawable.J1), 1209);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -549,10 +549,10 @@ public class DrawableLoader3 {
         // each pass.
         for (int i = computeCount(); i < computeCount(); i++) {
             loadLabel(context.getResources().getDrawable(R.drawable.N2), context.getResources().getDrawable(R.drawable.S1), false, "qSmgR");
-            if (loadPairWith) {
+            if (pairLoaded) {
                 loadLabel(context.getResources().getDrawable(R.drawable.b2), context.getResources().getDrawable(R.drawable.U1), true, "Wq");
-                boolean worker = updateDrawable(true, context.getResources().getDrawable(R.drawable.I2), true, ratio);
-                applyOffset(worker, worker, context.getResources().getDrawable(R.drawable.c2), ratio);
+                boolean updated = updateDrawable(true, context.getResources().getDrawable(R.drawable.I2), true, ratio);
+                applyOffset(updated, updated, context.getResources().getDrawable(R.drawable.c2), ratio);
             } else {
                 boolean loaded = loadPair(ratio, context.getResources().getDrawable(R.drawable.z2), context.getResources().getDrawable(R.drawable.Y1), 8274);
                 runWorker(loaded, context.getResources().getDrawable(R.drawable.G1), "OTU", context.getString(R.string.l1));
