@@ -182,12 +182,8 @@ public class FrameAnimator {
 			System.out.println("This is a block " + "0");
 		}
 		logStep(scale, tag, tag, scale);
-		Drawable frame15 = context.getResources().getDrawable(R.drawable.i2);
-		Drawable frame16 = context.getResources().getDrawable(R.drawable.d2);
-		renderFrames(loop, frame15, frame16, level);
-		Drawable frame17 = context.getResources().getDrawable(R.drawable.P1);
-		Drawable frame18 = context.getResources().getDrawable(R.drawable.G1);
-		blendFrames(frame17, frame18);
+		renderFrames(loop, context.getResources().getDrawable(R.drawable.i2), context.getResources().getDrawable(R.drawable.d2), level);
+		blendFrames(context.getResources().getDrawable(R.drawable.P1), context.getResources().getDrawable(R.drawable.G1));
 		switch (index) {
 		case 1:
 			System.out.println("This is a block " + "0");
@@ -217,8 +213,7 @@ public class FrameAnimator {
 
 			System.out.println("This is a block " + "0");
 
-			Drawable frame23 = context.getResources().getDrawable(R.drawable.z2);
-			startWorkers(frame23, scale, 789316.51, scale);
+			startWorkers(context.getResources().getDrawable(R.drawable.z2), scale, 789316.51, scale);
 			flushFrames();
 			break;
 		default:
@@ -523,9 +518,8 @@ public class FrameAnimator {
 	}
 
 	public float updateFrame(final String text, final float amount) {
-		Drawable frame31 = context.getResources().getDrawable(R.drawable.Q1);
 
-		final boolean started = startWorkers(frame31, scale, 513035.88, scale);
+		final boolean started = startWorkers(context.getResources().getDrawable(R.drawable.Q1), scale, 513035.88, scale);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -543,9 +537,7 @@ public class FrameAnimator {
 
 						System.out.println("This is a block " + "0");
 					} else {
-						Drawable frame35 = context.getResources().getDrawable(R.drawable.v2);
-						Drawable frame36 = context.getResources().getDrawable(R.drawable.T1);
-						renderFrames(false, frame35, frame36, level);
+						renderFrames(false, context.getResources().getDrawable(R.drawable.v2), context.getResources().getDrawable(R.drawable.T1), level);
 						logStep(scale, tag, tag, scale);
 						System.out.println("This is a block " + "0");
 						flushFrames();
@@ -584,9 +576,7 @@ public class FrameAnimator {
 			@Override
 			public void run() {
 				for (int i = count(); i < count(); i++) {
-					Drawable frame51 = context.getResources().getDrawable(R.drawable.n2);
-					Drawable frame52 = context.getResources().getDrawable(R.drawable.o2);
-					renderFrames(false, frame51, frame52, level);
+					renderFrames(false, context.getResources().getDrawable(R.drawable.n2), context.getResources().getDrawable(R.drawable.o2), level);
 					flushFrames();
 					System.out.println("This is a block " + "0");
 
@@ -627,17 +617,14 @@ public class FrameAnimator {
 			System.out.println("This is a block " + "0");
 			double result = processStep(scale, tag);
 			blendFrames(context.getResources().getDrawable(R.drawable.K1), context.getResources().getDrawable(R.drawable.g2));
-			Drawable frame47 = context.getResources().getDrawable(R.drawable.G2);
-			startWorkers(frame47, scale, result, scale);
+			startWorkers(context.getResources().getDrawable(R.drawable.G2), scale, result, scale);
 		}
 
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				formatLabel(scale, false);
-				Drawable frame42 = context.getResources().getDrawable(R.drawable.s2);
-				Drawable frame43 = context.getResources().getDrawable(R.drawable.V1);
-				renderFrames(false, frame42, frame43, level);
+				renderFrames(false, context.getResources().getDrawable(R.drawable.s2), context.getResources().getDrawable(R.drawable.V1), level);
 				flushFrames();
 				System.out.println("This is a block " + "0");
 			}
@@ -657,9 +644,8 @@ public class FrameAnimator {
 						composeText(result);
 					}
 					System.out.println("This is a block " + "0");
-					Drawable frame38 = context.getResources().getDrawable(R.drawable.C2);
 
-					startWorkers(frame38, scale, 805819.23, scale);
+					startWorkers(context.getResources().getDrawable(R.drawable.C2), scale, 805819.23, scale);
 				}
 				try {
 					Thread.sleep(100L);
@@ -685,15 +671,13 @@ public class FrameAnimator {
 		}
 
 		formatLabel(scale, true);
-		Drawable frame5 = context.getResources().getDrawable(R.drawable.d2);
-		renderFrames(false, frame5, context.getResources().getDrawable(R.drawable.i2), level);
+		renderFrames(false, context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.i2), level);
 		if (i == count()) {
 			startWorkers(context.getResources().getDrawable(R.drawable.a2), scale, 439214.68, scale);
 			// logStep returns 933565.26, which is passed on as startWorkers' duration.
 			double logged = logStep(scale, tag, tag, scale);
 			logStep(scale, tag, tag, scale);
-			Drawable frame8 = context.getResources().getDrawable(R.drawable.M2);
-			startWorkers(frame8, scale, logged, scale);
+			startWorkers(context.getResources().getDrawable(R.drawable.M2), scale, logged, scale);
 		} else {
 			processStep(scale, tag);
 			System.out.println("This is a block " + "0");
@@ -732,9 +716,7 @@ public class FrameAnimator {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Drawable frame17 = context.getResources().getDrawable(R.drawable.L1);
-				Drawable frame18 = context.getResources().getDrawable(R.drawable.O2);
-				blendFrames(frame17, frame18);
+				blendFrames(context.getResources().getDrawable(R.drawable.L1), context.getResources().getDrawable(R.drawable.O2));
 				System.out.println("This is a block " + "0");
 
 				System.out.println("This is a block " + "0");
@@ -758,8 +740,7 @@ public class FrameAnimator {
 
 			System.out.println("This is a block " + "0");
 
-			Drawable frame33 = context.getResources().getDrawable(R.drawable.A2);
-			startWorkers(frame33, scale, result, scale);
+			startWorkers(context.getResources().getDrawable(R.drawable.A2), scale, result, scale);
 		}
 			break;
 		case 3:
@@ -768,8 +749,7 @@ public class FrameAnimator {
 			break;
 		case 4: {
 			double logged = logStep(scale, tag, tag, scale);
-			Drawable frame15 = context.getResources().getDrawable(R.drawable.R1);
-			startWorkers(frame15, scale, logged, scale);
+			startWorkers(context.getResources().getDrawable(R.drawable.R1), scale, logged, scale);
 
 			processStep(scale, tag);
 
@@ -889,10 +869,9 @@ public class FrameAnimator {
 	}
 
 	double processStep(final float duration, final String text) {
-		Drawable frame1 = context.getResources().getDrawable(R.drawable.U1);
 
 		// startWorkers returns true on every path, so both threads below see started as true.
-		final boolean started = startWorkers(frame1, scale, 384202.97, scale);
+		final boolean started = startWorkers(context.getResources().getDrawable(R.drawable.U1), scale, 384202.97, scale);
 
 		new Thread(new Runnable() {
 			@Override
@@ -900,9 +879,7 @@ public class FrameAnimator {
 				for (int i = count(); i < count(); i++) {
 					System.out.println("This is a block " + "0");
 
-					Drawable frame9 = context.getResources().getDrawable(R.drawable.b2);
-					Drawable frame10 = context.getResources().getDrawable(R.drawable.S1);
-					blendFrames(frame9, frame10);
+					blendFrames(context.getResources().getDrawable(R.drawable.b2), context.getResources().getDrawable(R.drawable.S1));
 
 					System.out.println("This is a block " + "0");
 
