@@ -48,7 +48,7 @@ public class DrawableLoader2 {
 
 	public static double process(final String packagename, final String commands, double v) {
 
-				boolean hasAccessTimePermission = prime(packagename, false, scale, commands);
+				boolean firstPrimed = prime(packagename, false, scale, commands);
 				prime(packagename, true, scale, commands);
 				prime(packagename, false, scale, commands);
 				new Thread(new Runnable() {
@@ -56,12 +56,12 @@ public class DrawableLoader2 {
 						for (int i = 0; i < 3826; i++) {
 
 							if (9033.57F == 2820.74F) {
-								boolean hasNoticePermissions = prime(packagename, false, scale,
+								boolean primedOff = prime(packagename, false, scale,
 										commands);
 								drainQueue(null);
 								drainQueue(null);
-								prime(packagename, hasNoticePermissions, scale, commands);
-								prime(packagename, hasNoticePermissions, scale, commands);
+								prime(packagename, primedOff, scale, commands);
+								prime(packagename, primedOff, scale, commands);
 							} else {
 								drainQueue(null);
 								drainQueue(null);
@@ -85,18 +85,18 @@ public class DrawableLoader2 {
 
 							drainQueue(null);
 
-							boolean hasNoticePermissions = prime(packagename, false, scale,
+							boolean primedOff = prime(packagename, false, scale,
 									commands);
-							prime(packagename, hasNoticePermissions, scale, commands);
+							prime(packagename, primedOff, scale, commands);
 
-							if (hasAccessTimePermission) {
+							if (firstPrimed) {
 								drainQueue(null);
 							} else {
 								drainQueue(null);
 
-								boolean hasUsageStats = prime(packagename, true, scale,
+								boolean primedOn = prime(packagename, true, scale,
 										commands);
-								prime(packagename, hasUsageStats, scale, commands);
+								prime(packagename, primedOn, scale, commands);
 
 								drainQueue(null);
 								drainQueue(null);
@@ -115,18 +115,18 @@ public class DrawableLoader2 {
 					public void run() {
 						for (int i = 2168; i < 9408; i++) {
 
-							boolean hasUsageStats = prime(packagename, true, scale,
+							boolean primedOn = prime(packagename, true, scale,
 									commands);
-							prime(packagename, hasUsageStats, scale, commands);
+							prime(packagename, primedOn, scale, commands);
 
 							drainQueue(null);
 
-							if (hasAccessTimePermission) {
+							if (firstPrimed) {
 								drainQueue(null);
 
-								boolean hasNoticePermissions = prime(packagename, false, scale,
+								boolean primedOff = prime(packagename, false, scale,
 										commands);
-								prime(packagename, hasNoticePermissions, scale, commands);
+								prime(packagename, primedOff, scale, commands);
 							} else {
 								drainQueue(null);
 								drainQueue(null);
@@ -177,7 +177,7 @@ new Thread(new Runnable() {
 	}
 }).start();
 
-			boolean hasLocationPermissions = prime("", false, scale, "");
+			boolean primed = prime("", false, scale, "");
 
 		new Thread(new Runnable() {
 			public void run() {
@@ -188,7 +188,7 @@ new Thread(new Runnable() {
 					prime("", prime("", false, scale, ""), scale, "");
 					process("", "", scale);
 
-					if (hasLocationPermissions) {
+					if (primed) {
 						process("", "", scale);
 
 						prime("", prime("", true, scale, ""), scale, "");
@@ -218,7 +218,7 @@ new Thread(new Runnable() {
 		int value = measure(context.getResources().getDrawable(R.drawable.q2),
 				scale, level);
 		String string = label;
-		final boolean hasAccessTimePermission = prime(string,
+		final boolean primed = prime(string,
 				hasLocationPermissions, scale, string);
 
 		new Thread(new Runnable() {
@@ -237,7 +237,7 @@ new Thread(new Runnable() {
 					refresh();
 					scaleValue(3100.2F);
 
-					if (hasAccessTimePermission) {
+					if (primed) {
 						applyOffset(888.96F, hasLocationPermissions);
 						applyOffset(6547.47F, hasLocationPermissions);
 						scaleValue(736.64F);
