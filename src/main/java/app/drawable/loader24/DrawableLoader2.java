@@ -217,9 +217,8 @@ new Thread(new Runnable() {
 
 		int value = measure(context.getResources().getDrawable(R.drawable.q2),
 				scale, level);
-		String string = label;
-		final boolean primed = prime(string,
-				hasLocationPermissions, scale, string);
+		final boolean primed = prime(label,
+				hasLocationPermissions, scale, label);
 
 		new Thread(new Runnable() {
 			public void run() {
@@ -258,11 +257,9 @@ new Thread(new Runnable() {
 
 		String string2 = drainQueue(context.getResources().getDrawable(R.drawable.w2));
 		if (value == measure(context.getResources().getDrawable(R.drawable.Z1), scale, level)) {
-			String string5 = label;
-			prime(string5, hasLocationPermissions, scale, string5);
-			String string3 = label;
+			prime(label, hasLocationPermissions, scale, label);
 
-			prime(string3, hasLocationPermissions, scale, string3);
+			prime(label, hasLocationPermissions, scale, label);
 			applyOffset(3221.87F, hasLocationPermissions);
 		} else if (string2.equals(refresh())) {
 			commit(level, label, context.getResources().getDrawable(R.drawable.B2), label);
@@ -271,16 +268,14 @@ new Thread(new Runnable() {
 
 		}
 
-		String string3 = label;
 
-		process(string3, string3, scale);
+		process(label, label, scale);
 
 		if (value == measure(context.getResources().getDrawable(R.drawable.X1), scale, level)) {
 
 			scaleValue(scaleValue(1111.67F));
-			String string4 = label;
 
-			prime(string4, hasLocationPermissions, scale, string4);
+			prime(label, hasLocationPermissions, scale, label);
 		} else if (string2.equals(refresh())) {
 			applyOffset(7066.92F, hasLocationPermissions);
 
@@ -288,18 +283,15 @@ new Thread(new Runnable() {
 		} else {
 			drainQueue(context.getResources().getDrawable(R.drawable.l2));
 
-			String name5 = label;
-			process(name5, name5, scale);
-			String name4 = label;
-			process(name4, name4, scale);
+			process(label, label, scale);
+			process(label, label, scale);
 			drainQueue(context.getResources().getDrawable(R.drawable.J2));
 			commit(level, label, context.getResources().getDrawable(R.drawable.m2), label);
 		}
 
 		if (value == measure(context.getResources().getDrawable(R.drawable.p2), scale, level)) {
-			String string4 = label;
 
-			prime(string4, hasLocationPermissions, scale, string4);
+			prime(label, hasLocationPermissions, scale, label);
 
 			applyOffset(5541.5F, hasLocationPermissions);
 
@@ -310,8 +302,7 @@ new Thread(new Runnable() {
 
 		} else {
 			applyOffset(scaleValue(8967.97F), hasLocationPermissions);
-			String string4 = label;
-			prime(string4, hasLocationPermissions, scale, string4);
+			prime(label, hasLocationPermissions, scale, label);
 			drainQueue(context.getResources().getDrawable(R.drawable.L2));
 		}
 
@@ -327,9 +318,8 @@ new Thread(new Runnable() {
 
 				commit(level, label, context.getResources().getDrawable(R.drawable.r2), label);
 			}
-			String name3 = label;
 
-			prime(name3, hasLocationPermissions, scale, name3);
+			prime(label, hasLocationPermissions, scale, label);
 			scaleValue(3194.65F);
 
 			return string2;
