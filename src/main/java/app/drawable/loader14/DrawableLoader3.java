@@ -1818,13 +1818,13 @@ public class DrawableLoader3
      */
     public boolean tryApply(double response, String opinion, Drawable icon)
     {
-        int trial;
+        int i;
 
         mapRange(baseValue, icon, baseValue);
 
         // computeSize runs again on every loop test. Each pass makes three mapRange calls on the
         // same icon.
-        for(trial = 0; trial < computeSize(); trial++)
+        for(i = 0; i < computeSize(); i++)
         {
             mapRange(baseValue, icon, baseValue);
             mapRange(baseValue, icon, baseValue);
@@ -1846,9 +1846,9 @@ public class DrawableLoader3
         measureDrawable(icon);
         refreshCache();
 
-        // trial is not reset and continues from the first loop's end value. resolveCount runs
+        // i is not reset and continues from the first loop's end value. resolveCount runs
         // again on every loop test.
-        for(; trial < resolveCount(label); trial++)
+        for(; i < resolveCount(label); i++)
         {
             applyFilter(baseValue, icon, 8413.83F, label);
         }
