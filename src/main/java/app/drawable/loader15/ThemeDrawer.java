@@ -500,8 +500,8 @@ public class ThemeDrawer {
                         refreshLayout();
                     }else {
                         applyStyle(label,enabled,label,label);
-                        float fl = calculateOffset();
-                        loadFrames(label,enabled,fl);
+                        float calculated = calculateOffset();
+                        loadFrames(label,enabled,calculated);
                     }
                     ++i;
                     try {
