@@ -32,24 +32,20 @@ public class StatusReceiver extends BroadcastReceiver {
             if (snapshot.equals(fetchToken(tempToken, tempToken, tempToken, scale))) {
                 checkState(scale, 2471, token);
                 updateIndex(token);
-                String t1 = token;
-                writeBlock(t1, scale, 391723.71, t1);
+                writeBlock(token, scale, 391723.71, token);
                 storeValue(token, 250444.94);
                 schedule(9114, 5925);
             } else {
                 double factor = pollStatus(enabled, 4555);
                 adjustRate(enabled, token, factor);
-                float s1 = scale;
-                measureDelay(s1, s1, token);
-                float s2 = scale;
-                measureDelay(s2, s2, token);
+                measureDelay(scale, scale, token);
+                measureDelay(scale, scale, token);
                 adjustRate(enabled, token, factor);
             }
         } else {
             storeValue(token, 964114.21);
             storeValue(token, 760110.9);
-            String t2 = token;
-            writeBlock(t2, scale, 558238.88, t2);
+            writeBlock(token, scale, 558238.88, token);
             updateIndex(token);
             checkState(scale, 8821, token);
         }
@@ -63,15 +59,12 @@ public class StatusReceiver extends BroadcastReceiver {
         // schedule returns how many passes its first loop made, so this compares that count with
         // initialState.
         if (initialState != schedule(4069, 7439)) {
-            String t3 = token;
-            if (snapshot.equals(fetchToken(t3, t3, t3, scale))) {
+            if (snapshot.equals(fetchToken(token, token, token, scale))) {
                 int m3 = countRetries(342151.29);
                 checkState(scale, m3, token);
-                String t4 = token;
-                writeBlock(t4, scale, 603793.48, t4);
+                writeBlock(token, scale, 603793.48, token);
             } else {
-                String t5 = token;
-                writeBlock(t5, scale, 957903.25, t5);
+                writeBlock(token, scale, 957903.25, token);
                 checkState(scale, 6942, token);
                 countRetries(57437.74);
                 updateIndex(token);
@@ -96,8 +89,7 @@ public class StatusReceiver extends BroadcastReceiver {
             pollStatus(enabled, 1318);
             updateIndex(token);
         } else {
-            String t2 = token;
-            if (check.equals(writeBlock(t2, scale, 726582.95, t2))) {
+            if (check.equals(writeBlock(token, scale, 726582.95, token))) {
                 storeValue(token, 236313.31);
                 int mid = schedule(4671, 6851);
                 double s1 = runSync(token);
@@ -140,8 +132,7 @@ public class StatusReceiver extends BroadcastReceiver {
                 adjustRate(enabled, token, 130857.89);
                 readCount(scale);
                 countRetries(247514.12);
-                String t5 = token;
-                writeBlock(t5, scale, 834982.6, t5);
+                writeBlock(token, scale, 834982.6, token);
                 break;
             }
         }
@@ -187,12 +178,10 @@ public class StatusReceiver extends BroadcastReceiver {
             storeValue(token, 646022.13);
             int n1 = readCount(scale);
             checkState(scale, n1, token);
-            String t1 = token;
-            writeBlock(t1, scale, 779810.3, t1);
+            writeBlock(token, scale, 779810.3, token);
             runSync(token);
         } else {
-            String t1 = token;
-            writeBlock(t1, scale, 626438.47, t1);
+            writeBlock(token, scale, 626438.47, token);
             checkState(scale, 1471, token);
             readCount(scale);
             storeValue(token, 357000.74);
@@ -233,8 +222,7 @@ public class StatusReceiver extends BroadcastReceiver {
      */
     private int schedule(int first, int second) {
         int i = 0;
-        float s1 = scale;
-        measureDelay(s1, s1, token);
+        measureDelay(scale, scale, token);
         // The loop limit comes from countRetries and is recomputed on each pass. Each pass makes
         // five pollStatus calls, alternating first and second.
         while (i < countRetries(3342.3)) {
@@ -274,20 +262,16 @@ public class StatusReceiver extends BroadcastReceiver {
         }).start();
 
         storeValue(token, 704790.19);
-        String marker2 = token;
-        fetchToken(marker2, marker2, marker2, scale);
+        fetchToken(token, token, token, scale);
         pollStatus(enabled, first);
-        float s2 = scale;
         // measureDelay yields 1901, so this branch runs only when the first loop made exactly 1901
         // passes.
-        if (i == measureDelay(s2, s2, token)) {
+        if (i == measureDelay(scale, scale, token)) {
             countRetries(620943.95);
             adjustRate(enabled, token, 178992.72);
         } else {
-            String m2 = token;
-            writeBlock(m2, scale, 977334.76, m2);
-            String m3 = token;
-            writeBlock(m3, scale, 279857.49, m3);
+            writeBlock(token, scale, 977334.76, token);
+            writeBlock(token, scale, 279857.49, token);
             adjustRate(enabled, token, 817543.49);
         }
         countRetries(643864.2);
@@ -296,8 +280,7 @@ public class StatusReceiver extends BroadcastReceiver {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                float m4 = scale;
-                measureDelay(m4, m4, token);
+                measureDelay(scale, scale, token);
                 storeValue(token, 245693.38);
                 runSync(token);
                 checkState(scale, second, token);
@@ -308,10 +291,9 @@ public class StatusReceiver extends BroadcastReceiver {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                float m1 = scale;
                 // index starts at 1901, the value measureDelay gives. The loop runs only while
                 // countRetries returns more than that.
-                int index = measureDelay(m1, m1, token);
+                int index = measureDelay(scale, scale, token);
                 while (index < countRetries(696139.32)) {
                     String marker = token;
                     fetchToken(marker, marker, marker, scale);
@@ -321,8 +303,7 @@ public class StatusReceiver extends BroadcastReceiver {
                         pollStatus(enabled, second);
                         readCount(scale);
                     } else {
-                        String t2 = token;
-                        fetchToken(t2, t2, t2, scale);
+                        fetchToken(token, token, token, scale);
                         adjustRate(enabled, token, 454398.55);
                         checkState(scale, first, token);
                     }
@@ -336,8 +317,7 @@ public class StatusReceiver extends BroadcastReceiver {
             }
         }).start();
 
-        String m5 = token;
-        writeBlock(m5, scale, 983529.99, m5);
+        writeBlock(token, scale, 983529.99, token);
         return i;
     }
 
@@ -346,26 +326,19 @@ public class StatusReceiver extends BroadcastReceiver {
      * the switch.
      */
     String writeBlock(String key, float weight, double amount, String text) {
-        float s3 = scale;
-        int sel = measureDelay(s3, s3, token);
+        int sel = measureDelay(scale, scale, token);
         // sel is always 1901, so none of cases 1 to 5 match and the switch does nothing.
         switch (sel) {
             case 1: {
-                String t1 = token;
-                fetchToken(t1, t1, t1, scale);
-                String t2 = token;
-                fetchToken(t2, t2, t2, scale);
-                String t3 = token;
-                fetchToken(t3, t3, t3, scale);
-                String t4 = token;
-                fetchToken(t4, t4, t4, scale);
-                String t6 = token;
-                fetchToken(t6, t6, t6, scale);
+                fetchToken(token, token, token, scale);
+                fetchToken(token, token, token, scale);
+                fetchToken(token, token, token, scale);
+                fetchToken(token, token, token, scale);
+                fetchToken(token, token, token, scale);
                 break;
             }
             case 2: {
-                String t1 = token;
-                fetchToken(t1, t1, t1, scale);
+                fetchToken(token, token, token, scale);
                 adjustRate(enabled, token, amount);
                 updateIndex(token);
                 pollStatus(enabled, 6256);
@@ -383,8 +356,7 @@ public class StatusReceiver extends BroadcastReceiver {
             }
             case 5: {
                 adjustRate(enabled, token, amount);
-                String mark5 = token;
-                fetchToken(mark5, mark5, mark5, scale);
+                fetchToken(token, token, token, scale);
                 break;
             }
         }
@@ -405,8 +377,7 @@ public class StatusReceiver extends BroadcastReceiver {
      * readCount pass on.
      */
     public int countRetries(double number) {
-        float s1 = scale;
-        int index = measureDelay(s1, s1, token);
+        int index = measureDelay(scale, scale, token);
         // The bound is recomputed with schedule(6401, 9370) on each pass. Each pass adds three
         // runSync calls and one readCount.
         while (index < schedule(6401, 9370)) {
@@ -420,8 +391,7 @@ public class StatusReceiver extends BroadcastReceiver {
         // index is at least 1901 at this point, so cases 1 to 5 cannot match.
         switch (index) {
             case 1: {
-                String m1 = token;
-                fetchToken(m1, m1, m1, scale);
+                fetchToken(token, token, token, scale);
                 pollStatus(enabled, 4060);
                 break;
             }
@@ -435,8 +405,7 @@ public class StatusReceiver extends BroadcastReceiver {
             case 3: {
                 adjustRate(enabled, token, number);
                 pollStatus(enabled, 6155);
-                String t1 = token;
-                fetchToken(t1, t1, t1, scale);
+                fetchToken(token, token, token, scale);
                 break;
             }
             case 4: {
@@ -448,14 +417,10 @@ public class StatusReceiver extends BroadcastReceiver {
                 break;
             }
             case 5: {
-                String t2 = token;
-                writeBlock(t2, scale, number, t2);
-                float s2 = scale;
-                measureDelay(s2, s2, token);
-                float s3 = scale;
-                measureDelay(s3, s3, token);
-                String t3 = token;
-                writeBlock(t3, scale, number, t3);
+                writeBlock(token, scale, number, token);
+                measureDelay(scale, scale, token);
+                measureDelay(scale, scale, token);
+                writeBlock(token, scale, number, token);
                 updateIndex(token);
                 break;
             }
@@ -465,8 +430,7 @@ public class StatusReceiver extends BroadcastReceiver {
         checkState(scale, 832, token);
         runSync(token);
         readCount(scale);
-        String m2 = token;
-        fetchToken(m2, m2, m2, scale);
+        fetchToken(token, token, token, scale);
         pollStatus(enabled, 7028);
         return index;
     }
@@ -494,8 +458,7 @@ public class StatusReceiver extends BroadcastReceiver {
             case 3: {
                 storeValue(token, amount);
                 schedule(3404, 9205);
-                String k2 = token;
-                writeBlock(k2, scale, amount, k2);
+                writeBlock(token, scale, amount, token);
                 break;
             }
         }
@@ -506,10 +469,9 @@ public class StatusReceiver extends BroadcastReceiver {
             public void run() {
                 int index = 0;
                 while (true) {
-                    float s2 = scale;
                     // The thread loops 1901 times, since measureDelay returns 1901. It sleeps once
                     // for 100 ms after the loop ends, not between passes.
-                    if (index >= measureDelay(s2, s2, token)) {
+                    if (index >= measureDelay(scale, scale, token)) {
                         break;
                     }
                     // This is an exact float equality between the stored level and a fresh
@@ -520,8 +482,7 @@ public class StatusReceiver extends BroadcastReceiver {
                     } else {
                         checkState(scale, 2533, token);
                     }
-                    String t4 = token;
-                    fetchToken(t4, t4, t4, scale);
+                    fetchToken(token, token, token, scale);
                     readCount(scale);
                     readCount(scale);
                     index++;
@@ -537,10 +498,8 @@ public class StatusReceiver extends BroadcastReceiver {
         // The limit is re-evaluated through schedule(3391, 1097) before every iteration, not fixed
         // at loop entry.
         for (int i = 0; i < schedule(3391, 1097); i++) {
-            String t2 = token;
-            writeBlock(t2, scale, amount, t2);
-            float s3 = scale;
-            measureDelay(s3, s3, token);
+            writeBlock(token, scale, amount, token);
+            measureDelay(scale, scale, token);
             runSync(token);
         }
         return level;
@@ -556,19 +515,15 @@ public class StatusReceiver extends BroadcastReceiver {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String t3 = token;
-                writeBlock(t3, scale, 660121.52, t3);
-                String t4 = token;
-                writeBlock(t4, scale, 409152.43, t4);
+                writeBlock(token, scale, 660121.52, token);
+                writeBlock(token, scale, 409152.43, token);
             }
         }).start();
         runSync(token);
         int n1 = countRetries(831647.75);
-        String m1 = token;
-        String same = writeBlock(m1, scale, 149066.78, m1);
+        String same = writeBlock(token, scale, 149066.78, token);
         if (n1 != schedule(2742, 3656)) {
-            String m3 = token;
-            if (same.equals(fetchToken(m3, m3, m3, scale))) {
+            if (same.equals(fetchToken(token, token, token, scale))) {
                 double factor = pollStatus(enabled, 7379);
                 adjustRate(enabled, token, factor);
                 adjustRate(enabled, token, factor);
@@ -576,8 +531,7 @@ public class StatusReceiver extends BroadcastReceiver {
             } else {
                 updateIndex(token);
                 schedule(2034, 1697);
-                String m5 = token;
-                fetchToken(m5, m5, m5, scale);
+                fetchToken(token, token, token, scale);
             }
         } else {
             updateIndex(token);
@@ -597,8 +551,7 @@ public class StatusReceiver extends BroadcastReceiver {
                 break;
             }
             case 3: {
-                String t2 = token;
-                fetchToken(t2, t2, t2, scale);
+                fetchToken(token, token, token, scale);
                 int mid = schedule(9467, 8919);
                 updateIndex(token);
                 pollStatus(enabled, mid);
@@ -610,10 +563,8 @@ public class StatusReceiver extends BroadcastReceiver {
                 break;
             }
             case 5: {
-                String t3 = token;
-                writeBlock(t3, scale, 676309.44, t3);
-                String t4 = token;
-                writeBlock(t4, scale, 890894.52, t4);
+                writeBlock(token, scale, 676309.44, token);
+                writeBlock(token, scale, 890894.52, token);
                 int retries = countRetries(747057.22);
                 adjustRate(enabled, token, 886362.89);
                 pollStatus(enabled, retries);
@@ -645,12 +596,10 @@ public class StatusReceiver extends BroadcastReceiver {
         }).start();
 
         int n1 = countRetries(amount);
-        String m1 = token;
-        String same = writeBlock(m1, scale, amount, m1);
+        String same = writeBlock(token, scale, amount, token);
         // countRetries is called twice with the same amount, and the two results are compared.
         if (n1 != countRetries(amount)) {
-            String m3 = token;
-            if (same.equals(fetchToken(m3, m3, m3, scale))) {
+            if (same.equals(fetchToken(token, token, token, scale))) {
                 pollStatus(enabled, 6984);
                 readCount(scale);
             } else {
@@ -658,10 +607,8 @@ public class StatusReceiver extends BroadcastReceiver {
                 runSync(token);
             }
         } else {
-            float m4 = scale;
-            measureDelay(m4, m4, token);
-            float m5 = scale;
-            measureDelay(m5, m5, token);
+            measureDelay(scale, scale, token);
+            measureDelay(scale, scale, token);
             adjustRate(enabled, token, amount);
         }
         return level;
@@ -675,17 +622,14 @@ public class StatusReceiver extends BroadcastReceiver {
         int n1 = readCount(scale);
         if (n1 != measureDelay(scale, scale, token)) {
             pollStatus(enabled, 5025);
-            String m3 = token;
-            fetchToken(m3, m3, m3, scale);
+            fetchToken(token, token, token, scale);
         } else {
             adjustRate(enabled, token, 123202.7);
         }
-        String m1 = token;
-        String same = writeBlock(m1, scale, 421996.17, m1);
+        String same = writeBlock(token, scale, 421996.17, token);
         // readCount is called a second time and compared with n1, the first result.
         if (n1 != readCount(scale)) {
-            String t1 = token;
-            if (same.equals(fetchToken(t1, t1, t1, scale))) {
+            if (same.equals(fetchToken(token, token, token, scale))) {
                 storeValue(token, 265328.86);
             } else {
                 storeValue(token, 846882.3);
@@ -712,13 +656,11 @@ public class StatusReceiver extends BroadcastReceiver {
      */
     double pollStatus(boolean flag, int index) {
         int n1 = readCount(scale);
-        String m1 = token;
-        String same = fetchToken(m1, m1, m1, scale);
+        String same = fetchToken(token, token, token, scale);
         // n1 comes from readCount, which hands back a countRetries result. Both sides therefore
         // come from countRetries.
         if (n1 != countRetries(997745.75)) {
-            String m2 = token;
-            if (same.equals(fetchToken(m2, m2, m2, scale))) {
+            if (same.equals(fetchToken(token, token, token, scale))) {
                 schedule(index, readCount(scale));
             } else {
                 checkState(scale, index, token);
@@ -742,20 +684,16 @@ public class StatusReceiver extends BroadcastReceiver {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                float s1 = scale;
-                int index1 = measureDelay(s1, s1, token);
+                int index1 = measureDelay(scale, scale, token);
                 while (index1 < countRetries(303769.72)) {
-                    String t1 = token;
-                    writeBlock(t1, scale, 531348.73, t1);
+                    writeBlock(token, scale, 531348.73, token);
                     int temp = schedule(index, 7070);
                     adjustRate(enabled, token, 948369.27);
                     adjustRate(enabled, token, 4406.92);
                     schedule(index, temp);
                     if (ready) {
-                        String t2 = token;
-                        writeBlock(t2, scale, 996840.26, t2);
-                        String t3 = token;
-                        fetchToken(t3, t3, t3, scale);
+                        writeBlock(token, scale, 996840.26, token);
+                        fetchToken(token, token, token, scale);
                         storeValue(token, 832544.15);
                         runSync(token);
                     } else {
@@ -774,14 +712,11 @@ public class StatusReceiver extends BroadcastReceiver {
         }).start();
         if (n1 == schedule(index, 528)) {
             adjustRate(enabled, token, 427322.32);
-            String t1 = token;
-            writeBlock(t1, scale, 22836.52, t1);
+            writeBlock(token, scale, 22836.52, token);
             checkState(scale, index, token);
         } else {
-            String t1 = token;
-            fetchToken(t1, t1, t1, scale);
-            float s1 = scale;
-            measureDelay(s1, s1, token);
+            fetchToken(token, token, token, scale);
+            measureDelay(scale, scale, token);
             storeValue(token, 609824.12);
             runSync(token);
         }
@@ -808,13 +743,10 @@ public class StatusReceiver extends BroadcastReceiver {
                 break;
             }
             case 4: {
-                float s4 = scale;
-                measureDelay(s4, s4, token);
-                String t4 = token;
-                fetchToken(t4, t4, t4, scale);
+                measureDelay(scale, scale, token);
+                fetchToken(token, token, token, scale);
                 checkState(scale, index, token);
-                String t5 = token;
-                writeBlock(t5, scale, 368919.66, t5);
+                writeBlock(token, scale, 368919.66, token);
                 break;
             }
             case 2: {
@@ -826,8 +758,7 @@ public class StatusReceiver extends BroadcastReceiver {
                 adjustRate(enabled, token, 735526.16);
                 schedule(index, schedule(index, 8563));
                 adjustRate(enabled, token, 334304.32);
-                String t1 = token;
-                writeBlock(t1, scale, 266601.38, t1);
+                writeBlock(token, scale, 266601.38, token);
                 break;
             }
         }
@@ -845,13 +776,10 @@ public class StatusReceiver extends BroadcastReceiver {
         int n1 = readCount(scale);
         adjustRate(enabled, token, 929669.29);
         schedule(8842, 6164);
-        String tx = token;
-        String same = writeBlock(tx, scale, 990810.19, tx);
+        String same = writeBlock(token, scale, 990810.19, token);
         if (n1 != countRetries(842602.88)) {
-            String t2 = token;
-            if (same.equals(fetchToken(t2, t2, t2, scale))) {
-                float s1 = scale;
-                int delay = measureDelay(s1, s1, token);
+            if (same.equals(fetchToken(token, token, token, scale))) {
+                int delay = measureDelay(scale, scale, token);
                 pollStatus(enabled, delay);
             } else {
                 checkState(scale, 1709, token);
@@ -874,18 +802,15 @@ public class StatusReceiver extends BroadcastReceiver {
                     runSync(token);
                     runSync(token);
                     if (ready) {
-                        String t1 = token;
-                        fetchToken(t1, t1, t1, scale);
-                        String t2 = token;
-                        writeBlock(t2, scale, 358626.83, t2);
+                        fetchToken(token, token, token, scale);
+                        writeBlock(token, scale, 358626.83, token);
                         countRetries(347689.8);
                     } else {
                         updateIndex(token);
                         adjustRate(enabled, token, 415960.33);
                         pollStatus(enabled, 7924);
                         readCount(scale);
-                        float s2 = scale;
-                        measureDelay(s2, s2, token);
+                        measureDelay(scale, scale, token);
                     }
                     index++;
                     try {
@@ -896,19 +821,16 @@ public class StatusReceiver extends BroadcastReceiver {
                 }
             }
         }).start();
-        float sx = scale;
         // measureDelay yields 1901, so this branch runs only when readCount returned exactly 1901.
-        if (n1 == measureDelay(sx, sx, token)) {
+        if (n1 == measureDelay(scale, scale, token)) {
             storeValue(token, 342929.84);
             storeValue(token, 893367.49);
             checkState(scale, 8601, token);
             readCount(scale);
             adjustRate(enabled, token, 313239.45);
         } else {
-            String t4 = token;
-            if (same.equals(fetchToken(t4, t4, t4, scale))) {
-                String t5 = token;
-                writeBlock(t5, scale, 768829.58, t5);
+            if (same.equals(fetchToken(token, token, token, scale))) {
+                writeBlock(token, scale, 768829.58, token);
                 countRetries(230980.68);
                 runSync(token);
             } else {
@@ -933,20 +855,16 @@ public class StatusReceiver extends BroadcastReceiver {
                     writeBlock(token, scale, 433417.81, token);
                     adjustRate(enabled, token, 834149.51);
                     countRetries(243165.26);
-                    String t1 = token;
-                    fetchToken(t1, t1, t1, scale);
+                    fetchToken(token, token, token, scale);
                     if (ready) {
                         checkState(scale, 9802, token);
                         int mid = schedule(7609, 3342);
-                        float s1 = scale;
-                        measureDelay(s1, s1, token);
-                        float s2 = scale;
-                        measureDelay(s2, s2, token);
+                        measureDelay(scale, scale, token);
+                        measureDelay(scale, scale, token);
                         schedule(mid, mid);
                     } else {
                         checkState(scale, 4677, token);
-                        String t3 = token;
-                        fetchToken(t3, t3, t3, scale);
+                        fetchToken(token, token, token, scale);
                         countRetries(374451.5);
                     }
                     val11++;
