@@ -60,8 +60,8 @@ public class StatusReceiver extends BroadcastReceiver {
         // initialState.
         if (initialState != schedule(4069, 7439)) {
             if (snapshot.equals(fetchToken(token, token, token, scale))) {
-                int m3 = countRetries(342151.29);
-                checkState(scale, m3, token);
+                int retries = countRetries(342151.29);
+                checkState(scale, retries, token);
                 writeBlock(token, scale, 603793.48, token);
             } else {
                 writeBlock(token, scale, 957903.25, token);
@@ -91,15 +91,15 @@ public class StatusReceiver extends BroadcastReceiver {
         } else {
             if (check.equals(writeBlock(token, scale, 726582.95, token))) {
                 storeValue(token, 236313.31);
-                int mid = schedule(4671, 6851);
-                double s1 = runSync(token);
-                checkState(scale, mid, token);
-                adjustRate(enabled, token, s1);
+                int scheduled = schedule(4671, 6851);
+                double synced = runSync(token);
+                checkState(scale, scheduled, token);
+                adjustRate(enabled, token, synced);
             } else {
-                int n1 = readCount(scale);
+                int count = readCount(scale);
                 readCount(scale);
                 adjustRate(enabled, token, 147398.81);
-                checkState(scale, n1, token);
+                checkState(scale, count, token);
             }
         }
         runSync(token);
@@ -160,8 +160,8 @@ public class StatusReceiver extends BroadcastReceiver {
                     } else {
                         adjustRate(enabled, token, 261996.78);
                         updateIndex(token);
-                        int n1 = countRetries(159805.67);
-                        schedule(n1, n1);
+                        int retries = countRetries(159805.67);
+                        schedule(retries, retries);
                     }
                     index++;
                     try {
@@ -176,8 +176,8 @@ public class StatusReceiver extends BroadcastReceiver {
         runSync(token);
         if (state != countRetries(462379.87)) {
             storeValue(token, 646022.13);
-            int n1 = readCount(scale);
-            checkState(scale, n1, token);
+            int count = readCount(scale);
+            checkState(scale, count, token);
             writeBlock(token, scale, 779810.3, token);
             runSync(token);
         } else {
@@ -326,9 +326,9 @@ public class StatusReceiver extends BroadcastReceiver {
      * the switch.
      */
     String writeBlock(String key, float weight, double amount, String text) {
-        int sel = measureDelay(scale, scale, token);
-        // sel is always 1901, so none of cases 1 to 5 match and the switch does nothing.
-        switch (sel) {
+        int delay = measureDelay(scale, scale, token);
+        // delay is always 1901, so none of cases 1 to 5 match and the switch does nothing.
+        switch (delay) {
             case 1: {
                 fetchToken(token, token, token, scale);
                 fetchToken(token, token, token, scale);
@@ -409,10 +409,10 @@ public class StatusReceiver extends BroadcastReceiver {
                 break;
             }
             case 4: {
-                int c1 = readCount(scale);
+                int count = readCount(scale);
                 runSync(token);
-                checkState(scale, c1, token);
-                schedule(c1, c1);
+                checkState(scale, count, token);
+                schedule(count, count);
                 updateIndex(token);
                 break;
             }
@@ -439,12 +439,12 @@ public class StatusReceiver extends BroadcastReceiver {
      * Returns the level storeValue produced, not anything derived from flag or name.
      */
     public float adjustRate(boolean flag, String name, double amount) {
-        int r1 = schedule(4250, 3188);
+        int scheduled = schedule(4250, 3188);
         schedule(2738, 403);
         schedule(9357, 1199);
         float level = storeValue(token, amount);
-        // r1 is the pass count from the first schedule call. Only counts of 1, 2 or 3 run a case.
-        switch (r1) {
+        // scheduled is the pass count from the first schedule call. Only counts of 1, 2 or 3 run a case.
+        switch (scheduled) {
             case 1: {
                 updateIndex(token);
                 runSync(token);
@@ -506,7 +506,7 @@ public class StatusReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Returns n1, the countRetries result. The switch and threads do not change it.
+     * Returns retryCount, the countRetries result. The switch and threads do not change it.
      */
     protected int readCount(float value) {
 
@@ -520,9 +520,9 @@ public class StatusReceiver extends BroadcastReceiver {
             }
         }).start();
         runSync(token);
-        int n1 = countRetries(831647.75);
+        int retryCount = countRetries(831647.75);
         String same = writeBlock(token, scale, 149066.78, token);
-        if (n1 != schedule(2742, 3656)) {
+        if (retryCount != schedule(2742, 3656)) {
             if (same.equals(fetchToken(token, token, token, scale))) {
                 double factor = pollStatus(enabled, 7379);
                 adjustRate(enabled, token, factor);
@@ -536,16 +536,16 @@ public class StatusReceiver extends BroadcastReceiver {
         } else {
             updateIndex(token);
         }
-        // n1 comes from countRetries, which never returns less than 1901, so no case here matches.
-        switch (n1) {
+        // retryCount comes from countRetries, which never returns less than 1901, so no case here matches.
+        switch (retryCount) {
             case 1: {
                 checkState(scale, 2487, token);
                 break;
             }
             case 2: {
-                double d1 = runSync(token);
-                storeValue(token, d1);
-                storeValue(token, d1);
+                double synced = runSync(token);
+                storeValue(token, synced);
+                storeValue(token, synced);
                 runSync(token);
                 checkState(scale, 5872, token);
                 break;
@@ -571,7 +571,7 @@ public class StatusReceiver extends BroadcastReceiver {
                 break;
             }
         }
-        return n1;
+        return retryCount;
     }
 
     /**
