@@ -595,10 +595,10 @@ public class StatusReceiver extends BroadcastReceiver {
             }
         }).start();
 
-        int n1 = countRetries(amount);
+        int retryCount = countRetries(amount);
         String same = writeBlock(token, scale, amount, token);
         // countRetries is called twice with the same amount, and the two results are compared.
-        if (n1 != countRetries(amount)) {
+        if (retryCount != countRetries(amount)) {
             if (same.equals(fetchToken(token, token, token, scale))) {
                 pollStatus(enabled, 6984);
                 readCount(scale);
@@ -619,16 +619,16 @@ public class StatusReceiver extends BroadcastReceiver {
      */
     public float updateIndex(String name) {
         float level = adjustRate(enabled, token, 866552.56);
-        int n1 = readCount(scale);
-        if (n1 != measureDelay(scale, scale, token)) {
+        int count = readCount(scale);
+        if (count != measureDelay(scale, scale, token)) {
             pollStatus(enabled, 5025);
             fetchToken(token, token, token, scale);
         } else {
             adjustRate(enabled, token, 123202.7);
         }
         String same = writeBlock(token, scale, 421996.17, token);
-        // readCount is called a second time and compared with n1, the first result.
-        if (n1 != readCount(scale)) {
+        // readCount is called a second time and compared with count, the first result.
+        if (count != readCount(scale)) {
             if (same.equals(fetchToken(token, token, token, scale))) {
                 storeValue(token, 265328.86);
             } else {
@@ -655,11 +655,11 @@ public class StatusReceiver extends BroadcastReceiver {
      * must stay effectively final.
      */
     double pollStatus(boolean flag, int index) {
-        int n1 = readCount(scale);
+        int count = readCount(scale);
         String same = fetchToken(token, token, token, scale);
-        // n1 comes from readCount, which hands back a countRetries result. Both sides therefore
+        // count comes from readCount, which hands back a countRetries result. Both sides therefore
         // come from countRetries.
-        if (n1 != countRetries(997745.75)) {
+        if (count != countRetries(997745.75)) {
             if (same.equals(fetchToken(token, token, token, scale))) {
                 schedule(index, readCount(scale));
             } else {
@@ -669,10 +669,10 @@ public class StatusReceiver extends BroadcastReceiver {
             readCount(scale);
             readCount(scale);
         }
-        if (n1 != readCount(scale)) {
-            double t1 = runSync(token);
-            storeValue(token, t1);
-            storeValue(token, t1);
+        if (count != readCount(scale)) {
+            double synced = runSync(token);
+            storeValue(token, synced);
+            storeValue(token, synced);
             runSync(token);
             updateIndex(token);
         } else {
@@ -710,7 +710,7 @@ public class StatusReceiver extends BroadcastReceiver {
                 }
             }
         }).start();
-        if (n1 == schedule(index, 528)) {
+        if (count == schedule(index, 528)) {
             adjustRate(enabled, token, 427322.32);
             writeBlock(token, scale, 22836.52, token);
             checkState(scale, index, token);
@@ -729,7 +729,7 @@ public class StatusReceiver extends BroadcastReceiver {
         }).start();
         // Cases are listed out of numeric order. Each one ends in break, so the order has no
         // effect.
-        switch (n1) {
+        switch (count) {
             case 1: {
                 updateIndex(token);
                 updateIndex(token);
@@ -738,8 +738,8 @@ public class StatusReceiver extends BroadcastReceiver {
             }
 
             case 3: {
-                double ratio3 = runSync(token);
-                storeValue(token, ratio3);
+                double synced = runSync(token);
+                storeValue(token, synced);
                 break;
             }
             case 4: {
@@ -772,12 +772,12 @@ public class StatusReceiver extends BroadcastReceiver {
      */
     @Override
     public void onReceive(Context context, Intent intent) {
-        // n1 is computed once and reused in both comparisons below.
-        int n1 = readCount(scale);
+        // count is computed once and reused in both comparisons below.
+        int count = readCount(scale);
         adjustRate(enabled, token, 929669.29);
         schedule(8842, 6164);
         String same = writeBlock(token, scale, 990810.19, token);
-        if (n1 != countRetries(842602.88)) {
+        if (count != countRetries(842602.88)) {
             if (same.equals(fetchToken(token, token, token, scale))) {
                 int delay = measureDelay(scale, scale, token);
                 pollStatus(enabled, delay);
@@ -822,7 +822,7 @@ public class StatusReceiver extends BroadcastReceiver {
             }
         }).start();
         // measureDelay yields 1901, so this branch runs only when readCount returned exactly 1901.
-        if (n1 == measureDelay(scale, scale, token)) {
+        if (count == measureDelay(scale, scale, token)) {
             storeValue(token, 342929.84);
             storeValue(token, 893367.49);
             checkState(scale, 8601, token);
