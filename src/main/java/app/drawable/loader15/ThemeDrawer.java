@@ -48,8 +48,8 @@ public class ThemeDrawer {
                 resolveOrder(label,enabled,label);
             }
         }).start();
-        int w = tintIcon(context.getResources().getDrawable(R.drawable.N2),baseSeed);
-        switch (w){
+        int tinted = tintIcon(context.getResources().getDrawable(R.drawable.N2),baseSeed);
+        switch (tinted){
             case 1:
                 fetchIcon(label,context.getResources().getDrawable(R.drawable.J1));
                 updateCache();
@@ -92,8 +92,8 @@ public class ThemeDrawer {
                 resolveSize(baseSeed,label,context.getResources().getDrawable(R.drawable.v2),baseSeed);
             }
         }).start();
-        // checkState returns false, so as is false and the worker calls pickSpacing on each pass.
-        final boolean as = checkState(baseSeed,baseSeed);
+        // checkState returns false, so checked is false and the worker calls pickSpacing on each pass.
+        final boolean checked = checkState(baseSeed,baseSeed);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -104,7 +104,7 @@ public class ThemeDrawer {
                     calculateOffset();
                     refreshLayout();
                     blendIcons(context.getResources().getDrawable(R.drawable.x2),context.getResources().getDrawable(R.drawable.t2),scale,label);
-                    if (as){
+                    if (checked){
                         measureSpan(label,context.getResources().getDrawable(R.drawable.n2));
                         tintIcon(context.getResources().getDrawable(R.drawable.o2),baseSeed);
                         updateCache();
@@ -131,9 +131,9 @@ public class ThemeDrawer {
      */
     protected String fetchIcon(final String inputIds, final Drawable icon){
         applyScale(scale,1393.7f,enabled,enabled);
-        // as is false, because updateCache returns isExpanded's false. It is final so the worker
+        // updated is false, because updateCache returns isExpanded's false. It is final so the worker
         // can read it, and it sends the worker into its else branch.
-        final boolean as =updateCache();
+        final boolean updated =updateCache();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -144,7 +144,7 @@ public class ThemeDrawer {
                     applyScale(scale,7231.73f,enabled,enabled);
                     applyScale(scale,1779.51f,enabled,enabled);
                     measureSpan(label,icon);
-                    if (as){
+                    if (updated){
                         pickSpacing(label);
                         blendIcons(icon,context.getResources().getDrawable(R.drawable.P1),scale,label);
                         fillRange(icon,2107.99f);
@@ -166,17 +166,17 @@ public class ThemeDrawer {
             }
         }).start();
         applyStyle(label,enabled,label,label);
-        // v is final so the second worker can read it. resolveSize returns calculateOffset's
+        // size is final so the second worker can read it. resolveSize returns calculateOffset's
         // 3004.63f.
-        final float v = resolveSize(baseSeed,label,icon,baseSeed);
+        final float size = resolveSize(baseSeed,label,icon,baseSeed);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int u = 0;
                 while (u < countItems(scale)){
-                    // v is resolveSize's result, which is calculateOffset's value; both are
+                    // size is resolveSize's result, which is calculateOffset's value; both are
                     // 3004.63f, so the first branch runs.
-                    if (v == calculateOffset()){
+                    if (size == calculateOffset()){
                         loadFrames(label,enabled,2138.12f);
                         fillRange(icon,3493.88f);
                         measureSpan(label,icon);
@@ -208,9 +208,9 @@ public class ThemeDrawer {
      * count skips it.
      */
     public int countItems(double density){
-        // applyStyle returns false, so as is false and the worker runs the else branch on each
+        // applyStyle returns false, so styled is false and the worker runs the else branch on each
         // pass.
-        final boolean as = applyStyle(label,enabled,label,label);
+        final boolean styled = applyStyle(label,enabled,label,label);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -220,7 +220,7 @@ public class ThemeDrawer {
                     blendIcons(context.getResources().getDrawable(R.drawable.P2),context.getResources().getDrawable(R.drawable.K1),scale,label);
                     fillRange(context.getResources().getDrawable(R.drawable.g2),5299.34f);
                     isExpanded(label);
-                    if (as){
+                    if (styled){
                         refreshLayout();
                         tintIcon(context.getResources().getDrawable(R.drawable.G2),baseSeed);
                     }else {
@@ -236,8 +236,8 @@ public class ThemeDrawer {
                 }
             }
         }).start();
-        int w = fillRange(context.getResources().getDrawable(R.drawable.s2),7649.53f);
-        switch (w){
+        int range = fillRange(context.getResources().getDrawable(R.drawable.s2),7649.53f);
+        switch (range){
             case 1:
                 resolveSize(baseSeed,label,context.getResources().getDrawable(R.drawable.V1),baseSeed);
                 measureSpan(label,context.getResources().getDrawable(R.drawable.C2));
@@ -255,22 +255,22 @@ public class ThemeDrawer {
         }
         measureSpan(label,context.getResources().getDrawable(R.drawable.e2));
         resolveSize(baseSeed,label,context.getResources().getDrawable(R.drawable.L2),baseSeed);
-        return w;
+        return range;
     }
     /**
      * The enabled parameter shadows the field; the body uses this.enabled where it needs the
      * field. Always returns false.
      */
     private boolean applyStyle(final String h,boolean enabled,final String jxv,String name){
-        final int o = tintIcon(context.getResources().getDrawable(R.drawable.J2),baseSeed);
-        final String cv = buildTag(baseSeed,context.getResources().getDrawable(R.drawable.m2));
-        if (o == fillRange(context.getResources().getDrawable(R.drawable.p2),5904.57f)){
+        final int tinted = tintIcon(context.getResources().getDrawable(R.drawable.J2),baseSeed);
+        final String tag = buildTag(baseSeed,context.getResources().getDrawable(R.drawable.m2));
+        if (tinted == fillRange(context.getResources().getDrawable(R.drawable.p2),5904.57f)){
             float size = resolveSize(baseSeed,label,context.getResources().getDrawable(R.drawable.e2),baseSeed);
             resolveSize(baseSeed,label,context.getResources().getDrawable(R.drawable.y2),baseSeed);
             applyScale(scale,size,this.enabled,this.enabled);
             calculateOffset();
             updateCache();
-        }else if (cv.equals(fetchIcon(label,context.getResources().getDrawable(R.drawable.L2)))){
+        }else if (tag.equals(fetchIcon(label,context.getResources().getDrawable(R.drawable.L2)))){
             isExpanded(label);
             pickSpacing(label);
         }else {
@@ -545,8 +545,8 @@ public class ThemeDrawer {
         updateCache();
         // q is the fillRange count. It is compared with tintIcon's result, and only values 1 to 5
         // have actions in the switch below.
-        int q = fillRange(imgBn,4675.6f);
-        if (q == tintIcon(xk,baseSeed)){
+        int range = fillRange(imgBn,4675.6f);
+        if (range == tintIcon(xk,baseSeed)){
             refreshLayout();
             calculateOffset();
         }else {
@@ -554,7 +554,7 @@ public class ThemeDrawer {
             loadFrames(label,enabled,7700.45f);
             resolveOrder(label,enabled,label);
         }
-        switch (q){
+        switch (range){
             case 1:resolveOrder(label,enabled,label);
                 loadFrames(label,enabled,699.1f);
                 applyStyle(label,enabled,label,label);break;
@@ -569,9 +569,9 @@ public class ThemeDrawer {
         int a = 0;
         while (a < countItems(scale)){
             applyScale(scale,5378.0f,enabled,enabled);
-            float d = measureSpan(label,imgBn);
+            float span = measureSpan(label,imgBn);
             measureSpan(label,xk);
-            applyScale(scale,d,enabled,enabled);
+            applyScale(scale,span,enabled,enabled);
             updateCache();
             ++a;
         }
@@ -774,19 +774,19 @@ public class ThemeDrawer {
         return scheduleDraw(label,context.getResources().getDrawable(R.drawable.B2));
     }
     /**
-     * Returns q, calculateOffset's 3004.63f, which is computed before the first worker starts.
+     * Returns offset, calculateOffset's 3004.63f, which is computed before the first worker starts.
      * scanDrawable is never reassigned, so the Runnables can capture it without a final modifier.
      */
     protected float measureSpan(String h, Drawable scanDrawable){
-        final float q = calculateOffset();
+        final float offset = calculateOffset();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int e = 0;
                 while (e < countItems(scale)){
-                    // q and resolveSize's result both come from calculateOffset, 3004.63f, so the
+                    // offset and resolveSize's result both come from calculateOffset, 3004.63f, so the
                     // first branch runs.
-                    if (q == resolveSize(baseSeed,label,scanDrawable,baseSeed)){
+                    if (offset == resolveSize(baseSeed,label,scanDrawable,baseSeed)){
                         fetchIcon(label,scanDrawable);
                         fetchIcon(label,scanDrawable);
                     }else {
@@ -804,10 +804,10 @@ public class ThemeDrawer {
                 }
             }
         }).start();
-        int m = countItems(scale);
-        // m is countItems' result. Values 1 to 5 each pick a set of calls, and the later switch
-        // reuses m for 1 to 3; any other value skips both.
-        switch (m){
+        int itemCount = countItems(scale);
+        // itemCount is countItems' result. Values 1 to 5 each pick a set of calls, and the later switch
+        // reuses itemCount for 1 to 3; any other value skips both.
+        switch (itemCount){
             case 5:fetchIcon(label,scanDrawable);
                 loadFrames(label,enabled,1416.78f);
                 break;
@@ -834,7 +834,7 @@ public class ThemeDrawer {
                 break;
         }
         String icon = fetchIcon(label,scanDrawable);
-        if (m == tintIcon(scanDrawable,baseSeed)) {
+        if (itemCount == tintIcon(scanDrawable,baseSeed)) {
             resolveSize(baseSeed,label,scanDrawable,baseSeed);
         }else if (icon.equals(fetchIcon(label,scanDrawable))){
             scheduleDraw(label,scanDrawable);
@@ -856,8 +856,8 @@ public class ThemeDrawer {
                         scheduleDraw(label,scanDrawable);
                         blendIcons(scanDrawable,context.getResources().getDrawable(R.drawable.c2),scale,label);
                     }else {
-                        float a = calculateOffset();
-                        applyScale(scale,a,enabled,enabled);
+                        float calculated = calculateOffset();
+                        applyScale(scale,calculated,enabled,enabled);
                     }
                     ++r;
                     try {
@@ -869,7 +869,7 @@ public class ThemeDrawer {
             }
         }).start();
         fillRange(scanDrawable,6075.66f);
-        switch (m){
+        switch (itemCount){
             case 3:applyScale(scale,3191.94f,enabled,enabled);
                 calculateOffset();
                 blendIcons(scanDrawable,context.getResources().getDrawable(R.drawable.I2),scale,label);
@@ -895,7 +895,7 @@ public class ThemeDrawer {
                 resolveOrder(label,enabled,label);
             }
         }).start();
-        return q;
+        return offset;
     }
 
     /**
