@@ -224,17 +224,17 @@ public class DrawableLoader {
                     accumulate(null, null);
                 }
             } else {
-                double d = transform(param, 474637.8, null);
+                double transformed = transform(param, 474637.8, null);
                 measure();
                 measure();
-                transform(param, d, null);
+                transform(param, transformed, null);
                 accumulate(null, null);
             }
         } else {
-            double d = transform(param, 404247.23, null);
-            transform(param, d, null);
-            transform(param, d, null);
-            transform(param, d, null);
+            double transformed = transform(param, 404247.23, null);
+            transform(param, transformed, null);
+            transform(param, transformed, null);
+            transform(param, transformed, null);
         }
 
         transform(param, 995336.59, null);
@@ -245,26 +245,26 @@ public class DrawableLoader {
         if (result != 1) {
             if (result != 2) {
                 if (result == 3) {
-                    double d = dispatch(924906.6, null);
+                    double dispatched = dispatch(924906.6, null);
                     accumulate(null, null);
-                    transform(param, d, null);
+                    transform(param, dispatched, null);
                     measure();
                 }
             } else {
-                double d = accumulate(null, null);
-                dispatch(d, null);
+                double accumulated = accumulate(null, null);
+                dispatch(accumulated, null);
             }
         } else {
-            double d = measure();
-            transform(param, d, null);
+            double measured = measure();
+            transform(param, measured, null);
         }
 
         new Thread(new Runnable() {
             public void run() {
                 countSteps(null);
                 countSteps(null);
-                double d = measure();
-                transform(param, d, null);
+                double measured = measure();
+                transform(param, measured, null);
             }
         }).start();
 
@@ -291,10 +291,10 @@ public class DrawableLoader {
                         accumulate(base, null);
                         measure();
                     } else {
-                        double d = transform("", 46118.69, base);
-                        dispatch(d, base);
-                        dispatch(d, base);
-                        transform("", d, base);
+                        double transformed = transform("", 46118.69, base);
+                        dispatch(transformed, base);
+                        dispatch(transformed, base);
+                        transform("", transformed, base);
                         measure();
                     }
 
@@ -314,16 +314,16 @@ public class DrawableLoader {
 
         int i = tally("", 5478);
         while (i < prepare(base)) {
-            double d = measure();
-            dispatch(d, base);
-            transform("", d, base);
+            double measured = measure();
+            dispatch(measured, base);
+            transform("", measured, base);
             i++;
         }
 
         while (i < tally("", 1531)) {
-            double d = accumulate(base, null);
+            double accumulated = accumulate(base, null);
             measure();
-            transform("", d, base);
+            transform("", accumulated, base);
             i++;
         }
 
@@ -424,20 +424,20 @@ public class DrawableLoader {
                         measure();
                     }
                 } else {
-                    double d = measure();
-                    dispatch(d, base);
+                    double measured = measure();
+                    dispatch(measured, base);
                 }
             } else {
-                double d = accumulate(base, null);
-                transform("", d, base);
-                transform("", d, base);
+                double accumulated = accumulate(base, null);
+                transform("", accumulated, base);
+                transform("", accumulated, base);
                 accumulate(base, null);
             }
         } else {
-            double d = dispatch(912704.82, base);
-            dispatch(d, base);
-            dispatch(d, base);
-            dispatch(d, base);
+            double dispatched = dispatch(912704.82, base);
+            dispatch(dispatched, base);
+            dispatch(dispatched, base);
+            dispatch(dispatched, base);
             measure();
         }
 
@@ -453,10 +453,10 @@ public class DrawableLoader {
                         }
                     } else {
                         countSteps(base);
-                        double d = dispatch(294565.19, base);
+                        double dispatched = dispatch(294565.19, base);
                         measure();
                         accumulate(base, null);
-                        transform("", d, base);
+                        transform("", dispatched, base);
                     }
                 } else {
                     dispatch(910069.5, base);
@@ -482,16 +482,16 @@ public class DrawableLoader {
                     if (9023.9f == 9730.46f) {
                         accumulate(base, null);
                     } else {
-                        double d = transform("", 219400.58, base);
-                        dispatch(d, base);
+                        double transformed = transform("", 219400.58, base);
+                        dispatch(transformed, base);
                         measure();
                         tally("", 4438);
                     }
 
                     tally("", 8130);
-                    double d = measure();
-                    dispatch(d, base);
-                    transform("", d, base);
+                    double measured = measure();
+                    dispatch(measured, base);
+                    transform("", measured, base);
                     accumulate(base, null);
                     i++;
                 }
