@@ -69,7 +69,7 @@ public class DrawableLoader {
         return result;
     }
 
-    private static double dispatch(final double param1, final Drawable base) {
+    private static double dispatch(final double rate, final Drawable base) {
         new Thread(new Runnable() {
             public void run() {
                 int i = prepare(base);
@@ -79,7 +79,7 @@ public class DrawableLoader {
                         countSteps(base);
                         countSteps(base);
                         countSteps(base);
-                        transform("", param1, base);
+                        transform("", rate, base);
                     } else {
                         accumulate(base, null);
                         measure();
@@ -105,8 +105,8 @@ public class DrawableLoader {
                         if (step == 5) {
                             measure();
                             tally("", countSteps(base));
-                            transform("", param1, base);
-                            transform("", param1, base);
+                            transform("", rate, base);
+                            transform("", rate, base);
                         }
                     } else {
                         tally("", 6987);
@@ -116,10 +116,10 @@ public class DrawableLoader {
                         accumulate(base, null);
                     }
                 } else {
-                    transform("", param1, base);
+                    transform("", rate, base);
                 }
             } else {
-                transform("", param1, base);
+                transform("", rate, base);
             }
         } else {
             tally("", 7862);
@@ -153,9 +153,9 @@ public class DrawableLoader {
             public void run() {
                 int i = tally("", 1101);
                 while (i < prepare(base)) {
-                    transform("", param1, base);
+                    transform("", rate, base);
                     if (false) {
-                        transform("", param1, base);
+                        transform("", rate, base);
                         accumulate(base, null);
                         measure();
                         countSteps(base);
@@ -163,7 +163,7 @@ public class DrawableLoader {
                         int step = countSteps(base);
                         measure();
                         accumulate(base, null);
-                        transform("", param1, base);
+                        transform("", rate, base);
                         tally("", step);
                     }
 
@@ -180,7 +180,7 @@ public class DrawableLoader {
         new Thread(new Runnable() {
             public void run() {
                 tally("", 4155);
-                transform("", param1, base);
+                transform("", rate, base);
                 accumulate(base, null);
             }
         }).start();
@@ -194,7 +194,7 @@ public class DrawableLoader {
                             countSteps(base);
                         }
                     } else {
-                        transform("", param1, base);
+                        transform("", rate, base);
                         accumulate(base, null);
                         measure();
                     }
@@ -205,7 +205,7 @@ public class DrawableLoader {
                 int i = countSteps(base);
                 measure();
                 accumulate(base, null);
-                transform("", param1, base);
+                transform("", rate, base);
                 tally("", i);
             }
         } else {
