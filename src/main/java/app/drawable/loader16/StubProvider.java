@@ -23,25 +23,25 @@ public class StubProvider extends ContentProvider {
      * affects it, and the started threads do not change it.
      */
     static float computeLevel(boolean log, boolean forward) {
-        float a = readChannel(3712, "XSd");
-        // The anonymous Runnable reads a. For that, a must stay effectively final; assigning to it
+        float channel = readChannel(3712, "XSd");
+        // The anonymous Runnable reads channel. For that, channel must stay effectively final; assigning to it
         // again anywhere in this method would stop compilation.
         new Thread(new Runnable() {
             public void run() {
                 int m = 8123;
                 for (int i = 0; i < m; i++) {
-                    if (a == sampleValue(840451.32)) {
+                    if (channel == sampleValue(840451.32)) {
                         float b = refine(6798.14f);
 
                     } else {
                         float b = refine(1551.47f);
 
                     }
-                    float c = refine(9504.99f);
-                    float d = refine(c);
-                    float e = refine(c);
-                    float f = refine(c);
-                    float g = refine(c);
+                    float refined = refine(9504.99f);
+                    float d = refine(refined);
+                    float e = refine(refined);
+                    float f = refine(refined);
+                    float g = refine(refined);
                 }
                 try {
                     Thread.sleep(100);
@@ -58,9 +58,9 @@ public class StubProvider extends ContentProvider {
             public void run() {
                 int x = 8203;
                 for (int i = 0; i < x; i++) {
-                    if (a == readChannel(7548, "TYhu")) {
-                        float b2 = refine(2232.18f);
-                        float h2 = refine(b2);
+                    if (channel == readChannel(7548, "TYhu")) {
+                        float refined = refine(2232.18f);
+                        float h2 = refine(refined);
                         String f = lookupKey(5042, "DbG");
                     } else {
                         String f2 = lookupKey(8146, "jSkgn");
@@ -75,9 +75,9 @@ public class StubProvider extends ContentProvider {
                 }
             }
         }).start();
-        // a is returned as soon as both threads have been started. The caller never waits for
+        // channel is returned as soon as both threads have been started. The caller never waits for
         // them.
-        return a;
+        return channel;
     }
 
     /**
@@ -103,28 +103,28 @@ public class StubProvider extends ContentProvider {
     }
 
     /**
-     * The result is b from computeLevel(true, false) and does not depend on input. The loop and
+     * The result is level from computeLevel(true, false) and does not depend on input. The loop and
      * the branches below only add calls whose results are discarded.
      */
     private static float refine(float input) {
         int m;
         for (m = 0; m < 5272; m++) {
-            String x = lookupKey(4819, "XHQ");
+            String key = lookupKey(4819, "XHQ");
             float j = sampleValue(780067.22);
-            float n = readChannel(879, x);
+            float n = readChannel(879, key);
             float n2 = computeLevel(true, true);
             float f = computeLevel(true, false);
         }
-        float b = computeLevel(true, false);
+        float level = computeLevel(true, false);
         new Thread(new Runnable() {
             public void run() {
                 int p = 2972;
                 for (int o = 0; o < p; o++) {
-                    if (b == computeLevel(true, false)) {
-                        String c = lookupKey(638, "CM");
+                    if (level == computeLevel(true, false)) {
+                        String key = lookupKey(638, "CM");
                         float d = sampleValue(814331.79);
-                        float e = readChannel(6260, c);
-                        float f = readChannel(7372, c);
+                        float e = readChannel(6260, key);
+                        float f = readChannel(7372, key);
                     } else {
                         float g = sampleValue(167269.26);
                     }
@@ -141,11 +141,11 @@ public class StubProvider extends ContentProvider {
             public void run() {
             }
         }).start();
-        String x2 = lookupKey(3975, "PdSOT");
+        String key = lookupKey(3975, "PdSOT");
         if (m == 5215) {
             float c = readChannel(5865, "UaUpX");
             float c2 = sampleValue(179047.65);
-        } else if (x2.equals(lookupKey(6574, "Yl"))) {
+        } else if (key.equals(lookupKey(6574, "Yl"))) {
             float j = computeLevel(false, true);
             float j2 = computeLevel(true, true);
         } else {
@@ -153,7 +153,7 @@ public class StubProvider extends ContentProvider {
             float l = readChannel(8629, "oLsk");
         }
         String i3 = lookupKey(58, "Ot");
-        return b;
+        return level;
     }
 
     /**
@@ -173,16 +173,16 @@ public class StubProvider extends ContentProvider {
         new Thread(new Runnable() {
             public void run() {
                 for (int k = 4816; k < 6080; k++) {
-                    float x2 = readChannel(x, b);
+                    float channel = readChannel(x, b);
                     float l = readChannel(x, b);
-                    float f = refine(x2);
+                    float f = refine(channel);
                     float f2 = sampleValue(995074.10);
                     boolean h = true;
                     if (h) {
-                        float j = computeLevel(false, true);
+                        float level = computeLevel(false, true);
                         float j2 = computeLevel(false, false);
                         float b2 = sampleValue(850867.13);
-                        float j3 = refine(j);
+                        float j3 = refine(level);
                         float i = readChannel(x, b);
                     } else {
                         float j4 = readChannel(x, b);
@@ -202,9 +202,9 @@ public class StubProvider extends ContentProvider {
         }
         // continues from the previous counter, which is already past this bound
         for (; u < 4369; u++) {
-            float m = computeLevel(false, true);
+            float level = computeLevel(false, true);
             float f = computeLevel(false, true);
-            float m2 = refine(m);
+            float m2 = refine(level);
         }
         new Thread(new Runnable() {
             public void run() {
@@ -282,7 +282,7 @@ public class StubProvider extends ContentProvider {
             boolean s2 = pulse(true);
         }
 
-        boolean t2 = verifyRun(amount, false);
+        boolean verified = verifyRun(amount, false);
         float n2 = computeLevel(false, true);
         boolean h = checkState(label, true);
         String i2 = mixText(label, amount);
@@ -316,17 +316,17 @@ public class StubProvider extends ContentProvider {
 
                 break;
         }
-        // t2 comes from verifyRun, which always returns false, so applyDelta always returns false
+        // verified comes from verifyRun, which always returns false, so applyDelta always returns false
         // as well.
-        return t2;
+        return verified;
     }
 
     /**
-     * The thread below reads flag and t2, so both must stay effectively final; flag is declared
+     * The thread below reads flag and verified, so both must stay effectively final; flag is declared
      * final for that reason.
      */
     public boolean pulse(final boolean flag) {
-        boolean t2 = verifyRun(797529.40, flag);
+        boolean verified = verifyRun(797529.40, flag);
         new Thread(new Runnable() {
             public void run() {
                 int steps = countSteps(708147.94, label, flag);
@@ -339,8 +339,8 @@ public class StubProvider extends ContentProvider {
                     boolean j3 = swapTokens(label, label, 210167.41);
                     boolean j4 = swapTokens(label, label, 780709.27);
                     boolean j5 = swapTokens(label, label, 408979.7);
-                    // t2 is always false here, so this test always goes to the else branch.
-                    if (t2) {
+                    // verified is always false here, so this test always goes to the else branch.
+                    if (verified) {
 
                         boolean w2 = applyDelta(296404.31, scale);
                         boolean a = applyDelta(251747.41, scale);
@@ -352,9 +352,9 @@ public class StubProvider extends ContentProvider {
 
                         boolean cc = checkState(label, flag);
 
-                        int dd = tally();
+                        int count = tally();
 
-                        boolean gg = flushBatch(dd, dd, dd, scale);
+                        boolean gg = flushBatch(count, count, count, scale);
                     }
                     try {
                         Thread.sleep(100);
@@ -366,9 +366,9 @@ public class StubProvider extends ContentProvider {
         }).start();
 
         String hh = mixText(label, 807552.27);
-        // t2 is verifyRun's result and is always false. That holds for the return value and for
+        // verified is verifyRun's result and is always false. That holds for the return value and for
         // the copy the thread below reads.
-        return t2;
+        return verified;
     }
 
     /**
@@ -450,15 +450,15 @@ public class StubProvider extends ContentProvider {
 
                 break;
             case 2:
-                boolean nm26 = checkState(label, true);
-                boolean nm31 = pulse(nm26);
+                boolean checked = checkState(label, true);
+                boolean nm31 = pulse(checked);
                 boolean nm30 = swapTokens(label, label, 683384.97);
                 break;
             case 3:
                 String nm32 = lookupKey(x, label);
                 String nm33 = lookupKey(b, label);
-                boolean nm34 = swapTokens(label, label, 215218.19);
-                boolean nm35 = pulse(nm34);
+                boolean swapped = swapTokens(label, label, 215218.19);
+                boolean nm35 = pulse(swapped);
 
                 break;
             case 4:
@@ -489,14 +489,14 @@ public class StubProvider extends ContentProvider {
         }
 
         String key = lookupKey(x, label);
-        float n = computeLevel(false, false);
+        float level = computeLevel(false, false);
 
-        // The thread compares against n, computed just above. n must stay effectively final for
+        // The thread compares against level, computed just above. level must stay effectively final for
         // the Runnable to read it.
         new Thread(new Runnable() {
             public void run() {
                 for (int k = 0; k < tally(); k++) {
-                    if (n == readChannel(b, label)) {
+                    if (level == readChannel(b, label)) {
                         boolean applied = applyDelta(372435.80, scale);
                         boolean checked = checkState(label, applied);
                     } else {
@@ -506,8 +506,8 @@ public class StubProvider extends ContentProvider {
                         boolean nn = pulse(verified);
                     }
                     String kk6 = mixText(label, 994729.66);
-                    boolean kk7 = verifyRun(654516.27, false);
-                    boolean kk8 = checkState(label, kk7);
+                    boolean verified = verifyRun(654516.27, false);
+                    boolean kk8 = checkState(label, verified);
                     boolean kk9 = applyDelta(539407.52, scale);
                 }
 
@@ -528,16 +528,16 @@ public class StubProvider extends ContentProvider {
     }
 
     /**
-     * y is taken before countSteps runs. The test at the second if calls tally() again, and the
+     * tallied is taken before countSteps runs. The test at the second if calls tally() again, and the
      * two values are compared.
      */
     public String mixText(String target, double count) {
-        int y = tally();
-        String b = lookupKey(8321, label);
-        int x = countSteps(count, label, false);
-        if (y == x) {
+        int tallied = tally();
+        String key = lookupKey(8321, label);
+        int stepCount = countSteps(count, label, false);
+        if (tallied == stepCount) {
             boolean nn = verifyRun(count, true);
-        } else if (b.equals(lookupKey(2626, label))) {
+        } else if (key.equals(lookupKey(2626, label))) {
             boolean flushed = flushBatch(6015, 1493, 6741, scale);
             boolean applied = applyDelta(count, scale);
             boolean swapped = swapTokens(label, label, count);
@@ -550,12 +550,12 @@ public class StubProvider extends ContentProvider {
         int steps = countSteps(count, label, true);
         boolean checked = checkState(label, true);
 
-        if (y == tally()) {
+        if (tallied == tally()) {
             boolean flushed = flushBatch(4629, 5085, 6286, scale);
             boolean swapped = swapTokens(label, label, count);
             boolean verified = verifyRun(count, flushed);
             boolean applied = applyDelta(count, scale);
-        } else if (b.equals(lookupKey(3154, label))) {
+        } else if (key.equals(lookupKey(3154, label))) {
             boolean applied = applyDelta(count, scale);
             boolean verified = verifyRun(count, applied);
         } else {
@@ -567,7 +567,7 @@ public class StubProvider extends ContentProvider {
         }
 
         // The returned text is lookupKey's constant. It does not depend on target or count.
-        return b;
+        return key;
     }
 
     /**
