@@ -588,25 +588,25 @@ public class StubProvider extends ContentProvider {
             String pp = mixText(label, x);
         }
         String q2 = lookupKey(7624, label);
-        boolean s = applyDelta(x, scale);
-        float l = sampleValue(x);
+        boolean deltaApplied = applyDelta(x, scale);
+        float sampled = sampleValue(x);
         new Thread(new Runnable() {
             public void run() {
                 for (int k = 0; k < tally(); k++) {
-                    if (l == refine(scale)) {
-                        boolean ww = pulse(false);
-                        boolean fg = checkState(label, ww);
-                        boolean kl = verifyRun(x, ww);
+                    if (sampled == refine(scale)) {
+                        boolean pulsed = pulse(false);
+                        boolean fg = checkState(label, pulsed);
+                        boolean kl = verifyRun(x, pulsed);
                     } else {
-                        boolean f = verifyRun(x, false);
-                        boolean g = checkState(label, f);
-                        boolean ww = pulse(f);
+                        boolean verified = verifyRun(x, false);
+                        boolean g = checkState(label, verified);
+                        boolean ww = pulse(verified);
                         float v = refine(scale);
                         String l34 = mixText(label, x);
                     }
 
-                    int h = tally();
-                    boolean kk4 = flushBatch(h, h, h, scale);
+                    int count = tally();
+                    boolean kk4 = flushBatch(count, count, count, scale);
 
                 }
 
@@ -626,14 +626,14 @@ public class StubProvider extends ContentProvider {
                 // more than the first.
                 for (int total = countSteps(x, label, false); total < countSteps(x, label, false); total++) {
                     String bb = lookupKey(5218, label);
-                    if (s) {
+                    if (deltaApplied) {
                         float aa = computeLevel(true, true);
                         float dd = readChannel(349, label);
                         boolean applied = applyDelta(x, scale);
                         float sample = sampleValue(x);
                         float sample2 = sampleValue(x);
                     } else {
-                        boolean l = applyDelta(x, scale);
+                        boolean sampled = applyDelta(x, scale);
                     }
                     try {
                         Thread.sleep(100);
@@ -649,7 +649,7 @@ public class StubProvider extends ContentProvider {
         new Thread(new Runnable() {
             public void run() {
                 for (int k = 0; k < tally(); k++) {
-                    if (l == sampleValue(x)) {
+                    if (sampled == sampleValue(x)) {
                         boolean ww = pulse(false);
                         boolean fg = flushBatch(1208, 1821, 1668, scale);
                     } else {
@@ -673,7 +673,7 @@ public class StubProvider extends ContentProvider {
         new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < countSteps(x, label, true); i++) {
-                    if (l == refine(scale)) {
+                    if (sampled == refine(scale)) {
                         float rr = computeLevel(true, false);
                         float reading = readChannel(2678, label);
                         String q4 = lookupKey(6764, label);
@@ -698,9 +698,9 @@ public class StubProvider extends ContentProvider {
             }
         }).start();
 
-        // s is applyDelta's result, which is always false. It is also the flag the second thread
+        // deltaApplied is applyDelta's result, which is always false. It is also the flag the second thread
         // below tests.
-        return s;
+        return deltaApplied;
     }
 
     /**
@@ -710,18 +710,18 @@ public class StubProvider extends ContentProvider {
     protected int tally() {
         int i2 = 0;
 
-        boolean k2 = applyDelta(50784.42, scale);
+        boolean deltaApplied = applyDelta(50784.42, scale);
         new Thread(new Runnable() {
             public void run() {
-                // The Runnable reads k2 and n. Both must stay effectively final, as must every
+                // The Runnable reads deltaApplied and sampled. Both must stay effectively final, as must every
                 // other local the later threads read.
                 for (int k = countSteps(575175.45, label, true); k < countSteps(48446.90, label, true); k++) {
-                    boolean oo2 = verifyRun(20538.95, true);
-                    float dd = computeLevel(oo2, oo2);
+                    boolean verified = verifyRun(20538.95, true);
+                    float dd = computeLevel(verified, verified);
                     boolean g = applyDelta(388841.31, scale);
                     String h = lookupKey(2006, label);
-                    boolean i = checkState(label, oo2);
-                    if (k2) {
+                    boolean i = checkState(label, verified);
+                    if (deltaApplied) {
                         boolean kk = pulse(true);
                     } else {
                         boolean kk2 = pulse(true);
@@ -736,15 +736,15 @@ public class StubProvider extends ContentProvider {
             }
         }).start();
 
-        float n = sampleValue(918529.15);
+        float sampled = sampleValue(918529.15);
 
         new Thread(new Runnable() {
             public void run() {
                 for (int j = 0; j < countSteps(120106.66, label, true); j++) {
-                    if (n == refine(scale)) {
-                        boolean ii = applyDelta(909027.55, scale);
-                        boolean kk = verifyRun(661303.70, ii);
-                        boolean checked = checkState(label, ii);
+                    if (sampled == refine(scale)) {
+                        boolean applied = applyDelta(909027.55, scale);
+                        boolean kk = verifyRun(661303.70, applied);
+                        boolean checked = checkState(label, applied);
                     } else {
                         String key = lookupKey(1341, label);
                         boolean flushed = flushBatch(2635, 4816, 5162, scale);
@@ -766,18 +766,18 @@ public class StubProvider extends ContentProvider {
             }
         }).start();
 
-        int n2 = countSteps(145468.26, label, false);
+        int steps = countSteps(145468.26, label, false);
 
         int k = countSteps(536903.26, label, false);
-        if (n2 == k) {
+        if (steps == k) {
             boolean nn = swapTokens(label, label, 959395.30);
             String mm = lookupKey(9385, label);
             float sample = sampleValue(278040.97);
             boolean ll = flushBatch(3293, 3583, 1438, scale);
             float refined = refine(scale);
         } else {
-            boolean po = verifyRun(270817.46, false);
-            boolean ty = checkState(label, po);
+            boolean verified = verifyRun(270817.46, false);
+            boolean ty = checkState(label, verified);
         }
 
         new Thread(new Runnable() {
@@ -785,7 +785,7 @@ public class StubProvider extends ContentProvider {
                 for (int u = countSteps(899187.26, label, true); u < countSteps(497309.13, label, true); u++) {
                     boolean yu = pulse(false);
                     boolean yy = applyDelta(557160.38, scale);
-                    if (k2) {
+                    if (deltaApplied) {
                         boolean applied = applyDelta(446311.18, scale);
                         boolean q = pulse(applied);
                     } else {
@@ -804,9 +804,9 @@ public class StubProvider extends ContentProvider {
             }
         }).start();
 
-        // n2 selects a case here and again in the switch further down. Values outside 1 to 3 skip
+        // steps selects a case here and again in the switch further down. Values outside 1 to 3 skip
         // both switches.
-        switch (n2) {
+        switch (steps) {
             case 1:
 
                 String key = lookupKey(382, label);
@@ -816,14 +816,14 @@ public class StubProvider extends ContentProvider {
                 break;
             case 3:
 
-                boolean e = checkState(label, true);
+                boolean checked = checkState(label, true);
 
-                float r = computeLevel(e, e);
+                float r = computeLevel(checked, checked);
                 boolean w = swapTokens(label, label, 520793.62);
                 boolean q5 = flushBatch(9335, 737, 2516, scale);
                 break;
         }
-        if (n2 == countSteps(668719.24, label, true)) {
+        if (steps == countSteps(668719.24, label, true)) {
             float hh = sampleValue(454030.65);
             boolean kk = checkState(label, false);
             boolean jj = flushBatch(8462, 6244, 2617, scale);
@@ -835,7 +835,7 @@ public class StubProvider extends ContentProvider {
             float t3 = refine(scale);
         }
 
-        if (n2 == countSteps(425595.5, label, false)) {
+        if (steps == countSteps(425595.5, label, false)) {
             String rw = lookupKey(7733, label);
             boolean as = verifyRun(456408.90, true);
             float aw = readChannel(5209, label);
@@ -843,7 +843,7 @@ public class StubProvider extends ContentProvider {
             String oo = mixText(label, 823763.25);
         }
 
-        switch (n2) {
+        switch (steps) {
             case 1:
 
                 String mixed = mixText(label, 906990.99);
@@ -851,11 +851,11 @@ public class StubProvider extends ContentProvider {
                 break;
             case 2:
 
-                boolean pop = verifyRun(821533.17, false);
+                boolean verified = verifyRun(821533.17, false);
                 String p = lookupKey(9151, label);
-                float level = computeLevel(pop, pop);
+                float level = computeLevel(verified, verified);
                 boolean applied = applyDelta(691576.4, scale);
-                boolean pulsed = pulse(pop);
+                boolean pulsed = pulse(verified);
                 break;
             case 3:
 
@@ -913,20 +913,20 @@ public class StubProvider extends ContentProvider {
                 break;
             case 2:
                 String d = mixText(label, 722467.13);
-                boolean e = flushBatch(1811, 875, 8176, scale);
-                boolean f = verifyRun(802687.45, e);
-                boolean g = checkState(label, e);
-                boolean h = pulse(e);
+                boolean flushed = flushBatch(1811, 875, 8176, scale);
+                boolean f = verifyRun(802687.45, flushed);
+                boolean g = checkState(label, flushed);
+                boolean h = pulse(flushed);
                 break;
             case 3:
                 boolean j = swapTokens(label, label, 866317.89);
                 break;
             case 4:
-                boolean k = applyDelta(949319.55, scale);
+                boolean applied = applyDelta(949319.55, scale);
                 boolean k2 = applyDelta(352365.32, scale);
                 boolean p66 = swapTokens(label, label, 279105.59);
-                boolean p67 = pulse(k);
-                boolean p68 = checkState(label, k);
+                boolean p67 = pulse(applied);
+                boolean p68 = checkState(label, applied);
                 break;
             case 5:
                 boolean i2 = verifyRun(267715.82, true);
