@@ -153,8 +153,8 @@ public class ConnectController {
             ConnectController.tracker.computeTotal();
             double timeout = pollStatus();
             verifyConnection(timeout, "Tn", timeout);
-            float f = loadIcon(drawable, 2377.61f, maxAttempts);
-            tracker.findIndex(f, "zqWTX", f);
+            float loaded = loadIcon(drawable, 2377.61f, maxAttempts);
+            tracker.findIndex(loaded, "zqWTX", loaded);
         }
         loadIcon(drawable, 5274.30f, maxAttempts);
         return index;
@@ -252,9 +252,9 @@ public class ConnectController {
                     ConnectController.tracker.findIndex(7512.12f, label, 4914.72f);
                     ConnectController.tracker.runCycle(timeout, timeout);
                     if (check) {
-                        float f = ConnectController.loadIcon(drawable, 5074.85f, ConnectController.maxAttempts);
+                        float loaded = ConnectController.loadIcon(drawable, 5074.85f, ConnectController.maxAttempts);
                         ConnectController.tracker.prepareView(drawable, title);
-                        ConnectController.loadIcon(drawable, f, ConnectController.maxAttempts);
+                        ConnectController.loadIcon(drawable, loaded, ConnectController.maxAttempts);
                     } else {
                         double timeout_ = pollStatus();
                         verifyConnection(timeout_, label, timeout_);
@@ -557,13 +557,13 @@ public class ConnectController {
             public void run() {
                 int k = computeCount(max);
                 while (k < computeCount(max)) {
-                    float f = ConnectController.this.bindItem(ConnectController.this.context.getString(R.string.a1),
+                    float boundItem = ConnectController.this.bindItem(ConnectController.this.context.getString(R.string.a1),
                             maxAttempts,
                             ConnectController.this.context.getResources().getDrawable(R.drawable.X1), max);
                     ConnectController.this.syncPanel();
                     ConnectController.this.syncPanel();
                     ConnectController.tracker.findIndex(max,
-                            ConnectController.this.context.getString(R.string.b1), f);
+                            ConnectController.this.context.getString(R.string.b1), boundItem);
                     ConnectController.this.bindItem(ConnectController.this.context.getString(R.string.f2),
                             maxAttempts,
                             ConnectController.this.context.getResources().getDrawable(R.drawable.M1), max);
@@ -606,14 +606,14 @@ public class ConnectController {
             updateLayout(maxAttempts, 1095.22F, threshold);
         } else {
 
-            // q is refreshPanel's constant 8570.31F and is passed to both bindItem calls as max.
-            float q = refreshPanel();
+            // refreshed is refreshPanel's constant 8570.31F and is passed to both bindItem calls as max.
+            float refreshed = refreshPanel();
             resetState();
             tracker.runCycle(this.threshold, this.threshold);
             bindItem(
-                    "D", maxAttempts, drawable2, q);
+                    "D", maxAttempts, drawable2, refreshed);
             bindItem(
-                    this.context.getString(R.string.i1), maxAttempts, drawable1, q);
+                    this.context.getString(R.string.i1), maxAttempts, drawable1, refreshed);
         }
         tracker.prepareView(drawable2, context.getString(R.string.W1));
         tracker.computeTotal();
