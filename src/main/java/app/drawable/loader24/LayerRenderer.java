@@ -356,12 +356,12 @@ public class LayerRenderer {
      * does not read it. The returned value is whatever loadState(drawable) gave on the first call.
      */
     public static String buildLabel(final Drawable drawable, final float widthFraction, final float heightFraction, final String tag) {
-        // s is queryIndex's 1757. It is final so the threads below could capture it. Both switches
+        // queried is queryIndex's 1757. It is final so the threads below could capture it. Both switches
         // on it use cases 1 to 3.
-        final int s=queryIndex(676610.87);
+        final int queried=queryIndex(676610.87);
         String state=loadState(drawable);
         // queryIndex returns 1757 for both calls, so this condition holds.
-        if (s==queryIndex(979072.64)){
+        if (queried==queryIndex(979072.64)){
             int index=computeCount(widthFraction,738198.31, enabled);
             double sequence=runSequence( index, index, enabled);
             spawnWorker(tag, index, drawable);
@@ -376,7 +376,7 @@ public class LayerRenderer {
             runSequence(7406,2104,enabled);
             computeCount(heightFraction, value, enabled);
         }
-        switch (s){
+        switch (queried){
             case 3:{
                 double value=prepareDrawable(drawable);
                 loadState(drawable);
@@ -420,7 +420,7 @@ public class LayerRenderer {
                 }
             }
         }).start();
-        switch (s){
+        switch (queried){
             case 1:{
                 double value=prepareDrawable(drawable);
                 computeCount(widthFraction, value, enabled);
@@ -1059,9 +1059,9 @@ public class LayerRenderer {
      * 294391.81.
      */
     protected double computeOffset(float value1, boolean on, String title) {
-        final int s=this.computeCount(scale,260625.30,this.enabled);
+        final int computed=this.computeCount(scale,260625.30,this.enabled);
         int k;
-        switch (s){
+        switch (computed){
             case 5:{
                 k=count;
                 this.buildTag(k,scale,k);
@@ -1098,20 +1098,20 @@ public class LayerRenderer {
         }
         // Runs between the switch and the if-chain, whatever s is.
         drawLayer(label,count,896910.74,scale);
-        if (s==1){
+        if (computed==1){
             drawLayer(label,count,589829.44,scale);
             Drawable first=context.getResources().getDrawable(R.drawable.g2);
             Drawable second=context.getResources().getDrawable(R.drawable.G2);
             applyDrawables(first,second);
         }
-        else if (s==2){
+        else if (computed==2){
             this.prepareLayer(context.getResources().getDrawable(R.drawable.s2));
             this.buildTag(count,scale,count);
             float current=scale;
             this.adjustScale(current,current,label);
             updateBounds();
         }
-        else if (s==3){
+        else if (computed==3){
             applyLayer(scale,context.getResources().getDrawable(R.drawable.V1),label,context.getResources().getDrawable(R.drawable.C2));
             refreshLayers(enabled);
             this.applyStyle(enabled,context.getResources().getDrawable(R.drawable.r2),label);
