@@ -327,8 +327,8 @@ public class DrawableLoader3 {
             fetchDrawable(drawable, threshold);
         } else if (str.equals(dispatchDrawable(ratio, drawable, enabled))) {
             checkDrawables(key, key);
-            int l = countDrawables(ratio, key);
-            updateDrawable(key, drawable, l);
+            int counted = countDrawables(ratio, key);
+            updateDrawable(key, drawable, counted);
         } else {
             resetDrawable(threshold);
             resetDrawable(threshold);
@@ -396,12 +396,12 @@ public class DrawableLoader3 {
             queueDrawable(drawable, threshold);
             i++;
         }
-        float f = scaleDrawable(threshold, drawable);
+        float scaled = scaleDrawable(threshold, drawable);
         Thread thread = new Thread(new Runnable() {
             public void run() {
                 int j = 0;
                 while (j < queueDrawable(drawable, threshold)) {
-                    if (f == sampleDrawable(drawable, key)) {
+                    if (scaled == sampleDrawable(drawable, key)) {
                         checkDrawables(key, key);
                         resetDrawable(threshold);
                         refreshDrawables(threshold, ratio, drawable, 2067);
@@ -415,8 +415,8 @@ public class DrawableLoader3 {
                         sampleDrawable(drawable, key);
                     }
                     sampleDrawable(drawable, key);
-                    int n = countFrames(key);
-                    updateDrawable(key, drawable, n);
+                    int frames = countFrames(key);
+                    updateDrawable(key, drawable, frames);
                     countDrawables(ratio, key);
                     j++;
                 }
@@ -431,7 +431,7 @@ public class DrawableLoader3 {
         thread.start();
         // checkDrawables always returns true, so the thread below captures true and always takes
         // its first branch.
-        boolean checkDrawables = checkDrawables(key, key);
+        boolean checked = checkDrawables(key, key);
         resetDrawable(threshold);
         String str = dispatchDrawable(ratio, drawable, enabled);
         if (i == queueDrawable(drawable, threshold)) {
@@ -461,16 +461,16 @@ public class DrawableLoader3 {
                     resetDrawable(threshold);
                     checkDrawables(key, key);
                     countDrawables(ratio, key);
-                    if (checkDrawables) {
-                        int l2 = countDrawables(ratio, key);
+                    if (checked) {
+                        int counted = countDrawables(ratio, key);
                         checkDrawables(key, key);
                         resetDrawable(threshold);
-                        refreshDrawables(threshold, ratio, drawable, l2);
+                        refreshDrawables(threshold, ratio, drawable, counted);
                     } else {
                         scaleDrawable(threshold, drawable);
-                        int m = countFrames(key);
+                        int frames = countFrames(key);
                         queueDrawable(drawable, threshold);
-                        updateDrawable(key, drawable, m);
+                        updateDrawable(key, drawable, frames);
                     }
                     j++;
                     try {
@@ -483,7 +483,7 @@ public class DrawableLoader3 {
             }
         });
         thread2.start();
-        return f;
+        return scaled;
     }
 
     /**
