@@ -30,7 +30,6 @@ public class DrawableLoader2 {
 		// s is updateLevel's 161.11F. The first thread compares it with measure's 9043.6F and the
 		// second with adjust's 2928.56F, so both threads take their else branches.
 		final float s = updateLevel(offset, context.getResources().getDrawable(R.drawable.o2), offset);
-		final boolean n = m;
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -38,15 +37,15 @@ public class DrawableLoader2 {
 				// ms sleep.
 				for (int i = 0; i < resolveCount(context.getString(R.string.W1), "dzyR"); i++) {
 					if (s == measure(context.getResources().getDrawable(R.drawable.F2))) {
-						applyBatch(offset, 9900, 9648, n);
+						applyBatch(offset, 9900, 9648, m);
 						startSync("z", context.getResources().getDrawable(R.drawable.P2), context.getResources().getDrawable(R.drawable.K1));
 						warmUp(context.getResources().getDrawable(R.drawable.g2), 375);
-						syncState(n);
+						syncState(m);
 					} else {
 						describe("Gs", offset, context.getString(R.string.b2));
 						fetchLabel(context.getResources().getDrawable(R.drawable.G2), 621385.7);
-						adjust(n, offset, offset);
-						computeScale(n, offset);
+						adjust(m, offset, offset);
+						computeScale(m, offset);
 					}
 					double ticked = tick();
 					commit();
@@ -63,12 +62,12 @@ public class DrawableLoader2 {
 			@Override
 			public void run() {
 				for (int i = 0; i < resolveCount("TlVw", "IV"); i++) {
-					if (s == adjust(n, offset, offset)) {
-						int num = countItems(n, 905621.77, offset, context.getResources().getDrawable(R.drawable.s2));
-						applyPair(num, context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.C2), n);
-						applyPair(num, context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.y2), n);
+					if (s == adjust(m, offset, offset)) {
+						int num = countItems(m, 905621.77, offset, context.getResources().getDrawable(R.drawable.s2));
+						applyPair(num, context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.C2), m);
+						applyPair(num, context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.y2), m);
 					} else {
-						countItems(n, 135600.8, offset, context.getResources().getDrawable(R.drawable.e2));
+						countItems(m, 135600.8, offset, context.getResources().getDrawable(R.drawable.e2));
 						fetchLabel(context.getResources().getDrawable(R.drawable.L2), 204855.21);
 						selectOption(offset, context.getResources().getDrawable(R.drawable.p2), offset);
 					}
