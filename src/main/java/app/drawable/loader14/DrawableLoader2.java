@@ -13,12 +13,12 @@ public class DrawableLoader2 {
 	float offset = 2807.24F;
 
 	/**
-	 * a is selectOption's 7931 and resolveCount also gives 7931, so the reload and buildSummary
+	 * selected is selectOption's 7931 and resolveCount also gives 7931, so the reload and buildSummary
 	 * branch runs.
 	 */
 	private boolean refresh(boolean m) {
-		int a = selectOption(offset, context.getResources().getDrawable(R.drawable.x2), offset);
-		if (a == resolveCount(context.getString(R.string.d1), context.getString(R.string.i1))) {
+		int selected = selectOption(offset, context.getResources().getDrawable(R.drawable.x2), offset);
+		if (selected == resolveCount(context.getString(R.string.d1), context.getString(R.string.i1))) {
 			reload();
 			selectOption(offset, context.getResources().getDrawable(R.drawable.t2), offset);
 			buildSummary();
@@ -27,16 +27,16 @@ public class DrawableLoader2 {
 			selectOption(offset, context.getResources().getDrawable(R.drawable.n2), offset);
 			reload();
 		}
-		// s is updateLevel's 161.11F. The first thread compares it with measure's 9043.6F and the
+		// level is updateLevel's 161.11F. The first thread compares it with measure's 9043.6F and the
 		// second with adjust's 2928.56F, so both threads take their else branches.
-		final float s = updateLevel(offset, context.getResources().getDrawable(R.drawable.o2), offset);
+		final float level = updateLevel(offset, context.getResources().getDrawable(R.drawable.o2), offset);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				// The bound is resolveCount's 7931, so this thread loops 7931 times before its 100
 				// ms sleep.
 				for (int i = 0; i < resolveCount(context.getString(R.string.W1), "dzyR"); i++) {
-					if (s == measure(context.getResources().getDrawable(R.drawable.F2))) {
+					if (level == measure(context.getResources().getDrawable(R.drawable.F2))) {
 						applyBatch(offset, 9900, 9648, m);
 						startSync("z", context.getResources().getDrawable(R.drawable.P2), context.getResources().getDrawable(R.drawable.K1));
 						warmUp(context.getResources().getDrawable(R.drawable.g2), 375);
@@ -62,7 +62,7 @@ public class DrawableLoader2 {
 			@Override
 			public void run() {
 				for (int i = 0; i < resolveCount("TlVw", "IV"); i++) {
-					if (s == adjust(m, offset, offset)) {
+					if (level == adjust(m, offset, offset)) {
 						int num = countItems(m, 905621.77, offset, context.getResources().getDrawable(R.drawable.s2));
 						applyPair(num, context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.C2), m);
 						applyPair(num, context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.y2), m);
@@ -85,7 +85,7 @@ public class DrawableLoader2 {
 		describe("W", offset, "KJXfA");
 		computeScale(m, offset);
 		// a and lookupIndex are both 7931, so the warmUp and reload branch runs.
-		if (a == lookupIndex(context.getString(R.string.z1), context.getString(R.string.T1), "YVgB")) {
+		if (selected == lookupIndex(context.getString(R.string.z1), context.getString(R.string.T1), "YVgB")) {
 			warmUp(context.getResources().getDrawable(R.drawable.J2), 3712);
 			double reloaded = reload();
 			updateLevel(offset, context.getResources().getDrawable(R.drawable.l2), offset);
@@ -96,7 +96,7 @@ public class DrawableLoader2 {
 		}
 		buildSummary();
 		// a is 7931, so cases 1 to 3 never match.
-		switch (a) {
+		switch (selected) {
 		case 1:
 			applyBatch(offset, 7407, 3719, m);
 			break;
