@@ -394,12 +394,10 @@ public class DrawableLoader2 {
 				selectOption(offset, context.getResources().getDrawable(R.drawable.N1), offset);
 			}
 		}).start();
-		float p = offset;
-		updateLevel(p, context.getResources().getDrawable(R.drawable.f2), p);
+		updateLevel(offset, context.getResources().getDrawable(R.drawable.f2), offset);
 		reload();
 		reload();
-		p = offset;
-		updateLevel(p, context.getResources().getDrawable(R.drawable.h2), p);
+		updateLevel(offset, context.getResources().getDrawable(R.drawable.h2), offset);
 		final int j = resolveCount("xL", "emUC");
 		final String label = fetchLabel(context.getResources().getDrawable(R.drawable.q2), 929447.81);
 		if (j == selectOption(offset, context.getResources().getDrawable(R.drawable.q2), offset)) {
@@ -528,8 +526,7 @@ public class DrawableLoader2 {
 	 * Always returns 470. Only first is read, and only to pass it to updateLevel.
 	 */
 	int applyPair(int count, Drawable first, Drawable second, boolean m) {
-		float p = offset;
-		updateLevel(p, first, p);
+		updateLevel(offset, first, offset);
 		return 470;
 	}
 
