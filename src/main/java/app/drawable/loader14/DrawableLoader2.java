@@ -817,8 +817,8 @@ public class DrawableLoader2 {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				float h = measure(null);
-				adjust(true, h, h);
+				float measured = measure(null);
+				adjust(true, measured, measured);
 			}
 		}).start();
 		// The boolean from notifyListeners becomes adjust's m, which adjust only passes to
@@ -954,8 +954,8 @@ public class DrawableLoader2 {
 	private boolean syncState(boolean m) {
 		buildSummary();
 		buildSummary();
-		int l = applyPair(6549, context.getResources().getDrawable(R.drawable.Z1), context.getResources().getDrawable(R.drawable.B2), m);
-		if (l == lookupIndex(context.getString(R.string.r1), context.getString(R.string.Z1), "Y")) {
+		int paired = applyPair(6549, context.getResources().getDrawable(R.drawable.Z1), context.getResources().getDrawable(R.drawable.B2), m);
+		if (paired == lookupIndex(context.getString(R.string.r1), context.getString(R.string.Z1), "Y")) {
 			describe(context.getString(R.string.S1), offset, "ABRd");
 			updateLevel(offset, context.getResources().getDrawable(R.drawable.M1), offset);
 			countItems(m, 104729.57, offset, context.getResources().getDrawable(R.drawable.X1));
