@@ -35,14 +35,14 @@ public class DrawableLoader5 {
 	public static boolean ready;
 	
 	/**
-	 * Returns i, which starts at c and counts up to getAngle. Both are 8101, so the final while
+	 * Returns i, which starts at angle and counts up to getAngle. Both are 8101, so the final while
 	 * loop body does not run and 8101 is returned. Callers that loop up to resolveIndex therefore
 	 * loop 8101 times.
 	 */
 	public int resolveIndex(int x, String name) {
 		
-		int c = getAngle(context.getResources().getDrawable(R.drawable.P1), enabled);
-		if(c == applyDrawable(enabled, context.getResources().getDrawable(R.drawable.d2), scale, context.getResources().getDrawable(R.drawable.i2))) {
+		int angle = getAngle(context.getResources().getDrawable(R.drawable.P1), enabled);
+		if(angle == applyDrawable(enabled, context.getResources().getDrawable(R.drawable.d2), scale, context.getResources().getDrawable(R.drawable.i2))) {
 			computeTotal(context.getResources().getDrawable(R.drawable.a2), tag , enabled, tag);
 			computeTotal(context.getResources().getDrawable(R.drawable.M2), tag , enabled, tag);
 
@@ -75,7 +75,7 @@ public class DrawableLoader5 {
 				}
 			}).start();
 
-		switch(c){
+		switch(angle){
 		case 1:
 			updateScore(scale, tag);
 			refreshCache(enabled);
@@ -100,7 +100,7 @@ public class DrawableLoader5 {
 		}).start();
 
 			
-		switch(c){
+		switch(angle){
 		case 1:
 			updateScore(scale, tag);
 			break;
@@ -119,8 +119,8 @@ public class DrawableLoader5 {
 		computeTotal(context.getResources().getDrawable(R.drawable.i2), tag , enabled, tag);
 			String cursor = formatLabel(context.getResources().getDrawable(R.drawable.d2), tag, scale, tag);
 			
-			// c and getAngle are both 8101, so the first branch runs.
-			if(c == getAngle(context.getResources().getDrawable(R.drawable.P1), enabled)){
+			// angle and getAngle are both 8101, so the first branch runs.
+			if(angle == getAngle(context.getResources().getDrawable(R.drawable.P1), enabled)){
 				adjustLevel(offset);
 				loadScaledValue(tag, context.getResources().getDrawable(R.drawable.Y1), scale, enabled);
 				process(offset, tag, tag);
@@ -133,7 +133,7 @@ public class DrawableLoader5 {
 				refreshCache(enabled);
 			}
 			
-			int i = c;
+			int i = angle;
 			
 				while(i < getAngle(context.getResources().getDrawable(R.drawable.U1), enabled)){
 					
@@ -153,12 +153,12 @@ public class DrawableLoader5 {
 	/**
 	 * Returns summary from buildSummary, which is a buildKey result, so the label is "lpL".
 	 */
-	String formatLabel(Drawable drawable, String text, double value, String name) {int y = applyDrawable(enabled, drawable, scale, context.getResources().getDrawable(R.drawable.B2));
+	String formatLabel(Drawable drawable, String text, double value, String name) {int applied = applyDrawable(enabled, drawable, scale, context.getResources().getDrawable(R.drawable.B2));
 	
 	String summary = buildSummary(enabled);
-			// applyDrawable returns the value of resolveIndex, so y equals resolveIndex here and
+			// applyDrawable returns the value of resolveIndex, so applied equals resolveIndex here and
 			// the first branch runs.
-			if(y == resolveIndex(9865, tag)){
+			if(applied == resolveIndex(9865, tag)){
 				
 				computeTotal(drawable, tag , enabled, tag);getAngle(drawable, enabled);
 			}else if(summary.equals(buildKey(drawable, context.getResources().getDrawable(R.drawable.M1)))){
@@ -469,18 +469,18 @@ new Thread(new Runnable(){
 	protected boolean refreshCache(boolean flag) {
 		int count = countEntries(tag);
 	
-		String y = formatLabel(context.getResources().getDrawable(R.drawable.L1), tag, scale, tag);
+		String formatted = formatLabel(context.getResources().getDrawable(R.drawable.L1), tag, scale, tag);
 		if(count == countEntries(tag)){
 			spawnWorker();
 			process(offset, tag, tag);
 			
 			adjustLevel(offset);
 			getAngle(context.getResources().getDrawable(R.drawable.L1), enabled);	
-		}else if(y.equals(buildKey(context.getResources().getDrawable(R.drawable.O2), context.getResources().getDrawable(R.drawable.O2)))){	
-			int b = computeCount(enabled, tag, offset);
+		}else if(formatted.equals(buildKey(context.getResources().getDrawable(R.drawable.O2), context.getResources().getDrawable(R.drawable.O2)))){	
+			int computed = computeCount(enabled, tag, offset);
 			
 			computeTotal(context.getResources().getDrawable(R.drawable.A2), tag , enabled, tag);
-			getTinyValue(b);
+			getTinyValue(computed);
 		}else{
 			describeState(tag, scale, context.getResources().getDrawable(R.drawable.R1));
 			
@@ -600,9 +600,9 @@ new Thread(new Runnable(){
 	 */
 	double computeTotal(final Drawable drawable, String text, boolean flag, String name) {
 		
-		// validateInput returns checkImage's result, which is the false from process, so y is
+		// validateInput returns checkImage's result, which is the false from process, so validated is
 		// false and the worker thread takes the else branch.
-		final boolean y = this.validateInput(offset, 9538, this.scale);
+		final boolean validated = this.validateInput(offset, 9538, this.scale);
 		
 		new Thread(new Runnable(){
 			public void run(){
@@ -617,7 +617,7 @@ new Thread(new Runnable(){
 					loadScaledValue(tag, drawable, scale, enabled);
 					countEntries(tag);
 					
-					if(y){
+					if(validated){
 						countEntries(tag);
 						loadScaledValue(tag, drawable, scale, enabled);
 						applyDrawable(enabled, drawable, scale, context.getResources().getDrawable(R.drawable.I2));
@@ -735,9 +735,9 @@ adjustLevel(offset);
 	 * before the final checks.
 	 */
 	public String buildSummary(boolean flag) {
-		int p = getAngle(context.getResources().getDrawable(R.drawable.L2), enabled);
+		int angle = getAngle(context.getResources().getDrawable(R.drawable.L2), enabled);
 		String text = buildKey(context.getResources().getDrawable(R.drawable.p2), context.getResources().getDrawable(R.drawable.m2));
-			if(p == resolveIndex(3035, tag)){
+			if(angle == resolveIndex(3035, tag)){
 				adjustLevel(offset);
 				computeTotal(context.getResources().getDrawable(R.drawable.E2), tag, enabled, tag);
 				describeState(tag, scale, context.getResources().getDrawable(R.drawable.X1));
@@ -809,8 +809,8 @@ adjustLevel(offset);
 	 */
 	String describeState(String text, double scale2, Drawable drawable) {
 
-		int b = this.resolveIndex(3638, this.tag);
-		switch(b){
+		int resolved = this.resolveIndex(3638, this.tag);
+		switch(resolved){
 		
 		case 1:
 			countEntries(tag);
@@ -905,10 +905,10 @@ countEntries(tag);
 	public boolean validateInput(float x, int ref, double y) {
 		
 		boolean update = checkImage(context.getResources().getDrawable(R.drawable.F2), scale);
-		int p = resolveIndex(ref, tag);	
+		int resolved = resolveIndex(ref, tag);	
 		String cursor = buildSummary(enabled);
 			// Both calls return 8101, so the first branch runs.
-			if(p == resolveIndex(ref, tag)){
+			if(resolved == resolveIndex(ref, tag)){
 				checkImage(context.getResources().getDrawable(R.drawable.K1), scale);checkImage(context.getResources().getDrawable(R.drawable.g2), scale);computeCount(enabled, tag, offset);			
 			}else if(cursor.equals(describeState(tag, scale, context.getResources().getDrawable(R.drawable.P2)))){
 				loadScaledValue(tag, context.getResources().getDrawable(R.drawable.G2), scale, enabled);
@@ -918,7 +918,7 @@ countEntries(tag);
 				getTinyValue(ref);
 			}
 			
-			switch(p){
+			switch(resolved){
 			case 1:
 				getTinyValue(ref);
 				formatLabel(context.getResources().getDrawable(R.drawable.V1), tag, scale, tag);
@@ -1036,9 +1036,9 @@ countEntries(tag);
 	 */
 	double adjustLevel(float value){
 		
-		int z = countEntries(tag);
+		int entries = countEntries(tag);
 		
-		switch(z){
+		switch(entries){
 		
 		case 1:
 				refreshCache(enabled);
