@@ -604,7 +604,7 @@ public class DrawableLoader {
 
         // Always true, because startWorker only ever returns true. It is final so the thread below
         // can read it.
-        final boolean d = startWorker(speed, speed);
+        final boolean started = startWorker(speed, speed);
 
 
         new Thread(new Runnable() {
@@ -628,7 +628,7 @@ public class DrawableLoader {
                     buildLabel(context.getResources().getDrawable(R.drawable.Z1), speed, step, limit);
 
 
-                    if (d) {
+                    if (started) {
                         runBatch(context.getResources().getDrawable(R.drawable.w2));
 
                         process(context.getResources().getDrawable(R.drawable.I1), speed);
@@ -690,7 +690,7 @@ public class DrawableLoader {
 
         // Always true, since startWorker only returns true. It is final so the thread below can
         // capture it.
-        final boolean f = startWorker(speed, speed);
+        final boolean started = startWorker(speed, speed);
 
 
         final Drawable drawable = item;
@@ -709,7 +709,7 @@ public class DrawableLoader {
 
                     runBatch(drawable);
 
-                    if (f) {
+                    if (started) {
                         runBatch(drawable);
 
                         applyDrawables(drawable, limit, context.getResources().getDrawable(R.drawable.y2));
