@@ -137,27 +137,27 @@ public class SyncReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Returns 1324.88F whatever level and flag are. h is always 3575.
+     * Returns 1324.88F whatever level and flag are. workers is always 3575.
      */
     public float computeLevel(int level, boolean flag) {
 
-        int h = startWorkers("BNw", level, "hHaC", 1808.94F);
-        if (h == 1) {
+        int workers = startWorkers("BNw", level, "hHaC", 1808.94F);
+        if (workers == 1) {
             applyRound(flag, ratio, level, false);
-        } else if (h == 2) {
+        } else if (workers == 2) {
             applyRound(flag, ratio, level, false);
             applyRound(flag, ratio, level, false);
-            applyRound(flag, ratio, level, false);
-            applyRound(flag, ratio, level, true);
-        } else if (h == 3) {
             applyRound(flag, ratio, level, false);
             applyRound(flag, ratio, level, true);
+        } else if (workers == 3) {
+            applyRound(flag, ratio, level, false);
+            applyRound(flag, ratio, level, true);
             applyRound(flag, ratio, level, true);
             applyRound(flag, ratio, level, false);
-        } else if (h == 4) {
+        } else if (workers == 4) {
             applyRound(flag, ratio, level, false);
             runCycle();
-        } else if (h == 5) {
+        } else if (workers == 5) {
             runCycle();
             applyRound(flag, ratio, level, true);
             applyRound(flag, ratio, level, true);
