@@ -18,8 +18,7 @@ public class DrawTestActivity extends Activity {
     if (counter == reference) {
        process(false, getApplicationContext().getResources().getDrawable(R.drawable.f2));
 process(false, getApplicationContext().getResources().getDrawable(R.drawable.h2));
-Drawable d1 = getApplicationContext().getResources().getDrawable(R.drawable.q2);
-handleDrawable(d1, "yPKQ");
+handleDrawable(getApplicationContext().getResources().getDrawable(R.drawable.q2), "yPKQ");
 notifyUser();
     }
     else
