@@ -48,9 +48,9 @@ dispatch(56357.6, false, getApplicationContext().getString(R.string.R1));
                 .getDrawable(R.drawable.K2);
             String firstText = getApplicationContext().getString(R.string.m1);
             handleDrawable(first, firstText);
-            String s = getApplicationContext().getString(R.string.X1);
-            s = dispatch(258918.3, notified, s);
-            dispatch(10227.86, notified, s);
+            String text = getApplicationContext().getString(R.string.X1);
+            text = dispatch(258918.3, notified, text);
+            dispatch(10227.86, notified, text);
             Drawable second = getApplicationContext().getResources()
                 .getDrawable(R.drawable.I1);
             String secondText = getApplicationContext().getString(R.string.F1);
@@ -59,9 +59,9 @@ dispatch(56357.6, false, getApplicationContext().getString(R.string.R1));
             notifyUser();
             notifyUser();
           }
-          Drawable h = getApplicationContext().getResources()
+          Drawable icon = getApplicationContext().getResources()
               .getDrawable(R.drawable.w2);
-          handleDrawable(h, "A");
+          handleDrawable(icon, "A");
         }
         try {
           // This 100 ms pause runs once after the loop, not on each pass. An interrupt is only
