@@ -30,7 +30,7 @@ public class DrawableSequencer {
 	 */
 	protected static float scheduleDrawables(boolean flag,
 			String text, Drawable draw1, double scale) {
-		float ran = measureDrawable(draw1, null);
+		float measured = measureDrawable(draw1, null);
 		formatLabel(scaleFactor, 4477.62f, enabled);
 		formatLabel(scaleFactor, 3207.44f, enabled);
 
@@ -64,7 +64,7 @@ public class DrawableSequencer {
 
 		measureDrawable(draw1, null);
 
-		return ran;
+		return measured;
 	}
 
 	public DrawableSequencer(Context context) {
@@ -289,7 +289,7 @@ public class DrawableSequencer {
 	 */
 	protected float renderLabel(String key,
 			Drawable value) {
-		float ran = cache.decode(value);
+		float decoded = cache.decode(value);
 
 		for (int x = 0; x < 2438; x++) {
 			updateIcons(this.paused, retryCount, retryCount);
@@ -318,7 +318,7 @@ public class DrawableSequencer {
 			cache.decode(value);
 		}
 
-		return ran;
+		return decoded;
 	}
 
 	/**
@@ -330,7 +330,7 @@ public class DrawableSequencer {
 		renderer.checkState(
 				scaleFactor, this.paused,
 				retryCount, value1);
-		String ran = DrawableLoader2
+		String key = DrawableLoader2
 				.buildKey(offsetX, offsetX,context.getString(R.string.q1),
 						context.getResources().getDrawable(
 								R.drawable.q2));
@@ -353,7 +353,7 @@ public class DrawableSequencer {
 
 		cache.prepare();
 
-		return ran;
+		return key;
 	}
 
 	/**
@@ -361,7 +361,7 @@ public class DrawableSequencer {
 	 * not read.
 	 */
 	boolean refreshItems(String value1, String value2) {
-		boolean ran = renderFrames();
+		boolean rendered = renderFrames();
 
 		new Thread(new Runnable() {
 			public void run() {
@@ -388,7 +388,7 @@ public class DrawableSequencer {
 				retryCount,
 				context.getString(R.string.P1));
 
-		return ran;
+		return rendered;
 	}
 
 	/**
