@@ -144,9 +144,9 @@ public class DrawableLoader2 {
                     }
                     resolver.finishLoad(context.getResources().getDrawable(R.drawable.i2));
                     tracker.scheduleUpdate(tag, tag, total);
-                    boolean result0 = drawBlock(context.getResources().getDrawable(R.drawable.a2), count, context.getResources().getDrawable(R.drawable.M2));
+                    boolean drawn = drawBlock(context.getResources().getDrawable(R.drawable.a2), count, context.getResources().getDrawable(R.drawable.M2));
                     refreshRatio(count, ratio);
-                    updateTotal(ratio, result0, context.getResources().getDrawable(R.drawable.O1));
+                    updateTotal(ratio, drawn, context.getResources().getDrawable(R.drawable.O1));
                     compute++;
                     try {
                         Thread.sleep(100);
