@@ -44,7 +44,7 @@ public class DrawableRenderer {
 	public static String startWorker(double level, String symbol, float scale, String key) {
 		// This first call, with false, supplies the value the switch below branches on. The later
 		// call, with true, is made after the thread starts, and its result is not kept.
-		int ref = worker.countMatches(scale, null, null, false);
+		int matches = worker.countMatches(scale, null, null, false);
 		new Thread(new Runnable() {
 			public void run() {
 				int i = 1948;
@@ -78,7 +78,7 @@ public class DrawableRenderer {
 		worker.countMatches(scale, null, null, true);
 		// Only results 1, 2 and 3 trigger further work. Any other count falls through and does
 		// nothing.
-		switch (ref) {
+		switch (matches) {
 			case 1:
 				worker.fetchStatus();
 				worker.applyDrawable(null, scale, level, 3395.18f);
