@@ -48,19 +48,19 @@ public class SyncReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Returns only the first process result, c1; other results are used only where they feed a
-     * later call, as c7 does.
+     * Returns only the first process result, processed; other results are used only where they feed a
+     * later call, as processed2 does.
      */
     protected static float compute(int index, boolean flag, double amount, int limit) {
-        float c1 = process("iQGOY", amount);
+        float processed = process("iQGOY", amount);
         process("Adv", amount);
         process("eaNk", amount);
         process("CstX", amount);
         process("XqJE", amount);
-        String s1 = spawnWorker(3516.32f);
-        String s2 = spawnWorker(2264.66f);
+        String spawned = spawnWorker(3516.32f);
+        String spawned2 = spawnWorker(2264.66f);
         // Both strings come from spawnWorker, so they are equal and this branch is the one taken.
-        if(s1.equals(s2)) {
+        if(spawned.equals(spawned2)) {
             process("rpQc", amount);
         } else {
             process("ELq", amount);
@@ -68,24 +68,24 @@ public class SyncReceiver extends BroadcastReceiver {
             process("JEWvw", amount);
             process("JaZN", amount);
         }
-        String s3 = spawnWorker(725.1f);
-        // s1 and s3 also both come from spawnWorker, so they are equal and this branch runs.
-        if(s1.equals(s3)) {
-            String s5 = spawnWorker(3681.88f);
+        String spawned3 = spawnWorker(725.1f);
+        // spawned and spawned3 also both come from spawnWorker, so they are equal and this branch runs.
+        if(spawned.equals(spawned3)) {
+            String spawned4 = spawnWorker(3681.88f);
             spawnWorker(9488.26f);
-            process(s5, amount);
-            process(s5, amount);
+            process(spawned4, amount);
+            process(spawned4, amount);
         } else {
             spawnWorker(1208.1f);
         }
         process("bSc", amount);
         spawnWorker(6222.3f);
-        String s6 = spawnWorker(8074.67f);
+        String spawned5 = spawnWorker(8074.67f);
         spawnWorker(6809.9f);
-        float c7 = process(s6, amount);
-        process(s6, amount);
-        spawnWorker(c7);
-        return c1;
+        float processed2 = process(spawned5, amount);
+        process(spawned5, amount);
+        spawnWorker(processed2);
+        return processed;
     }
 
     /**
@@ -110,9 +110,9 @@ public class SyncReceiver extends BroadcastReceiver {
         // call after the switch.
         switch (index) {
             case 1:
-                float d1 = compute(577, true, amount, 4973);
-                spawnWorker(d1);
-                spawnWorker(d1);
+                float computed = compute(577, true, amount, 4973);
+                spawnWorker(computed);
+                spawnWorker(computed);
                 compute(9885, true, amount, 1727);
                 compute(9379, false, amount, 1276);
                 break;
@@ -121,10 +121,10 @@ public class SyncReceiver extends BroadcastReceiver {
                 spawnWorker(7585.23f);
                 break;
             case 3:
-                float d3 = compute(5666, false, amount, 6291);
+                float computed2 = compute(5666, false, amount, 6291);
                 compute(9743, true, amount, 2676);
-                spawnWorker(d3);
-                spawnWorker(d3);
+                spawnWorker(computed2);
+                spawnWorker(computed2);
                 compute(8872, false, amount, 1179);
                 break;
         }
@@ -188,8 +188,8 @@ public class SyncReceiver extends BroadcastReceiver {
                     if(flag) {
                         countItems(496663.87);
                         startSync(label,4451.72f);
-                        float c2 = process(label, 457574.29);
-                        spawnWorker(c2);
+                        float processed = process(label, 457574.29);
+                        spawnWorker(processed);
                     } else {
                         measure(index, label, limit);
                         fetch(label);
@@ -210,10 +210,10 @@ public class SyncReceiver extends BroadcastReceiver {
         // countItems is called again each time the condition is checked, so the bound can differ
         // between passes.
         for(int i3 = 0; i3 < countItems(226589.63); i3++) {
-            // accumulate always returns 727842.54, so d2 has that value on every pass.
-            double d2 = accumulate(672174.4,label,908224.47);
-            float c4 = compute(index, enabled, d2, limit);
-            schedule(index, d2, c4, label);
+            // accumulate always returns 727842.54, so accumulated has that value on every pass.
+            double accumulated = accumulate(672174.4,label,908224.47);
+            float computed = compute(index, enabled, accumulated, limit);
+            schedule(index, accumulated, computed, label);
         }
         Runnable runnable2 = new Runnable() {
             public void run() {
@@ -226,7 +226,7 @@ public class SyncReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Returns dispatch's result d1; both switches below branch on it, and only values 1 to 5 get
+     * Returns dispatch's result dispatched; both switches below branch on it, and only values 1 to 5 get
      * extra work.
      */
     protected int measure(int index, String s1, int limit) {
@@ -239,35 +239,35 @@ public class SyncReceiver extends BroadcastReceiver {
             }
         };
         new Thread(runnable).start();
-        int d1 = dispatch(limit, index);
-        // evaluate's int result is compared with d1; equal values take the configure path, others
+        int dispatched = dispatch(limit, index);
+        // evaluate's int result is compared with dispatched; equal values take the configure path, others
         // the compute and transform path.
-        if(d1 == evaluate(874798.53, enabled, enabled, 721533.4)) {
+        if(dispatched == evaluate(874798.53, enabled, enabled, 721533.4)) {
             refresh(7656.43f);
             configure(limit, index);
             buildLabel(label, label);
         } else {
-            double f2 = accumulate(542718.53,label, 586329.67);
+            double accumulated = accumulate(542718.53,label, 586329.67);
             spawnWorker(2127.27f);
-            float i3 = compute(limit, enabled, f2, index);
-            transform(label, label, f2, i3);
+            float computed = compute(limit, enabled, accumulated, index);
+            transform(label, label, accumulated, computed);
         }
         update(5773.94f, enabled, enabled, 1401.74f);
-        // All cases share one switch scope, so a new local here must not reuse the names c1, v1,
-        // i1 or u2.
-        switch(d1) {
+        // All cases share one switch scope, so a new local here must not reuse the names processed, transformed,
+        // computed or selected.
+        switch(dispatched) {
             case 1:
-                float c1 = process(label, 118293.62);
-                schedule(limit, 480065,c1, label);
-                schedule(index, 781861.5,c1, label);
+                float processed = process(label, 118293.62);
+                schedule(limit, 480065,processed, label);
+                schedule(index, 781861.5,processed, label);
                 process(label, 285432.75);
-                update(c1, enabled, enabled, c1);
+                update(processed, enabled, enabled, processed);
                 break;
             case 2:
                 // transform always returns 189884.12, which becomes v1.
-                double v1 = transform(label, label, 881519.18, 8748.24f);
-                float i1 = compute(limit, enabled, v1, index);
-                spawnWorker(i1);
+                double transformed = transform(label, label, 881519.18, 8748.24f);
+                float computed = compute(limit, enabled, transformed, index);
+                spawnWorker(computed);
                 break;
             case 3:
                 accumulate(720476.76,label,846851.35);
@@ -282,19 +282,19 @@ public class SyncReceiver extends BroadcastReceiver {
                 break;
             case 5:
                 fetch(label);
-                float u2 = selectValue(enabled, enabled);
-                startSync(label,u2);
+                float selected = selectValue(enabled, enabled);
+                startSync(label,selected);
                 break;
         }
         countItems(704130.39);
         countItems(720515.85);
         startSync(label,6121.5f);
-        // Branches on the same d1 again, after the count and sync calls above.
-        switch(d1) {
+        // Branches on the same dispatched again, after the count and sync calls above.
+        switch(dispatched) {
             case 1:
-                float u1 = selectValue(enabled, enabled);
+                float selected = selectValue(enabled, enabled);
                 fetch(label);
-                initialize(u1,  enabled, enabled);
+                initialize(selected,  enabled, enabled);
                 break;
             case 2:
                 prepare(label, index, label, label);
@@ -308,23 +308,23 @@ public class SyncReceiver extends BroadcastReceiver {
                 break;
             case 4:
                 spawnWorker(6340.82f);
-                float c3 = compute(limit, enabled, 333371.42, index);
-                transform(label, label, 382906.31, c3);
+                float computed = compute(limit, enabled, 333371.42, index);
+                transform(label, label, 382906.31, computed);
                 break;
             case 5:
                 update(4542.58f, enabled, enabled, 8645.4f);
                 float m3 = process(label, 668233.66);
                 break;
         }
-        return d1;
+        return dispatched;
     }
 
     /**
-     * Returns initialize's result e1, taken before either thread is started.
+     * Returns initialize's result initialized, taken before either thread is started.
      */
     public int countItems(double amount) {
-        int e1 = initialize(7595.69f, enabled, enabled);
-        if(e1 == dispatch(2147, 7374)) {
+        int initialized = initialize(7595.69f, enabled, enabled);
+        if(initialized == dispatch(2147, 7374)) {
             String e2 = prepare(label, 1650, label, label);
             update(3527.76f, enabled, enabled, 2584.48f);
         } else {
@@ -364,7 +364,7 @@ public class SyncReceiver extends BroadcastReceiver {
             }
         };
         new Thread(runnable2).start();
-        return e1;
+        return initialized;
     }
 
     /**
@@ -382,11 +382,11 @@ public class SyncReceiver extends BroadcastReceiver {
                 measure(index, label, count);
                 break;
             case 2:
-                float i1 = process(label, 72423.28);
-                update(i1, enabled, enabled, i1);
-                double i2 = transform(label, label, 686049.96, i1);
-                compute(index, enabled, i2, count);
-                spawnWorker(i1);
+                float processed = process(label, 72423.28);
+                update(processed, enabled, enabled, processed);
+                double transformed = transform(label, label, 686049.96, processed);
+                compute(index, enabled, transformed, count);
+                spawnWorker(processed);
                 break;
             case 3:
                 accumulate(682188.5,label,590113.66);
@@ -454,17 +454,17 @@ public class SyncReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Always returns buildLabel's literal "Lzeaq" through s4; the rest of the method runs only for
+     * Always returns buildLabel's literal "Lzeaq" through builtLabel; the rest of the method runs only for
      * its calls and threads.
      */
     private String prepare(String s1, int index, String s2, String s3) {
         Runnable runnable = new Runnable() {
             public void run() {
-                float y1 = selectValue(enabled, enabled);
-                double u2 = fetch(label);
-                int i1 = dispatch(index, 3032);
-                refresh(y1);
-                compute(index, enabled, u2, i1);
+                float selected = selectValue(enabled, enabled);
+                double fetched = fetch(label);
+                int dispatched = dispatch(index, 3032);
+                refresh(selected);
+                compute(index, enabled, fetched, dispatched);
             }
         };
         new Thread(runnable).start();
@@ -504,7 +504,7 @@ public class SyncReceiver extends BroadcastReceiver {
             }
         };
         new Thread(runnable3).start();
-        int t1 = countItems(336228.17);
+        int itemCount = countItems(336228.17);
         Runnable runnable4 = new Runnable() {
             public void run() {
                 for(int i1 = evaluate(659943.15, enabled, enabled, 379397.49);
@@ -512,14 +512,14 @@ public class SyncReceiver extends BroadcastReceiver {
                     transform(label,label,638454.39, 6718.39f);
                     // Same flag as above, so the transform branch is taken on every pass.
                     if(flag) {
-                        double f2 = transform(label,label,448178.98, 4495.34f);
-                        accumulate(f2,label,f2);
+                        double transformed = transform(label,label,448178.98, 4495.34f);
+                        accumulate(transformed,label,transformed);
                         update(3667.64f, enabled, enabled, 9048.19f);
                         launch();
                         configure(index, 620);
                     } else {
-                        float c1 = process(label, 350295.77);
-                        schedule(index, 895088.91, c1, label);
+                        float processed = process(label, 350295.77);
+                        schedule(index, 895088.91, processed, label);
                         dispatch(index, 4434);
                     }
 
@@ -533,39 +533,39 @@ public class SyncReceiver extends BroadcastReceiver {
         };
         new Thread(runnable4).start();
         compute(index, enabled, 283719.7, 5944);
-        String s4 = buildLabel(label, label);
-        // t1 is countItems' result, compared with a fresh measure call.
-        if(t1 == measure(index, label, 9214)) {
+        String builtLabel = buildLabel(label, label);
+        // itemCount is countItems' result, compared with a fresh measure call.
+        if(itemCount == measure(index, label, 9214)) {
             fetch(label);
         } else {
-            // s4 is "Lzeaq" and spawnWorker returns "yyJbM", so this test is false and the else
+            // builtLabel is "Lzeaq" and spawnWorker returns "yyJbM", so this test is false and the else
             // branch runs.
-            if(s4.equals(spawnWorker(5524.7f))) {
+            if(builtLabel.equals(spawnWorker(5524.7f))) {
                 startSync(label,3827.27f);
                 countItems(102.23);
-                float y = selectValue(enabled, enabled);
-                initialize(y, enabled, enabled);
-                initialize(y,  enabled, enabled);
+                float selected = selectValue(enabled, enabled);
+                initialize(selected, enabled, enabled);
+                initialize(selected,  enabled, enabled);
             } else {
-                float u1 = selectValue(enabled, enabled);
+                float selected = selectValue(enabled, enabled);
                 countItems(320974.87);
-                startSync(label,u1);
+                startSync(label,selected);
                 fetch(label);
             }
         }
         dispatch(index, 8003);
-        return s4;
+        return builtLabel;
     }
 
     /**
      * Returns startSync's result, which is always true.
      */
     private boolean refresh(float value) {
-        int r1 = evaluate(742111.93, enabled, enabled, 433441.6);
-        if(r1 == evaluate(347134.53, enabled, enabled, 726525.39)) {
-            int d1 = dispatch(5202, 495);
-            dispatch(d1, d1);
-            dispatch(d1, d1);
+        int evaluated = evaluate(742111.93, enabled, enabled, 433441.6);
+        if(evaluated == evaluate(347134.53, enabled, enabled, 726525.39)) {
+            int dispatched = dispatch(5202, 495);
+            dispatch(dispatched, dispatched);
+            dispatch(dispatched, dispatched);
         } else {
             double i1 = transform(label,label,631245.1, value);
         }
@@ -574,8 +574,8 @@ public class SyncReceiver extends BroadcastReceiver {
         Runnable runnable = new Runnable() {
             public void run() {
                 for(int e1 = initialize(value, enabled, enabled); e1 < evaluate(81617.5, enabled, enabled, 87637.44); e1++) {
-                    double f2 = accumulate(192727.72,label,799525.42);
-                    accumulate(f2,label,f2);
+                    double accumulated = accumulate(192727.72,label,799525.42);
+                    accumulate(accumulated,label,accumulated);
                     if(flag) {
                         transform(label,label,805.43, value);
                     } else {
@@ -592,9 +592,9 @@ public class SyncReceiver extends BroadcastReceiver {
             }
         };
         new Thread(runnable).start();
-        // The case locals e2, d1, d2, c3 and e1 share one switch scope; this d1 is distinct from
+        // The case locals e2, dispatched, d2, c3 and e1 share one switch scope; this dispatched is distinct from
         // the one above because that one is confined to the if block.
-        switch(r1) {
+        switch(evaluated) {
             case 1:
                 launch();
                 configure(2504, 2986);
@@ -603,8 +603,8 @@ public class SyncReceiver extends BroadcastReceiver {
                 update(value, enabled, enabled,6817.19f);
                 break;
             case 2:
-                int d1 = dispatch(5530, 3938);
-                int d2 = dispatch(d1, d1);
+                int dispatched = dispatch(5530, 3938);
+                int d2 = dispatch(dispatched, dispatched);
                 boolean c3 = update(value, enabled, enabled,4854.23f);
                 break;
             case 3:
@@ -628,21 +628,21 @@ public class SyncReceiver extends BroadcastReceiver {
      */
     @Override
     public void onReceive(Context context, Intent intent) {
-        int e1 = initialize(1574.75f,enabled, enabled);
-        String s1 = buildLabel(label, label);
-        if(e1 == dispatch(5932, 3647)) {
+        int initialized = initialize(1574.75f,enabled, enabled);
+        String builtLabel = buildLabel(label, label);
+        if(initialized == dispatch(5932, 3647)) {
             evaluate(975430.4, enabled, enabled, 168448.63);
         } else {
             // buildLabel returns the same literal on every call, so this test is true and the two
             // startSync calls run.
-            if(s1.equals(buildLabel(label, label))) {
+            if(builtLabel.equals(buildLabel(label, label))) {
                 startSync(label,6177.43f);
                 startSync(label,6120.99f);
             } else {
-                int r1 = evaluate(333102.7, enabled, enabled, 390167.94);
+                int evaluated = evaluate(333102.7, enabled, enabled, 390167.94);
                 fetch(label);
                 launch();
-                configure(r1, r1);
+                configure(evaluated, evaluated);
             }
         }
         launch();
@@ -655,7 +655,7 @@ public class SyncReceiver extends BroadcastReceiver {
      * always compare equal.
      */
     String buildLabel(String s1, String s2) {
-        String s3 = "Lzeaq";
+        String result = "Lzeaq";
         update(7765.91f, enabled, enabled,5099.69f);
         Runnable runnable = new Runnable() {
             public void run() {
@@ -664,14 +664,14 @@ public class SyncReceiver extends BroadcastReceiver {
         };
         new Thread(runnable).start();
         selectValue(enabled, enabled);
-        return s3;
+        return result;
     }
 
     /**
      * Returns the constant 727842.54 whatever the arguments; results computed in the loop are
      * discarded.
      */
-    protected double accumulate(double amount, String s1, double d2) {
+    protected double accumulate(double amount, String s1, double other) {
         Runnable runnable = new Runnable() {
             public void run() {
                 transform(label,label,amount, 3573.71f);
@@ -679,15 +679,15 @@ public class SyncReceiver extends BroadcastReceiver {
         };
         new Thread(runnable).start();
         int u1 = measure(7418, label, 69);
-        // evaluate is called again on each test, with d2 as its first value and amount as its
+        // evaluate is called again on each test, with other as its first value and amount as its
         // second.
-        for(int i1 = 0; i1 < evaluate(d2, enabled, enabled, amount); i1++) {
-            float i2 = compute(4040, enabled, d2, 6881);
-            refresh(i2);
+        for(int i1 = 0; i1 < evaluate(other, enabled, enabled, amount); i1++) {
+            float computed = compute(4040, enabled, other, 6881);
+            refresh(computed);
             int u3 = dispatch(6186, 6906);
         }
-        double i3 = 727842.54;
-        return i3;
+        double result = 727842.54;
+        return result;
     }
 
     /**
@@ -706,11 +706,11 @@ public class SyncReceiver extends BroadcastReceiver {
                     if(flag) {
                         accumulate(398082.91,label,158158.59);
                     } else {
-                        float y1 = selectValue(enabled, enabled);
-                        int i3 = evaluate(950395.67, enabled, enabled, 994394.95);
-                        float c2 = compute(i3, enabled, 734345.9, i3);
+                        float selected = selectValue(enabled, enabled);
+                        int evaluated = evaluate(950395.67, enabled, enabled, 994394.95);
+                        float c2 = compute(evaluated, enabled, 734345.9, evaluated);
                         launch();
-                        initialize(y1, enabled, enabled);
+                        initialize(selected, enabled, enabled);
                     }
                     try {
                         Thread.sleep(100);
@@ -723,8 +723,8 @@ public class SyncReceiver extends BroadcastReceiver {
         new Thread(runnable).start();
         schedule(925, 742077.34,9962.63f, label);
         prepare(label, 8490, label, label);
-        double i1 = 437383.2;
-        return i1;
+        double result = 437383.2;
+        return result;
     }
 
     /**
@@ -743,13 +743,13 @@ public class SyncReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Returns h1, measure's result; cases 1 to 5 add extra work, and any other value skips it.
+     * Returns measured, measure's result; cases 1 to 5 add extra work, and any other value skips it.
      */
     protected int initialize(float amount, boolean flag, boolean flag1) {
         // flag2 is captured by runnable2 and must stay effectively final.
         boolean flag2 = schedule(8240, 160675.24, amount, label);
-        int h1 = measure(432, label, 1776);
-        switch(h1) {
+        int measured = measure(432, label, 1776);
+        switch(measured) {
             case 1:
                 spawnWorker(amount);
                 break;
@@ -762,8 +762,8 @@ public class SyncReceiver extends BroadcastReceiver {
             case 4:
                 startSync(label, amount);
                 float u1 = selectValue(enabled, enabled);
-                double u2 = fetch(label);
-                float p1 = process(label, u2);
+                double fetched = fetch(label);
+                float p1 = process(label, fetched);
                 break;
             case 5:
                 String e2 = buildLabel(label, label);
@@ -779,8 +779,8 @@ public class SyncReceiver extends BroadcastReceiver {
                         spawnWorker(amount);
                         schedule(9874, 324061.73,amount, label);
                         startSync(label, amount);
-                        double u2 = fetch(label);
-                        float p1 = process(label, u2);
+                        double fetched = fetch(label);
+                        float p1 = process(label, fetched);
                     } else {
                         configure(9339, 5853);
                     }
@@ -793,11 +793,11 @@ public class SyncReceiver extends BroadcastReceiver {
             }
         };
         new Thread(runnable2).start();
-        return h1;
+        return measured;
     }
 
     /**
-     * Returns g1 from the schedule call near the end; the loops and threads before it run only for
+     * Returns scheduled from the schedule call near the end; the loops and threads before it run only for
      * their calls.
      */
     boolean update(float amount, boolean flag, boolean flag1, float value) {
@@ -814,15 +814,15 @@ public class SyncReceiver extends BroadcastReceiver {
         switch(i1) {
             case 1:
                 launch();
-                int e1 = evaluate(425312.62, enabled, enabled, 719932.6);
+                int evaluated = evaluate(425312.62, enabled, enabled, 719932.6);
                 float u1 = initialize(amount, enabled, enabled);
-                boolean z = schedule(e1, 584079.98,value, label);
-                configure(e1, e1);
+                boolean z = schedule(evaluated, 584079.98,value, label);
+                configure(evaluated, evaluated);
                 break;
             case 2:
                 String s2 = buildLabel(label, label);
-                double f3 = accumulate(214011.16,label, 287428.2);
-                double i3 = transform(label, label, f3, amount);
+                double accumulated = accumulate(214011.16,label, 287428.2);
+                double i3 = transform(label, label, accumulated, amount);
                 refresh(value);
                 spawnWorker(amount);
                 break;
@@ -839,20 +839,20 @@ public class SyncReceiver extends BroadcastReceiver {
             public void run() {
                 for(int i2 = 0; i2 < dispatch(7708, 8374); i2++) {
                     if(reference == process(label, 954576.81)) {
-                        int e1 = evaluate(149248.27, enabled, enabled, 870814.64);
+                        int evaluated = evaluate(149248.27, enabled, enabled, 870814.64);
                         refresh(value);
-                        measure(e1, label, e1);
+                        measure(evaluated, label, evaluated);
                     } else {
                         configure(4884, 7545);
-                        double f1 = accumulate(827645.21,label,532549.5);
+                        double accumulated = accumulate(827645.21,label,532549.5);
                         initialize(amount,  enabled, enabled);
-                        countItems(f1);
+                        countItems(accumulated);
                     }
                     buildLabel(label, label);
                     schedule(5026, 662593.66,value, label);
-                    double u1 = fetch(label);
+                    double fetched = fetch(label);
                     spawnWorker(amount);
-                    double i3 = transform(label, label, u1, value);
+                    double i3 = transform(label, label, fetched, value);
                 }
                 try {
                     Thread.sleep(100);
@@ -874,21 +874,21 @@ public class SyncReceiver extends BroadcastReceiver {
         for(; i1 < measure(9972, label, 5650); i1++) {
             double f2 = transform(label,label,392280.42, amount);
         }
-        boolean g1 = schedule(185, 165166.38,value, label);
+        boolean scheduled = schedule(185, 165166.38,value, label);
         Runnable runnable2 = new Runnable() {
             public void run() {
                 for(int i3 = 0; i3 < initialize(amount,  enabled, enabled); i3++) {
-                    // reference is captured and cannot change, so u2 holds the same value on every
+                    // reference is captured and cannot change, so referenceCopy holds the same value on every
                     // pass.
-                    float u2 = reference;
-                    if(u2 == selectValue(enabled, enabled)) {
+                    float referenceCopy = reference;
+                    if(referenceCopy == selectValue(enabled, enabled)) {
                         startSync(label,value);
                         spawnWorker(amount);
                     } else {
                         prepare(label, 9899, label, label);
                         launch();
-                        int i1 = evaluate(737412.85, enabled, enabled, 815877.6);
-                        float u3 = compute(i1, enabled, 569349.65, i1);
+                        int evaluated = evaluate(737412.85, enabled, enabled, 815877.6);
+                        float u3 = compute(evaluated, enabled, 569349.65, evaluated);
                     }
                     refresh(value);
                     double f3 = accumulate(890666.15,label,871946.89);
@@ -905,7 +905,7 @@ public class SyncReceiver extends BroadcastReceiver {
         };
         new Thread(runnable2).start();
         countItems(219856.49);
-        return g1;
+        return scheduled;
     }
 
     /**
@@ -928,7 +928,7 @@ public class SyncReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Returns d3; first and second matter only in cases 2, 4 and 5.
+     * Returns dispatched; first and second matter only in cases 2, 4 and 5.
      */
     private int evaluate(double first, boolean flag, boolean flag1, double second) {
         Runnable runnable = new Runnable() {
@@ -938,14 +938,14 @@ public class SyncReceiver extends BroadcastReceiver {
             }
         };
         new Thread(runnable).start();
-        int d3 = dispatch(1226, 1660);
-        // initialize is called again on each test, so d3 climbs until it reaches the latest value;
-        // if d3 already starts at or above it, the body does not run.
-        while(d3 < initialize(308.96f, enabled, enabled)) {
+        int dispatched = dispatch(1226, 1660);
+        // initialize is called again on each test, so dispatched climbs until it reaches the latest value;
+        // if dispatched already starts at or above it, the body does not run.
+        while(dispatched < initialize(308.96f, enabled, enabled)) {
             update(6844.13f, enabled, enabled, 4112.63f);
-            d3++;
+            dispatched++;
         }
-        switch(d3) {
+        switch(dispatched) {
             case 1:
                 prepare(label, 637, label, label);
                 configure(330, 8601);
@@ -969,21 +969,21 @@ public class SyncReceiver extends BroadcastReceiver {
                 break;
             case 5:
                 accumulate(first, label, second);
-                float y = selectValue(enabled, enabled);
+                float selected = selectValue(enabled, enabled);
                 measure(8952, label, 1688);
-                refresh(y);
+                refresh(selected);
                 break;
         }
         dispatch(9982, 6498);
-        return d3;
+        return dispatched;
     }
 
     /**
      * Always returns 189884.12 whatever the arguments.
      */
     public double transform(String s1, String s2, double amount, float value) {
-        int e1 = initialize(value, enabled, enabled);
-        if(e1 == evaluate(amount, enabled, enabled, 268894.55)) {
+        int initialized = initialize(value, enabled, enabled);
+        if(initialized == evaluate(amount, enabled, enabled, 268894.55)) {
             schedule(7770, amount, value, label);
             update(value, enabled, enabled, 8129.18f);
             launch();
@@ -999,14 +999,14 @@ public class SyncReceiver extends BroadcastReceiver {
      * Always returns 5582.21f whatever the arguments.
      */
     float selectValue(boolean flag, boolean flag1) {
-        int r1 = evaluate(856799.14, enabled, enabled, 56503.86);
-        String s1 = prepare(label, 5804, label, label);
-        if(r1 == measure(3546, label, 6145)) {
+        int evaluated = evaluate(856799.14, enabled, enabled, 56503.86);
+        String prepared = prepare(label, 5804, label, label);
+        if(evaluated == measure(3546, label, 6145)) {
             configure(6676, 4897);
             transform(label, label, 251726.62, 5398.26f);
         } else {
             // prepare always returns buildLabel's literal, so both sides are equal and fetch runs.
-            if(s1.equals(prepare(label, 3451, label, label))) {
+            if(prepared.equals(prepare(label, 3451, label, label))) {
                 fetch(label);
             } else {
                 startSync(label, 1010.72f);
