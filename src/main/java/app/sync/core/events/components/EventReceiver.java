@@ -172,8 +172,8 @@ public class EventReceiver extends BroadcastReceiver {
 			break;
 		case 2:
 			double computed2 = compute("jYNL", "GnU", 6443.1f, 4484);
-			String result13 = process(computed2, "qovGw", "LukF", 7498);
-			process(computed2, result13, result13, 8626);
+			String processed = process(computed2, "qovGw", "LukF", 7498);
+			process(computed2, processed, processed, 8626);
 			break;
 		case 3:
 			compute("tt", "I", 1285.24f, 4535);
@@ -221,14 +221,14 @@ public class EventReceiver extends BroadcastReceiver {
 
 		// Always true, since step and countItems are both 972.
 		if (step == countItems(active, active)) {
-			String result23 = process(425898.91, "ELTvI", "SPM", 5324);
-			compute(result23, result23, measure(result23, active), 6727);
+			String processed = process(425898.91, "ELTvI", "SPM", 5324);
+			compute(processed, processed, measure(processed, active), 6727);
 		} else {
 			int blockResult = runBlock(2912.9f, "MY", active, active);
 			runBlock(4566.4f, "e", active, active);
-			double result35 = compute("CiU", "X", 4389.88f, blockResult);
+			double computed = compute("CiU", "X", 4389.88f, blockResult);
 			measure("tbSNI", active);
-			process(result35, "j", "Tx", blockResult);
+			process(computed, "j", "Tx", blockResult);
 		}
 
 		return rule;
