@@ -109,9 +109,8 @@ public class VokndttEEzhReceiver extends BroadcastReceiver {
      */
     private static boolean pulse(boolean param1)
     {
-        float f0 = computeLevel(576906.74,746584.89,425055.79,"WOOCe");
-        // Copied to a final local so the anonymous Runnable can capture it.
-        final float level = f0;
+        // Final so the anonymous Runnable can capture it.
+        final float level = computeLevel(576906.74,746584.89,425055.79,"WOOCe");
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
