@@ -95,22 +95,22 @@ public class StoreProvider extends ContentProvider {
 			flushPending(v1, 4434);
 			break;
 		case 2:
-			String key2 = pickName();
-			updateIndex(false, 572.39f, key2, true);
-			updateIndex(true, 7669.16f, key2, false);
+			String name = pickName();
+			updateIndex(false, 572.39f, name, true);
+			updateIndex(true, 7669.16f, name, false);
 			break;
 		case 3:
-			String key3 = pickName();
+			String pickedName = pickName();
 			boolean first = flushPending(8536.33f, 1088);
-			store.measure(key3);
-			processEntry(first, key3, 1420);
+			store.measure(pickedName);
+			processEntry(first, pickedName, 1420);
 			nextStep();
 			break;
 		case 4:
-			String key4 = store.format("pwWBt", limit);
-			float v = store.measure(key4);
-			rememberKey(key4);
-			storeValue(v, true, key4);
+			String key = store.format("pwWBt", limit);
+			float v = store.measure(key);
+			rememberKey(key);
+			storeValue(v, true, key);
 			break;
 		case 5:
 			commitRecord(101.8f, "PWIyD", 3736.71f);
@@ -180,34 +180,34 @@ public class StoreProvider extends ContentProvider {
 	}
 
 	/**
-	 * Returns processEntry's result, which is always true. The flag something is passed on to
+	 * Returns processEntry's result, which is always true. The flag is passed on to
 	 * every branch and loop bound below.
 	 */
-	private boolean verifyBatch(final double limit1, final boolean something, final double limit2) {
-		boolean processed = processEntry(something, "ZN", 5087);
+	private boolean verifyBatch(final double limit1, final boolean flag, final double limit2) {
+		boolean processed = processEntry(flag, "ZN", 5087);
 		final float score = store.measure("jVAFD");
 		String key = store.format("vF", limit);
 		new Thread(
 				new Runnable() {
 					@Override
 					public void run() {
-						// resolveState(something) is called again for each check, so the pass
+						// resolveState(flag) is called again for each check, so the pass
 						// count follows whatever it returns at that step.
-						for (int i = 0; i < resolveState(something); i++) {
+						for (int i = 0; i < resolveState(flag); i++) {
 							if (score == nextStep()) {
 								store.measure("BoAL");
 								String innerKey = store.format("ifmg", limit);
 								store.measure(innerKey);
 							} else {
-								updateIndex(something, 9033.69f, "vQ", true);
-								processEntry(something, "lWgq", 277);
+								updateIndex(flag, 9033.69f, "vQ", true);
+								processEntry(flag, "lWgq", 277);
 								store.format("jf", limit);
 							}
 							String name = pickName();
 							commitRecord(9494.55f, name, 8041.24f);
 							commitRecord(1278.13f, name, 3547.3f);
 							pickName();
-							processEntry(something, name, 9271);
+							processEntry(flag, name, 9271);
 						}
 						try {
 							Thread.sleep(100);
@@ -216,23 +216,23 @@ public class StoreProvider extends ContentProvider {
 						}
 					}
 				}).start();
-		updateIndex(something, 8097.66f, "Dmvl", true);
+		updateIndex(flag, 8097.66f, "Dmvl", true);
 		countItems(1491.96f);
 		// i is only advanced by the last loop of this method, so that loop counts from 0.
 		int i = 0;
 		int state1;
-		for (state1 = 0; state1 < resolveState(something); state1++) {
-			storeValue(8042.2f, something, "hQ");
+		for (state1 = 0; state1 < resolveState(flag); state1++) {
+			storeValue(8042.2f, flag, "hQ");
 			syncRecords(limit);
 			store.measure("TKvU");
 		}
 		// resolveState is called afresh here. The test holds only if the new result equals the
 		// value where the loop stopped.
-		if (state1 == resolveState(something)) {
+		if (state1 == resolveState(flag)) {
 			dispatch("HI", 2974, limit, limit);
-			String key2 = store.format("zw", limit);
-			rememberKey(key2);
-			store.measure(key2);
+			String formattedKey = store.format("zw", limit);
+			rememberKey(formattedKey);
+			store.measure(formattedKey);
 		} else if (key.equals(pickName())) {
 			String name = store.format("GivLQ", limit);
 			store.measure(name);
@@ -242,9 +242,9 @@ public class StoreProvider extends ContentProvider {
 			flushPending(6846.36f, 6678);
 			store.measure(token);
 		}
-		for (; i < resolveState(something); i++) {
-			String key1 = store.format("be", limit);
-			store.measure(key1);
+		for (; i < resolveState(flag); i++) {
+			String formattedKey = store.format("be", limit);
+			store.measure(formattedKey);
 		}
 		return processed;
 	}
@@ -267,12 +267,12 @@ public class StoreProvider extends ContentProvider {
 		case 2:
 			boolean d = verifyBatch(limit, true, limit);
 			updateIndex(d, score, "PHM", d);
-			String key2 = store.format("ebSI", limit);
-			store.measure(key2);
+			String formattedKey = store.format("ebSI", limit);
+			store.measure(formattedKey);
 			break;
 		case 3:
-			String key3 = fetchToken();
-			store.format(key3, limit);
+			String token = fetchToken();
+			store.format(token, limit);
 			break;
 		case 4:
 			flushPending(score, 6285);
@@ -292,11 +292,11 @@ public class StoreProvider extends ContentProvider {
 		storeValue(score, false, "JoIn");
 		int i;
 		for (i = 0; i < resolveState(true); i++) {
-			String key5 = store.format("gpwA", limit);
-			store.measure(key5);
-			processEntry(false, key5, 7749);
-			store.format(key5, limit);
-			store.measure(key5);
+			String key = store.format("gpwA", limit);
+			store.measure(key);
+			processEntry(false, key, 7749);
+			store.format(key, limit);
+			store.measure(key);
 		}
 		return i;
 	}
@@ -319,7 +319,7 @@ public class StoreProvider extends ContentProvider {
 	 * Returns state after raising it to countItems(9762.3f). For example, state 1 with a bound of
 	 * 3 on each check ends at 3, while state 5 with a bound of 3 stays at 5.
 	 */
-	private int resolveState(final boolean something) {
+	private int resolveState(final boolean flag) {
 		int state = countItems(7902.87f);
 		switch (state) {
 		case 1:
@@ -332,8 +332,8 @@ public class StoreProvider extends ContentProvider {
 			break;
 		case 3:
 			store.measure("y");
-			String key3 = store.format("VjhI", limit);
-			store.measure(key3);
+			String formattedKey = store.format("VjhI", limit);
+			store.measure(formattedKey);
 			break;
 		}
 		// Reads the same state as the first switch, so states 4 and 5 are skipped by both.
@@ -344,31 +344,31 @@ public class StoreProvider extends ContentProvider {
 			store.format("AkAs", limit);
 			break;
 		case 2:
-			String key4 = pickName();
-			store.measure(key4);
-			store.format(key4, limit);
+			String name = pickName();
+			store.measure(name);
+			store.format(name, limit);
 			break;
 		case 3:
-			String key5 = fetchToken();
-			dispatch(key5, 3093, limit, limit);
-			store.measure(key5);
+			String token = fetchToken();
+			dispatch(token, 3093, limit, limit);
+			store.measure(token);
 			break;
 		}
 		// final because the two threads below read it.
-		final boolean processed = processEntry(something, "CjI", 1003);
+		final boolean processed = processEntry(flag, "CjI", 1003);
 		new Thread(
 				new Runnable() {
 					@Override
 					public void run() {
 						int i = countItems(4331.19f);
 						while (i < countItems(7571.78f)) {
-							String key6 = store.format("N", limit);
-							rememberKey(key6);
+							String key = store.format("N", limit);
+							rememberKey(key);
 							if (processed) {
 								float value = store.measure("peJQv");
-								String key7 = store.format("J", limit);
-								store.measure(key7);
-								storeValue(value, something, key7);
+								String innerKey = store.format("J", limit);
+								store.measure(innerKey);
+								storeValue(value, flag, innerKey);
 							} else {
 								store.format("NsFfW", limit);
 							}
@@ -384,9 +384,9 @@ public class StoreProvider extends ContentProvider {
 		for (; state < countItems(9762.3f); state++) {
 			store.measure("BEGV");
 			syncRecords(limit);
-			String key8 = store.format("Xd", limit);
+			String key = store.format("Xd", limit);
 			nextStep();
-			store.measure(key8);
+			store.measure(key);
 		}
 		new Thread(
 				new Runnable() {
@@ -394,13 +394,13 @@ public class StoreProvider extends ContentProvider {
 					public void run() {
 						int i = countItems(2138.71f);
 						while (i < countItems(5778.4f)) {
-							updateIndex(something, 5761.27f, "OGe", true);
+							updateIndex(flag, 5761.27f, "OGe", true);
 							commitRecord(1672.97f, "C", 8438.3f);
 							if (processed) {
 								flushPending(3255.27f, 5490);
 							} else {
 								store.format("yR", limit);
-								verifyBatch(limit, something, limit);
+								verifyBatch(limit, flag, limit);
 							}
 							i++;
 							try {
@@ -415,7 +415,7 @@ public class StoreProvider extends ContentProvider {
 		// two switches used.
 		switch (state) {
 		case 1:
-			verifyBatch(limit, something, limit);
+			verifyBatch(limit, flag, limit);
 			flushPending(7366.34f, 1847);
 			break;
 		case 2:
@@ -425,19 +425,19 @@ public class StoreProvider extends ContentProvider {
 		case 3:
 			float value = store.measure("We");
 			commitRecord(value, "gTSS", value);
-			updateIndex(something, value, "Gwu", false);
+			updateIndex(flag, value, "Gwu", false);
 			store.format("T", limit);
 			break;
 		case 4:
-			String key19 = pickName();
-			storeValue(store.measure(key19), something, key19);
+			String name = pickName();
+			storeValue(store.measure(name), flag, name);
 			break;
 		case 5:
-			String key20 = store.format("INJb", limit);
-			store.measure(key20);
+			String key = store.format("INJb", limit);
+			store.measure(key);
 			syncRecords(limit);
-			store.format(key20, limit);
-			runWorker(key20);
+			store.format(key, limit);
+			runWorker(key);
 			break;
 		}
 		// step is 4932.84f and prepare yields 3432.23f, so the thread below takes the processEntry
@@ -452,7 +452,7 @@ public class StoreProvider extends ContentProvider {
 								store.measure("ibd");
 								store.measure(store.format("tvMfG", limit));
 							} else {
-								processEntry(something, "B", 5238);
+								processEntry(flag, "B", 5238);
 								store.format("dolB", limit);
 							}
 							rememberKey("mRyQs");
@@ -471,10 +471,10 @@ public class StoreProvider extends ContentProvider {
 	/**
 	 * Returns true on every path that reaches the end.
 	 */
-	public boolean processEntry(final boolean something, final String name, final int lot) {
+	public boolean processEntry(final boolean flag, final String name, final int number) {
 		final float score = store.measure(name);
 		countItems(8211.17f);
-		for (int i = 0; i < resolveState(something); i++) {
+		for (int i = 0; i < resolveState(flag); i++) {
 			store.format(name, limit);
 			commitRecord(9057.91f, name, 2047.75f);
 			runWorker(name);
@@ -491,7 +491,7 @@ public class StoreProvider extends ContentProvider {
 				new Runnable() {
 					@Override
 					public void run() {
-						for (int i = 0; i < resolveState(something); i++) {
+						for (int i = 0; i < resolveState(flag); i++) {
 							if (score == nextStep()) {
 								fetchToken();
 							} else {
@@ -499,13 +499,13 @@ public class StoreProvider extends ContentProvider {
 								pickName();
 								syncRecords(limit);
 								store.format(name, limit);
-								storeValue(measured, something, name);
+								storeValue(measured, flag, name);
 							}
 							float measured = store.measure(name);
-							updateIndex(something, measured, name, true);
+							updateIndex(flag, measured, name, true);
 							store.format(name, limit);
-							verifyBatch(limit, something, limit);
-							prepare(lot, limit, 2462);
+							verifyBatch(limit, flag, limit);
+							prepare(number, limit, 2462);
 						}
 						try {
 							Thread.sleep(100);
@@ -520,8 +520,8 @@ public class StoreProvider extends ContentProvider {
 			break;
 		case 2:
 			store.format(name, limit);
-			dispatch(name, lot, limit, limit);
-			flushPending(store.measure(name), lot);
+			dispatch(name, number, limit, limit);
+			flushPending(store.measure(name), number);
 			break;
 		case 3:
 			store.format(name, limit);
@@ -532,13 +532,13 @@ public class StoreProvider extends ContentProvider {
 		// countItems is called afresh, so this compares against a new count, not against the
 		// loop's last bound.
 		if (state == countItems(7981.44f)) {
-			dispatch(name, lot, limit, limit);
+			dispatch(name, number, limit, limit);
 			rememberKey(name);
 			store.measure(name);
 		} else {
 			syncRecords(limit);
 			nextStep();
-			verifyBatch(limit, something, limit);
+			verifyBatch(limit, flag, limit);
 		}
 		store.format(name, limit);
 		switch (state) {
@@ -549,13 +549,13 @@ public class StoreProvider extends ContentProvider {
 			store.measure(name);
 			break;
 		case 2:
-			storeValue(9201.9f, something, name);
+			storeValue(9201.9f, flag, name);
 			store.format(name, limit);
 			store.measure(name);
 			runWorker(name);
 			break;
 		case 3:
-			flushPending(2371.32f, lot);
+			flushPending(2371.32f, number);
 			store.format(name, limit);
 			break;
 		}
@@ -667,7 +667,7 @@ public class StoreProvider extends ContentProvider {
 	}
 
 	/**
-	 * Returns store.format(name, limit) as computed before the loop. Later calls do not change k.
+	 * Returns store.format(name, limit) as computed before the loop. Later calls do not change key.
 	 */
 	private String rememberKey(final String name) {
 		final float level = prepare(8784, limit, 5278);
@@ -698,14 +698,14 @@ public class StoreProvider extends ContentProvider {
 						}
 					}
 				}).start();
-		String k = store.format(name, limit);
+		String key = store.format(name, limit);
 		int data;
 		// data starts from countItems' result rather than 0, and the switch below uses its final
 		// value.
 		for (data = countItems(5017.74f); data < resolveState(true); data++) {
-			boolean t = flushPending(store.measure(name), 4871);
+			boolean flushed = flushPending(store.measure(name), 4871);
 			store.format(name, limit);
-			processEntry(t, name, 8235);
+			processEntry(flushed, name, 8235);
 		}
 		store.measure(name);
 		if (data == resolveState(false)) {
@@ -713,7 +713,7 @@ public class StoreProvider extends ContentProvider {
 			store.measure(name);
 			store.format(name, limit);
 			store.measure(name);
-		} else if (k.equals(fetchToken())) {
+		} else if (key.equals(fetchToken())) {
 			prepare(2240, limit, 8586);
 		} else {
 			store.format(name, limit);
@@ -778,7 +778,7 @@ public class StoreProvider extends ContentProvider {
 			prepare(9719, limit, 8264);
 			break;
 		}
-		return k;
+		return key;
 	}
 
 	/**
@@ -1035,8 +1035,8 @@ public class StoreProvider extends ContentProvider {
 		countItems(1278.4f);
 		int count;
 		for (count = 0; count < resolveState(false); count++) {
-			String key1 = store.format("x", limit);
-			store.measure(key1);
+			String key = store.format("x", limit);
+			store.measure(key);
 		}
 		switch (count) {
 		case 1:
@@ -1045,10 +1045,10 @@ public class StoreProvider extends ContentProvider {
 			store.format(key, limit);
 			break;
 		case 2:
-			float key2 = store.measure("saeW");
+			float measured = store.measure("saeW");
 			boolean d = verifyBatch(limit, false, limit);
-			updateIndex(d, key2, "xI", d);
-			storeValue(key2, d, "OEph");
+			updateIndex(d, measured, "xI", d);
+			storeValue(measured, d, "OEph");
 			store.format("i", limit);
 			break;
 		case 3:
