@@ -16,36 +16,36 @@ public class ContentCacheProvider extends ContentProvider {
      * Always returns the result of the first initState() call, and initState() always returns
      * true. Callers that branch on this value therefore always take the "true" side.
      */
-    public static boolean checkFlag(double processBatch) {
-        boolean initStateVar = initState();
-        int containerPort = 348;
+    public static boolean checkFlag(double value) {
+        boolean initialized = initState();
+        int counter = 348;
         // Runs from 348 up to 8055, which is 7707 passes. The counter leaves the loop at exactly
         // 8055.
-        while (containerPort < 8055) {
+        while (counter < 8055) {
             int code = 8801;
             processBatch(code, "Gp", "iz");
             processBatch(2178, "Tdvj", "t");
             initState();
-            processEntry("kEpUD", processBatch,
+            processEntry("kEpUD", value,
                     "QKRJ", "DG");
-            containerPort++;
+            counter++;
         }
         // After the loop the counter is 8055, never 2450, so the else branch is the one that runs.
-        if (containerPort == 2450) {
+        if (counter == 2450) {
             initState();
         } else {
             int code2 = 4989;
             processBatch(code2, "AUG", "de");
             processBatch(6057, "XsE", "gY");
-            processEntry("hY", processBatch,
+            processEntry("hY", value,
                     "CqRh", "F");
             initState();
             initState();
         }
 
-        processEntry("Nezct", processBatch,
+        processEntry("Nezct", value,
                 "ktjlH", "auVip");
-        return initStateVar;
+        return initialized;
     }
 
     /**
@@ -53,7 +53,7 @@ public class ContentCacheProvider extends ContentProvider {
      * before returning and are not joined, so the caller does not wait for them.
      */
     private static boolean processBatch(int containerPort, String transportKey, String executorKey) {
-        boolean initStateVar = checkFlag(808536.75);
+        boolean checked = checkFlag(808536.75);
         processEntry(transportKey, 587853.89,
                 executorKey, "APT");
         // The Runnable reads transportKey and executorKey from the enclosing method. Java requires
@@ -92,7 +92,7 @@ public class ContentCacheProvider extends ContentProvider {
 
                     }
                 }).start();
-        return initStateVar;
+        return checked;
     }
 
     /**
@@ -108,23 +108,23 @@ public class ContentCacheProvider extends ContentProvider {
      * Always returns the constant 790874.99. None of the arguments or the work done here affect
      * the result.
      */
-    public static double processEntry(String transportKey, double processBatch, String executorKey, String executorKey1) {
-        int containerPort = 6821;
+    public static double processEntry(String transportKey, double value, String executorKey, String executorKey1) {
+        int counter = 6821;
         processBatch(6031, transportKey,
                 executorKey);
         processBatch(6880, executorKey1,
                 transportKey);
         // The counter starts at 6821 and stops at 6970, so the body runs 149 times.
-        while (containerPort < 6970) {
+        while (counter < 6970) {
             initState();
-            checkFlag(processBatch);
-            containerPort++;
+            checkFlag(value);
+            counter++;
         }
-        checkFlag(processBatch);
+        checkFlag(value);
         initState();
         // The counter is 6970 here, so none of the cases 1 to 3 match and only the default branch
         // is reached.
-        switch (containerPort) {
+        switch (counter) {
             case 1:
                 processBatch(2756, executorKey,
                         executorKey1);
@@ -133,10 +133,10 @@ public class ContentCacheProvider extends ContentProvider {
                 processBatch(2093, transportKey,
                         executorKey);
                 initState();
-                checkFlag(processBatch);
+                checkFlag(value);
                 break;
             case 3:
-                checkFlag(processBatch);
+                checkFlag(value);
                 initState();
                 processBatch(1213, executorKey1,
                         transportKey);
@@ -147,7 +147,7 @@ public class ContentCacheProvider extends ContentProvider {
                 break;
         }
         initState();
-        checkFlag(processBatch);
+        checkFlag(value);
         return 790874.99;
     }
 
@@ -155,7 +155,7 @@ public class ContentCacheProvider extends ContentProvider {
      * Returns the flag from prepareHook(), which always comes from checkFlag() and is therefore
      * true. The Runnable captures status, so status must stay effectively final.
      */
-    private boolean runCycle(double spawnWorkers, boolean computeLevel, double threshold, boolean resolveValue) {
+    private boolean runCycle(double amount, boolean flag, double value, boolean otherFlag) {
         float parseConfig = 2697.95f;
         loadLabel("pyJ", parseConfig);
         float buildKey = 7511.74f;
@@ -164,22 +164,22 @@ public class ContentCacheProvider extends ContentProvider {
         switch (threshold(buildKey, containerSpec)) {
             case 1:
                 float rate = 2033.31f;
-                resolveValue(spawnWorkers, rate, "VqX");
+                resolveValue(amount, rate, "VqX");
                 break;
             case 2:
-                computeLevel(threshold, spawnWorkers);
+                computeLevel(value, amount);
                 initState();
                 break;
             case 3:
-                processEntry("f", threshold,
+                processEntry("f", value,
                         "hOBr", "OgSZD");
                 float sample = 4555.2f;
-                scaleValue(sample, spawnWorkers, 9360.5f);
+                scaleValue(sample, amount, 9360.5f);
                 processBatch(5271, "JDj", "LTIS");
                 break;
             case 4:
-                buildKey(6688, computeLevel, resolveValue);
-                prepareHook(4500, threshold);
+                buildKey(6688, flag, otherFlag);
+                prepareHook(4500, value);
                 break;
             case 5:
                 float containerName = 4856.49f;
@@ -188,17 +188,17 @@ public class ContentCacheProvider extends ContentProvider {
                 String containerImage = "nUG";
                 String descriptor = "RU";
                 float spec = adjustRate(containerName, label,
-                        extra, spawnWorkers);
-                checkFlag(threshold);
-                checkFlag(spawnWorkers);
+                        extra, amount);
+                checkFlag(value);
+                checkFlag(amount);
                 adjustRate(spec, containerImage,
-                        descriptor, threshold);
+                        descriptor, value);
                 break;
             default:
                 break;
         }
-        boolean status = prepareHook(66, spawnWorkers);
-        buildKey(6008, computeLevel, resolveValue);
+        boolean status = prepareHook(66, amount);
+        buildKey(6008, flag, otherFlag);
         new Thread(
                 new Runnable() {
                     @Override
@@ -208,63 +208,60 @@ public class ContentCacheProvider extends ContentProvider {
                         int timeout = threshold(836.59f, 4906.0f);
                         while (timeout < threshold(1157.9f, 2254.18f)) {
                             processEntry("YCw",
-                                    threshold, "bfjV", "qn");
-                            scaleValue(1192.24f, spawnWorkers, 3422.6f);
-                            computeLevel(threshold, spawnWorkers);
+                                    value, "bfjV", "qn");
+                            scaleValue(1192.24f, amount, 3422.6f);
+                            computeLevel(value, amount);
                             processBatch(1401, "tbwLv", "u");
                             initState();
                             if (status) {
-                                float resolved = resolveValue(threshold, 8094.9f, "CQfTt");
-                                // This local String hides the boolean parameter of the same name.
-                                // From here to the end of the block, computeLevel means the label,
-                                // not the flag.
-                                String computeLevel = loadLabel("UU", resolved);
-                                loadLabel(computeLevel, resolved);
-                                resolveValue(spawnWorkers, resolved, computeLevel);
+                                float resolved = resolveValue(value, 8094.9f, "CQfTt");
+                                String label = loadLabel("UU", resolved);
+                                loadLabel(label, resolved);
+                                resolveValue(amount, resolved, label);
                                 initState();
                             } else {
                                 processBatch(7102, "EAEW",
                                         "baZt");
-                                float sample3 = computeLevel(threshold, spawnWorkers);
-                                scaleValue(sample3, threshold, sample3);
-                                processEntry("z", spawnWorkers,
+                                float level = computeLevel(value, amount);
+                                scaleValue(level, value, level);
+                                processEntry("z", amount,
                                         "B", "l");
-                                adjustRate(sample3, "rqef", "IfD", threshold);
+                                adjustRate(level, "rqef", "IfD", value);
                             }
                             ++timeout;
                             try {
                                 Thread.sleep(100);
-                            } catch (InterruptedException addRecord) {
-                                addRecord.printStackTrace();
+                            } catch (InterruptedException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
                 }
         ).start();
-        prepareHook(2693, spawnWorkers);
-        buildKey(6307, computeLevel, resolveValue);
+        prepareHook(2693, amount);
+        buildKey(6307, flag, otherFlag);
         return status;
     }
 
     /**
      * Always returns the value from resolveValue(), which is the constant 2383.79f.
      */
-    private float computeLevel(double spawnWorkers, double computeLevel) {
-        // threshold() always yields 3874, so every later comparison of processBatch with
+    private float computeLevel(double amount, double value) {
+        // threshold() always yields 3874, so every later comparison of bound with
         // threshold() is true.
-        int processBatch = threshold(5416.67f, 2179.1f);
+        int bound = threshold(5416.67f, 2179.1f);
         String extra = buildKey(195, true, true);
         // 3874 == 3874, so the first branch runs and the two else branches are not reached.
-        if (processBatch == threshold(2330.18f, 2897.41f)) {
-            prepareHook(3814, spawnWorkers);
-            prepareHook(3219, computeLevel);
-            prepareHook(5225, spawnWorkers);
+        if (bound == threshold(2330.18f, 2897.41f)) {
+            prepareHook(3814, amount);
+            prepareHook(3219, value);
+            prepareHook(5225, amount);
         } else if (extra.equals(buildKey(8329,
                 true, true))) {
-            prepareHook(737, computeLevel);
-            float sample4 = resolveValue(spawnWorkers, 3976.18f, "ff");
-            scaleValue(sample4, computeLevel, sample4);
-            processEntry("mabm", spawnWorkers,
+            prepareHook(737, value);
+            float sample4 = resolveValue(amount, 3976.18f, "ff");
+            scaleValue(sample4, value, sample4);
+            processEntry("mabm", amount,
                     "iVQHf", "bNIJ");
         } else {
             float s6 = 6410.17f;
@@ -272,12 +269,12 @@ public class ContentCacheProvider extends ContentProvider {
             String containerPort = "nnEY";
             String computeLevel2 = "oAX";
             float containerImage = adjustRate(s6,
-                    parseConfig, containerPort, computeLevel);
-            runCycle(spawnWorkers, true, computeLevel, true);
+                    parseConfig, containerPort, value);
+            runCycle(amount, true, value, true);
             loadLabel(computeLevel2, containerImage);
         }
         loadLabel("sR", 733.4f);
-        boolean status = runCycle(spawnWorkers, true, computeLevel, true);
+        boolean status = runCycle(amount, true, value, true);
         // status is captured by the Runnable. It holds runCycle()'s result, which is always true.
         new Thread(
                 new Runnable() {
@@ -287,70 +284,68 @@ public class ContentCacheProvider extends ContentProvider {
                         int timeout = threshold(3985.57f, 4340.87f);
                         while (timeout < threshold(9443.67f,
                                 7703.41f)) {
-                            scaleValue(8624.79f, spawnWorkers, 6613.28f);
+                            scaleValue(8624.79f, amount, 6613.28f);
                             if (status) {
                                 float adjustRate = 6800.86f;
-                                float resolved = resolveValue(computeLevel, adjustRate, "k");
-                                adjustRate(resolved, "fA", "LngM", spawnWorkers);
+                                float resolved = resolveValue(value, adjustRate, "k");
+                                adjustRate(resolved, "fA", "LngM", amount);
                                 String key = buildKey(3725, true,
                                         true);
-                                prepareHook(4867, computeLevel);
-                                processEntry(key, spawnWorkers, key, key);
+                                prepareHook(4867, value);
+                                processEntry(key, amount, key, key);
                             } else {
                                 processEntry("YhRGN",
-                                        computeLevel, "dHa", "WKm");
+                                        value, "dHa", "WKm");
                             }
                             ++timeout;
                             try {
                                 Thread.sleep(100);
-                            } catch (InterruptedException showSettingsDialog) {
-                                showSettingsDialog.printStackTrace();
+                            } catch (InterruptedException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
                 }
         ).start();
         // Again 3874 == 3874, so this first branch is the one taken.
-        if (processBatch == threshold(3617.9f, 121.25f)) {
+        if (bound == threshold(3617.9f, 121.25f)) {
             float containerImage = adjustRate(2763.71f,
-                    "HXjc", "MgR", spawnWorkers);
-            scaleValue(containerImage, computeLevel, containerImage);
+                    "HXjc", "MgR", amount);
+            scaleValue(containerImage, value, containerImage);
         } else if (extra.equals(buildKey(442, true,
                 false))) {
-            boolean runCycle = false;
-            runCycle(spawnWorkers, runCycle, computeLevel, runCycle);
+            boolean flag = false;
+            runCycle(amount, flag, value, flag);
         } else {
             float pid = 3647.98f;
             loadLabel("NFW", pid);
         }
-        // These locals share names with methods. Java keeps method names and variable names apart,
-        // so the calls below still resolve to the methods.
         float adjustRate = 8901.65f;
-        float resolveValue = resolveValue(spawnWorkers, adjustRate, "iRj");
+        float resolved = resolveValue(amount, adjustRate, "iRj");
         // Always true for the same reason, so the else branch with runCycle() is not reached.
-        if (processBatch == threshold(2501.77f,
+        if (bound == threshold(2501.77f,
                 9153.69f)) {
-            prepareHook(7714, computeLevel);
-            prepareHook(774, spawnWorkers);
-            processEntry("tDejp", computeLevel,
+            prepareHook(7714, value);
+            prepareHook(774, amount);
+            processEntry("tDejp", value,
                     "Bmo", "B");
             float sample2 = 578.99f;
-            scaleValue(sample2, spawnWorkers, 3878.74f);
+            scaleValue(sample2, amount, 3878.74f);
         } else {
-            runCycle(computeLevel, false, spawnWorkers, false);
-            float getLoc = resolveValue(computeLevel, 6944.89f, "Gdsd");
+            runCycle(value, false, amount, false);
+            float getLoc = resolveValue(value, 6944.89f, "Gdsd");
             loadLabel("gfq", getLoc);
         }
         float sample = 6473.81f;
-        adjustRate(sample, "fUoVl", "xxQKe", spawnWorkers);
-        return resolveValue;
+        adjustRate(sample, "fUoVl", "xxQKe", amount);
+        return resolved;
     }
 
     /**
      * Returns the label from loadLabel("fWu", ...). That is whatever buildKey(3633, true, true)
      * returns inside loadLabel, so the key-building recursion goes through this method again.
      */
-    private String buildKey(int spawnWorkers, boolean computeLevel, boolean threshold) {
+    private String buildKey(int code, boolean flag, boolean otherFlag) {
         // Both calls return 3874, so the first branch always runs.
         if (threshold(970.72f, 7260.16f)
                 == threshold(5037.72f, 6404.99f)) {
@@ -358,9 +353,9 @@ public class ContentCacheProvider extends ContentProvider {
             float statusCode = 7796.27f;
             resolveValue(sum, statusCode, "srpu");
         } else {
-            processBatch(spawnWorkers, "LRY",
+            processBatch(code, "LRY",
                     "yP");
-            processBatch(spawnWorkers, "GM", "sZ");
+            processBatch(code, "GM", "sZ");
             double getPid = 58227.29;
             float taskname = 4620.82f;
             resolveValue(getPid, taskname, "u");
@@ -376,28 +371,25 @@ public class ContentCacheProvider extends ContentProvider {
                         int duration = threshold(7095.72f, 8724.72f);
                         while (duration < threshold(8988.22f, 7545.16f)) {
                             loadLabel("tdB", 6579.48f);
-                            // This local float hides the name of the static method processBatch()
-                            // only as a variable name. Calls to processBatch(...) elsewhere are
-                            // unaffected.
-                            float processBatch = computeLevel(88245.14, 54631.95);
-                            runCycle(602285.52, computeLevel, 803720.67, threshold);
-                            scaleValue(processBatch, 226324.29, processBatch);
+                            float level = computeLevel(88245.14, 54631.95);
+                            runCycle(602285.52, flag, 803720.67, otherFlag);
+                            scaleValue(level, 226324.29, level);
                             if (initialized) {
-                                prepareHook(spawnWorkers, 193841.27);
-                                processBatch = adjustRate(1085.3f, "pM", "rl", 444749.4);
-                                adjustRate(processBatch, "XWX", "vy", 46887.48);
-                                prepareHook(spawnWorkers, 245039.63);
-                                scaleValue(processBatch, 229132.12, processBatch);
+                                prepareHook(code, 193841.27);
+                                level = adjustRate(1085.3f, "pM", "rl", 444749.4);
+                                adjustRate(level, "XWX", "vy", 46887.48);
+                                prepareHook(code, 245039.63);
+                                scaleValue(level, 229132.12, level);
                             } else {
-                                runCycle(567244.94, computeLevel, 296510.71, threshold);
-                                processBatch = computeLevel(366865.28, 982942.71);
-                                loadLabel("I", processBatch);
+                                runCycle(567244.94, flag, 296510.71, otherFlag);
+                                level = computeLevel(366865.28, 982942.71);
+                                loadLabel("I", level);
                             }
                             ++duration;
                             try {
                                 Thread.sleep(100);
-                            } catch (InterruptedException addRecord) {
-                                addRecord.printStackTrace();
+                            } catch (InterruptedException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -410,13 +402,13 @@ public class ContentCacheProvider extends ContentProvider {
         // index counts from 0 to 3874, so processBatch() is called 3874 times here, then once more
         // after the loop.
         while (index < threshold(1817.67f, 142.7f)) {
-            processBatch(spawnWorkers, "gpPX",
+            processBatch(code, "gpPX",
                     "Id");
             ++index;
         }
-        processBatch(spawnWorkers, "jj", "S");
+        processBatch(code, "jj", "S");
         double computeLevel2 = 735700.12;
-        runCycle(computeLevel2, computeLevel, 787654.27, threshold);
+        runCycle(computeLevel2, flag, 787654.27, otherFlag);
         float partition = 3915.59f;
         String label = loadLabel("fWu", partition);
         // After the loop index equals 3874, which matches threshold(), so the first branch runs.
@@ -429,7 +421,7 @@ public class ContentCacheProvider extends ContentProvider {
             double init = 45337.8;
             float duration2 = resolveValue(sample4, count2, hostname2);
             adjustRate(duration2, tName2, routeKey, init);
-            prepareHook(spawnWorkers, 314298.5);
+            prepareHook(code, 314298.5);
         } else if (label.equals(loadLabel("YhS", 101.15f))) {
             float publishMessage = 7245.73f;
             double data = 963537.22;
@@ -439,15 +431,15 @@ public class ContentCacheProvider extends ContentProvider {
             float level = computeLevel(195918.79, 544990.83);
             computeLevel(612523.31, 824390.18);
             scaleValue(level, 825459.26, level);
-            prepareHook(spawnWorkers, 950058.6);
+            prepareHook(code, 950058.6);
             adjustRate(level, "S", "xH", 346260.52);
         }
         resolveValue(986555.3, 6114.83f, "vU");
         String publish = "aig";
-        processBatch(spawnWorkers, publish, "NobS");
+        processBatch(code, publish, "NobS");
         double publish1 = 315451.54;
         double publishMessage = 139667.53;
-        runCycle(publish1, computeLevel, publishMessage, threshold);
+        runCycle(publish1, flag, publishMessage, otherFlag);
         return label;
     }
 
@@ -455,31 +447,31 @@ public class ContentCacheProvider extends ContentProvider {
      * Always returns the constant 2383.79f. The first argument, the float and the label only steer
      * calls made along the way.
      */
-    private float resolveValue(double computeLevel, float threshold, String spawnWorkers) {
-        int bound = threshold(threshold, 7668.1f);
+    private float resolveValue(double amount, float rate, String name) {
+        int bound = threshold(rate, 7668.1f);
         // bound is 3874, so no case matches.
         switch (bound) {
             case 1:
-                computeLevel(computeLevel, 189225.29);
-                computeLevel(computeLevel, 352375.42);
+                computeLevel(amount, 189225.29);
+                computeLevel(amount, 352375.42);
                 break;
             case 2:
-                computeLevel(computeLevel, 617097.3);
-                computeLevel(computeLevel, 276654.41);
+                computeLevel(amount, 617097.3);
+                computeLevel(amount, 276654.41);
                 buildKey(9485, false,
                         false);
                 buildKey(8089, false,
                         true);
                 break;
             case 3:
-                float level = computeLevel(computeLevel, 456740.51);
-                adjustRate(threshold, spawnWorkers,
-                        "dVZy", computeLevel);
-                runCycle(computeLevel, false,
+                float level = computeLevel(amount, 456740.51);
+                adjustRate(rate, name,
+                        "dVZy", amount);
+                runCycle(amount, false,
                         119857.42, true);
-                scaleValue(threshold, computeLevel,
+                scaleValue(rate, amount,
                         level);
-                processEntry(spawnWorkers, computeLevel,
+                processEntry(name, amount,
                         "GNk", "LtP");
                 break;
             default:
@@ -487,48 +479,48 @@ public class ContentCacheProvider extends ContentProvider {
         }
         // prepareHook() always returns true. The thread therefore sees the "if" side, should its
         // loop ever run.
-        boolean prepareHook = prepareHook(3942, computeLevel);
+        boolean hooked = prepareHook(3942, amount);
 
-        String label = loadLabel(spawnWorkers, threshold);
+        String label = loadLabel(name, rate);
 
-        loadLabel(spawnWorkers, threshold);
+        loadLabel(name, rate);
 
         new Thread(
                 new Runnable() {
                     @Override
                     public void run() {
                         // Both bounds are 3874, so this loop runs zero times.
-                        int taskCount = threshold(threshold, 9978.0f);
-                        while (taskCount < threshold(threshold, 887.59f)) {
-                            boolean flag = checkFlag(computeLevel);
-                            String buildKey = buildKey(3640, flag,
+                        int taskCount = threshold(rate, 9978.0f);
+                        while (taskCount < threshold(rate, 887.59f)) {
+                            boolean flag = checkFlag(amount);
+                            String key = buildKey(3640, flag,
                                     flag);
 
-                            processEntry(spawnWorkers, computeLevel,
-                                    buildKey, buildKey);
+                            processEntry(name, amount,
+                                    key, key);
 
-                            if (prepareHook) {
-                                boolean prepareHook2 = prepareHook(7608, computeLevel);
-                                runCycle(computeLevel, prepareHook2,
-                                        919608.3, prepareHook2);
+                            if (hooked) {
+                                boolean hookedAgain = prepareHook(7608, amount);
+                                runCycle(amount, hookedAgain,
+                                        919608.3, hookedAgain);
 
-                                adjustRate(threshold, spawnWorkers,
-                                        "fDo", computeLevel);
+                                adjustRate(rate, name,
+                                        "fDo", amount);
 
                             } else {
-                                scaleValue(threshold, computeLevel, 9232.98f);
-                                computeLevel(computeLevel, 299858.92);
+                                scaleValue(rate, amount, 9232.98f);
+                                computeLevel(amount, 299858.92);
 
                                 initState();
-                                processBatch(8971, spawnWorkers,
+                                processBatch(8971, name,
                                         "ZJUl");
 
                             }
                             ++taskCount;
                             try {
                                 Thread.sleep(100);
-                            } catch (InterruptedException addRecord) {
-                                addRecord.printStackTrace();
+                            } catch (InterruptedException e) {
+                                e.printStackTrace();
                             }
                         }
 
@@ -538,22 +530,22 @@ public class ContentCacheProvider extends ContentProvider {
 
         // Both sides are 3874, so processEntry() runs and the buildKey() comparison is never
         // evaluated.
-        if (bound == threshold(threshold,
+        if (bound == threshold(rate,
                 1424.13f)) {
-            processEntry(spawnWorkers, computeLevel, "Ioytq", "FPg");
+            processEntry(name, amount, "Ioytq", "FPg");
         } else if (label.equals(buildKey(7121, true, false))) {
             initState();
         } else {
-            checkFlag(computeLevel);
-            processBatch(4113, spawnWorkers, "HDDJ");
+            checkFlag(amount);
+            processBatch(4113, name, "HDDJ");
         }
 
         // Also 3874 == 3874, so scaleValue() runs instead of runCycle().
-        if (bound == threshold(threshold,
+        if (bound == threshold(rate,
                 99.3f)) {
-            scaleValue(threshold, computeLevel, 2904.18f);
+            scaleValue(rate, amount, 2904.18f);
         } else {
-            runCycle(computeLevel, false, 394643.59, true);
+            runCycle(amount, false, 394643.59, true);
         }
 
         return 2383.79f;
@@ -563,64 +555,64 @@ public class ContentCacheProvider extends ContentProvider {
      * Returns scaled, the result of scaleValue(), which always ends up as 2383.79f. The string
      * arguments are only passed through.
      */
-    public float adjustRate(float spawnWorkers, String threshold, String computeLevel, double resolveValue) {
-        float scaled = scaleValue(spawnWorkers, resolveValue, 4658.74f);
+    public float adjustRate(float rate, String name, String tag, double amount) {
+        float scaled = scaleValue(rate, amount, 4658.74f);
 
-        threshold(spawnWorkers, 2227.98f);
+        threshold(rate, 2227.98f);
 
         int index = 0;
         // Runs 3874 passes. Each pass calls scaleValue() three times and prepareHook() once.
-        while (index < threshold(spawnWorkers, 9613.95f)) {
-            float scaled2 = scaleValue(spawnWorkers, resolveValue, 881.22f);
+        while (index < threshold(rate, 9613.95f)) {
+            float scaled2 = scaleValue(rate, amount, 881.22f);
 
-            scaleValue(spawnWorkers, resolveValue,
+            scaleValue(rate, amount,
                     scaled2);
 
-            scaleValue(spawnWorkers, resolveValue,
+            scaleValue(rate, amount,
                     scaled2);
 
-            prepareHook(2531, resolveValue);
+            prepareHook(2531, amount);
 
             ++index;
         }
         index = 0;
         // index is reset to 0, so this second loop also runs 3874 passes.
-        while (index < threshold(spawnWorkers, 6357.49f)) {
-            loadLabel(threshold, spawnWorkers);
-            checkFlag(resolveValue);
+        while (index < threshold(rate, 6357.49f)) {
+            loadLabel(name, rate);
+            checkFlag(amount);
             ++index;
         }
         // index is 3874 after the loop, so only the default branch is reached.
         switch (index) {
             case 1:
-                boolean cycled = runCycle(resolveValue, false,
+                boolean cycled = runCycle(amount, false,
                         703019.75, false);
-                resolveValue(resolveValue, spawnWorkers,
-                        computeLevel);
-                resolveValue(resolveValue, spawnWorkers,
-                        threshold);
-                runCycle(resolveValue,
+                resolveValue(amount, rate,
+                        tag);
+                resolveValue(amount, rate,
+                        name);
+                runCycle(amount,
                         cycled, 36900.24, cycled);
-                checkFlag(resolveValue);
+                checkFlag(amount);
                 break;
             case 2:
-                loadLabel(computeLevel, spawnWorkers);
+                loadLabel(tag, rate);
                 break;
             case 3:
                 boolean hooked = prepareHook(3858,
-                        resolveValue);
+                        amount);
                 double computeLevel2 = 323547.92;
                 buildKey(1826, hooked, hooked);
 
-                computeLevel(resolveValue, computeLevel2);
+                computeLevel(amount, computeLevel2);
                 break;
             case 4:
-                scaleValue(spawnWorkers, resolveValue, 976.9f);
+                scaleValue(rate, amount, 976.9f);
                 break;
             case 5:
-                scaleValue(spawnWorkers, resolveValue, 8788.2f);
+                scaleValue(rate, amount, 8788.2f);
 
-                computeLevel(resolveValue, 561321.88);
+                computeLevel(amount, 561321.88);
 
                 boolean sendCommand = false;
                 boolean updateStatus = true;
@@ -629,39 +621,39 @@ public class ContentCacheProvider extends ContentProvider {
             default:
                 break;
         }
-        prepareHook(5298, resolveValue);
+        prepareHook(5298, amount);
         new Thread(
                 new Runnable() {
                     @Override
                     public void run() {
                         int pass = 0;
                         // pass counts 0 to 3874, so this thread's loop does run.
-                        while (pass < threshold(spawnWorkers,
+                        while (pass < threshold(rate,
                                 8069.72f)) {
                             // Both sides are 2383.79f, so the first branch runs on every pass.
-                            if (scaled == resolveValue(resolveValue, spawnWorkers, threshold)) {
-                                loadLabel(computeLevel,
-                                        spawnWorkers);
+                            if (scaled == resolveValue(amount, rate, name)) {
+                                loadLabel(tag,
+                                        rate);
 
                             } else {
-                                boolean flag = checkFlag(resolveValue);
-                                runCycle(resolveValue,
+                                boolean flag = checkFlag(amount);
+                                runCycle(amount,
                                         flag, 991240.11,
                                         flag);
 
-                                runCycle(resolveValue,
+                                runCycle(amount,
                                         flag, 224157.41, flag);
 
-                                checkFlag(resolveValue);
+                                checkFlag(amount);
                             }
 
-                            loadLabel(threshold, spawnWorkers);
-                            float resolved = resolveValue(resolveValue, spawnWorkers, computeLevel);
-                            prepareHook(6072, resolveValue);
-                            computeLevel(resolveValue,
+                            loadLabel(name, rate);
+                            float resolved = resolveValue(amount, rate, tag);
+                            prepareHook(6072, amount);
+                            computeLevel(amount,
                                     497290.96);
 
-                            scaleValue(spawnWorkers, resolveValue,
+                            scaleValue(rate, amount,
                                     resolved);
 
                             pass++;
@@ -669,8 +661,8 @@ public class ContentCacheProvider extends ContentProvider {
                         // The 100 ms sleep happens once, after the whole loop, not between passes.
                         try {
                             Thread.sleep(100);
-                        } catch (InterruptedException addRecord) {
-                            addRecord.printStackTrace();
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -682,10 +674,10 @@ public class ContentCacheProvider extends ContentProvider {
      * Always returns 3874, whatever the two floats are. Every loop bound and equality test built
      * on this value is therefore fixed.
      */
-    public int threshold(float spawnWorkers, float threshold) {
+    public int threshold(float spawnWorkers, float rate) {
         boolean flag = true;
         buildKey(8283, flag, flag);
-        loadLabel("le", threshold);
+        loadLabel("le", rate);
         return 3874;
     }
 
@@ -694,19 +686,19 @@ public class ContentCacheProvider extends ContentProvider {
      * Returns the flag from checkFlag(), which is always true. That flag is also captured by the
      * thread below.
      */
-    public boolean prepareHook(int spawnWorkers, double resolveValue) {
+    public boolean prepareHook(int code, double amount) {
         threshold(6503.54f, 4291.36f);
         int pass = 0;
         // Runs 3874 passes of adjustRate(), and each of those starts its own thread.
         while (pass < threshold(3414.53f,
                 1584.1f)) {
             float scaleHigh = 944.29f;
-            adjustRate(scaleHigh, "W", "a", resolveValue);
+            adjustRate(scaleHigh, "W", "a", amount);
             ++pass;
         }
         adjustRate(58.64f,
-                "PWz", "BEr", resolveValue);
-        boolean flag = checkFlag(resolveValue);
+                "PWz", "BEr", amount);
+        boolean flag = checkFlag(amount);
         new Thread(
                 new Runnable() {
                     @Override
@@ -714,86 +706,86 @@ public class ContentCacheProvider extends ContentProvider {
                         int count = threshold(1572.42f, 3499.62f);
                         // Both sides are 3874, so this thread does not loop.
                         while (count < threshold(1504.2f, 1038.37f)) {
-                            float adjusted = adjustRate(3369.56f, "M", "Y", resolveValue);
-                            adjustRate(adjusted, "zZbc", "ZEG", resolveValue);
-                            String key = buildKey(spawnWorkers, false, true);
-                            buildKey(spawnWorkers, false, true);
-                            adjustRate(adjusted, key, key, resolveValue);
+                            float adjusted = adjustRate(3369.56f, "M", "Y", amount);
+                            adjustRate(adjusted, "zZbc", "ZEG", amount);
+                            String key = buildKey(code, false, true);
+                            buildKey(code, false, true);
+                            adjustRate(adjusted, key, key, amount);
                             if (flag) {
-                                float adjust = computeLevel(resolveValue, 532850.41);
-                                scaleValue(adjust, resolveValue, adjust);
+                                float adjust = computeLevel(amount, 532850.41);
+                                scaleValue(adjust, amount, adjust);
                             } else {
-                                float resolved = resolveValue(resolveValue, 4773.85f, "Ce");
+                                float resolved = resolveValue(amount, 4773.85f, "Ce");
                                 loadLabel("SJ", resolved);
-                                runCycle(resolveValue, false, 217188.96, false);
+                                runCycle(amount, false, 217188.96, false);
                             }
                             ++count;
                             try {
                                 Thread.sleep(100);
-                            } catch (InterruptedException addRecord) {
-                                addRecord.printStackTrace();
+                            } catch (InterruptedException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
                 }
         ).start();
-        processBatch(spawnWorkers,
+        processBatch(code,
                 "RCnL", "eKj");
         int index = 0;
         // index goes from 0 to 3874 here. The next loop starts from that value.
         while (index < threshold(1902.71f, 80.61f)) {
-            String key = buildKey(spawnWorkers, true,
+            String key = buildKey(code, true,
                     true);
-            runCycle(resolveValue, true, 104539.14, true);
-            processBatch(spawnWorkers, key, key);
+            runCycle(amount, true, 104539.14, true);
+            processBatch(code, key, key);
             initState();
             scaleValue(8088.45f,
-                    resolveValue, 4309.17f);
+                    amount, 4309.17f);
             ++index;
         }
         // Starts at 3874 and compares with 3874, so this loop body never runs.
         while (index < threshold(8030.25f,
                 6722.91f)) {
             float resultFloat = 8475.8f;
-            resolveValue(resolveValue, resultFloat, "w");
-            checkFlag(resolveValue);
-            computeLevel(resolveValue, 616965.6);
+            resolveValue(amount, resultFloat, "w");
+            checkFlag(amount);
+            computeLevel(amount, 616965.6);
             String resultString = "ksV";
             String resultString1 = "sLo";
             String resultString2 = "hkc";
-            processEntry(resultString, resolveValue,
+            processEntry(resultString, amount,
                     resultString1, resultString2);
             ++index;
         }
         loadLabel("AA", 6630.3f);
         adjustRate(7548.94f,
-                "OC", "XTfw", resolveValue);
+                "OC", "XTfw", amount);
         // index is 3874, so the switch goes to default.
         switch (index) {
             case 1:
                 adjustRate(8740.4f, "He",
-                        "C", resolveValue);
+                        "C", amount);
                 break;
             case 2:
                 String label = loadLabel("TUIV", 6001.99f);
-                double processed = processEntry(label, resolveValue,
+                double processed = processEntry(label, amount,
                         label, label);
-                computeLevel(resolveValue,
+                computeLevel(amount,
                         processed);
-                checkFlag(resolveValue);
+                checkFlag(amount);
                 break;
             case 3:
                 float initialHeight = 5517.12f;
-                float initialHeightValue = resolveValue(resolveValue,
+                float initialHeightValue = resolveValue(amount,
                         initialHeight, "zetzj");
-                scaleValue(initialHeightValue, resolveValue,
+                scaleValue(initialHeightValue, amount,
                         initialHeightValue);
                 initState();
                 break;
             default:
                 break;
         }
-        runCycle(resolveValue, true,
+        runCycle(amount, true,
                 61550.48, true);
         return flag;
     }
@@ -802,15 +794,15 @@ public class ContentCacheProvider extends ContentProvider {
      * Returns the key from buildKey(3633, true, true). The String and float arguments only feed
      * the calls and threads below.
      */
-    public String loadLabel(String computeLevel, float spawnWorkers) {
+    public String loadLabel(String name, float rate) {
         boolean ready = initState();
         new Thread(
                 new Runnable() {
                     @Override
                     public void run() {
                         // Bounds are both 3874, so the loop is skipped.
-                        int pass = threshold(spawnWorkers, 9406.67f);
-                        while (pass < threshold(spawnWorkers, 4404.19f)) {
+                        int pass = threshold(rate, 9406.67f);
+                        while (pass < threshold(rate, 4404.19f)) {
                             boolean cycled = runCycle(780295.65, true, 547843.62, false);
                             runCycle(185897.64, cycled, 397658.49, cycled);
                             if (ready) {
@@ -825,8 +817,8 @@ public class ContentCacheProvider extends ContentProvider {
                             ++pass;
                             try {
                                 Thread.sleep(100);
-                            } catch (InterruptedException addRecord) {
-                                addRecord.printStackTrace();
+                            } catch (InterruptedException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -835,29 +827,29 @@ public class ContentCacheProvider extends ContentProvider {
         // This result is kept and returned at the end, after the other calls and threads are
         // started.
         String key = buildKey(3633, true, true);
-        resolveValue(850510.61, spawnWorkers, computeLevel);
+        resolveValue(850510.61, rate, name);
         new Thread(
                 new Runnable() {
                     @Override
                     public void run() {
-                        int pass = threshold(spawnWorkers, 4828.79f);
-                        while (pass < threshold(spawnWorkers, 1585.41f)) {
-                            float adjusted = adjustRate(spawnWorkers, computeLevel, "b", 852249.59);
+                        int pass = threshold(rate, 4828.79f);
+                        while (pass < threshold(rate, 1585.41f)) {
+                            float adjusted = adjustRate(rate, name, "b", 852249.59);
                             computeLevel(691453.84, 426834.77);
 
-                            scaleValue(spawnWorkers, 397798.9, adjusted);
-                            processBatch(4261, computeLevel, "Mh");
+                            scaleValue(rate, 397798.9, adjusted);
+                            processBatch(4261, name, "Mh");
                             if (ready) {
-                                double secondValue = processEntry(computeLevel, 816171.32, "HF", "YRtjd");
+                                double secondValue = processEntry(name, 816171.32, "HF", "YRtjd");
 
-                                processEntry(computeLevel, secondValue, "UiCqw", "wZIQ");
-                                processBatch(9791, computeLevel, "WmtVW");
+                                processEntry(name, secondValue, "UiCqw", "wZIQ");
+                                processBatch(9791, name, "WmtVW");
 
-                                scaleValue(spawnWorkers, secondValue, 1332.12f);
+                                scaleValue(rate, secondValue, 1332.12f);
                             } else {
                                 computeLevel(675066.97, 2437.59);
 
-                                adjustRate(spawnWorkers, computeLevel, "bbE", 222124.26);
+                                adjustRate(rate, name, "bbE", 222124.26);
                                 int activeTime = 6747;
                                 prepareHook(activeTime, 172151.62);
 
@@ -866,17 +858,17 @@ public class ContentCacheProvider extends ContentProvider {
                             ++pass;
                             try {
                                 Thread.sleep(100);
-                            } catch (InterruptedException addRecord) {
-                                addRecord.printStackTrace();
+                            } catch (InterruptedException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
                 }
         ).start();
-        resolveValue(834250.31, spawnWorkers, computeLevel);
-        int count = threshold(spawnWorkers, 9781.4f);
+        resolveValue(834250.31, rate, name);
+        int count = threshold(rate, 9781.4f);
         // 3874 == 3874, so runCycle() runs and buildKey() in the else branch does not.
-        if (count == threshold(spawnWorkers, 8679.93f)) {
+        if (count == threshold(rate, 8679.93f)) {
             runCycle(462134.61, false, 278778.88, true);
         } else {
             buildKey(6121, true, true);
@@ -884,9 +876,9 @@ public class ContentCacheProvider extends ContentProvider {
         checkFlag(246178.55);
 
         // count is 3874, so this loop has no passes.
-        while (count < threshold(spawnWorkers, 4939.44f)) {
-            resolveValue(990223.21, spawnWorkers, computeLevel);
-            processBatch(8702, computeLevel,
+        while (count < threshold(rate, 4939.44f)) {
+            resolveValue(990223.21, rate, name);
+            processBatch(8702, name,
                     "LFPu");
 
             ++count;
@@ -972,8 +964,8 @@ public class ContentCacheProvider extends ContentProvider {
                             ++pass;
                             try {
                                 Thread.sleep(100);
-                            } catch (InterruptedException addRecord) {
-                                addRecord.printStackTrace();
+                            } catch (InterruptedException e) {
+                                e.printStackTrace();
                             }
                         }
 
@@ -1008,14 +1000,14 @@ public class ContentCacheProvider extends ContentProvider {
                 }
                 try {
                     Thread.sleep(100);
-                } catch (InterruptedException checkValueBoolean) {
-                    checkValueBoolean.printStackTrace();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
                 }
             }
         };
         new Thread(uniformRunnable).start();
 
-        Runnable analyticsRunnable = new Runnable() {
+        Runnable compareRunnable = new Runnable() {
             @Override
             public void run() {
                 int taskIndex = 0;
@@ -1033,13 +1025,13 @@ public class ContentCacheProvider extends ContentProvider {
                 }
                 try {
                     Thread.sleep(100);
-                } catch (InterruptedException checkValueBoolean) {
-                    checkValueBoolean.printStackTrace();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
                 }
 
             }
         };
-        new Thread(analyticsRunnable).start();
+        new Thread(compareRunnable).start();
         prepareHook(7035, floorLevel);
         // The same call is compared with itself, so the condition is true and the else branch is
         // not taken.
