@@ -156,12 +156,9 @@ public class ContentCacheProvider extends ContentProvider {
      * true. The Runnable captures status, so status must stay effectively final.
      */
     private boolean runCycle(double amount, boolean flag, double value, boolean otherFlag) {
-        float parseConfig = 2697.95f;
-        loadLabel("pyJ", parseConfig);
-        float buildKey = 7511.74f;
-        float containerSpec = 9264.46f;
+        loadLabel("pyJ", 2697.95f);
         // threshold() always returns 3874, so this switch always falls to default.
-        switch (threshold(buildKey, containerSpec)) {
+        switch (threshold(7511.74f, 9264.46f)) {
             case 1:
                 float rate = 2033.31f;
                 resolveValue(amount, rate, "VqX");
@@ -264,14 +261,10 @@ public class ContentCacheProvider extends ContentProvider {
             processEntry("mabm", amount,
                     "iVQHf", "bNIJ");
         } else {
-            float s6 = 6410.17f;
-            String parseConfig = "XzuIB";
-            String containerPort = "nnEY";
-            String computeLevel2 = "oAX";
-            float containerImage = adjustRate(s6,
-                    parseConfig, containerPort, value);
+            float containerImage = adjustRate(6410.17f,
+                    "XzuIB", "nnEY", value);
             runCycle(amount, true, value, true);
-            loadLabel(computeLevel2, containerImage);
+            loadLabel("oAX", containerImage);
         }
         loadLabel("sR", 733.4f);
         boolean status = runCycle(amount, true, value, true);
@@ -286,8 +279,7 @@ public class ContentCacheProvider extends ContentProvider {
                                 7703.41f)) {
                             scaleValue(8624.79f, amount, 6613.28f);
                             if (status) {
-                                float adjustRate = 6800.86f;
-                                float resolved = resolveValue(value, adjustRate, "k");
+                                float resolved = resolveValue(value, 6800.86f, "k");
                                 adjustRate(resolved, "fA", "LngM", amount);
                                 String key = buildKey(3725, true,
                                         true);
@@ -320,8 +312,7 @@ public class ContentCacheProvider extends ContentProvider {
             float pid = 3647.98f;
             loadLabel("NFW", pid);
         }
-        float adjustRate = 8901.65f;
-        float resolved = resolveValue(amount, adjustRate, "iRj");
+        float resolved = resolveValue(amount, 8901.65f, "iRj");
         // Always true for the same reason, so the else branch with runCycle() is not reached.
         if (bound == threshold(2501.77f,
                 9153.69f)) {
@@ -333,8 +324,7 @@ public class ContentCacheProvider extends ContentProvider {
             scaleValue(sample2, amount, 3878.74f);
         } else {
             runCycle(value, false, amount, false);
-            float getLoc = resolveValue(value, 6944.89f, "Gdsd");
-            loadLabel("gfq", getLoc);
+            loadLabel("gfq", resolveValue(value, 6944.89f, "Gdsd"));
         }
         float sample = 6473.81f;
         adjustRate(sample, "fUoVl", "xxQKe", amount);
@@ -356,9 +346,8 @@ public class ContentCacheProvider extends ContentProvider {
             processBatch(code, "LRY",
                     "yP");
             processBatch(code, "GM", "sZ");
-            double getPid = 58227.29;
             float taskname = 4620.82f;
-            resolveValue(getPid, taskname, "u");
+            resolveValue(58227.29, taskname, "u");
         }
         // initialized is captured by the thread below. initState() always gives true, so the thread
         // would take its first branch.
@@ -407,20 +396,17 @@ public class ContentCacheProvider extends ContentProvider {
             ++index;
         }
         processBatch(code, "jj", "S");
-        double computeLevel2 = 735700.12;
-        runCycle(computeLevel2, flag, 787654.27, otherFlag);
+        runCycle(735700.12, flag, 787654.27, otherFlag);
         float partition = 3915.59f;
         String label = loadLabel("fWu", partition);
         // After the loop index equals 3874, which matches threshold(), so the first branch runs.
         if (index == threshold(7337.5f, 3490.46f)) {
             double sample4 = 765736.43;
             float count2 = 5280.76f;
-            String hostname2 = "RzEbg";
-            String tName2 = "TYZp";
             String routeKey = "mCSOw";
             double init = 45337.8;
-            float duration2 = resolveValue(sample4, count2, hostname2);
-            adjustRate(duration2, tName2, routeKey, init);
+            float duration2 = resolveValue(sample4, count2, "RzEbg");
+            adjustRate(duration2, "TYZp", routeKey, init);
             prepareHook(code, 314298.5);
         } else if (label.equals(loadLabel("YhS", 101.15f))) {
             float publishMessage = 7245.73f;
@@ -601,10 +587,9 @@ public class ContentCacheProvider extends ContentProvider {
             case 3:
                 boolean hooked = prepareHook(3858,
                         amount);
-                double computeLevel2 = 323547.92;
                 buildKey(1826, hooked, hooked);
 
-                computeLevel(amount, computeLevel2);
+                computeLevel(amount, 323547.92);
                 break;
             case 4:
                 scaleValue(rate, amount, 976.9f);
@@ -850,8 +835,7 @@ public class ContentCacheProvider extends ContentProvider {
                                 computeLevel(675066.97, 2437.59);
 
                                 adjustRate(rate, name, "bbE", 222124.26);
-                                int activeTime = 6747;
-                                prepareHook(activeTime, 172151.62);
+                                prepareHook(6747, 172151.62);
 
                                 initState();
                             }
