@@ -189,12 +189,10 @@ public class DataProvider extends ContentProvider {
     int state = index(label, 542994.2) ;
     switch (state) {
       case 1:
-        String score = label;
-        measure(score, score, true) ;
+        measure(label, label, true) ;
         break;
       case 2:
-        String name = label;
-        sync(name, level, level, name) ;
+        sync(label, level, level, label) ;
         loader.computeCount(level) ;
         break;
       case 3:
@@ -221,8 +219,7 @@ public class DataProvider extends ContentProvider {
     } else {
       verify(284660.37, 918698.63) ;
     }
-    String left1 = label;
-    render(169533.3, limit, left1, left1) ;
+    render(169533.3, limit, label, label) ;
     size(true, limit, true, label) ;
     loader.computeCount(level) ;
     switch (state) {
@@ -281,10 +278,9 @@ public class DataProvider extends ContentProvider {
 
   private double measure (String album, String message, boolean flag) {
     int rooms = index(label, 342332.99) ;
-    String street = label ;
     // process returns its index result, 5101, and rooms is also 5101, so the first branch is
     // taken.
-    if (rooms == process(limit, street, street)) {
+    if (rooms == process(limit, label, label)) {
       loader.computeCount(level) ;
       load(label) ;
       loader.computeCount(level) ;
@@ -381,8 +377,7 @@ public class DataProvider extends ContentProvider {
     loader.computeCount(level) ;
     switch (value) {
       case 1:
-        String act = label;
-        render(880763.73, limit, act, act) ;
+        render(880763.73, limit, label, label) ;
         break;
       case 2:
         loader.computeCount(level) ;
@@ -393,8 +388,7 @@ public class DataProvider extends ContentProvider {
         boolean meta = validate(92838.47, 215781.63, limit) ;
         tick(level) ;
         loader.computeCount(level) ;
-        String story = label;
-        measure(story, story, meta) ;
+        measure(label, label, meta) ;
         loader.computeCount(level) ;
         break;
     }
@@ -660,8 +654,7 @@ public class DataProvider extends ContentProvider {
       loader.computeCount(level) ;
       process(limit, label, label) ;
     } else {
-      String fun = label;
-      sync(fun, level, level, fun) ;
+      sync(label, level, level, label) ;
     }
     int page = 0;
     String title = label;
