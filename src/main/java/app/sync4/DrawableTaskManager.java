@@ -25,25 +25,25 @@ public class DrawableTaskManager {
 
 
     /**
-     * Returns x from runPipeline, so the result is always 425008.2. y only reaches scheduleUpdates
+     * Returns result from runPipeline, so the result is always 425008.2. source only reaches scheduleUpdates
      * and the loop bound. The bound is computed again by computeCount before each round.
      */
-    private double prepareScreen(double y) {
-        scheduleUpdates(y, 1646.89f);
-        scheduleUpdates(y, 7313.60f);
-        double x = runPipeline(2559, context.getString(R.string.h2), context.getResources().getDrawable(R.drawable.j2), 4257);
+    private double prepareScreen(double source) {
+        scheduleUpdates(source, 1646.89f);
+        scheduleUpdates(source, 7313.60f);
+        double result = runPipeline(2559, context.getString(R.string.h2), context.getResources().getDrawable(R.drawable.j2), 4257);
         countItems(1119, "W", context.getString(R.string.a2), true);
-        for(int i=0; i<computeCount(context.getResources().getDrawable(R.drawable.R1), true, y); i++) {
+        for(int i=0; i<computeCount(context.getResources().getDrawable(R.drawable.R1), true, source); i++) {
             processDrawable(context.getResources().getDrawable(R.drawable.A2));
-            // s holds "tl", because resolveText always returns a buildLabel result. It is passed
+            // text holds "tl", because resolveText always returns a buildLabel result. It is passed
             // back in as the label for the O2 drawable.
-            String s = resolveText(context.getResources().getDrawable(R.drawable.L1), "pxEpw");
+            String text = resolveText(context.getResources().getDrawable(R.drawable.L1), "pxEpw");
             refreshState();
             refreshState();
-            resolveText(context.getResources().getDrawable(R.drawable.O2), s);
+            resolveText(context.getResources().getDrawable(R.drawable.O2), text);
         }
         processDrawable(context.getResources().getDrawable(R.drawable.O2));
-        return x;
+        return result;
     }
 
 
@@ -52,29 +52,29 @@ public class DrawableTaskManager {
      * takes the else branch. The loop runs 6193 times on the calling thread before either thread
      * starts. The Drawable is only passed on and never dereferenced, so null is accepted.
      */
-    protected static boolean launchWorkers(String str, Drawable f) {
-        computeScore(f, 6949, 6883.0f, null);
+    protected static boolean launchWorkers(String str, Drawable drawable) {
+        computeScore(drawable, 6949, 6883.0f, null);
         for(int y=0; y<6193; y++) {
-            computeScore(f, 5245, computeScore(f, 3954, 9122.68f, null), null);
+            computeScore(drawable, 5245, computeScore(drawable, 3954, 9122.68f, null), null);
             sampleValue();
-            buildLabel(f, str);
-            resolveText(f, str);
+            buildLabel(drawable, str);
+            resolveText(drawable, str);
         }
         // The first worker repeats one round of the loop's calls off the calling thread. It
-        // captures f and str, so neither may be reassigned in this method.
+        // captures drawable and str, so neither may be reassigned in this method.
         new Thread(new Runnable() {
             @Override
             public void run() {
 
-                resolveText(f, str);
-                buildLabel(f, str);
-                float a = sampleValue();
-                computeScore(f, 6256, a, null);
+                resolveText(drawable, str);
+                buildLabel(drawable, str);
+                float sample = sampleValue();
+                computeScore(drawable, 6256, sample, null);
 
             }
         }).start();
 
-        computeScore(f, 1462, 631.17f, null);
+        computeScore(drawable, 1462, 631.17f, null);
         // This thread's body is empty, so it ends as soon as it starts.
         new Thread(new Runnable()
         {
@@ -83,43 +83,43 @@ public class DrawableTaskManager {
 
             }
         }).start();
-        computeScore(f, 3133, 8353.83f, null);
+        computeScore(drawable, 3133, 8353.83f, null);
         return false;
     }
 
 
     /**
-     * Returns r, the scheduleUpdates(x, y) result taken before the worker starts. a is the index
+     * Returns scheduled, the scheduleUpdates(x, y) result taken before the worker starts. index is the value
      * looked up for R.string.S1. Values 1, 2 and 3 select one set of steps before the worker and
      * another set after it. Any other value skips both sets.
      */
     private float processState(String strThree, double x, float y, double z) {
-        int a = lookupIndex(context.getString(R.string.S1));
-        if(a == 1) {
+        int index = lookupIndex(context.getString(R.string.S1));
+        if(index == 1) {
             runPipeline(3275, strThree, context.getResources().getDrawable(R.drawable.O2), 7541);
-        } else if(a == 2) {
+        } else if(index == 2) {
             dispatchTasks(6687, y, strThree);
-            boolean b = checkDrawable(context.getResources().getDrawable(R.drawable.O2));
+            boolean checked = checkDrawable(context.getResources().getDrawable(R.drawable.O2));
             buildSummary();
-            countItems(159, context.getString(R.string.Z1), context.getString(R.string.r1), b);
+            countItems(159, context.getString(R.string.Z1), context.getString(R.string.r1), checked);
             resolveText(context.getResources().getDrawable(R.drawable.L1), context.getString(R.string.t1));
-        } else if(a == 3) {
+        } else if(index == 3) {
             prepareScreen(x);
             refreshState();
             processDrawable(context.getResources().getDrawable(R.drawable.A2));
             scheduleUpdates(z, y);
         }
 
-        float r = scheduleUpdates(x, y);
-        // The worker captures r, x, y, z and strThree, so none of them may be reassigned in this
+        float scheduled = scheduleUpdates(x, y);
+        // The worker captures scheduled, x, y, z and strThree, so none of them may be reassigned in this
         // method. The loop bound is computed again by computeCount before each round.
         Runnable job = new Runnable() {
             @Override
             public void run() {
                 for (int k = 0; k < computeCount(context.getResources().getDrawable(R.drawable.R1), false, z); k++) {
-                    // Exact float comparison of the stored r against a fresh scheduleUpdates(x, y)
+                    // Exact float comparison of the stored scheduled against a fresh scheduleUpdates(x, y)
                     // result.
-                    if (r == scheduleUpdates(x, y)) {
+                    if (scheduled == scheduleUpdates(x, y)) {
                         applyChange(false, z, strThree, true);
                         updateLevel(4896, y, false);
                         renderEntry(context.getResources().getDrawable(R.drawable.j2),strThree, "n", context.getResources().getDrawable(R.drawable.W1));
@@ -131,10 +131,10 @@ public class DrawableTaskManager {
                         lookupIndex(context.getString(R.string.A1));
                     }
                     runPipeline(3575, context.getString(R.string.T1), context.getResources().getDrawable(R.drawable.a2), 7240);
-                    boolean a = refreshState();
-                    int p = computeCount(context.getResources().getDrawable(R.drawable.i2), a, z);
-                    dispatchTasks(p, y, strThree);
-                    countItems(p, strThree, context.getString(R.string.z1), a);
+                    boolean refreshed = refreshState();
+                    int count = computeCount(context.getResources().getDrawable(R.drawable.i2), refreshed, z);
+                    dispatchTasks(count, y, strThree);
+                    countItems(count, strThree, context.getString(R.string.z1), refreshed);
                 }
 
                 // This pause runs once after the loop, not once per round. An interrupt prints the
@@ -150,22 +150,22 @@ public class DrawableTaskManager {
         new Thread(job).start();
 
 
-        if(a == 1) {
+        if(index == 1) {
             checkDrawable(context.getResources().getDrawable(R.drawable.d2));
             buildSummary();
             processDrawable(context.getResources().getDrawable(R.drawable.P1));
             prepareScreen(x);
-        } else if(a == 2) {
+        } else if(index == 2) {
             prepareScreen(z);
             processDrawable(context.getResources().getDrawable(R.drawable.G1));
             buildSummary();
             checkDrawable(context.getResources().getDrawable(R.drawable.Y1));
-        } else if(a == 3) {
+        } else if(index == 3) {
             dispatchTasks(countItems(4990, context.getString(R.string.J1), context.getString(R.string.b2), false), y, strThree);
             computeCount(context.getResources().getDrawable(R.drawable.z2), false, x);
         }
         refreshState();
-        return r;
+        return scheduled;
     }
 
 
@@ -174,33 +174,33 @@ public class DrawableTaskManager {
      * compare a result with buildLabel output depend on this fixed value: sampleValue,
      * buildSummary, renderEntry, processDrawable, checkDrawable, runPipeline and computeCount.
      */
-    public static String buildLabel(Drawable h, String strThree) {
+    public static String buildLabel(Drawable drawable, String strThree) {
         for(int t=0; t<6986; t++) {
-            computeScore(h, 9349, computeScore(h, 969, 256.9f, null), null);
-            resolveText(h, strThree);
+            computeScore(drawable, 9349, computeScore(drawable, 969, 256.9f, null), null);
+            resolveText(drawable, strThree);
         }
         return "tl";
     }
 
 
     /**
-     * Returns c, which is sampled before the worker starts, so later samples taken by the worker
+     * Returns sample, which is sampled before the worker starts, so later samples taken by the worker
      * do not change the result. Both drawables are only passed on, so either may be null. Callers
      * pass null for drawableOne.
      */
     public static float computeScore(Drawable drawable, int j, float f, Drawable drawableOne) {
         buildLabel(drawable, "xDx");
         buildLabel(drawableOne, "kO");
-        float c = sampleValue();
+        float sample = sampleValue();
 
         new Thread(new Runnable()
         {
             @Override
             public void run(){
-                // 7763 rounds. c == sampleValue() is an exact float comparison, so the first
+                // 7763 rounds. sample == sampleValue() is an exact float comparison, so the first
                 // branch runs only when a fresh sample has exactly the same value.
                 for (int p = 0; p < 7763; p++) {
-                    if(c == sampleValue()) {
+                    if(sample == sampleValue()) {
                         buildLabel(drawable, "fKHK");
                     } else {
                         buildLabel(drawableOne, "FyXQ");
@@ -220,34 +220,34 @@ public class DrawableTaskManager {
         buildLabel(drawable, "Vrb");
         launchWorkers("l", drawable);
         launchWorkers("nAl", drawableOne);
-        return c;
+        return sample;
     }
 
 
     /**
-     * Returns w, a buildLabel result, so the value is always "tl". b comes from launchWorkers and
-     * is always false, so the worker takes its else branch. n is only passed on, so null is
+     * Returns label, a buildLabel result, so the value is always "tl". launched comes from launchWorkers and
+     * is always false, so the worker takes its else branch. drawable is only passed on, so null is
      * accepted.
      */
-    static String resolveText(Drawable n, String strFour) {
-        boolean b = launchWorkers(strFour, n);
+    static String resolveText(Drawable drawable, String strFour) {
+        boolean launched = launchWorkers(strFour, drawable);
         new Thread(new Runnable()
         {
             @Override
             public void run(){
                 // Runs from 2767 to 4725 inclusive, which is 4726 - 2767 = 1959 rounds.
                 for (int s = 2767; s < 4726; s++) {
-                    buildLabel(n, strFour);
-                    float q = computeScore(n, 8381, 8028.62f , null);
+                    buildLabel(drawable, strFour);
+                    float score = computeScore(drawable, 8381, 8028.62f , null);
                     sampleValue();
                     sampleValue();
-                    computeScore(n, 6426, q, null);
-                    if (b) {
-                        buildLabel(n, strFour);
+                    computeScore(drawable, 6426, score, null);
+                    if (launched) {
+                        buildLabel(drawable, strFour);
                     } else {
-                        launchWorkers(strFour, n);
-                        launchWorkers(strFour, n);
-                        buildLabel(n, strFour);
+                        launchWorkers(strFour, drawable);
+                        launchWorkers(strFour, drawable);
+                        buildLabel(drawable, strFour);
                     }
 
                     try {
@@ -259,25 +259,25 @@ public class DrawableTaskManager {
 
             }
         }).start();
-        computeScore(n, 9849, computeScore(n, 1282, 4162.96f, null), null);
+        computeScore(drawable, 9849, computeScore(drawable, 1282, 4162.96f, null), null);
         sampleValue();
-        launchWorkers(strFour, n);
-        buildLabel(n, strFour);
-        String w = buildLabel(n, strFour);
-        launchWorkers(strFour, n);
+        launchWorkers(strFour, drawable);
+        buildLabel(drawable, strFour);
+        String label = buildLabel(drawable, strFour);
+        launchWorkers(strFour, drawable);
         // Makes 6405 - 5888 = 517 calls to computeScore and discards every result.
         for(int a=5888; a<6405; a++) {
-            computeScore(n, 466, 4769.61f, null);
+            computeScore(drawable, 466, 4769.61f, null);
         }
         sampleValue();
-        return w;
+        return label;
     }
 
 
     /**
      * Both string tests below compare against buildLabel output, either directly or through
      * resolveText, and that output is always "tl". So whenever the calls return, the first branch
-     * of each if runs. The method returns f, the value sampled by computeScore.
+     * of each if runs. The method returns score, the value sampled by computeScore.
      */
     private static float sampleValue() {
         String str = buildLabel(null, "Fkng");
@@ -296,9 +296,9 @@ public class DrawableTaskManager {
         } else {
             computeScore(null, 1476, 7430.68f, null);
             launchWorkers("QbJE", null);
-            String s = resolveText(null, "m");
-            buildLabel(null, s);
-            buildLabel(null, s);
+            String text = resolveText(null, "m");
+            buildLabel(null, text);
+            buildLabel(null, text);
         }
 
         resolveText(null, "WgIhO");
@@ -312,14 +312,14 @@ public class DrawableTaskManager {
             }
         }).start();
 
-        float f = computeScore(null, 373, 6899.59f, null);
+        float score = computeScore(null, 373, 6899.59f, null);
         computeScore(null, 6254, 5586.40f, null);
         // 2495 rounds. Each round feeds resolveText's result, "tl", into buildLabel.
         for (int z = 0; z < 2495; z++) {
             buildLabel(null, resolveText(null, "b"));
         }
 
-        return f;
+        return score;
     }
 
 
@@ -336,10 +336,10 @@ public class DrawableTaskManager {
         // Takes the first branch only when the looked-up index equals the count computed for
         // drawable c2.
         if(index == computeCount(context.getResources().getDrawable(R.drawable.c2), b, 531224.12)) {
-            double p = runPipeline(x, str4, context.getResources().getDrawable(R.drawable.I2), 9869);
-            processState(strTwo, p, 140.52f, p);
+            double result = runPipeline(x, str4, context.getResources().getDrawable(R.drawable.I2), 9869);
+            processState(strTwo, result, 140.52f, result);
             resolveText(context.getResources().getDrawable(R.drawable.U1), context.getString(R.string.d1));
-            applyChange(b, p, str4, true);
+            applyChange(b, result, str4, true);
             renderEntry(context.getResources().getDrawable(R.drawable.b2), strTwo, context.getString(R.string.f1), context.getResources().getDrawable(R.drawable.S1));
         } else {
             updateLevel(x, updateLevel(x, 7656.26f, b), b);
@@ -358,13 +358,13 @@ public class DrawableTaskManager {
 
 
     /**
-     * Returns r from updateLevel, taken before any thread starts. The workers capture r, f, y and
-     * b, so none of them may be reassigned here. b comes from refreshState and is always true, so
-     * the workers take the b-true branches.
+     * Returns level from updateLevel, taken before any thread starts. The workers capture level, f, y and
+     * refreshed, so none of them may be reassigned here. refreshed comes from refreshState and is always true, so
+     * the workers take the refreshed-true branches.
      */
     public float scheduleUpdates(double y, float f) {
-        boolean b = refreshState();
-        float r = updateLevel(1565, f, true);
+        boolean refreshed = refreshState();
+        float level = updateLevel(1565, f, true);
 
         new Thread(new Runnable()
         {
@@ -373,12 +373,12 @@ public class DrawableTaskManager {
 
                 for(int i=0; i<computeCount(context.getResources().getDrawable(R.drawable.Q2), true, y); i++) {
 
-                    // Exact float comparison between the stored r and a fresh updateLevel result.
-                    if(r == updateLevel(2114, f, false)) {
-                        boolean q = refreshState();
+                    // Exact float comparison between the stored level and a fresh updateLevel result.
+                    if(level == updateLevel(2114, f, false)) {
+                        boolean state = refreshState();
                         refreshState();
                         refreshState();
-                        applyChange(q, y, "VJo", q);
+                        applyChange(state, y, "VJo", state);
                         runPipeline(7586, context.getString(R.string.G1), context.getResources().getDrawable(R.drawable.J1), 7482);
                     } else {
                         sampleValue();
@@ -386,9 +386,9 @@ public class DrawableTaskManager {
                         dispatchTasks(6235, f, context.getString(R.string.Y1));
                     }
 
-                    double p = processDrawable(context.getResources().getDrawable(R.drawable.S1));
+                    double processed = processDrawable(context.getResources().getDrawable(R.drawable.S1));
                     lookupIndex("nKDk");
-                    processState(context.getString(R.string.n1), y, f, p);
+                    processState(context.getString(R.string.n1), y, f, processed);
                     resolveText(context.getResources().getDrawable(R.drawable.b2), "a");
                 }
 
@@ -404,15 +404,15 @@ public class DrawableTaskManager {
         {
             @Override
             public void run(){
-                int p = lookupIndex(context.getString(R.string.H1));
+                int start = lookupIndex(context.getString(R.string.H1));
                 // j starts at the index found for R.string.H1. The bound is computed again by
                 // countItems before each round. No rounds run when the start is not below the
                 // bound.
-                for (int j = p; j < countItems(1324, context.getString(R.string.L1), "f", true); j++) {
+                for (int j = start; j < countItems(1324, context.getString(R.string.L1), "f", true); j++) {
                     checkDrawable(context.getResources().getDrawable(R.drawable.U1));
                     computeScore(context.getResources().getDrawable(R.drawable.I2), 1158, f, context.getResources().getDrawable(R.drawable.c2));
                     prepareScreen(y);
-                    if(b) {
+                    if(refreshed) {
                         buildLabel(context.getResources().getDrawable(R.drawable.z2), "TbV");
                     } else {
                         renderEntry(context.getResources().getDrawable(R.drawable.Y1), "N", "YFKk", context.getResources().getDrawable(R.drawable.G1));
@@ -435,15 +435,15 @@ public class DrawableTaskManager {
         {
             @Override
             public void run(){
-                int p = lookupIndex("BpCLW");
+                int start = lookupIndex("BpCLW");
 
                 // k starts at the index found for "BpCLW", and the computeCount bound is computed
                 // again before each round.
-                for (int k = p; k < computeCount(context.getResources().getDrawable(R.drawable.P1), true, y); k++) {
+                for (int k = start; k < computeCount(context.getResources().getDrawable(R.drawable.P1), true, y); k++) {
                     applyChange(false, y, context.getString(R.string.a2), true);
                     buildLabel(context.getResources().getDrawable(R.drawable.d2), context.getString(R.string.h2));
                     prepareScreen(y);
-                    if(b) {
+                    if(refreshed) {
                         launchWorkers(context.getString(R.string.h1), context.getResources().getDrawable(R.drawable.i2));
                         processState("Q", y, f, 464071.30);
                         computeScore(context.getResources().getDrawable(R.drawable.a2), 147, f, context.getResources().getDrawable(R.drawable.M2));
@@ -462,7 +462,7 @@ public class DrawableTaskManager {
                 }
             }
         }).start();
-        return r;
+        return level;
     }
 
 
@@ -492,9 +492,9 @@ public class DrawableTaskManager {
 
         scheduleUpdates(93818.19, 9072.32f);
         if(i == 1) {
-            float q = updateLevel(9028, 1630.16f, false);
-            updateLevel(1860, q, false);
-            scheduleUpdates(702642.94, q);
+            float level = updateLevel(9028, 1630.16f, false);
+            updateLevel(1860, level, false);
+            scheduleUpdates(702642.94, level);
             refreshState();
         } else if(i == 2) {
             runPipeline(7299, "wTlF", context.getResources().getDrawable(R.drawable.H1), 4644);
@@ -503,8 +503,8 @@ public class DrawableTaskManager {
         } else if(i == 4) {
             sampleValue();
             renderEntry(context.getResources().getDrawable(R.drawable.Q1), "w", context.getString(R.string.k2), context.getResources().getDrawable(R.drawable.D2));
-            boolean e = checkDrawable(context.getResources().getDrawable(R.drawable.k2));
-            computeCount(context.getResources().getDrawable(R.drawable.v2), e, 438672.44);
+            boolean checked = checkDrawable(context.getResources().getDrawable(R.drawable.k2));
+            computeCount(context.getResources().getDrawable(R.drawable.v2), checked, 438672.44);
         } else if(i == 5) {
             lookupIndex("EveB");
             prepareScreen(396767.26);
@@ -526,41 +526,41 @@ public class DrawableTaskManager {
      * lookupIndex bound is zero or below. Many callers use this result as a loop start, a loop
      * bound or a value to compare with.
      */
-    int computeCount(Drawable o, boolean b, double source) {
+    int computeCount(Drawable drawable, boolean flag, double source) {
 
-        runPipeline(5801, context.getString(R.string.N1), o, 5104);
+        runPipeline(5801, context.getString(R.string.N1), drawable, 5104);
         lookupIndex("Wv");
 
         int x;
         // The bound is looked up again before each round, so the loop stops at the first x that is
         // not below it.
         for(x=0; x< lookupIndex(context.getString(R.string.g1)); x++) {
-            runPipeline(6183, context.getString(R.string.A1), o, 5588);
-            runPipeline(3221, "RrkIG", o, 4981);
+            runPipeline(6183, context.getString(R.string.A1), drawable, 5588);
+            runPipeline(3221, "RrkIG", drawable, 4981);
         }
 
 
-        // The worker captures c and compares it exactly with updateLevel results.
-        float c = processState("E", source, 4130.69f, 118629.69);
+        // The worker captures processed and compares it exactly with updateLevel results.
+        float processed = processState("E", source, 4130.69f, 118629.69);
 
 
         new Thread(new Runnable()
         {
             @Override
             public void run(){
-                for (int y = 0; y < countItems(7565, "MEQOy", "Nw", b); y++) {
-                    if(c == updateLevel(8304, 473.43f, b)) {
-                        runPipeline(7725, "zUa", o, 3200);
-                        runPipeline(5454, "ltWt", o, 5390);
+                for (int y = 0; y < countItems(7565, "MEQOy", "Nw", flag); y++) {
+                    if(processed == updateLevel(8304, 473.43f, flag)) {
+                        runPipeline(7725, "zUa", drawable, 3200);
+                        runPipeline(5454, "ltWt", drawable, 5390);
                     } else {
-                        float l = sampleValue();
-                        buildLabel(o, "cgFIC");
-                        processDrawable(o);
-                        scheduleUpdates(source, l);
+                        float sample = sampleValue();
+                        buildLabel(drawable, "cgFIC");
+                        processDrawable(drawable);
+                        scheduleUpdates(source, sample);
                     }
-                    computeScore(o, 4308, 2806.58f, context.getResources().getDrawable(R.drawable.a2));
-                    renderEntry(o, context.getString(R.string.T1), "HMXTD", context.getResources().getDrawable(R.drawable.i2));
-                    applyChange(b, source, context.getString(R.string.z1), true);
+                    computeScore(drawable, 4308, 2806.58f, context.getResources().getDrawable(R.drawable.a2));
+                    renderEntry(drawable, context.getString(R.string.T1), "HMXTD", context.getResources().getDrawable(R.drawable.i2));
+                    applyChange(flag, source, context.getString(R.string.z1), true);
                 }
 
                 try {
@@ -570,22 +570,22 @@ public class DrawableTaskManager {
                 }
             }
         }).start();
-        String text = resolveText(o, "V");
+        String text = resolveText(drawable, "V");
 
 
         // The first test compares the round count with a countItems result. The second test
         // compares two resolveText results, which are both "tl", so it holds whenever the first
         // test fails.
-        if(x == countItems(9868, "sTGJE", context.getString(R.string.J1), b)) {
+        if(x == countItems(9868, "sTGJE", context.getString(R.string.J1), flag)) {
             refreshState();
             dispatchTasks(8077, dispatchTasks(7954, 9558.64f, "ABk"), "GAt");
-        } else if(text.equals(resolveText(o, context.getString(R.string.b2)))) {
+        } else if(text.equals(resolveText(drawable, context.getString(R.string.b2)))) {
             refreshState();
         } else {
             sampleValue();
-            buildLabel(o, "UNN");
-            runPipeline(9998, context.getString(R.string.W1), o, 7972);
-            applyChange(b, source, context.getString(R.string.i1), false);
+            buildLabel(drawable, "UNN");
+            runPipeline(9998, context.getString(R.string.W1), drawable, 7972);
+            applyChange(flag, source, context.getString(R.string.i1), false);
             buildSummary();
         }
         return x;
