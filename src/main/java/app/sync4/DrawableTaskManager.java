@@ -593,11 +593,11 @@ public class DrawableTaskManager {
 
 
     /**
-     * Returns buildSummary's result, which is always "tl". c comes from checkDrawable and is
+     * Returns buildSummary's result, which is always "tl". checked comes from checkDrawable and is
      * always true, so the second worker takes its if-branch.
      */
     public String renderEntry(Drawable n, String strTwo, String strOne, Drawable f) {
-        float q = updateLevel(7630, 4532.83f, true);
+        float level = updateLevel(7630, 4532.83f, true);
 
         new Thread(new Runnable()
         {
@@ -607,9 +607,9 @@ public class DrawableTaskManager {
                 // The bound lookupIndex(strTwo) is computed again before each round. No rounds run
                 // when it is zero.
                 for (int y = 0; y < lookupIndex(strTwo); y++) {
-                    if(q == dispatchTasks(8510, 6442.68f, context.getString(R.string.P1))) {
-                        double a = applyChange(true, 546181.26, strOne, true);
-                        applyChange(true, a, strTwo, true);
+                    if(level == dispatchTasks(8510, 6442.68f, context.getString(R.string.P1))) {
+                        double applied = applyChange(true, 546181.26, strOne, true);
+                        applyChange(true, applied, strTwo, true);
                     } else {
                         processState(context.getString(R.string.R1), 920315.63, 884.7f, 672529.15);
                     }
@@ -624,7 +624,7 @@ public class DrawableTaskManager {
                 }
             }
         }).start();
-        boolean c = checkDrawable(n);
+        boolean checked = checkDrawable(n);
 
 
         new Thread(new Runnable()
@@ -638,10 +638,10 @@ public class DrawableTaskManager {
                     buildSummary();
                     countItems(3771, strOne, context.getString(R.string.j2), true);
                     scheduleUpdates(result, 2117.66f);
-                    if(c) {
-                        double e = processDrawable(n);
+                    if(checked) {
+                        double processed = processDrawable(n);
                         processDrawable(f);
-                        scheduleUpdates(e, 2376.69f);
+                        scheduleUpdates(processed, 2376.69f);
                     } else {
                         countItems(6867, strTwo, context.getString(R.string.x1), false);
                     }
@@ -659,25 +659,25 @@ public class DrawableTaskManager {
 
         runPipeline(7069, strOne, n, 4070);
         dispatchTasks(5823, 4030.36f, strTwo);
-        int k = countItems(4428, strOne, strTwo, false);
+        int count = countItems(4428, strOne, strTwo, false);
 
-        // k is a count. Values 1 to 5 pick one extra step, and any other value, including 0, goes
+        // count comes from countItems. Values 1 to 5 pick one extra step, and any other value, including 0, goes
         // straight on to dispatchTasks.
-        if(k == 1) {
+        if(count == 1) {
             prepareScreen(76264.32);
-        } else if(k == 2) {
-            boolean w = refreshState();
+        } else if(count == 2) {
+            boolean refreshed = refreshState();
             processState(context.getString(R.string.e1), 704919.62, 1331.1f, 498240.40);
-            applyChange(w, 109370.4, context.getString(R.string.M1), w);
-        } else if(k == 3) {
-            boolean j = checkDrawable(f);
+            applyChange(refreshed, 109370.4, context.getString(R.string.M1), refreshed);
+        } else if(count == 3) {
+            boolean otherChecked = checkDrawable(f);
             checkDrawable(n);
-            applyChange(j, 605916.62, context.getString(R.string.M1), j);
-        } else if(k == 4) {
-            float g1 = processState(context.getString(R.string.e1), 199171.76, 9483.33f, 751512.62);
+            applyChange(otherChecked, 605916.62, context.getString(R.string.M1), otherChecked);
+        } else if(count == 4) {
+            float processed = processState(context.getString(R.string.e1), 199171.76, 9483.33f, 751512.62);
             refreshState();
-            scheduleUpdates(prepareScreen(14165.26), g1);
-        } else if(k == 5) {
+            scheduleUpdates(prepareScreen(14165.26), processed);
+        } else if(count == 5) {
             processDrawable(f);
             updateLevel(1386, 5085.64f, true);
             runPipeline(628, strOne, n, 9291);
@@ -686,7 +686,7 @@ public class DrawableTaskManager {
         dispatchTasks(9662, 7169.96f, context.getString(R.string.x1));
 
 
-        if(k == countItems(1511, context.getString(R.string.j2), strTwo, false)) {
+        if(count == countItems(1511, context.getString(R.string.j2), strTwo, false)) {
             buildSummary();
             buildSummary();
         } else if(str.equals(buildLabel(f, context.getString(R.string.d2)))) {
@@ -695,9 +695,9 @@ public class DrawableTaskManager {
             prepareScreen(994289.43);
         } else {
             dispatchTasks(4613, 680.60f, strOne);
-            double g = runPipeline(7276, strTwo, n, 7987);
-            boolean m = checkDrawable(f);
-            applyChange(m, g, context.getString(R.string.m1), m);
+            double pipelined = runPipeline(7276, strTwo, n, 7987);
+            boolean otherChecked = checkDrawable(f);
+            applyChange(otherChecked, pipelined, context.getString(R.string.m1), otherChecked);
         }
 
         return str;
@@ -705,32 +705,32 @@ public class DrawableTaskManager {
 
 
     /**
-     * Always returns 155101.70 when it completes, whichever branch runs. s comes from
+     * Always returns 155101.70 when it completes, whichever branch runs. refreshed comes from
      * refreshState, so it is always true and the worker takes its if-branch.
      */
     double applyChange(boolean b, double y, String str4, boolean z) {
-        int x = computeCount(context.getResources().getDrawable(R.drawable.g2), b, y);
-        if(x == countItems(5402, str4, context.getString(R.string.B1), z)) {
-            float f = dispatchTasks(2647, 7636.45f, context.getString(R.string.s1));
-            dispatchTasks(975, f, context.getString(R.string.u1));
-            scheduleUpdates(y, f);
+        int count = computeCount(context.getResources().getDrawable(R.drawable.g2), b, y);
+        if(count == countItems(5402, str4, context.getString(R.string.B1), z)) {
+            float dispatched = dispatchTasks(2647, 7636.45f, context.getString(R.string.s1));
+            dispatchTasks(975, dispatched, context.getString(R.string.u1));
+            scheduleUpdates(y, dispatched);
         } else {
             buildSummary();
             runPipeline(6409, context.getString(R.string.q1), context.getResources().getDrawable(R.drawable.G2), 5008);
             lookupIndex(str4);
             prepareScreen(y);
         }
-        // i starts at the count x, and the bound is computed again before each round. The loop is
-        // empty when x is not below that bound.
-        for(int i=x; i<computeCount(context.getResources().getDrawable(R.drawable.s2), b, y); i++) {
-            double r = processDrawable(context.getResources().getDrawable(R.drawable.V1));
+        // i starts at the count, and the bound is computed again before each round. The loop is
+        // empty when count is not below that bound.
+        for(int i=count; i<computeCount(context.getResources().getDrawable(R.drawable.s2), b, y); i++) {
+            double processed = processDrawable(context.getResources().getDrawable(R.drawable.V1));
             checkDrawable(context.getResources().getDrawable(R.drawable.C2));
-            processState(str4, y, 4577.83f, r);
+            processState(str4, y, 4577.83f, processed);
             renderEntry(context.getResources().getDrawable(R.drawable.r2), context.getString(R.string.j1), str4, context.getResources().getDrawable(R.drawable.y2));
             refreshState();
         }
 
-        boolean s = refreshState();
+        boolean refreshed = refreshState();
         renderEntry(context.getResources().getDrawable(R.drawable.e2), str4, context.getString(R.string.c1), context.getResources().getDrawable(R.drawable.L2));
 
         new Thread(new Runnable()
@@ -743,16 +743,16 @@ public class DrawableTaskManager {
                     processDrawable(context.getResources().getDrawable(R.drawable.J2));
                     scheduleUpdates(y, 3563.98f);
                     runPipeline(6002, str4, context.getResources().getDrawable(R.drawable.l2), 9745);
-                    if(s) {
+                    if(refreshed) {
                         dispatchTasks(7707, 6584.90f, context.getString(R.string.y1));
                         prepareScreen(y);
                         checkDrawable(context.getResources().getDrawable(R.drawable.E2));
                         buildSummary();
                     } else {
-                        int w = lookupIndex(context.getString(R.string.F1));
-                        float g = processState(context.getString(R.string.X1), y, 4836.20f, 51339.81);
-                        countItems(w, context.getString(R.string.m1), str4, z);
-                        updateLevel(w, g, b);
+                        int index = lookupIndex(context.getString(R.string.F1));
+                        float processed = processState(context.getString(R.string.X1), y, 4836.20f, 51339.81);
+                        countItems(index, context.getString(R.string.m1), str4, z);
+                        updateLevel(index, processed, b);
                     }
 
                         try {
@@ -772,49 +772,49 @@ public class DrawableTaskManager {
      * Always returns 509452.12 when it completes. str comes from renderEntry, which returns "tl",
      * and buildSummary also returns "tl", so the second test holds whenever the first one fails.
      */
-    protected double processDrawable(Drawable q) {
-        String str = renderEntry(q, context.getString(R.string.X1), context.getString(R.string.F1), context.getResources().getDrawable(R.drawable.X1));
-        int v = lookupIndex("CBsv");
+    protected double processDrawable(Drawable drawable) {
+        String str = renderEntry(drawable, context.getString(R.string.X1), context.getString(R.string.F1), context.getResources().getDrawable(R.drawable.X1));
+        int index = lookupIndex("CBsv");
 
-        if(v == lookupIndex(context.getString(R.string.y1))) {
-            String s = renderEntry(q, context.getString(R.string.c1), "xfwJr", context.getResources().getDrawable(R.drawable.M1));
-            renderEntry(q, context.getString(R.string.j1), s, context.getResources().getDrawable(R.drawable.B2));
-            renderEntry(q, context.getString(R.string.q1), context.getString(R.string.u1), context.getResources().getDrawable(R.drawable.Z1));
+        if(index == lookupIndex(context.getString(R.string.y1))) {
+            String text = renderEntry(drawable, context.getString(R.string.c1), "xfwJr", context.getResources().getDrawable(R.drawable.M1));
+            renderEntry(drawable, context.getString(R.string.j1), text, context.getResources().getDrawable(R.drawable.B2));
+            renderEntry(drawable, context.getString(R.string.q1), context.getString(R.string.u1), context.getResources().getDrawable(R.drawable.Z1));
             scheduleUpdates(513049.46, 5500.78f);
             refreshState();
         } else if(str.equals(buildSummary())) {
             refreshState();
             scheduleUpdates(612691.27, 8165.61f);
-            renderEntry(q, "FZT", context.getString(R.string.s1), context.getResources().getDrawable(R.drawable.w2));
-            checkDrawable(q);
+            renderEntry(drawable, "FZT", context.getString(R.string.s1), context.getResources().getDrawable(R.drawable.w2));
+            checkDrawable(drawable);
         } else {
-            double z = applyChange(false, 51819.58, context.getString(R.string.B1), true);
-            float h = updateLevel(7005, 6070.65f, false);
-            processState(context.getString(R.string.Q1), z, h, z);
+            double applied = applyChange(false, 51819.58, context.getString(R.string.B1), true);
+            float level = updateLevel(7005, 6070.65f, false);
+            processState(context.getString(R.string.Q1), applied, level, applied);
             countItems(7436, context.getString(R.string.k2), context.getString(R.string.p1), true);
         }
 
-        computeCount(q, true, 677116.67);
+        computeCount(drawable, true, 677116.67);
         dispatchTasks(7199, 5162.20f, "Kv");
         return 509452.12;
     }
 
 
     /**
-     * Returns y, a computeCount result, so it is never negative. strOne only affects the
+     * Returns count, a computeCount result, so it is never negative. strOne only affects the
      * countItems comparison and the worker. Callers use the result as a loop start, a loop bound
      * and a branch selector.
      */
     public int lookupIndex(String strOne) {
 
-        int y = computeCount(context.getResources().getDrawable(R.drawable.d2), false, 672065.98);
-        if(y == countItems(3390, strOne, context.getString(R.string.d1), true)) {
+        int count = computeCount(context.getResources().getDrawable(R.drawable.d2), false, 672065.98);
+        if(count == countItems(3390, strOne, context.getString(R.string.d1), true)) {
             renderEntry(context.getResources().getDrawable(R.drawable.P1), context.getString(R.string.f1), context.getString(R.string.I1), context.getResources().getDrawable(R.drawable.G1));
             checkDrawable(context.getResources().getDrawable(R.drawable.Y1));
             scheduleUpdates(276013.20, 8173.49f);
         } else {
-            double b = processDrawable(context.getResources().getDrawable(R.drawable.z2));
-            computeCount(context.getResources().getDrawable(R.drawable.c2), false, b);
+            double processed = processDrawable(context.getResources().getDrawable(R.drawable.z2));
+            computeCount(context.getResources().getDrawable(R.drawable.c2), false, processed);
         }
 
         // The worker reads strOne, so strOne must not be reassigned in this method.
@@ -822,24 +822,24 @@ public class DrawableTaskManager {
         {
             @Override
             public void run(){
-                double h = prepareScreen(279946.22);
-                float u = processState(strOne, h, 1240.53f, h);
-                processState(context.getString(R.string.E1), h, u, h);
-                prepareScreen(h);
-                computeCount(context.getResources().getDrawable(R.drawable.I2), true, h);
+                double prepared = prepareScreen(279946.22);
+                float processed = processState(strOne, prepared, 1240.53f, prepared);
+                processState(context.getString(R.string.E1), prepared, processed, prepared);
+                prepareScreen(prepared);
+                computeCount(context.getResources().getDrawable(R.drawable.I2), true, prepared);
             }
         }).start();
         processDrawable(context.getResources().getDrawable(R.drawable.U1));
-        return y;
+        return count;
     }
 
 
     /**
-     * Always returns 7310.29f, so the result never depends on the arguments. b comes from
+     * Always returns 7310.29f, so the result never depends on the arguments. launched comes from
      * launchWorkers, which always returns false, so both workers take their else branches.
      */
     protected float dispatchTasks(int r, float f, String strTwo) {
-        boolean b = launchWorkers(context.getString(R.string.o1), context.getResources().getDrawable(R.drawable.Q1));
+        boolean launched = launchWorkers(context.getString(R.string.o1), context.getResources().getDrawable(R.drawable.Q1));
 
         new Thread(new Runnable()
         {
@@ -850,14 +850,14 @@ public class DrawableTaskManager {
                     buildSummary();
                     scheduleUpdates(976968.65, f);
                     processDrawable(context.getResources().getDrawable(R.drawable.k2));
-                    if(b) {
+                    if(launched) {
                         countItems(r, context.getString(R.string.w1), context.getString(R.string.l1), true);
                         prepareScreen(665513.56);
                     } else {
-                        double s = prepareScreen(857975.35);
+                        double prepared = prepareScreen(857975.35);
                         countItems(r, context.getString(R.string.g2), context.getString(R.string.V1), false);
                         processDrawable(context.getResources().getDrawable(R.drawable.v2));
-                        scheduleUpdates(s, f);
+                        scheduleUpdates(prepared, f);
                         buildSummary();
                     }
 
@@ -880,7 +880,7 @@ public class DrawableTaskManager {
                     checkDrawable(context.getResources().getDrawable(R.drawable.t2));
                     runPipeline(r, strTwo, context.getResources().getDrawable(R.drawable.n2), 8439);
                     renderEntry(context.getResources().getDrawable(R.drawable.o2), context.getString(R.string.p1), strTwo, context.getResources().getDrawable(R.drawable.F2));
-                    if(b) {
+                    if(launched) {
                         lookupIndex(strTwo);
                     } else {
                         processState(context.getString(R.string.k2), 981076.63, f, 203480.60);
@@ -910,8 +910,8 @@ public class DrawableTaskManager {
     public boolean refreshState() {
         updateLevel(2322, 8032.46f, true);
 
-        int i = countItems(3840, context.getString(R.string.N1), "rHRTb", true);
-        if(i == lookupIndex("JyL")) {
+        int count = countItems(3840, context.getString(R.string.N1), "rHRTb", true);
+        if(count == lookupIndex("JyL")) {
             updateLevel(6300, 842.69f, false);
         } else {
             updateLevel(6085, 7811.39f, true);
@@ -923,15 +923,15 @@ public class DrawableTaskManager {
 
         String strLast = buildLabel(context.getResources().getDrawable(R.drawable.L2), context.getString(R.string.i2));
 
-        if(i == computeCount(context.getResources().getDrawable(R.drawable.e2), true, 795296.43)) {
+        if(count == computeCount(context.getResources().getDrawable(R.drawable.e2), true, 795296.43)) {
             String str = buildSummary();
             processDrawable(context.getResources().getDrawable(R.drawable.r2));
             dispatchTasks(4872, 7191.65f, str);
             sampleValue();
 
         } else if(strLast.equals(resolveText(context.getResources().getDrawable(R.drawable.y2), context.getString(R.string.K1)))) {
-            float k = processState("HYpk", 207289.9, 4516.2f, 931711.63);
-            processState(context.getString(R.string.t1), 111139.98, k, 357538.41);
+            float processed = processState("HYpk", 207289.9, 4516.2f, 931711.63);
+            processState(context.getString(R.string.t1), 111139.98, processed, 357538.41);
         } else {
             sampleValue();
         }
@@ -970,15 +970,15 @@ public class DrawableTaskManager {
             updateLevel(2703, dispatchTasks(1484, 5727.91f, "TT"), true);
             runPipeline(6973, renderEntry(context.getResources().getDrawable(R.drawable.n2), "i", "x", context.getResources().getDrawable(R.drawable.t2)), context.getResources().getDrawable(R.drawable.x2), 7389);
         } else if(h == 3) {
-            double n = processDrawable(context.getResources().getDrawable(R.drawable.T1));
+            double prepared = processDrawable(context.getResources().getDrawable(R.drawable.T1));
             buildSummary();
             computeScore(context.getResources().getDrawable(R.drawable.v2), 7764, 5694.78f, context.getResources().getDrawable(R.drawable.k2));
-            prepareScreen(n);
+            prepareScreen(prepared);
         } else if(h == 4) {
-            float n = scheduleUpdates(822465.40, 6005.0f);
+            float scheduled = scheduleUpdates(822465.40, 6005.0f);
             launchWorkers("PAb", context.getResources().getDrawable(R.drawable.D2));
             checkDrawable(context.getResources().getDrawable(R.drawable.Q1));
-            processState(context.getString(R.string.b1), 49532.45, n, 788373.10);
+            processState(context.getString(R.string.b1), 49532.45, scheduled, 788373.10);
             buildLabel(context.getResources().getDrawable(R.drawable.H1), context.getString(R.string.f2));
         } else if(h == 5) {
             String str = resolveText(context.getResources().getDrawable(R.drawable.u2), context.getString(R.string.C1));
@@ -991,42 +991,42 @@ public class DrawableTaskManager {
 
 
     /**
-     * Always returns true when it completes. renderEntry stores this result in c, so its second
-     * worker always takes the if-branch. a starts as the index for "ZwnCu", and the loop at the
+     * Always returns true when it completes. renderEntry stores this result in checked, so its second
+     * worker always takes the if-branch. index starts as the lookupIndex value for "ZwnCu", and the loop at the
      * end continues from that value.
      */
-    public boolean checkDrawable(Drawable c) {
-        int a = lookupIndex("ZwnCu");
+    public boolean checkDrawable(Drawable drawable) {
+        int index = lookupIndex("ZwnCu");
 
 
-        String str4 = resolveText(c, context.getString(R.string.V1));
+        String str4 = resolveText(drawable, context.getString(R.string.V1));
 
-        if(a == countItems(5306, context.getString(R.string.g2), context.getString(R.string.l1), false)) {
-            double u = processDrawable(c);
-            processDrawable(c);
-            runPipeline(1000, context.getString(R.string.w1), c, 6656);
-            prepareScreen(u);
-            prepareScreen(u);
-        } else if(str4.equals(renderEntry(c, "mZYuY", "K", context.getResources().getDrawable(R.drawable.I1)))) {
-            runPipeline(4404, "fUcj", c, 6165);
+        if(index == countItems(5306, context.getString(R.string.g2), context.getString(R.string.l1), false)) {
+            double processed = processDrawable(drawable);
+            processDrawable(drawable);
+            runPipeline(1000, context.getString(R.string.w1), drawable, 6656);
+            prepareScreen(processed);
+            prepareScreen(processed);
+        } else if(str4.equals(renderEntry(drawable, "mZYuY", "K", context.getResources().getDrawable(R.drawable.I1)))) {
+            runPipeline(4404, "fUcj", drawable, 6165);
 
         } else {
-            double e = processDrawable(c);
+            double processed = processDrawable(drawable);
             buildSummary();
             updateLevel(8428, 5523.70f, false);
-            applyChange(false, e, context.getString(R.string.o1), true);
+            applyChange(false, processed, context.getString(R.string.o1), true);
             refreshState();
         }
 
-        computeCount(c, false, 986472.20);
+        computeCount(drawable, false, 986472.20);
 
-        // a continues from the value it was given at the start of the method. The bound
+        // index continues from the value it was given at the start of the method. The bound
         // lookupIndex("uDjbB") is computed again before each round.
-        for (; a < lookupIndex("uDjbB"); a++) {
-            float h = dispatchTasks(517, 7645.0f, context.getString(R.string.e2));
-            launchWorkers(context.getString(R.string.E1), c);
-            processState(context.getString(R.string.I1), 788504.89, h, 648047.23);
-            scheduleUpdates(543881.45, h);
+        for (; index < lookupIndex("uDjbB"); index++) {
+            float dispatched = dispatchTasks(517, 7645.0f, context.getString(R.string.e2));
+            launchWorkers(context.getString(R.string.E1), drawable);
+            processState(context.getString(R.string.I1), 788504.89, dispatched, 648047.23);
+            scheduleUpdates(543881.45, dispatched);
         }
 
 
@@ -1044,25 +1044,25 @@ public class DrawableTaskManager {
      * comes from countItems. Values 1 to 5 pick extra steps in the two chains at the end, and
      * any other value skips them.
      */
-    public double runPipeline(int x, String strTwo, Drawable x1, int w) {
+    public double runPipeline(int x, String strTwo, Drawable drawable, int w) {
         int count = countItems(x, strTwo, "yaSuU", true);
-        if(count == computeCount(x1, false, 987285.75)) {
-            buildLabel(x1, strTwo);
-            checkDrawable(x1);
+        if(count == computeCount(drawable, false, 987285.75)) {
+            buildLabel(drawable, strTwo);
+            checkDrawable(drawable);
         } else {
-            renderEntry(x1, context.getString(R.string.L1), context.getString(R.string.H1), context.getResources().getDrawable(R.drawable.L1));
+            renderEntry(drawable, context.getString(R.string.L1), context.getString(R.string.H1), context.getResources().getDrawable(R.drawable.L1));
             applyChange(false, 819997.46, strTwo, true);
-            computeScore(x1, w, 7542.28f, context.getResources().getDrawable(R.drawable.A2));
+            computeScore(drawable, w, 7542.28f, context.getResources().getDrawable(R.drawable.A2));
         }
-        String str = renderEntry(x1, strTwo, "Rlb", context.getResources().getDrawable(R.drawable.R1));
+        String str = renderEntry(drawable, strTwo, "Rlb", context.getResources().getDrawable(R.drawable.R1));
 
-        if(count == computeCount(x1, false, 501719.33)) {
+        if(count == computeCount(drawable, false, 501719.33)) {
             dispatchTasks(x, 9344.98f, strTwo);
-        } else if(str.equals(buildLabel(x1, context.getString(R.string.n1)))) {
-            float v = updateLevel(w, 2185.29f, true);
+        } else if(str.equals(buildLabel(drawable, context.getString(R.string.n1)))) {
+            float level = updateLevel(w, 2185.29f, true);
             sampleValue();
-            launchWorkers(strTwo, x1);
-            processState(strTwo, 124964.44, v, 575878.37);
+            launchWorkers(strTwo, drawable);
+            processState(strTwo, 124964.44, level, 575878.37);
         } else {
             buildSummary();
             scheduleUpdates(prepareScreen(521526.20), 9055.62f);
@@ -1076,18 +1076,18 @@ public class DrawableTaskManager {
                 int i = countItems(x, context.getString(R.string.Y1), strTwo, false);
                 // Only the i++ at the end of the body advances i. The computeCount bound is
                 // computed again before each round.
-                while(i < computeCount(x1, false, 897829.2)) {
-                    float y = scheduleUpdates(295485.40, 2637.83f);
+                while(i < computeCount(drawable, false, 897829.2)) {
+                    float scheduled = scheduleUpdates(295485.40, 2637.83f);
                     sampleValue();
-                    dispatchTasks(w, y, strTwo);
-                    checkDrawable(x1);
-                    computeScore(x1, x, y, context.getResources().getDrawable(R.drawable.j2));
+                    dispatchTasks(w, scheduled, strTwo);
+                    checkDrawable(drawable);
+                    computeScore(drawable, x, scheduled, context.getResources().getDrawable(R.drawable.j2));
                     if(ok) {
-                        processDrawable(x1);
+                        processDrawable(drawable);
                     } else {
-                        boolean z = launchWorkers(context.getString(R.string.v1), x1);
+                        boolean launched = launchWorkers(context.getString(R.string.v1), drawable);
                         lookupIndex(strTwo);
-                        applyChange(z, 30256.6, context.getString(R.string.G1), z);
+                        applyChange(launched, 30256.6, context.getString(R.string.G1), launched);
                     }
                     i++;
 
@@ -1100,7 +1100,7 @@ public class DrawableTaskManager {
 
             }
         }).start();
-        resolveText(x1, context.getString(R.string.c2));
+        resolveText(drawable, context.getString(R.string.c2));
         float processed = processState(context.getString(R.string.C1), 313076.78, 1216.14f, 111277.44);
 
 
@@ -1112,17 +1112,17 @@ public class DrawableTaskManager {
                 while(i < countItems(x, strTwo, "E", true)) {
                     updateLevel(w, 45.43f, true);
                     buildSummary();
-                    double k = prepareScreen(557126.32);
-                    prepareScreen(k);
+                    double prepared = prepareScreen(557126.32);
+                    prepareScreen(prepared);
                     buildSummary();
                     if(ok) {
                         updateLevel(x, 7013.66f, true);
                     } else {
-                        double n = processDrawable(x1);
-                        launchWorkers(context.getString(R.string.f2), x1);
-                        resolveText(x1, context.getString(R.string.b1));
-                        processState(context.getString(R.string.a1), n, 8626.90f, n);
-                        checkDrawable(x1);
+                        double processedDrawable = processDrawable(drawable);
+                        launchWorkers(context.getString(R.string.f2), drawable);
+                        resolveText(drawable, context.getString(R.string.b1));
+                        processState(context.getString(R.string.a1), processedDrawable, 8626.90f, processedDrawable);
+                        checkDrawable(drawable);
                     }
                     i++;
 
@@ -1143,17 +1143,17 @@ public class DrawableTaskManager {
                 for (int i = 0; i < lookupIndex(strTwo); i++) {
                     // Exact float comparison between processed, a processState result, and a fresh
                     // computeScore result.
-                    if(processed == computeScore(x1, w, 9944.86f, context.getResources().getDrawable(R.drawable.W1))) {
+                    if(processed == computeScore(drawable, w, 9944.86f, context.getResources().getDrawable(R.drawable.W1))) {
                         applyChange(true, 276736.52, context.getString(R.string.O1), false);
-                        renderEntry(x1, strTwo, "Iu", context.getResources().getDrawable(R.drawable.H2));
+                        renderEntry(drawable, strTwo, "Iu", context.getResources().getDrawable(R.drawable.H2));
                     } else {
                         refreshState();
                         scheduleUpdates(665965.96, 5985.83f);
                         sampleValue();
-                        buildLabel(x1, strTwo);
+                        buildLabel(drawable, strTwo);
                     }
-                    float o = dispatchTasks(x, 7845.28f, context.getString(R.string.k1));
-                    dispatchTasks(w, o, context.getString(R.string.U1));
+                    float dispatched = dispatchTasks(x, 7845.28f, context.getString(R.string.k1));
+                    dispatchTasks(w, dispatched, context.getString(R.string.U1));
                 }
 
                 try {
@@ -1166,34 +1166,34 @@ public class DrawableTaskManager {
 
 
         if(count == 1) {
-            buildLabel(x1, context.getString(R.string.S1));
+            buildLabel(drawable, context.getString(R.string.S1));
             scheduleUpdates(830246.98, sampleValue());
             refreshState();
         } else if(count == 2) {
-            renderEntry(x1, strTwo, "inQ", context.getResources().getDrawable(R.drawable.O1));
+            renderEntry(drawable, strTwo, "inQ", context.getResources().getDrawable(R.drawable.O1));
             applyChange(false, 940943.74, context.getString(R.string.Z1), false);
         } else if(count == 3) {
-            computeScore(x1, x, 4242.38f, context.getResources().getDrawable(R.drawable.M2));
-            processDrawable(x1);
+            computeScore(drawable, x, 4242.38f, context.getResources().getDrawable(R.drawable.M2));
+            processDrawable(drawable);
             lookupIndex(strTwo);
         } else if(count == 4) {
-            updateLevel(w, processState(context.getString(R.string.r1), 162438.75, 6145.19f, 123662.69), checkDrawable(x1));
+            updateLevel(w, processState(context.getString(R.string.r1), 162438.75, 6145.19f, 123662.69), checkDrawable(drawable));
             prepareScreen(125257.48);
-            launchWorkers(strTwo, x1);
+            launchWorkers(strTwo, drawable);
         } else if(count == 5) {
-            resolveText(x1, context.getString(R.string.t1));
+            resolveText(drawable, context.getString(R.string.t1));
             buildSummary();
             buildSummary();
         }
 
         if(count == 1) {
-            resolveText(x1, context.getString(R.string.K1));
-            launchWorkers(context.getString(R.string.i2), x1);
+            resolveText(drawable, context.getString(R.string.K1));
+            launchWorkers(context.getString(R.string.i2), drawable);
         } else if(count == 2) {
             prepareScreen(142850.5);
         } else if(count == 3) {
             updateLevel(x, 1962.22f, true);
-            checkDrawable(x1);
+            checkDrawable(drawable);
         }
 
         return 425008.2;
@@ -1201,19 +1201,19 @@ public class DrawableTaskManager {
 
 
     /**
-     * Returns q, the processState result computed after both workers have started. k is a count.
+     * Returns processed, the processState result computed after both workers have started. count comes from countItems.
      * Values 1 to 5 select one step before the workers and another after them.
      */
     float updateLevel(int x, float y, boolean a) {
-        int k = countItems(x, context.getString(R.string.f1), "GO", a);
-        if(k == 1) {
+        int count = countItems(x, context.getString(R.string.f1), "GO", a);
+        if(count == 1) {
             checkDrawable(context.getResources().getDrawable(R.drawable.K2));
-        } else if(k == 2) {
-            boolean b = checkDrawable(context.getResources().getDrawable(R.drawable.N1));
-            applyChange(a, 65613.58, context.getString(R.string.d1), b);
-        } else if(k == 3) {
-            double b = runPipeline(x, "yl", context.getResources().getDrawable(R.drawable.f2), 4284);
-            computeCount(context.getResources().getDrawable(R.drawable.h2), a, b);
+        } else if(count == 2) {
+            boolean checked = checkDrawable(context.getResources().getDrawable(R.drawable.N1));
+            applyChange(a, 65613.58, context.getString(R.string.d1), checked);
+        } else if(count == 3) {
+            double pipelined = runPipeline(x, "yl", context.getResources().getDrawable(R.drawable.f2), 4284);
+            computeCount(context.getResources().getDrawable(R.drawable.h2), a, pipelined);
         }
 
         new Thread(new Runnable()
@@ -1223,9 +1223,9 @@ public class DrawableTaskManager {
                 renderEntry(context.getResources().getDrawable(R.drawable.q2), "xdR", context.getString(R.string.i1), context.getResources().getDrawable(R.drawable.q2));
             }
         }).start();
-        // b holds refreshState's result, which is always true, so the second worker takes its
+        // refreshed holds refreshState's result, which is always true, so the second worker takes its
         // if-branch.
-        boolean b = refreshState();
+        boolean refreshed = refreshState();
 
         new Thread(new Runnable()
         {
@@ -1235,7 +1235,7 @@ public class DrawableTaskManager {
                 int i = countItems(x, context.getString(R.string.W1), context.getString(R.string.b2), a);
                 while(i < (countItems(x, context.getString(R.string.J1), "PKoSC", a))) {
                     prepareScreen(445392.43);
-                    if(b) {
+                    if(refreshed) {
                         processDrawable(context.getResources().getDrawable(R.drawable.h2));
                         launchWorkers("zVH", context.getResources().getDrawable(R.drawable.f2));
                         buildSummary();
@@ -1261,28 +1261,28 @@ public class DrawableTaskManager {
 
         prepareScreen(301627.82);
         refreshState();
-        float q = processState(context.getString(R.string.T1), 35144.6, y, 174687.68);
+        float processed = processState(context.getString(R.string.T1), 35144.6, y, 174687.68);
         applyChange(a, 568978.88, "MZeD", true);
         scheduleUpdates(124969.74, y);
 
 
-        if(k == 1) {
+        if(count == 1) {
             runPipeline(x, "dg", context.getResources().getDrawable(R.drawable.I1), 9123);
-        } else if(k == 2) {
+        } else if(count == 2) {
             computeCount(context.getResources().getDrawable(R.drawable.w2), a, 402013.74);
-        } else if(k == 3) {
+        } else if(count == 3) {
             checkDrawable(context.getResources().getDrawable(R.drawable.Z1));
             renderEntry(context.getResources().getDrawable(R.drawable.B2), "tCwj", "vhFm", context.getResources().getDrawable(R.drawable.M1));
             renderEntry(context.getResources().getDrawable(R.drawable.X1), context.getString(R.string.A1), context.getString(R.string.g1), context.getResources().getDrawable(R.drawable.E2));
-        } else if(k == 4) {
+        } else if(count == 4) {
             checkDrawable(context.getResources().getDrawable(R.drawable.l2));
-            int d = computeCount(context.getResources().getDrawable(R.drawable.J2), a, 423591.2);
-            runPipeline(x, "UC", context.getResources().getDrawable(R.drawable.m2), d);
-        } else if(k == 5) {
+            int computed = computeCount(context.getResources().getDrawable(R.drawable.J2), a, 423591.2);
+            runPipeline(x, "UC", context.getResources().getDrawable(R.drawable.m2), computed);
+        } else if(count == 5) {
             scheduleUpdates(79970.92, y);
         }
 
-        return q;
+        return processed;
     }
 
     /**
