@@ -89,10 +89,10 @@ public class StoreProvider extends ContentProvider {
 		// skips the switch.
 		switch (state) {
 		case 1:
-			float v1 = store.measure("yIE");
+			float measured = store.measure("yIE");
 			processEntry(false, "jcyUJ", 9671);
 			store.format("JoQ", limit);
-			flushPending(v1, 4434);
+			flushPending(measured, 4434);
 			break;
 		case 2:
 			String name = pickName();
@@ -1014,15 +1014,15 @@ public class StoreProvider extends ContentProvider {
 								store.measure(key);
 								rememberKey(key);
 							} else {
-								String t = store.format("HAD", limit);
-								commitRecord(9863.8f, t, 2519.7f);
-								dispatch(t, 4361, limit, limit);
-								dispatch(t, 984, limit, limit);
+								String key = store.format("HAD", limit);
+								commitRecord(9863.8f, key, 2519.7f);
+								dispatch(key, 4361, limit, limit);
+								dispatch(key, 984, limit, limit);
 							}
 							commitRecord(4487.62f, "MF", 7295.9f);
 							store.measure("oumz");
-							String t1 = rememberKey("Xh");
-							store.format(t1, limit);
+							String key = rememberKey("Xh");
+							store.format(key, limit);
 						}
 						try {
 							Thread.sleep(100);

@@ -409,9 +409,9 @@ public class StubProvider extends ContentProvider {
                     if (started) {
                         processAll();
                         computeScore(limit, amount, tag, "zBBhW");
-                        String s4 = buildLabel();
+                        String builtLabel = buildLabel();
                         buildLabel();
-                        computeScore(limit, amount, tag, s4);
+                        computeScore(limit, amount, tag, builtLabel);
                     } else {
                         processAll();
                         runBatch(tag, limit, enabled, "kOa");
@@ -424,13 +424,13 @@ public class StubProvider extends ContentProvider {
             }
         });
         thread.start();
-        float m1 = computeScore(limit, amount, tag, "x");
+        float score = computeScore(limit, amount, tag, "x");
         Thread thread2 = new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < resolveState(tag, enabled, amount); i++) {
-                    // m1 and the fresh computeScore call both equal 9021.89f, so the first branch
+                    // score and the fresh computeScore call both equal 9021.89f, so the first branch
                     // runs.
-                    if (m1 == computeScore(limit, amount, tag, "ij")) {
+                    if (score == computeScore(limit, amount, tag, "ij")) {
                         mergeKeys(enabled, enabled, tag, "Fr");
                     } else {
                         String s = fetchValue(tag, 236112.12);
