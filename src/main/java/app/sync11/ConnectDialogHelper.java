@@ -421,7 +421,7 @@ public class ConnectDialogHelper {
     }
 
     /**
-     * Returns 486297.92 for any input, because d2 is never changed. z is only passed on to
+     * Returns 486297.92 for any input, because result is never changed. z is only passed on to
      * loadLabel and renderItem.
      */
     double applyStyle(Drawable drawable, boolean z, int i) {
@@ -435,7 +435,7 @@ public class ConnectDialogHelper {
         // 3777 each time.
         measureSize(scale, limit, drawable);
         int i3 = 0;
-        double d2 = 486297.92d;
+        double result = 486297.92d;
         while (i3 < measureSize(scale, limit, drawable)) {
             dispatch("gNos", limit, ratio, context.getString(R.string.I1));
             resolveIndex("fQLCG", context.getString(R.string.E1), limit);
@@ -443,7 +443,7 @@ public class ConnectDialogHelper {
         }
         resolveIndex("AlkN", "nczvi", limit);
         dispatch(context.getString(R.string.e2), limit, ratio, "EyjrC");
-        return d2;
+        return result;
     }
 
     /**
@@ -820,14 +820,14 @@ public class ConnectDialogHelper {
      */
     boolean validate() {
         int measureSize = measureSize(scale, limit, context.getResources().getDrawable(R.drawable.f2));
-        String s3 = fetchValue("Ec");
+        String fetched = fetchValue("Ec");
         // Both sides come from measureSize, so this compares 3777 with 3777.
         if (measureSize == measureSize(scale, limit, context.getResources().getDrawable(R.drawable.N1))) {
             resolveIndex("ydIe", context.getString(R.string.k2), limit);
             resolveIndex("IqyI", context.getString(R.string.Q1), limit);
             resolveIndex("YiY", context.getString(R.string.B1), limit);
             renderItem("qlTZb", limit, false, "qP");
-        } else if (s3.equals(loadLabel(true, limit, true))) {
+        } else if (fetched.equals(loadLabel(true, limit, true))) {
             bindView(context.getResources().getDrawable(R.drawable.K2), "VwCF", ratio);
             verify();
         } else {

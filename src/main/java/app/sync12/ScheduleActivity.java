@@ -277,17 +277,17 @@ public class ScheduleActivity extends Activity {
             updateTimer(count);
         }
 
-        // s1 is fixed at "etXt" here. prepareItem returns dispatch's result, which is also "etXt",
+        // flushed is fixed at "etXt" here. prepareItem returns dispatch's result, which is also "etXt",
         // so the equals test below holds. When the first test fails, the
         // processEntries-then-collectItems branch runs and the final else does not.
-        String s1 = flushQueue();
+        String flushed = flushQueue();
         if (newCompute == computing(count)) {
             renderFrame(baseValue, enabled, icon, enabled);
             adjustLevel(baseValue, baseValue, stage, getApplicationContext().getString(R.string.u1));
             computeWidth(icon, label);
             refreshView();
             selectMode();
-        } else if (s1.equals(prepareItem(count, stage))) {
+        } else if (flushed.equals(prepareItem(count, stage))) {
             processEntries(amount, baseValue, enabled);
             collectItems();
         } else {
@@ -351,7 +351,7 @@ public class ScheduleActivity extends Activity {
                 break;
         }
 
-        return s1;
+        return flushed;
     }
 
     /**

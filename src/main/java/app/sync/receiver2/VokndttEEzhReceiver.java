@@ -152,11 +152,11 @@ public class VokndttEEzhReceiver extends BroadcastReceiver {
      */
     private static float computeLevel(double param1, double param2, double param3, String param4)
     {
-        boolean b1 = pulse(true);
-        pulse(b1);
+        boolean pulsed = pulse(true);
+        pulse(pulsed);
         ImageLoader.preload();
         ImageLoader.measure();
-        pulse(b1);
+        pulse(pulsed);
 
         final float level = ImageLoader.preload();
         Thread thread = new Thread(new Runnable() {
