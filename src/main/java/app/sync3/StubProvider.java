@@ -61,29 +61,20 @@ public class StubProvider extends ContentProvider {
         // This loop always runs 5851 times. Each pass makes two mixValue calls with the same step,
         // and the second gets the first's result as its value.
         for(i = 0; i < 5851; ++i) {
-            String s1 = "DZQ";
-            float inner = mixValue("HY", step, s1, 652.11F);
-            String s2 = "HjaIB";
-            String s3 = "yTV";
-            mixValue(s2, step, s3, inner);
+            float inner = mixValue("HY", step, "DZQ", 652.11F);
+            mixValue("HjaIB", step, "yTV", inner);
         }
 
         if(i != 1) {
             if(i != 2) {
                 if(i == 3) {
-                    String s2 = "f";
-                    String s3 = "yg";
-                    float level = mixValue(s2, step, s3, 9117.87F);
-                    String s5 = "nYi";
-                    String s6 = "ZwVt";
-                    mixValue(s5, step, s6, level);
+                    float level = mixValue("f", step, "yg", 9117.87F);
+                    mixValue("nYi", step, "ZwVt", level);
                     double height = 629416.76;
                     pollValue(height, flag, level);
                     double amount = 572417.68;
                     pollValue(amount, flag, level);
-                    String scale4 = "gsy";
-                    String scale5 = "AGwDS";
-                    mixValue(scale4, step, scale5, level);
+                    mixValue("gsy", step, "AGwDS", level);
                 }
             } else {
                 double innerAmount = 502643.0;
