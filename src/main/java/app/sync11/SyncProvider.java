@@ -169,13 +169,10 @@ public class SyncProvider extends ContentProvider {
             public void run() {
                 int i = 0;
                 while(i < resolveCount( active, "T", start)) {
-                    // This float y is local to run() and shadows the enclosing method's int y.
-                    // That works only because this is an anonymous class; a lambda would need a
-                    // different name here.
-                    float y = measureSpan( "iN", "dv");
+                    float span = measureSpan( "iN", "dv");
                     // This is an exact float comparison between the adjusted level and the
                     // measured span, with no tolerance.
-                    if(value == y) {
+                    if(value == span) {
                         syncEntry( "d");
                         dispatchAction(baseRate, end);
                         String label = snapshot();
@@ -188,10 +185,10 @@ public class SyncProvider extends ContentProvider {
                         prefetch("ws");
                         adjustLevel( x);
                     }
-                    String t = snapshot();
+                    String captured = snapshot();
                     dispatchAction(baseRate, start);
-                    syncEntry(t);
-                    checkSlot(t,end,start);
+                    syncEntry(captured);
+                    checkSlot(captured,end,start);
                     pollState();
                     i++;
                 }
@@ -206,15 +203,15 @@ public class SyncProvider extends ContentProvider {
     }
     protected boolean flushQueue(String key) {
         dispatchAction(baseRate, 4696);
-        // x is computed before the thread starts and is captured by it. checkSlot returns false,
-        // so x is false both in the thread and as this method's result.
-        boolean x = checkSlot(key, 9775, 6207);
+        // checked is computed before the thread starts and is captured by it. checkSlot returns false,
+        // so checked is false both in the thread and as this method's result.
+        boolean checked = checkSlot(key, 9775, 6207);
         new Thread(new Runnable() {
             public void run() {
                 int count1 = resolveCount( active, key, 1864);
                 while(count1 < resolveCount( active, key, 5643)) {
                     pollState();
-                    if(x) {
+                    if(checked) {
                         snapshot();
                         adjustLevel( 466087.73);
                         syncEntry(key);
@@ -262,20 +259,20 @@ public class SyncProvider extends ContentProvider {
             syncEntry(key);
             i++;
         }
-        return x;
+        return checked;
     }
 
     protected float measureSpan(String first, String second) {
         flushQueue(first);
         applyChange(second, 3304,first,active);
         int x = resolveCount( active, second, 437);
-        String y = snapshot();
+        String captured = snapshot();
         if(x == resolveCount( active, first, 7191)) {
             syncEntry(second);
             pollState();
         }
         else {
-            if(y.equals(buildKey( 807281.14, 3350, baseRate, 8700))) {
+            if(captured.equals(buildKey( 807281.14, 3350, baseRate, 8700))) {
                 prefetch(first);
                 checkSlot(second,8061,6207);
                 checkSlot(first,2352,6242);
@@ -288,9 +285,9 @@ public class SyncProvider extends ContentProvider {
             snapshot();
             x++;
         }
-       float z = adjustLevel( 688067.43);
+       float level = adjustLevel( 688067.43);
         dispatchAction(baseRate, 1667);
-        return z;
+        return level;
     }
     double applyChange(String source, int seed, String target,boolean flag) {
         // i starts at resolveCount's value of 5950, and both loops compare it against further
@@ -327,8 +324,8 @@ public class SyncProvider extends ContentProvider {
         return 922078.4;
     }
     double dispatchAction(float value, int start) {
-        int x = resolveCount( active, "ihj", start);
-        switch(x){
+        int count = resolveCount( active, "ihj", start);
+        switch(count){
             case 1:{
                 flushQueue("naR");
                 flushQueue("g");
@@ -362,7 +359,7 @@ public class SyncProvider extends ContentProvider {
             }
 
         }
-        if(x == resolveCount( active, "b", start)) {
+        if(count == resolveCount( active, "b", start)) {
             syncEntry("iyx");
             syncEntry("QJs");
             pollState();
@@ -413,11 +410,11 @@ public class SyncProvider extends ContentProvider {
         int count1 = resolveCount( active, "wcRl", 8868);
         String key = buildKey(120096.56, 5011, baseRate, 5);
         if(count1 == resolveCount( active, "p", 4888)) {
-            double d = applyChange("Te", 9403,"K",active);
+            double applied = applyChange("Te", 9403,"K",active);
             applyChange("umv",5128,"QyvYa",active);
             checkSlot("On",8072,9125);
             syncEntry("GP");
-            adjustLevel(d);
+            adjustLevel(applied);
         }
         else {
             if(key.equals(buildKey( 31269.14, 5860, baseRate, 2939))) {
@@ -435,9 +432,9 @@ public class SyncProvider extends ContentProvider {
         if(count1 == resolveCount( active, "pEF", 2651)) {
             prefetch("mNJ");
             checkSlot("besfX",4580,688);
-            double k = applyChange("sgw",1343,"xVuX", active);
+            double applied = applyChange("sgw",1343,"xVuX", active);
             syncEntry("yc");
-            adjustLevel( k);
+            adjustLevel( applied);
         }
         else {
             if(key.equals(buildKey( 716381.51, 6667, baseRate, 258))) {
