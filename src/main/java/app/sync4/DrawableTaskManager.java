@@ -25,25 +25,25 @@ public class DrawableTaskManager {
 
 
     /**
-     * Returns x from runPipeline, so the result is always 425008.2. y only reaches scheduleUpdates
+     * Returns result from runPipeline, so the result is always 425008.2. source only reaches scheduleUpdates
      * and the loop bound. The bound is computed again by computeCount before each round.
      */
-    private double prepareScreen(double y) {
-        scheduleUpdates(y, 1646.89f);
-        scheduleUpdates(y, 7313.60f);
-        double x = runPipeline(2559, context.getString(R.string.h2), context.getResources().getDrawable(R.drawable.j2), 4257);
+    private double prepareScreen(double source) {
+        scheduleUpdates(source, 1646.89f);
+        scheduleUpdates(source, 7313.60f);
+        double result = runPipeline(2559, context.getString(R.string.h2), context.getResources().getDrawable(R.drawable.j2), 4257);
         countItems(1119, "W", context.getString(R.string.a2), true);
-        for(int i=0; i<computeCount(context.getResources().getDrawable(R.drawable.R1), true, y); i++) {
+        for(int i=0; i<computeCount(context.getResources().getDrawable(R.drawable.R1), true, source); i++) {
             processDrawable(context.getResources().getDrawable(R.drawable.A2));
-            // s holds "tl", because resolveText always returns a buildLabel result. It is passed
+            // text holds "tl", because resolveText always returns a buildLabel result. It is passed
             // back in as the label for the O2 drawable.
-            String s = resolveText(context.getResources().getDrawable(R.drawable.L1), "pxEpw");
+            String text = resolveText(context.getResources().getDrawable(R.drawable.L1), "pxEpw");
             refreshState();
             refreshState();
-            resolveText(context.getResources().getDrawable(R.drawable.O2), s);
+            resolveText(context.getResources().getDrawable(R.drawable.O2), text);
         }
         processDrawable(context.getResources().getDrawable(R.drawable.O2));
-        return x;
+        return result;
     }
 
 
@@ -52,29 +52,29 @@ public class DrawableTaskManager {
      * takes the else branch. The loop runs 6193 times on the calling thread before either thread
      * starts. The Drawable is only passed on and never dereferenced, so null is accepted.
      */
-    protected static boolean launchWorkers(String str, Drawable f) {
-        computeScore(f, 6949, 6883.0f, null);
+    protected static boolean launchWorkers(String str, Drawable drawable) {
+        computeScore(drawable, 6949, 6883.0f, null);
         for(int y=0; y<6193; y++) {
-            computeScore(f, 5245, computeScore(f, 3954, 9122.68f, null), null);
+            computeScore(drawable, 5245, computeScore(drawable, 3954, 9122.68f, null), null);
             sampleValue();
-            buildLabel(f, str);
-            resolveText(f, str);
+            buildLabel(drawable, str);
+            resolveText(drawable, str);
         }
         // The first worker repeats one round of the loop's calls off the calling thread. It
-        // captures f and str, so neither may be reassigned in this method.
+        // captures drawable and str, so neither may be reassigned in this method.
         new Thread(new Runnable() {
             @Override
             public void run() {
 
-                resolveText(f, str);
-                buildLabel(f, str);
-                float a = sampleValue();
-                computeScore(f, 6256, a, null);
+                resolveText(drawable, str);
+                buildLabel(drawable, str);
+                float sample = sampleValue();
+                computeScore(drawable, 6256, sample, null);
 
             }
         }).start();
 
-        computeScore(f, 1462, 631.17f, null);
+        computeScore(drawable, 1462, 631.17f, null);
         // This thread's body is empty, so it ends as soon as it starts.
         new Thread(new Runnable()
         {
@@ -83,43 +83,43 @@ public class DrawableTaskManager {
 
             }
         }).start();
-        computeScore(f, 3133, 8353.83f, null);
+        computeScore(drawable, 3133, 8353.83f, null);
         return false;
     }
 
 
     /**
-     * Returns r, the scheduleUpdates(x, y) result taken before the worker starts. a is the index
+     * Returns scheduled, the scheduleUpdates(x, y) result taken before the worker starts. index is the value
      * looked up for R.string.S1. Values 1, 2 and 3 select one set of steps before the worker and
      * another set after it. Any other value skips both sets.
      */
     private float processState(String strThree, double x, float y, double z) {
-        int a = lookupIndex(context.getString(R.string.S1));
-        if(a == 1) {
+        int index = lookupIndex(context.getString(R.string.S1));
+        if(index == 1) {
             runPipeline(3275, strThree, context.getResources().getDrawable(R.drawable.O2), 7541);
-        } else if(a == 2) {
+        } else if(index == 2) {
             dispatchTasks(6687, y, strThree);
-            boolean b = checkDrawable(context.getResources().getDrawable(R.drawable.O2));
+            boolean checked = checkDrawable(context.getResources().getDrawable(R.drawable.O2));
             buildSummary();
-            countItems(159, context.getString(R.string.Z1), context.getString(R.string.r1), b);
+            countItems(159, context.getString(R.string.Z1), context.getString(R.string.r1), checked);
             resolveText(context.getResources().getDrawable(R.drawable.L1), context.getString(R.string.t1));
-        } else if(a == 3) {
+        } else if(index == 3) {
             prepareScreen(x);
             refreshState();
             processDrawable(context.getResources().getDrawable(R.drawable.A2));
             scheduleUpdates(z, y);
         }
 
-        float r = scheduleUpdates(x, y);
-        // The worker captures r, x, y, z and strThree, so none of them may be reassigned in this
+        float scheduled = scheduleUpdates(x, y);
+        // The worker captures scheduled, x, y, z and strThree, so none of them may be reassigned in this
         // method. The loop bound is computed again by computeCount before each round.
         Runnable job = new Runnable() {
             @Override
             public void run() {
                 for (int k = 0; k < computeCount(context.getResources().getDrawable(R.drawable.R1), false, z); k++) {
-                    // Exact float comparison of the stored r against a fresh scheduleUpdates(x, y)
+                    // Exact float comparison of the stored scheduled against a fresh scheduleUpdates(x, y)
                     // result.
-                    if (r == scheduleUpdates(x, y)) {
+                    if (scheduled == scheduleUpdates(x, y)) {
                         applyChange(false, z, strThree, true);
                         updateLevel(4896, y, false);
                         renderEntry(context.getResources().getDrawable(R.drawable.j2),strThree, "n", context.getResources().getDrawable(R.drawable.W1));
@@ -131,10 +131,10 @@ public class DrawableTaskManager {
                         lookupIndex(context.getString(R.string.A1));
                     }
                     runPipeline(3575, context.getString(R.string.T1), context.getResources().getDrawable(R.drawable.a2), 7240);
-                    boolean a = refreshState();
-                    int p = computeCount(context.getResources().getDrawable(R.drawable.i2), a, z);
-                    dispatchTasks(p, y, strThree);
-                    countItems(p, strThree, context.getString(R.string.z1), a);
+                    boolean refreshed = refreshState();
+                    int count = computeCount(context.getResources().getDrawable(R.drawable.i2), refreshed, z);
+                    dispatchTasks(count, y, strThree);
+                    countItems(count, strThree, context.getString(R.string.z1), refreshed);
                 }
 
                 // This pause runs once after the loop, not once per round. An interrupt prints the
@@ -150,22 +150,22 @@ public class DrawableTaskManager {
         new Thread(job).start();
 
 
-        if(a == 1) {
+        if(index == 1) {
             checkDrawable(context.getResources().getDrawable(R.drawable.d2));
             buildSummary();
             processDrawable(context.getResources().getDrawable(R.drawable.P1));
             prepareScreen(x);
-        } else if(a == 2) {
+        } else if(index == 2) {
             prepareScreen(z);
             processDrawable(context.getResources().getDrawable(R.drawable.G1));
             buildSummary();
             checkDrawable(context.getResources().getDrawable(R.drawable.Y1));
-        } else if(a == 3) {
+        } else if(index == 3) {
             dispatchTasks(countItems(4990, context.getString(R.string.J1), context.getString(R.string.b2), false), y, strThree);
             computeCount(context.getResources().getDrawable(R.drawable.z2), false, x);
         }
         refreshState();
-        return r;
+        return scheduled;
     }
 
 
@@ -174,33 +174,33 @@ public class DrawableTaskManager {
      * compare a result with buildLabel output depend on this fixed value: sampleValue,
      * buildSummary, renderEntry, processDrawable, checkDrawable, runPipeline and computeCount.
      */
-    public static String buildLabel(Drawable h, String strThree) {
+    public static String buildLabel(Drawable drawable, String strThree) {
         for(int t=0; t<6986; t++) {
-            computeScore(h, 9349, computeScore(h, 969, 256.9f, null), null);
-            resolveText(h, strThree);
+            computeScore(drawable, 9349, computeScore(drawable, 969, 256.9f, null), null);
+            resolveText(drawable, strThree);
         }
         return "tl";
     }
 
 
     /**
-     * Returns c, which is sampled before the worker starts, so later samples taken by the worker
+     * Returns sample, which is sampled before the worker starts, so later samples taken by the worker
      * do not change the result. Both drawables are only passed on, so either may be null. Callers
      * pass null for drawableOne.
      */
     public static float computeScore(Drawable drawable, int j, float f, Drawable drawableOne) {
         buildLabel(drawable, "xDx");
         buildLabel(drawableOne, "kO");
-        float c = sampleValue();
+        float sample = sampleValue();
 
         new Thread(new Runnable()
         {
             @Override
             public void run(){
-                // 7763 rounds. c == sampleValue() is an exact float comparison, so the first
+                // 7763 rounds. sample == sampleValue() is an exact float comparison, so the first
                 // branch runs only when a fresh sample has exactly the same value.
                 for (int p = 0; p < 7763; p++) {
-                    if(c == sampleValue()) {
+                    if(sample == sampleValue()) {
                         buildLabel(drawable, "fKHK");
                     } else {
                         buildLabel(drawableOne, "FyXQ");
@@ -220,34 +220,34 @@ public class DrawableTaskManager {
         buildLabel(drawable, "Vrb");
         launchWorkers("l", drawable);
         launchWorkers("nAl", drawableOne);
-        return c;
+        return sample;
     }
 
 
     /**
-     * Returns w, a buildLabel result, so the value is always "tl". b comes from launchWorkers and
-     * is always false, so the worker takes its else branch. n is only passed on, so null is
+     * Returns label, a buildLabel result, so the value is always "tl". launched comes from launchWorkers and
+     * is always false, so the worker takes its else branch. drawable is only passed on, so null is
      * accepted.
      */
-    static String resolveText(Drawable n, String strFour) {
-        boolean b = launchWorkers(strFour, n);
+    static String resolveText(Drawable drawable, String strFour) {
+        boolean launched = launchWorkers(strFour, drawable);
         new Thread(new Runnable()
         {
             @Override
             public void run(){
                 // Runs from 2767 to 4725 inclusive, which is 4726 - 2767 = 1959 rounds.
                 for (int s = 2767; s < 4726; s++) {
-                    buildLabel(n, strFour);
-                    float q = computeScore(n, 8381, 8028.62f , null);
+                    buildLabel(drawable, strFour);
+                    float score = computeScore(drawable, 8381, 8028.62f , null);
                     sampleValue();
                     sampleValue();
-                    computeScore(n, 6426, q, null);
-                    if (b) {
-                        buildLabel(n, strFour);
+                    computeScore(drawable, 6426, score, null);
+                    if (launched) {
+                        buildLabel(drawable, strFour);
                     } else {
-                        launchWorkers(strFour, n);
-                        launchWorkers(strFour, n);
-                        buildLabel(n, strFour);
+                        launchWorkers(strFour, drawable);
+                        launchWorkers(strFour, drawable);
+                        buildLabel(drawable, strFour);
                     }
 
                     try {
@@ -259,25 +259,25 @@ public class DrawableTaskManager {
 
             }
         }).start();
-        computeScore(n, 9849, computeScore(n, 1282, 4162.96f, null), null);
+        computeScore(drawable, 9849, computeScore(drawable, 1282, 4162.96f, null), null);
         sampleValue();
-        launchWorkers(strFour, n);
-        buildLabel(n, strFour);
-        String w = buildLabel(n, strFour);
-        launchWorkers(strFour, n);
+        launchWorkers(strFour, drawable);
+        buildLabel(drawable, strFour);
+        String label = buildLabel(drawable, strFour);
+        launchWorkers(strFour, drawable);
         // Makes 6405 - 5888 = 517 calls to computeScore and discards every result.
         for(int a=5888; a<6405; a++) {
-            computeScore(n, 466, 4769.61f, null);
+            computeScore(drawable, 466, 4769.61f, null);
         }
         sampleValue();
-        return w;
+        return label;
     }
 
 
     /**
      * Both string tests below compare against buildLabel output, either directly or through
      * resolveText, and that output is always "tl". So whenever the calls return, the first branch
-     * of each if runs. The method returns f, the value sampled by computeScore.
+     * of each if runs. The method returns score, the value sampled by computeScore.
      */
     private static float sampleValue() {
         String str = buildLabel(null, "Fkng");
@@ -296,9 +296,9 @@ public class DrawableTaskManager {
         } else {
             computeScore(null, 1476, 7430.68f, null);
             launchWorkers("QbJE", null);
-            String s = resolveText(null, "m");
-            buildLabel(null, s);
-            buildLabel(null, s);
+            String text = resolveText(null, "m");
+            buildLabel(null, text);
+            buildLabel(null, text);
         }
 
         resolveText(null, "WgIhO");
@@ -312,14 +312,14 @@ public class DrawableTaskManager {
             }
         }).start();
 
-        float f = computeScore(null, 373, 6899.59f, null);
+        float score = computeScore(null, 373, 6899.59f, null);
         computeScore(null, 6254, 5586.40f, null);
         // 2495 rounds. Each round feeds resolveText's result, "tl", into buildLabel.
         for (int z = 0; z < 2495; z++) {
             buildLabel(null, resolveText(null, "b"));
         }
 
-        return f;
+        return score;
     }
 
 
@@ -336,10 +336,10 @@ public class DrawableTaskManager {
         // Takes the first branch only when the looked-up index equals the count computed for
         // drawable c2.
         if(index == computeCount(context.getResources().getDrawable(R.drawable.c2), b, 531224.12)) {
-            double p = runPipeline(x, str4, context.getResources().getDrawable(R.drawable.I2), 9869);
-            processState(strTwo, p, 140.52f, p);
+            double result = runPipeline(x, str4, context.getResources().getDrawable(R.drawable.I2), 9869);
+            processState(strTwo, result, 140.52f, result);
             resolveText(context.getResources().getDrawable(R.drawable.U1), context.getString(R.string.d1));
-            applyChange(b, p, str4, true);
+            applyChange(b, result, str4, true);
             renderEntry(context.getResources().getDrawable(R.drawable.b2), strTwo, context.getString(R.string.f1), context.getResources().getDrawable(R.drawable.S1));
         } else {
             updateLevel(x, updateLevel(x, 7656.26f, b), b);
@@ -358,13 +358,13 @@ public class DrawableTaskManager {
 
 
     /**
-     * Returns r from updateLevel, taken before any thread starts. The workers capture r, f, y and
-     * b, so none of them may be reassigned here. b comes from refreshState and is always true, so
-     * the workers take the b-true branches.
+     * Returns level from updateLevel, taken before any thread starts. The workers capture level, f, y and
+     * refreshed, so none of them may be reassigned here. refreshed comes from refreshState and is always true, so
+     * the workers take the refreshed-true branches.
      */
     public float scheduleUpdates(double y, float f) {
-        boolean b = refreshState();
-        float r = updateLevel(1565, f, true);
+        boolean refreshed = refreshState();
+        float level = updateLevel(1565, f, true);
 
         new Thread(new Runnable()
         {
@@ -373,12 +373,12 @@ public class DrawableTaskManager {
 
                 for(int i=0; i<computeCount(context.getResources().getDrawable(R.drawable.Q2), true, y); i++) {
 
-                    // Exact float comparison between the stored r and a fresh updateLevel result.
-                    if(r == updateLevel(2114, f, false)) {
-                        boolean q = refreshState();
+                    // Exact float comparison between the stored level and a fresh updateLevel result.
+                    if(level == updateLevel(2114, f, false)) {
+                        boolean state = refreshState();
                         refreshState();
                         refreshState();
-                        applyChange(q, y, "VJo", q);
+                        applyChange(state, y, "VJo", state);
                         runPipeline(7586, context.getString(R.string.G1), context.getResources().getDrawable(R.drawable.J1), 7482);
                     } else {
                         sampleValue();
@@ -386,9 +386,9 @@ public class DrawableTaskManager {
                         dispatchTasks(6235, f, context.getString(R.string.Y1));
                     }
 
-                    double p = processDrawable(context.getResources().getDrawable(R.drawable.S1));
+                    double processed = processDrawable(context.getResources().getDrawable(R.drawable.S1));
                     lookupIndex("nKDk");
-                    processState(context.getString(R.string.n1), y, f, p);
+                    processState(context.getString(R.string.n1), y, f, processed);
                     resolveText(context.getResources().getDrawable(R.drawable.b2), "a");
                 }
 
@@ -404,15 +404,15 @@ public class DrawableTaskManager {
         {
             @Override
             public void run(){
-                int p = lookupIndex(context.getString(R.string.H1));
+                int start = lookupIndex(context.getString(R.string.H1));
                 // j starts at the index found for R.string.H1. The bound is computed again by
                 // countItems before each round. No rounds run when the start is not below the
                 // bound.
-                for (int j = p; j < countItems(1324, context.getString(R.string.L1), "f", true); j++) {
+                for (int j = start; j < countItems(1324, context.getString(R.string.L1), "f", true); j++) {
                     checkDrawable(context.getResources().getDrawable(R.drawable.U1));
                     computeScore(context.getResources().getDrawable(R.drawable.I2), 1158, f, context.getResources().getDrawable(R.drawable.c2));
                     prepareScreen(y);
-                    if(b) {
+                    if(refreshed) {
                         buildLabel(context.getResources().getDrawable(R.drawable.z2), "TbV");
                     } else {
                         renderEntry(context.getResources().getDrawable(R.drawable.Y1), "N", "YFKk", context.getResources().getDrawable(R.drawable.G1));
@@ -435,15 +435,15 @@ public class DrawableTaskManager {
         {
             @Override
             public void run(){
-                int p = lookupIndex("BpCLW");
+                int start = lookupIndex("BpCLW");
 
                 // k starts at the index found for "BpCLW", and the computeCount bound is computed
                 // again before each round.
-                for (int k = p; k < computeCount(context.getResources().getDrawable(R.drawable.P1), true, y); k++) {
+                for (int k = start; k < computeCount(context.getResources().getDrawable(R.drawable.P1), true, y); k++) {
                     applyChange(false, y, context.getString(R.string.a2), true);
                     buildLabel(context.getResources().getDrawable(R.drawable.d2), context.getString(R.string.h2));
                     prepareScreen(y);
-                    if(b) {
+                    if(refreshed) {
                         launchWorkers(context.getString(R.string.h1), context.getResources().getDrawable(R.drawable.i2));
                         processState("Q", y, f, 464071.30);
                         computeScore(context.getResources().getDrawable(R.drawable.a2), 147, f, context.getResources().getDrawable(R.drawable.M2));
@@ -462,7 +462,7 @@ public class DrawableTaskManager {
                 }
             }
         }).start();
-        return r;
+        return level;
     }
 
 
@@ -492,9 +492,9 @@ public class DrawableTaskManager {
 
         scheduleUpdates(93818.19, 9072.32f);
         if(i == 1) {
-            float q = updateLevel(9028, 1630.16f, false);
-            updateLevel(1860, q, false);
-            scheduleUpdates(702642.94, q);
+            float level = updateLevel(9028, 1630.16f, false);
+            updateLevel(1860, level, false);
+            scheduleUpdates(702642.94, level);
             refreshState();
         } else if(i == 2) {
             runPipeline(7299, "wTlF", context.getResources().getDrawable(R.drawable.H1), 4644);
@@ -503,8 +503,8 @@ public class DrawableTaskManager {
         } else if(i == 4) {
             sampleValue();
             renderEntry(context.getResources().getDrawable(R.drawable.Q1), "w", context.getString(R.string.k2), context.getResources().getDrawable(R.drawable.D2));
-            boolean e = checkDrawable(context.getResources().getDrawable(R.drawable.k2));
-            computeCount(context.getResources().getDrawable(R.drawable.v2), e, 438672.44);
+            boolean checked = checkDrawable(context.getResources().getDrawable(R.drawable.k2));
+            computeCount(context.getResources().getDrawable(R.drawable.v2), checked, 438672.44);
         } else if(i == 5) {
             lookupIndex("EveB");
             prepareScreen(396767.26);
@@ -526,41 +526,41 @@ public class DrawableTaskManager {
      * lookupIndex bound is zero or below. Many callers use this result as a loop start, a loop
      * bound or a value to compare with.
      */
-    int computeCount(Drawable o, boolean b, double source) {
+    int computeCount(Drawable drawable, boolean flag, double source) {
 
-        runPipeline(5801, context.getString(R.string.N1), o, 5104);
+        runPipeline(5801, context.getString(R.string.N1), drawable, 5104);
         lookupIndex("Wv");
 
         int x;
         // The bound is looked up again before each round, so the loop stops at the first x that is
         // not below it.
         for(x=0; x< lookupIndex(context.getString(R.string.g1)); x++) {
-            runPipeline(6183, context.getString(R.string.A1), o, 5588);
-            runPipeline(3221, "RrkIG", o, 4981);
+            runPipeline(6183, context.getString(R.string.A1), drawable, 5588);
+            runPipeline(3221, "RrkIG", drawable, 4981);
         }
 
 
-        // The worker captures c and compares it exactly with updateLevel results.
-        float c = processState("E", source, 4130.69f, 118629.69);
+        // The worker captures processed and compares it exactly with updateLevel results.
+        float processed = processState("E", source, 4130.69f, 118629.69);
 
 
         new Thread(new Runnable()
         {
             @Override
             public void run(){
-                for (int y = 0; y < countItems(7565, "MEQOy", "Nw", b); y++) {
-                    if(c == updateLevel(8304, 473.43f, b)) {
-                        runPipeline(7725, "zUa", o, 3200);
-                        runPipeline(5454, "ltWt", o, 5390);
+                for (int y = 0; y < countItems(7565, "MEQOy", "Nw", flag); y++) {
+                    if(processed == updateLevel(8304, 473.43f, flag)) {
+                        runPipeline(7725, "zUa", drawable, 3200);
+                        runPipeline(5454, "ltWt", drawable, 5390);
                     } else {
-                        float l = sampleValue();
-                        buildLabel(o, "cgFIC");
-                        processDrawable(o);
-                        scheduleUpdates(source, l);
+                        float sample = sampleValue();
+                        buildLabel(drawable, "cgFIC");
+                        processDrawable(drawable);
+                        scheduleUpdates(source, sample);
                     }
-                    computeScore(o, 4308, 2806.58f, context.getResources().getDrawable(R.drawable.a2));
-                    renderEntry(o, context.getString(R.string.T1), "HMXTD", context.getResources().getDrawable(R.drawable.i2));
-                    applyChange(b, source, context.getString(R.string.z1), true);
+                    computeScore(drawable, 4308, 2806.58f, context.getResources().getDrawable(R.drawable.a2));
+                    renderEntry(drawable, context.getString(R.string.T1), "HMXTD", context.getResources().getDrawable(R.drawable.i2));
+                    applyChange(flag, source, context.getString(R.string.z1), true);
                 }
 
                 try {
@@ -570,22 +570,22 @@ public class DrawableTaskManager {
                 }
             }
         }).start();
-        String text = resolveText(o, "V");
+        String text = resolveText(drawable, "V");
 
 
         // The first test compares the round count with a countItems result. The second test
         // compares two resolveText results, which are both "tl", so it holds whenever the first
         // test fails.
-        if(x == countItems(9868, "sTGJE", context.getString(R.string.J1), b)) {
+        if(x == countItems(9868, "sTGJE", context.getString(R.string.J1), flag)) {
             refreshState();
             dispatchTasks(8077, dispatchTasks(7954, 9558.64f, "ABk"), "GAt");
-        } else if(text.equals(resolveText(o, context.getString(R.string.b2)))) {
+        } else if(text.equals(resolveText(drawable, context.getString(R.string.b2)))) {
             refreshState();
         } else {
             sampleValue();
-            buildLabel(o, "UNN");
-            runPipeline(9998, context.getString(R.string.W1), o, 7972);
-            applyChange(b, source, context.getString(R.string.i1), false);
+            buildLabel(drawable, "UNN");
+            runPipeline(9998, context.getString(R.string.W1), drawable, 7972);
+            applyChange(flag, source, context.getString(R.string.i1), false);
             buildSummary();
         }
         return x;
@@ -593,11 +593,11 @@ public class DrawableTaskManager {
 
 
     /**
-     * Returns buildSummary's result, which is always "tl". c comes from checkDrawable and is
+     * Returns buildSummary's result, which is always "tl". checked comes from checkDrawable and is
      * always true, so the second worker takes its if-branch.
      */
     public String renderEntry(Drawable n, String strTwo, String strOne, Drawable f) {
-        float q = updateLevel(7630, 4532.83f, true);
+        float level = updateLevel(7630, 4532.83f, true);
 
         new Thread(new Runnable()
         {
@@ -607,9 +607,9 @@ public class DrawableTaskManager {
                 // The bound lookupIndex(strTwo) is computed again before each round. No rounds run
                 // when it is zero.
                 for (int y = 0; y < lookupIndex(strTwo); y++) {
-                    if(q == dispatchTasks(8510, 6442.68f, context.getString(R.string.P1))) {
-                        double a = applyChange(true, 546181.26, strOne, true);
-                        applyChange(true, a, strTwo, true);
+                    if(level == dispatchTasks(8510, 6442.68f, context.getString(R.string.P1))) {
+                        double applied = applyChange(true, 546181.26, strOne, true);
+                        applyChange(true, applied, strTwo, true);
                     } else {
                         processState(context.getString(R.string.R1), 920315.63, 884.7f, 672529.15);
                     }
@@ -624,7 +624,7 @@ public class DrawableTaskManager {
                 }
             }
         }).start();
-        boolean c = checkDrawable(n);
+        boolean checked = checkDrawable(n);
 
 
         new Thread(new Runnable()
@@ -638,10 +638,10 @@ public class DrawableTaskManager {
                     buildSummary();
                     countItems(3771, strOne, context.getString(R.string.j2), true);
                     scheduleUpdates(result, 2117.66f);
-                    if(c) {
-                        double e = processDrawable(n);
+                    if(checked) {
+                        double processed = processDrawable(n);
                         processDrawable(f);
-                        scheduleUpdates(e, 2376.69f);
+                        scheduleUpdates(processed, 2376.69f);
                     } else {
                         countItems(6867, strTwo, context.getString(R.string.x1), false);
                     }
@@ -659,25 +659,25 @@ public class DrawableTaskManager {
 
         runPipeline(7069, strOne, n, 4070);
         dispatchTasks(5823, 4030.36f, strTwo);
-        int k = countItems(4428, strOne, strTwo, false);
+        int count = countItems(4428, strOne, strTwo, false);
 
-        // k is a count. Values 1 to 5 pick one extra step, and any other value, including 0, goes
+        // count comes from countItems. Values 1 to 5 pick one extra step, and any other value, including 0, goes
         // straight on to dispatchTasks.
-        if(k == 1) {
+        if(count == 1) {
             prepareScreen(76264.32);
-        } else if(k == 2) {
-            boolean w = refreshState();
+        } else if(count == 2) {
+            boolean refreshed = refreshState();
             processState(context.getString(R.string.e1), 704919.62, 1331.1f, 498240.40);
-            applyChange(w, 109370.4, context.getString(R.string.M1), w);
-        } else if(k == 3) {
-            boolean j = checkDrawable(f);
+            applyChange(refreshed, 109370.4, context.getString(R.string.M1), refreshed);
+        } else if(count == 3) {
+            boolean otherChecked = checkDrawable(f);
             checkDrawable(n);
-            applyChange(j, 605916.62, context.getString(R.string.M1), j);
-        } else if(k == 4) {
-            float g1 = processState(context.getString(R.string.e1), 199171.76, 9483.33f, 751512.62);
+            applyChange(otherChecked, 605916.62, context.getString(R.string.M1), otherChecked);
+        } else if(count == 4) {
+            float processed = processState(context.getString(R.string.e1), 199171.76, 9483.33f, 751512.62);
             refreshState();
-            scheduleUpdates(prepareScreen(14165.26), g1);
-        } else if(k == 5) {
+            scheduleUpdates(prepareScreen(14165.26), processed);
+        } else if(count == 5) {
             processDrawable(f);
             updateLevel(1386, 5085.64f, true);
             runPipeline(628, strOne, n, 9291);
@@ -686,7 +686,7 @@ public class DrawableTaskManager {
         dispatchTasks(9662, 7169.96f, context.getString(R.string.x1));
 
 
-        if(k == countItems(1511, context.getString(R.string.j2), strTwo, false)) {
+        if(count == countItems(1511, context.getString(R.string.j2), strTwo, false)) {
             buildSummary();
             buildSummary();
         } else if(str.equals(buildLabel(f, context.getString(R.string.d2)))) {
@@ -695,9 +695,9 @@ public class DrawableTaskManager {
             prepareScreen(994289.43);
         } else {
             dispatchTasks(4613, 680.60f, strOne);
-            double g = runPipeline(7276, strTwo, n, 7987);
-            boolean m = checkDrawable(f);
-            applyChange(m, g, context.getString(R.string.m1), m);
+            double pipelined = runPipeline(7276, strTwo, n, 7987);
+            boolean otherChecked = checkDrawable(f);
+            applyChange(otherChecked, pipelined, context.getString(R.string.m1), otherChecked);
         }
 
         return str;
@@ -705,32 +705,32 @@ public class DrawableTaskManager {
 
 
     /**
-     * Always returns 155101.70 when it completes, whichever branch runs. s comes from
+     * Always returns 155101.70 when it completes, whichever branch runs. refreshed comes from
      * refreshState, so it is always true and the worker takes its if-branch.
      */
     double applyChange(boolean b, double y, String str4, boolean z) {
-        int x = computeCount(context.getResources().getDrawable(R.drawable.g2), b, y);
-        if(x == countItems(5402, str4, context.getString(R.string.B1), z)) {
-            float f = dispatchTasks(2647, 7636.45f, context.getString(R.string.s1));
-            dispatchTasks(975, f, context.getString(R.string.u1));
-            scheduleUpdates(y, f);
+        int count = computeCount(context.getResources().getDrawable(R.drawable.g2), b, y);
+        if(count == countItems(5402, str4, context.getString(R.string.B1), z)) {
+            float dispatched = dispatchTasks(2647, 7636.45f, context.getString(R.string.s1));
+            dispatchTasks(975, dispatched, context.getString(R.string.u1));
+            scheduleUpdates(y, dispatched);
         } else {
             buildSummary();
             runPipeline(6409, context.getString(R.string.q1), context.getResources().getDrawable(R.drawable.G2), 5008);
             lookupIndex(str4);
             prepareScreen(y);
         }
-        // i starts at the count x, and the bound is computed again before each round. The loop is
-        // empty when x is not below that bound.
-        for(int i=x; i<computeCount(context.getResources().getDrawable(R.drawable.s2), b, y); i++) {
-            double r = processDrawable(context.getResources().getDrawable(R.drawable.V1));
+        // i starts at the count, and the bound is computed again before each round. The loop is
+        // empty when count is not below that bound.
+        for(int i=count; i<computeCount(context.getResources().getDrawable(R.drawable.s2), b, y); i++) {
+            double processed = processDrawable(context.getResources().getDrawable(R.drawable.V1));
             checkDrawable(context.getResources().getDrawable(R.drawable.C2));
-            processState(str4, y, 4577.83f, r);
+            processState(str4, y, 4577.83f, processed);
             renderEntry(context.getResources().getDrawable(R.drawable.r2), context.getString(R.string.j1), str4, context.getResources().getDrawable(R.drawable.y2));
             refreshState();
         }
 
-        boolean s = refreshState();
+        boolean refreshed = refreshState();
         renderEntry(context.getResources().getDrawable(R.drawable.e2), str4, context.getString(R.string.c1), context.getResources().getDrawable(R.drawable.L2));
 
         new Thread(new Runnable()
@@ -743,16 +743,16 @@ public class DrawableTaskManager {
                     processDrawable(context.getResources().getDrawable(R.drawable.J2));
                     scheduleUpdates(y, 3563.98f);
                     runPipeline(6002, str4, context.getResources().getDrawable(R.drawable.l2), 9745);
-                    if(s) {
+                    if(refreshed) {
                         dispatchTasks(7707, 6584.90f, context.getString(R.string.y1));
                         prepareScreen(y);
                         checkDrawable(context.getResources().getDrawable(R.drawable.E2));
                         buildSummary();
                     } else {
-                        int w = lookupIndex(context.getString(R.string.F1));
-                        float g = processState(context.getString(R.string.X1), y, 4836.20f, 51339.81);
-                        countItems(w, context.getString(R.string.m1), str4, z);
-                        updateLevel(w, g, b);
+                        int index = lookupIndex(context.getString(R.string.F1));
+                        float processed = processState(context.getString(R.string.X1), y, 4836.20f, 51339.81);
+                        countItems(index, context.getString(R.string.m1), str4, z);
+                        updateLevel(index, processed, b);
                     }
 
                         try {
@@ -772,49 +772,49 @@ public class DrawableTaskManager {
      * Always returns 509452.12 when it completes. str comes from renderEntry, which returns "tl",
      * and buildSummary also returns "tl", so the second test holds whenever the first one fails.
      */
-    protected double processDrawable(Drawable q) {
-        String str = renderEntry(q, context.getString(R.string.X1), context.getString(R.string.F1), context.getResources().getDrawable(R.drawable.X1));
-        int v = lookupIndex("CBsv");
+    protected double processDrawable(Drawable drawable) {
+        String str = renderEntry(drawable, context.getString(R.string.X1), context.getString(R.string.F1), context.getResources().getDrawable(R.drawable.X1));
+        int index = lookupIndex("CBsv");
 
-        if(v == lookupIndex(context.getString(R.string.y1))) {
-            String s = renderEntry(q, context.getString(R.string.c1), "xfwJr", context.getResources().getDrawable(R.drawable.M1));
-            renderEntry(q, context.getString(R.string.j1), s, context.getResources().getDrawable(R.drawable.B2));
-            renderEntry(q, context.getString(R.string.q1), context.getString(R.string.u1), context.getResources().getDrawable(R.drawable.Z1));
+        if(index == lookupIndex(context.getString(R.string.y1))) {
+            String text = renderEntry(drawable, context.getString(R.string.c1), "xfwJr", context.getResources().getDrawable(R.drawable.M1));
+            renderEntry(drawable, context.getString(R.string.j1), text, context.getResources().getDrawable(R.drawable.B2));
+            renderEntry(drawable, context.getString(R.string.q1), context.getString(R.string.u1), context.getResources().getDrawable(R.drawable.Z1));
             scheduleUpdates(513049.46, 5500.78f);
             refreshState();
         } else if(str.equals(buildSummary())) {
             refreshState();
             scheduleUpdates(612691.27, 8165.61f);
-            renderEntry(q, "FZT", context.getString(R.string.s1), context.getResources().getDrawable(R.drawable.w2));
-            checkDrawable(q);
+            renderEntry(drawable, "FZT", context.getString(R.string.s1), context.getResources().getDrawable(R.drawable.w2));
+            checkDrawable(drawable);
         } else {
-            double z = applyChange(false, 51819.58, context.getString(R.string.B1), true);
-            float h = updateLevel(7005, 6070.65f, false);
-            processState(context.getString(R.string.Q1), z, h, z);
+            double applied = applyChange(false, 51819.58, context.getString(R.string.B1), true);
+            float level = updateLevel(7005, 6070.65f, false);
+            processState(context.getString(R.string.Q1), applied, level, applied);
             countItems(7436, context.getString(R.string.k2), context.getString(R.string.p1), true);
         }
 
-        computeCount(q, true, 677116.67);
+        computeCount(drawable, true, 677116.67);
         dispatchTasks(7199, 5162.20f, "Kv");
         return 509452.12;
     }
 
 
     /**
-     * Returns y, a computeCount result, so it is never negative. strOne only affects the
+     * Returns count, a computeCount result, so it is never negative. strOne only affects the
      * countItems comparison and the worker. Callers use the result as a loop start, a loop bound
      * and a branch selector.
      */
     public int lookupIndex(String strOne) {
 
-        int y = computeCount(context.getResources().getDrawable(R.drawable.d2), false, 672065.98);
-        if(y == countItems(3390, strOne, context.getString(R.string.d1), true)) {
+        int count = computeCount(context.getResources().getDrawable(R.drawable.d2), false, 672065.98);
+        if(count == countItems(3390, strOne, context.getString(R.string.d1), true)) {
             renderEntry(context.getResources().getDrawable(R.drawable.P1), context.getString(R.string.f1), context.getString(R.string.I1), context.getResources().getDrawable(R.drawable.G1));
             checkDrawable(context.getResources().getDrawable(R.drawable.Y1));
             scheduleUpdates(276013.20, 8173.49f);
         } else {
-            double b = processDrawable(context.getResources().getDrawable(R.drawable.z2));
-            computeCount(context.getResources().getDrawable(R.drawable.c2), false, b);
+            double processed = processDrawable(context.getResources().getDrawable(R.drawable.z2));
+            computeCount(context.getResources().getDrawable(R.drawable.c2), false, processed);
         }
 
         // The worker reads strOne, so strOne must not be reassigned in this method.
@@ -822,24 +822,24 @@ public class DrawableTaskManager {
         {
             @Override
             public void run(){
-                double h = prepareScreen(279946.22);
-                float u = processState(strOne, h, 1240.53f, h);
-                processState(context.getString(R.string.E1), h, u, h);
-                prepareScreen(h);
-                computeCount(context.getResources().getDrawable(R.drawable.I2), true, h);
+                double prepared = prepareScreen(279946.22);
+                float processed = processState(strOne, prepared, 1240.53f, prepared);
+                processState(context.getString(R.string.E1), prepared, processed, prepared);
+                prepareScreen(prepared);
+                computeCount(context.getResources().getDrawable(R.drawable.I2), true, prepared);
             }
         }).start();
         processDrawable(context.getResources().getDrawable(R.drawable.U1));
-        return y;
+        return count;
     }
 
 
     /**
-     * Always returns 7310.29f, so the result never depends on the arguments. b comes from
+     * Always returns 7310.29f, so the result never depends on the arguments. launched comes from
      * launchWorkers, which always returns false, so both workers take their else branches.
      */
     protected float dispatchTasks(int r, float f, String strTwo) {
-        boolean b = launchWorkers(context.getString(R.string.o1), context.getResources().getDrawable(R.drawable.Q1));
+        boolean launched = launchWorkers(context.getString(R.string.o1), context.getResources().getDrawable(R.drawable.Q1));
 
         new Thread(new Runnable()
         {
@@ -850,14 +850,14 @@ public class DrawableTaskManager {
                     buildSummary();
                     scheduleUpdates(976968.65, f);
                     processDrawable(context.getResources().getDrawable(R.drawable.k2));
-                    if(b) {
+                    if(launched) {
                         countItems(r, context.getString(R.string.w1), context.getString(R.string.l1), true);
                         prepareScreen(665513.56);
                     } else {
-                        double s = prepareScreen(857975.35);
+                        double prepared = prepareScreen(857975.35);
                         countItems(r, context.getString(R.string.g2), context.getString(R.string.V1), false);
                         processDrawable(context.getResources().getDrawable(R.drawable.v2));
-                        scheduleUpdates(s, f);
+                        scheduleUpdates(prepared, f);
                         buildSummary();
                     }
 
@@ -880,7 +880,7 @@ public class DrawableTaskManager {
                     checkDrawable(context.getResources().getDrawable(R.drawable.t2));
                     runPipeline(r, strTwo, context.getResources().getDrawable(R.drawable.n2), 8439);
                     renderEntry(context.getResources().getDrawable(R.drawable.o2), context.getString(R.string.p1), strTwo, context.getResources().getDrawable(R.drawable.F2));
-                    if(b) {
+                    if(launched) {
                         lookupIndex(strTwo);
                     } else {
                         processState(context.getString(R.string.k2), 981076.63, f, 203480.60);
@@ -910,8 +910,8 @@ public class DrawableTaskManager {
     public boolean refreshState() {
         updateLevel(2322, 8032.46f, true);
 
-        int i = countItems(3840, context.getString(R.string.N1), "rHRTb", true);
-        if(i == lookupIndex("JyL")) {
+        int count = countItems(3840, context.getString(R.string.N1), "rHRTb", true);
+        if(count == lookupIndex("JyL")) {
             updateLevel(6300, 842.69f, false);
         } else {
             updateLevel(6085, 7811.39f, true);
@@ -923,15 +923,15 @@ public class DrawableTaskManager {
 
         String strLast = buildLabel(context.getResources().getDrawable(R.drawable.L2), context.getString(R.string.i2));
 
-        if(i == computeCount(context.getResources().getDrawable(R.drawable.e2), true, 795296.43)) {
+        if(count == computeCount(context.getResources().getDrawable(R.drawable.e2), true, 795296.43)) {
             String str = buildSummary();
             processDrawable(context.getResources().getDrawable(R.drawable.r2));
             dispatchTasks(4872, 7191.65f, str);
             sampleValue();
 
         } else if(strLast.equals(resolveText(context.getResources().getDrawable(R.drawable.y2), context.getString(R.string.K1)))) {
-            float k = processState("HYpk", 207289.9, 4516.2f, 931711.63);
-            processState(context.getString(R.string.t1), 111139.98, k, 357538.41);
+            float processed = processState("HYpk", 207289.9, 4516.2f, 931711.63);
+            processState(context.getString(R.string.t1), 111139.98, processed, 357538.41);
         } else {
             sampleValue();
         }
@@ -970,15 +970,15 @@ public class DrawableTaskManager {
             updateLevel(2703, dispatchTasks(1484, 5727.91f, "TT"), true);
             runPipeline(6973, renderEntry(context.getResources().getDrawable(R.drawable.n2), "i", "x", context.getResources().getDrawable(R.drawable.t2)), context.getResources().getDrawable(R.drawable.x2), 7389);
         } else if(h == 3) {
-            double n = processDrawable(context.getResources().getDrawable(R.drawable.T1));
+            double prepared = processDrawable(context.getResources().getDrawable(R.drawable.T1));
             buildSummary();
             computeScore(context.getResources().getDrawable(R.drawable.v2), 7764, 5694.78f, context.getResources().getDrawable(R.drawable.k2));
-            prepareScreen(n);
+            prepareScreen(prepared);
         } else if(h == 4) {
-            float n = scheduleUpdates(822465.40, 6005.0f);
+            float scheduled = scheduleUpdates(822465.40, 6005.0f);
             launchWorkers("PAb", context.getResources().getDrawable(R.drawable.D2));
             checkDrawable(context.getResources().getDrawable(R.drawable.Q1));
-            processState(context.getString(R.string.b1), 49532.45, n, 788373.10);
+            processState(context.getString(R.string.b1), 49532.45, scheduled, 788373.10);
             buildLabel(context.getResources().getDrawable(R.drawable.H1), context.getString(R.string.f2));
         } else if(h == 5) {
             String str = resolveText(context.getResources().getDrawable(R.drawable.u2), context.getString(R.string.C1));
@@ -991,42 +991,42 @@ public class DrawableTaskManager {
 
 
     /**
-     * Always returns true when it completes. renderEntry stores this result in c, so its second
-     * worker always takes the if-branch. a starts as the index for "ZwnCu", and the loop at the
+     * Always returns true when it completes. renderEntry stores this result in checked, so its second
+     * worker always takes the if-branch. index starts as the lookupIndex value for "ZwnCu", and the loop at the
      * end continues from that value.
      */
-    public boolean checkDrawable(Drawable c) {
-        int a = lookupIndex("ZwnCu");
+    public boolean checkDrawable(Drawable drawable) {
+        int index = lookupIndex("ZwnCu");
 
 
-        String str4 = resolveText(c, context.getString(R.string.V1));
+        String str4 = resolveText(drawable, context.getString(R.string.V1));
 
-        if(a == countItems(5306, context.getString(R.string.g2), context.getString(R.string.l1), false)) {
-            double u = processDrawable(c);
-            processDrawable(c);
-            runPipeline(1000, context.getString(R.string.w1), c, 6656);
-            prepareScreen(u);
-            prepareScreen(u);
-        } else if(str4.equals(renderEntry(c, "mZYuY", "K", context.getResources().getDrawable(R.drawable.I1)))) {
-            runPipeline(4404, "fUcj", c, 6165);
+        if(index == countItems(5306, context.getString(R.string.g2), context.getString(R.string.l1), false)) {
+            double processed = processDrawable(drawable);
+            processDrawable(drawable);
+            runPipeline(1000, context.getString(R.string.w1), drawable, 6656);
+            prepareScreen(processed);
+            prepareScreen(processed);
+        } else if(str4.equals(renderEntry(drawable, "mZYuY", "K", context.getResources().getDrawable(R.drawable.I1)))) {
+            runPipeline(4404, "fUcj", drawable, 6165);
 
         } else {
-            double e = processDrawable(c);
+            double processed = processDrawable(drawable);
             buildSummary();
             updateLevel(8428, 5523.70f, false);
-            applyChange(false, e, context.getString(R.string.o1), true);
+            applyChange(false, processed, context.getString(R.string.o1), true);
             refreshState();
         }
 
-        computeCount(c, false, 986472.20);
+        computeCount(drawable, false, 986472.20);
 
-        // a continues from the value it was given at the start of the method. The bound
+        // index continues from the value it was given at the start of the method. The bound
         // lookupIndex("uDjbB") is computed again before each round.
-        for (; a < lookupIndex("uDjbB"); a++) {
-            float h = dispatchTasks(517, 7645.0f, context.getString(R.string.e2));
-            launchWorkers(context.getString(R.string.E1), c);
-            processState(context.getString(R.string.I1), 788504.89, h, 648047.23);
-            scheduleUpdates(543881.45, h);
+        for (; index < lookupIndex("uDjbB"); index++) {
+            float dispatched = dispatchTasks(517, 7645.0f, context.getString(R.string.e2));
+            launchWorkers(context.getString(R.string.E1), drawable);
+            processState(context.getString(R.string.I1), 788504.89, dispatched, 648047.23);
+            scheduleUpdates(543881.45, dispatched);
         }
 
 
@@ -1044,25 +1044,25 @@ public class DrawableTaskManager {
      * comes from countItems. Values 1 to 5 pick extra steps in the two chains at the end, and
      * any other value skips them.
      */
-    public double runPipeline(int x, String strTwo, Drawable x1, int w) {
+    public double runPipeline(int x, String strTwo, Drawable drawable, int w) {
         int count = countItems(x, strTwo, "yaSuU", true);
-        if(count == computeCount(x1, false, 987285.75)) {
-            buildLabel(x1, strTwo);
-            checkDrawable(x1);
+        if(count == computeCount(drawable, false, 987285.75)) {
+            buildLabel(drawable, strTwo);
+            checkDrawable(drawable);
         } else {
-            renderEntry(x1, context.getString(R.string.L1), context.getString(R.string.H1), context.getResources().getDrawable(R.drawable.L1));
+            renderEntry(drawable, context.getString(R.string.L1), context.getString(R.string.H1), context.getResources().getDrawable(R.drawable.L1));
             applyChange(false, 819997.46, strTwo, true);
-            computeScore(x1, w, 7542.28f, context.getResources().getDrawable(R.drawable.A2));
+            computeScore(drawable, w, 7542.28f, context.getResources().getDrawable(R.drawable.A2));
         }
-        String str = renderEntry(x1, strTwo, "Rlb", context.getResources().getDrawable(R.drawable.R1));
+        String str = renderEntry(drawable, strTwo, "Rlb", context.getResources().getDrawable(R.drawable.R1));
 
-        if(count == computeCount(x1, false, 501719.33)) {
+        if(count == computeCount(drawable, false, 501719.33)) {
             dispatchTasks(x, 9344.98f, strTwo);
-        } else if(str.equals(buildLabel(x1, context.getString(R.string.n1)))) {
-            float v = updateLevel(w, 2185.29f, true);
+        } else if(str.equals(buildLabel(drawable, context.getString(R.string.n1)))) {
+            float level = updateLevel(w, 2185.29f, true);
             sampleValue();
-            launchWorkers(strTwo, x1);
-            processState(strTwo, 124964.44, v, 575878.37);
+            launchWorkers(strTwo, drawable);
+            processState(strTwo, 124964.44, level, 575878.37);
         } else {
             buildSummary();
             scheduleUpdates(prepareScreen(521526.20), 9055.62f);
@@ -1076,18 +1076,18 @@ public class DrawableTaskManager {
                 int i = countItems(x, context.getString(R.string.Y1), strTwo, false);
                 // Only the i++ at the end of the body advances i. The computeCount bound is
                 // computed again before each round.
-                while(i < computeCount(x1, false, 897829.2)) {
-                    float y = scheduleUpdates(295485.40, 2637.83f);
+                while(i < computeCount(drawable, false, 897829.2)) {
+                    float scheduled = scheduleUpdates(295485.40, 2637.83f);
                     sampleValue();
-                    dispatchTasks(w, y, strTwo);
-                    checkDrawable(x1);
-                    computeScore(x1, x, y, context.getResources().getDrawable(R.drawable.j2));
+                    dispatchTasks(w, scheduled, strTwo);
+                    checkDrawable(drawable);
+                    computeScore(drawable, x, scheduled, context.getResources().getDrawable(R.drawable.j2));
                     if(ok) {
-                        processDrawable(x1);
+                        processDrawable(drawable);
                     } else {
-                        boolean z = launchWorkers(context.getString(R.string.v1), x1);
+                        boolean launched = launchWorkers(context.getString(R.string.v1), drawable);
                         lookupIndex(strTwo);
-                        applyChange(z, 30256.6, context.getString(R.string.G1), z);
+                        applyChange(launched, 30256.6, context.getString(R.string.G1), launched);
                     }
                     i++;
 
@@ -1100,7 +1100,7 @@ public class DrawableTaskManager {
 
             }
         }).start();
-        resolveText(x1, context.getString(R.string.c2));
+        resolveText(drawable, context.getString(R.string.c2));
         float processed = processState(context.getString(R.string.C1), 313076.78, 1216.14f, 111277.44);
 
 
@@ -1112,17 +1112,17 @@ public class DrawableTaskManager {
                 while(i < countItems(x, strTwo, "E", true)) {
                     updateLevel(w, 45.43f, true);
                     buildSummary();
-                    double k = prepareScreen(557126.32);
-                    prepareScreen(k);
+                    double prepared = prepareScreen(557126.32);
+                    prepareScreen(prepared);
                     buildSummary();
                     if(ok) {
                         updateLevel(x, 7013.66f, true);
                     } else {
-                        double n = processDrawable(x1);
-                        launchWorkers(context.getString(R.string.f2), x1);
-                        resolveText(x1, context.getString(R.string.b1));
-                        processState(context.getString(R.string.a1), n, 8626.90f, n);
-                        checkDrawable(x1);
+                        double processedDrawable = processDrawable(drawable);
+                        launchWorkers(context.getString(R.string.f2), drawable);
+                        resolveText(drawable, context.getString(R.string.b1));
+                        processState(context.getString(R.string.a1), processedDrawable, 8626.90f, processedDrawable);
+                        checkDrawable(drawable);
                     }
                     i++;
 
@@ -1143,17 +1143,17 @@ public class DrawableTaskManager {
                 for (int i = 0; i < lookupIndex(strTwo); i++) {
                     // Exact float comparison between processed, a processState result, and a fresh
                     // computeScore result.
-                    if(processed == computeScore(x1, w, 9944.86f, context.getResources().getDrawable(R.drawable.W1))) {
+                    if(processed == computeScore(drawable, w, 9944.86f, context.getResources().getDrawable(R.drawable.W1))) {
                         applyChange(true, 276736.52, context.getString(R.string.O1), false);
-                        renderEntry(x1, strTwo, "Iu", context.getResources().getDrawable(R.drawable.H2));
+                        renderEntry(drawable, strTwo, "Iu", context.getResources().getDrawable(R.drawable.H2));
                     } else {
                         refreshState();
                         scheduleUpdates(665965.96, 5985.83f);
                         sampleValue();
-                        buildLabel(x1, strTwo);
+                        buildLabel(drawable, strTwo);
                     }
-                    float o = dispatchTasks(x, 7845.28f, context.getString(R.string.k1));
-                    dispatchTasks(w, o, context.getString(R.string.U1));
+                    float dispatched = dispatchTasks(x, 7845.28f, context.getString(R.string.k1));
+                    dispatchTasks(w, dispatched, context.getString(R.string.U1));
                 }
 
                 try {
@@ -1166,34 +1166,34 @@ public class DrawableTaskManager {
 
 
         if(count == 1) {
-            buildLabel(x1, context.getString(R.string.S1));
+            buildLabel(drawable, context.getString(R.string.S1));
             scheduleUpdates(830246.98, sampleValue());
             refreshState();
         } else if(count == 2) {
-            renderEntry(x1, strTwo, "inQ", context.getResources().getDrawable(R.drawable.O1));
+            renderEntry(drawable, strTwo, "inQ", context.getResources().getDrawable(R.drawable.O1));
             applyChange(false, 940943.74, context.getString(R.string.Z1), false);
         } else if(count == 3) {
-            computeScore(x1, x, 4242.38f, context.getResources().getDrawable(R.drawable.M2));
-            processDrawable(x1);
+            computeScore(drawable, x, 4242.38f, context.getResources().getDrawable(R.drawable.M2));
+            processDrawable(drawable);
             lookupIndex(strTwo);
         } else if(count == 4) {
-            updateLevel(w, processState(context.getString(R.string.r1), 162438.75, 6145.19f, 123662.69), checkDrawable(x1));
+            updateLevel(w, processState(context.getString(R.string.r1), 162438.75, 6145.19f, 123662.69), checkDrawable(drawable));
             prepareScreen(125257.48);
-            launchWorkers(strTwo, x1);
+            launchWorkers(strTwo, drawable);
         } else if(count == 5) {
-            resolveText(x1, context.getString(R.string.t1));
+            resolveText(drawable, context.getString(R.string.t1));
             buildSummary();
             buildSummary();
         }
 
         if(count == 1) {
-            resolveText(x1, context.getString(R.string.K1));
-            launchWorkers(context.getString(R.string.i2), x1);
+            resolveText(drawable, context.getString(R.string.K1));
+            launchWorkers(context.getString(R.string.i2), drawable);
         } else if(count == 2) {
             prepareScreen(142850.5);
         } else if(count == 3) {
             updateLevel(x, 1962.22f, true);
-            checkDrawable(x1);
+            checkDrawable(drawable);
         }
 
         return 425008.2;
@@ -1201,19 +1201,19 @@ public class DrawableTaskManager {
 
 
     /**
-     * Returns q, the processState result computed after both workers have started. k is a count.
+     * Returns processed, the processState result computed after both workers have started. count comes from countItems.
      * Values 1 to 5 select one step before the workers and another after them.
      */
     float updateLevel(int x, float y, boolean a) {
-        int k = countItems(x, context.getString(R.string.f1), "GO", a);
-        if(k == 1) {
+        int count = countItems(x, context.getString(R.string.f1), "GO", a);
+        if(count == 1) {
             checkDrawable(context.getResources().getDrawable(R.drawable.K2));
-        } else if(k == 2) {
-            boolean b = checkDrawable(context.getResources().getDrawable(R.drawable.N1));
-            applyChange(a, 65613.58, context.getString(R.string.d1), b);
-        } else if(k == 3) {
-            double b = runPipeline(x, "yl", context.getResources().getDrawable(R.drawable.f2), 4284);
-            computeCount(context.getResources().getDrawable(R.drawable.h2), a, b);
+        } else if(count == 2) {
+            boolean checked = checkDrawable(context.getResources().getDrawable(R.drawable.N1));
+            applyChange(a, 65613.58, context.getString(R.string.d1), checked);
+        } else if(count == 3) {
+            double pipelined = runPipeline(x, "yl", context.getResources().getDrawable(R.drawable.f2), 4284);
+            computeCount(context.getResources().getDrawable(R.drawable.h2), a, pipelined);
         }
 
         new Thread(new Runnable()
@@ -1223,9 +1223,9 @@ public class DrawableTaskManager {
                 renderEntry(context.getResources().getDrawable(R.drawable.q2), "xdR", context.getString(R.string.i1), context.getResources().getDrawable(R.drawable.q2));
             }
         }).start();
-        // b holds refreshState's result, which is always true, so the second worker takes its
+        // refreshed holds refreshState's result, which is always true, so the second worker takes its
         // if-branch.
-        boolean b = refreshState();
+        boolean refreshed = refreshState();
 
         new Thread(new Runnable()
         {
@@ -1235,7 +1235,7 @@ public class DrawableTaskManager {
                 int i = countItems(x, context.getString(R.string.W1), context.getString(R.string.b2), a);
                 while(i < (countItems(x, context.getString(R.string.J1), "PKoSC", a))) {
                     prepareScreen(445392.43);
-                    if(b) {
+                    if(refreshed) {
                         processDrawable(context.getResources().getDrawable(R.drawable.h2));
                         launchWorkers("zVH", context.getResources().getDrawable(R.drawable.f2));
                         buildSummary();
@@ -1261,28 +1261,28 @@ public class DrawableTaskManager {
 
         prepareScreen(301627.82);
         refreshState();
-        float q = processState(context.getString(R.string.T1), 35144.6, y, 174687.68);
+        float processed = processState(context.getString(R.string.T1), 35144.6, y, 174687.68);
         applyChange(a, 568978.88, "MZeD", true);
         scheduleUpdates(124969.74, y);
 
 
-        if(k == 1) {
+        if(count == 1) {
             runPipeline(x, "dg", context.getResources().getDrawable(R.drawable.I1), 9123);
-        } else if(k == 2) {
+        } else if(count == 2) {
             computeCount(context.getResources().getDrawable(R.drawable.w2), a, 402013.74);
-        } else if(k == 3) {
+        } else if(count == 3) {
             checkDrawable(context.getResources().getDrawable(R.drawable.Z1));
             renderEntry(context.getResources().getDrawable(R.drawable.B2), "tCwj", "vhFm", context.getResources().getDrawable(R.drawable.M1));
             renderEntry(context.getResources().getDrawable(R.drawable.X1), context.getString(R.string.A1), context.getString(R.string.g1), context.getResources().getDrawable(R.drawable.E2));
-        } else if(k == 4) {
+        } else if(count == 4) {
             checkDrawable(context.getResources().getDrawable(R.drawable.l2));
-            int d = computeCount(context.getResources().getDrawable(R.drawable.J2), a, 423591.2);
-            runPipeline(x, "UC", context.getResources().getDrawable(R.drawable.m2), d);
-        } else if(k == 5) {
+            int computed = computeCount(context.getResources().getDrawable(R.drawable.J2), a, 423591.2);
+            runPipeline(x, "UC", context.getResources().getDrawable(R.drawable.m2), computed);
+        } else if(count == 5) {
             scheduleUpdates(79970.92, y);
         }
 
-        return q;
+        return processed;
     }
 
     /**

@@ -13,12 +13,12 @@ public class DrawableLoader2 {
 	float offset = 2807.24F;
 
 	/**
-	 * a is selectOption's 7931 and resolveCount also gives 7931, so the reload and buildSummary
+	 * selected is selectOption's 7931 and resolveCount also gives 7931, so the reload and buildSummary
 	 * branch runs.
 	 */
 	private boolean refresh(boolean m) {
-		int a = selectOption(offset, context.getResources().getDrawable(R.drawable.x2), offset);
-		if (a == resolveCount(context.getString(R.string.d1), context.getString(R.string.i1))) {
+		int selected = selectOption(offset, context.getResources().getDrawable(R.drawable.x2), offset);
+		if (selected == resolveCount(context.getString(R.string.d1), context.getString(R.string.i1))) {
 			reload();
 			selectOption(offset, context.getResources().getDrawable(R.drawable.t2), offset);
 			buildSummary();
@@ -27,26 +27,25 @@ public class DrawableLoader2 {
 			selectOption(offset, context.getResources().getDrawable(R.drawable.n2), offset);
 			reload();
 		}
-		// s is updateLevel's 161.11F. The first thread compares it with measure's 9043.6F and the
+		// level is updateLevel's 161.11F. The first thread compares it with measure's 9043.6F and the
 		// second with adjust's 2928.56F, so both threads take their else branches.
-		final float s = updateLevel(offset, context.getResources().getDrawable(R.drawable.o2), offset);
-		final boolean n = m;
+		final float level = updateLevel(offset, context.getResources().getDrawable(R.drawable.o2), offset);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				// The bound is resolveCount's 7931, so this thread loops 7931 times before its 100
 				// ms sleep.
 				for (int i = 0; i < resolveCount(context.getString(R.string.W1), "dzyR"); i++) {
-					if (s == measure(context.getResources().getDrawable(R.drawable.F2))) {
-						applyBatch(offset, 9900, 9648, n);
+					if (level == measure(context.getResources().getDrawable(R.drawable.F2))) {
+						applyBatch(offset, 9900, 9648, m);
 						startSync("z", context.getResources().getDrawable(R.drawable.P2), context.getResources().getDrawable(R.drawable.K1));
 						warmUp(context.getResources().getDrawable(R.drawable.g2), 375);
-						syncState(n);
+						syncState(m);
 					} else {
 						describe("Gs", offset, context.getString(R.string.b2));
 						fetchLabel(context.getResources().getDrawable(R.drawable.G2), 621385.7);
-						adjust(n, offset, offset);
-						computeScale(n, offset);
+						adjust(m, offset, offset);
+						computeScale(m, offset);
 					}
 					double ticked = tick();
 					commit();
@@ -63,12 +62,12 @@ public class DrawableLoader2 {
 			@Override
 			public void run() {
 				for (int i = 0; i < resolveCount("TlVw", "IV"); i++) {
-					if (s == adjust(n, offset, offset)) {
-						int num = countItems(n, 905621.77, offset, context.getResources().getDrawable(R.drawable.s2));
-						applyPair(num, context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.C2), n);
-						applyPair(num, context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.y2), n);
+					if (level == adjust(m, offset, offset)) {
+						int num = countItems(m, 905621.77, offset, context.getResources().getDrawable(R.drawable.s2));
+						applyPair(num, context.getResources().getDrawable(R.drawable.V1), context.getResources().getDrawable(R.drawable.C2), m);
+						applyPair(num, context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.y2), m);
 					} else {
-						countItems(n, 135600.8, offset, context.getResources().getDrawable(R.drawable.e2));
+						countItems(m, 135600.8, offset, context.getResources().getDrawable(R.drawable.e2));
 						fetchLabel(context.getResources().getDrawable(R.drawable.L2), 204855.21);
 						selectOption(offset, context.getResources().getDrawable(R.drawable.p2), offset);
 					}
@@ -86,7 +85,7 @@ public class DrawableLoader2 {
 		describe("W", offset, "KJXfA");
 		computeScale(m, offset);
 		// a and lookupIndex are both 7931, so the warmUp and reload branch runs.
-		if (a == lookupIndex(context.getString(R.string.z1), context.getString(R.string.T1), "YVgB")) {
+		if (selected == lookupIndex(context.getString(R.string.z1), context.getString(R.string.T1), "YVgB")) {
 			warmUp(context.getResources().getDrawable(R.drawable.J2), 3712);
 			double reloaded = reload();
 			updateLevel(offset, context.getResources().getDrawable(R.drawable.l2), offset);
@@ -97,7 +96,7 @@ public class DrawableLoader2 {
 		}
 		buildSummary();
 		// a is 7931, so cases 1 to 3 never match.
-		switch (a) {
+		switch (selected) {
 		case 1:
 			applyBatch(offset, 7407, 3719, m);
 			break;
@@ -395,12 +394,10 @@ public class DrawableLoader2 {
 				selectOption(offset, context.getResources().getDrawable(R.drawable.N1), offset);
 			}
 		}).start();
-		float p = offset;
-		updateLevel(p, context.getResources().getDrawable(R.drawable.f2), p);
+		updateLevel(offset, context.getResources().getDrawable(R.drawable.f2), offset);
 		reload();
 		reload();
-		p = offset;
-		updateLevel(p, context.getResources().getDrawable(R.drawable.h2), p);
+		updateLevel(offset, context.getResources().getDrawable(R.drawable.h2), offset);
 		final int j = resolveCount("xL", "emUC");
 		final String label = fetchLabel(context.getResources().getDrawable(R.drawable.q2), 929447.81);
 		if (j == selectOption(offset, context.getResources().getDrawable(R.drawable.q2), offset)) {
@@ -529,8 +526,7 @@ public class DrawableLoader2 {
 	 * Always returns 470. Only first is read, and only to pass it to updateLevel.
 	 */
 	int applyPair(int count, Drawable first, Drawable second, boolean m) {
-		float p = offset;
-		updateLevel(p, first, p);
+		updateLevel(offset, first, offset);
 		return 470;
 	}
 
@@ -821,8 +817,8 @@ public class DrawableLoader2 {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				float h = measure(null);
-				adjust(true, h, h);
+				float measured = measure(null);
+				adjust(true, measured, measured);
 			}
 		}).start();
 		// The boolean from notifyListeners becomes adjust's m, which adjust only passes to
@@ -958,8 +954,8 @@ public class DrawableLoader2 {
 	private boolean syncState(boolean m) {
 		buildSummary();
 		buildSummary();
-		int l = applyPair(6549, context.getResources().getDrawable(R.drawable.Z1), context.getResources().getDrawable(R.drawable.B2), m);
-		if (l == lookupIndex(context.getString(R.string.r1), context.getString(R.string.Z1), "Y")) {
+		int paired = applyPair(6549, context.getResources().getDrawable(R.drawable.Z1), context.getResources().getDrawable(R.drawable.B2), m);
+		if (paired == lookupIndex(context.getString(R.string.r1), context.getString(R.string.Z1), "Y")) {
 			describe(context.getString(R.string.S1), offset, "ABRd");
 			updateLevel(offset, context.getResources().getDrawable(R.drawable.M1), offset);
 			countItems(m, 104729.57, offset, context.getResources().getDrawable(R.drawable.X1));

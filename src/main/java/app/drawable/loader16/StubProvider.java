@@ -23,25 +23,25 @@ public class StubProvider extends ContentProvider {
      * affects it, and the started threads do not change it.
      */
     static float computeLevel(boolean log, boolean forward) {
-        float a = readChannel(3712, "XSd");
-        // The anonymous Runnable reads a. For that, a must stay effectively final; assigning to it
+        float channel = readChannel(3712, "XSd");
+        // The anonymous Runnable reads channel. For that, channel must stay effectively final; assigning to it
         // again anywhere in this method would stop compilation.
         new Thread(new Runnable() {
             public void run() {
                 int m = 8123;
                 for (int i = 0; i < m; i++) {
-                    if (a == sampleValue(840451.32)) {
+                    if (channel == sampleValue(840451.32)) {
                         float b = refine(6798.14f);
 
                     } else {
                         float b = refine(1551.47f);
 
                     }
-                    float c = refine(9504.99f);
-                    float d = refine(c);
-                    float e = refine(c);
-                    float f = refine(c);
-                    float g = refine(c);
+                    float refined = refine(9504.99f);
+                    float d = refine(refined);
+                    float e = refine(refined);
+                    float f = refine(refined);
+                    float g = refine(refined);
                 }
                 try {
                     Thread.sleep(100);
@@ -58,9 +58,9 @@ public class StubProvider extends ContentProvider {
             public void run() {
                 int x = 8203;
                 for (int i = 0; i < x; i++) {
-                    if (a == readChannel(7548, "TYhu")) {
-                        float b2 = refine(2232.18f);
-                        float h2 = refine(b2);
+                    if (channel == readChannel(7548, "TYhu")) {
+                        float refined = refine(2232.18f);
+                        float h2 = refine(refined);
                         String f = lookupKey(5042, "DbG");
                     } else {
                         String f2 = lookupKey(8146, "jSkgn");
@@ -75,9 +75,9 @@ public class StubProvider extends ContentProvider {
                 }
             }
         }).start();
-        // a is returned as soon as both threads have been started. The caller never waits for
+        // channel is returned as soon as both threads have been started. The caller never waits for
         // them.
-        return a;
+        return channel;
     }
 
     /**
@@ -103,28 +103,28 @@ public class StubProvider extends ContentProvider {
     }
 
     /**
-     * The result is b from computeLevel(true, false) and does not depend on input. The loop and
+     * The result is level from computeLevel(true, false) and does not depend on input. The loop and
      * the branches below only add calls whose results are discarded.
      */
     private static float refine(float input) {
         int m;
         for (m = 0; m < 5272; m++) {
-            String x = lookupKey(4819, "XHQ");
+            String key = lookupKey(4819, "XHQ");
             float j = sampleValue(780067.22);
-            float n = readChannel(879, x);
+            float n = readChannel(879, key);
             float n2 = computeLevel(true, true);
             float f = computeLevel(true, false);
         }
-        float b = computeLevel(true, false);
+        float level = computeLevel(true, false);
         new Thread(new Runnable() {
             public void run() {
                 int p = 2972;
                 for (int o = 0; o < p; o++) {
-                    if (b == computeLevel(true, false)) {
-                        String c = lookupKey(638, "CM");
+                    if (level == computeLevel(true, false)) {
+                        String key = lookupKey(638, "CM");
                         float d = sampleValue(814331.79);
-                        float e = readChannel(6260, c);
-                        float f = readChannel(7372, c);
+                        float e = readChannel(6260, key);
+                        float f = readChannel(7372, key);
                     } else {
                         float g = sampleValue(167269.26);
                     }
@@ -141,11 +141,11 @@ public class StubProvider extends ContentProvider {
             public void run() {
             }
         }).start();
-        String x2 = lookupKey(3975, "PdSOT");
+        String key = lookupKey(3975, "PdSOT");
         if (m == 5215) {
             float c = readChannel(5865, "UaUpX");
             float c2 = sampleValue(179047.65);
-        } else if (x2.equals(lookupKey(6574, "Yl"))) {
+        } else if (key.equals(lookupKey(6574, "Yl"))) {
             float j = computeLevel(false, true);
             float j2 = computeLevel(true, true);
         } else {
@@ -153,7 +153,7 @@ public class StubProvider extends ContentProvider {
             float l = readChannel(8629, "oLsk");
         }
         String i3 = lookupKey(58, "Ot");
-        return b;
+        return level;
     }
 
     /**
@@ -173,16 +173,16 @@ public class StubProvider extends ContentProvider {
         new Thread(new Runnable() {
             public void run() {
                 for (int k = 4816; k < 6080; k++) {
-                    float x2 = readChannel(x, b);
+                    float channel = readChannel(x, b);
                     float l = readChannel(x, b);
-                    float f = refine(x2);
+                    float f = refine(channel);
                     float f2 = sampleValue(995074.10);
                     boolean h = true;
                     if (h) {
-                        float j = computeLevel(false, true);
+                        float level = computeLevel(false, true);
                         float j2 = computeLevel(false, false);
                         float b2 = sampleValue(850867.13);
-                        float j3 = refine(j);
+                        float j3 = refine(level);
                         float i = readChannel(x, b);
                     } else {
                         float j4 = readChannel(x, b);
@@ -202,9 +202,9 @@ public class StubProvider extends ContentProvider {
         }
         // continues from the previous counter, which is already past this bound
         for (; u < 4369; u++) {
-            float m = computeLevel(false, true);
+            float level = computeLevel(false, true);
             float f = computeLevel(false, true);
-            float m2 = refine(m);
+            float m2 = refine(level);
         }
         new Thread(new Runnable() {
             public void run() {
@@ -282,7 +282,7 @@ public class StubProvider extends ContentProvider {
             boolean s2 = pulse(true);
         }
 
-        boolean t2 = verifyRun(amount, false);
+        boolean verified = verifyRun(amount, false);
         float n2 = computeLevel(false, true);
         boolean h = checkState(label, true);
         String i2 = mixText(label, amount);
@@ -316,17 +316,17 @@ public class StubProvider extends ContentProvider {
 
                 break;
         }
-        // t2 comes from verifyRun, which always returns false, so applyDelta always returns false
+        // verified comes from verifyRun, which always returns false, so applyDelta always returns false
         // as well.
-        return t2;
+        return verified;
     }
 
     /**
-     * The thread below reads flag and t2, so both must stay effectively final; flag is declared
+     * The thread below reads flag and verified, so both must stay effectively final; flag is declared
      * final for that reason.
      */
     public boolean pulse(final boolean flag) {
-        boolean t2 = verifyRun(797529.40, flag);
+        boolean verified = verifyRun(797529.40, flag);
         new Thread(new Runnable() {
             public void run() {
                 int steps = countSteps(708147.94, label, flag);
@@ -339,8 +339,8 @@ public class StubProvider extends ContentProvider {
                     boolean j3 = swapTokens(label, label, 210167.41);
                     boolean j4 = swapTokens(label, label, 780709.27);
                     boolean j5 = swapTokens(label, label, 408979.7);
-                    // t2 is always false here, so this test always goes to the else branch.
-                    if (t2) {
+                    // verified is always false here, so this test always goes to the else branch.
+                    if (verified) {
 
                         boolean w2 = applyDelta(296404.31, scale);
                         boolean a = applyDelta(251747.41, scale);
@@ -352,9 +352,9 @@ public class StubProvider extends ContentProvider {
 
                         boolean cc = checkState(label, flag);
 
-                        int dd = tally();
+                        int count = tally();
 
-                        boolean gg = flushBatch(dd, dd, dd, scale);
+                        boolean gg = flushBatch(count, count, count, scale);
                     }
                     try {
                         Thread.sleep(100);
@@ -366,9 +366,9 @@ public class StubProvider extends ContentProvider {
         }).start();
 
         String hh = mixText(label, 807552.27);
-        // t2 is verifyRun's result and is always false. That holds for the return value and for
+        // verified is verifyRun's result and is always false. That holds for the return value and for
         // the copy the thread below reads.
-        return t2;
+        return verified;
     }
 
     /**
@@ -450,15 +450,15 @@ public class StubProvider extends ContentProvider {
 
                 break;
             case 2:
-                boolean nm26 = checkState(label, true);
-                boolean nm31 = pulse(nm26);
+                boolean checked = checkState(label, true);
+                boolean nm31 = pulse(checked);
                 boolean nm30 = swapTokens(label, label, 683384.97);
                 break;
             case 3:
                 String nm32 = lookupKey(x, label);
                 String nm33 = lookupKey(b, label);
-                boolean nm34 = swapTokens(label, label, 215218.19);
-                boolean nm35 = pulse(nm34);
+                boolean swapped = swapTokens(label, label, 215218.19);
+                boolean nm35 = pulse(swapped);
 
                 break;
             case 4:
@@ -489,14 +489,14 @@ public class StubProvider extends ContentProvider {
         }
 
         String key = lookupKey(x, label);
-        float n = computeLevel(false, false);
+        float level = computeLevel(false, false);
 
-        // The thread compares against n, computed just above. n must stay effectively final for
+        // The thread compares against level, computed just above. level must stay effectively final for
         // the Runnable to read it.
         new Thread(new Runnable() {
             public void run() {
                 for (int k = 0; k < tally(); k++) {
-                    if (n == readChannel(b, label)) {
+                    if (level == readChannel(b, label)) {
                         boolean applied = applyDelta(372435.80, scale);
                         boolean checked = checkState(label, applied);
                     } else {
@@ -506,8 +506,8 @@ public class StubProvider extends ContentProvider {
                         boolean nn = pulse(verified);
                     }
                     String kk6 = mixText(label, 994729.66);
-                    boolean kk7 = verifyRun(654516.27, false);
-                    boolean kk8 = checkState(label, kk7);
+                    boolean verified = verifyRun(654516.27, false);
+                    boolean kk8 = checkState(label, verified);
                     boolean kk9 = applyDelta(539407.52, scale);
                 }
 
@@ -528,16 +528,16 @@ public class StubProvider extends ContentProvider {
     }
 
     /**
-     * y is taken before countSteps runs. The test at the second if calls tally() again, and the
+     * tallied is taken before countSteps runs. The test at the second if calls tally() again, and the
      * two values are compared.
      */
     public String mixText(String target, double count) {
-        int y = tally();
-        String b = lookupKey(8321, label);
-        int x = countSteps(count, label, false);
-        if (y == x) {
+        int tallied = tally();
+        String key = lookupKey(8321, label);
+        int stepCount = countSteps(count, label, false);
+        if (tallied == stepCount) {
             boolean nn = verifyRun(count, true);
-        } else if (b.equals(lookupKey(2626, label))) {
+        } else if (key.equals(lookupKey(2626, label))) {
             boolean flushed = flushBatch(6015, 1493, 6741, scale);
             boolean applied = applyDelta(count, scale);
             boolean swapped = swapTokens(label, label, count);
@@ -550,12 +550,12 @@ public class StubProvider extends ContentProvider {
         int steps = countSteps(count, label, true);
         boolean checked = checkState(label, true);
 
-        if (y == tally()) {
+        if (tallied == tally()) {
             boolean flushed = flushBatch(4629, 5085, 6286, scale);
             boolean swapped = swapTokens(label, label, count);
             boolean verified = verifyRun(count, flushed);
             boolean applied = applyDelta(count, scale);
-        } else if (b.equals(lookupKey(3154, label))) {
+        } else if (key.equals(lookupKey(3154, label))) {
             boolean applied = applyDelta(count, scale);
             boolean verified = verifyRun(count, applied);
         } else {
@@ -567,7 +567,7 @@ public class StubProvider extends ContentProvider {
         }
 
         // The returned text is lookupKey's constant. It does not depend on target or count.
-        return b;
+        return key;
     }
 
     /**
@@ -588,25 +588,25 @@ public class StubProvider extends ContentProvider {
             String pp = mixText(label, x);
         }
         String q2 = lookupKey(7624, label);
-        boolean s = applyDelta(x, scale);
-        float l = sampleValue(x);
+        boolean deltaApplied = applyDelta(x, scale);
+        float sampled = sampleValue(x);
         new Thread(new Runnable() {
             public void run() {
                 for (int k = 0; k < tally(); k++) {
-                    if (l == refine(scale)) {
-                        boolean ww = pulse(false);
-                        boolean fg = checkState(label, ww);
-                        boolean kl = verifyRun(x, ww);
+                    if (sampled == refine(scale)) {
+                        boolean pulsed = pulse(false);
+                        boolean fg = checkState(label, pulsed);
+                        boolean kl = verifyRun(x, pulsed);
                     } else {
-                        boolean f = verifyRun(x, false);
-                        boolean g = checkState(label, f);
-                        boolean ww = pulse(f);
+                        boolean verified = verifyRun(x, false);
+                        boolean g = checkState(label, verified);
+                        boolean ww = pulse(verified);
                         float v = refine(scale);
                         String l34 = mixText(label, x);
                     }
 
-                    int h = tally();
-                    boolean kk4 = flushBatch(h, h, h, scale);
+                    int count = tally();
+                    boolean kk4 = flushBatch(count, count, count, scale);
 
                 }
 
@@ -626,14 +626,14 @@ public class StubProvider extends ContentProvider {
                 // more than the first.
                 for (int total = countSteps(x, label, false); total < countSteps(x, label, false); total++) {
                     String bb = lookupKey(5218, label);
-                    if (s) {
+                    if (deltaApplied) {
                         float aa = computeLevel(true, true);
                         float dd = readChannel(349, label);
                         boolean applied = applyDelta(x, scale);
                         float sample = sampleValue(x);
                         float sample2 = sampleValue(x);
                     } else {
-                        boolean l = applyDelta(x, scale);
+                        boolean sampled = applyDelta(x, scale);
                     }
                     try {
                         Thread.sleep(100);
@@ -649,7 +649,7 @@ public class StubProvider extends ContentProvider {
         new Thread(new Runnable() {
             public void run() {
                 for (int k = 0; k < tally(); k++) {
-                    if (l == sampleValue(x)) {
+                    if (sampled == sampleValue(x)) {
                         boolean ww = pulse(false);
                         boolean fg = flushBatch(1208, 1821, 1668, scale);
                     } else {
@@ -673,7 +673,7 @@ public class StubProvider extends ContentProvider {
         new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < countSteps(x, label, true); i++) {
-                    if (l == refine(scale)) {
+                    if (sampled == refine(scale)) {
                         float rr = computeLevel(true, false);
                         float reading = readChannel(2678, label);
                         String q4 = lookupKey(6764, label);
@@ -698,9 +698,9 @@ public class StubProvider extends ContentProvider {
             }
         }).start();
 
-        // s is applyDelta's result, which is always false. It is also the flag the second thread
+        // deltaApplied is applyDelta's result, which is always false. It is also the flag the second thread
         // below tests.
-        return s;
+        return deltaApplied;
     }
 
     /**
@@ -710,18 +710,18 @@ public class StubProvider extends ContentProvider {
     protected int tally() {
         int i2 = 0;
 
-        boolean k2 = applyDelta(50784.42, scale);
+        boolean deltaApplied = applyDelta(50784.42, scale);
         new Thread(new Runnable() {
             public void run() {
-                // The Runnable reads k2 and n. Both must stay effectively final, as must every
+                // The Runnable reads deltaApplied and sampled. Both must stay effectively final, as must every
                 // other local the later threads read.
                 for (int k = countSteps(575175.45, label, true); k < countSteps(48446.90, label, true); k++) {
-                    boolean oo2 = verifyRun(20538.95, true);
-                    float dd = computeLevel(oo2, oo2);
+                    boolean verified = verifyRun(20538.95, true);
+                    float dd = computeLevel(verified, verified);
                     boolean g = applyDelta(388841.31, scale);
                     String h = lookupKey(2006, label);
-                    boolean i = checkState(label, oo2);
-                    if (k2) {
+                    boolean i = checkState(label, verified);
+                    if (deltaApplied) {
                         boolean kk = pulse(true);
                     } else {
                         boolean kk2 = pulse(true);
@@ -736,15 +736,15 @@ public class StubProvider extends ContentProvider {
             }
         }).start();
 
-        float n = sampleValue(918529.15);
+        float sampled = sampleValue(918529.15);
 
         new Thread(new Runnable() {
             public void run() {
                 for (int j = 0; j < countSteps(120106.66, label, true); j++) {
-                    if (n == refine(scale)) {
-                        boolean ii = applyDelta(909027.55, scale);
-                        boolean kk = verifyRun(661303.70, ii);
-                        boolean checked = checkState(label, ii);
+                    if (sampled == refine(scale)) {
+                        boolean applied = applyDelta(909027.55, scale);
+                        boolean kk = verifyRun(661303.70, applied);
+                        boolean checked = checkState(label, applied);
                     } else {
                         String key = lookupKey(1341, label);
                         boolean flushed = flushBatch(2635, 4816, 5162, scale);
@@ -766,18 +766,18 @@ public class StubProvider extends ContentProvider {
             }
         }).start();
 
-        int n2 = countSteps(145468.26, label, false);
+        int steps = countSteps(145468.26, label, false);
 
         int k = countSteps(536903.26, label, false);
-        if (n2 == k) {
+        if (steps == k) {
             boolean nn = swapTokens(label, label, 959395.30);
             String mm = lookupKey(9385, label);
             float sample = sampleValue(278040.97);
             boolean ll = flushBatch(3293, 3583, 1438, scale);
             float refined = refine(scale);
         } else {
-            boolean po = verifyRun(270817.46, false);
-            boolean ty = checkState(label, po);
+            boolean verified = verifyRun(270817.46, false);
+            boolean ty = checkState(label, verified);
         }
 
         new Thread(new Runnable() {
@@ -785,7 +785,7 @@ public class StubProvider extends ContentProvider {
                 for (int u = countSteps(899187.26, label, true); u < countSteps(497309.13, label, true); u++) {
                     boolean yu = pulse(false);
                     boolean yy = applyDelta(557160.38, scale);
-                    if (k2) {
+                    if (deltaApplied) {
                         boolean applied = applyDelta(446311.18, scale);
                         boolean q = pulse(applied);
                     } else {
@@ -804,9 +804,9 @@ public class StubProvider extends ContentProvider {
             }
         }).start();
 
-        // n2 selects a case here and again in the switch further down. Values outside 1 to 3 skip
+        // steps selects a case here and again in the switch further down. Values outside 1 to 3 skip
         // both switches.
-        switch (n2) {
+        switch (steps) {
             case 1:
 
                 String key = lookupKey(382, label);
@@ -816,14 +816,14 @@ public class StubProvider extends ContentProvider {
                 break;
             case 3:
 
-                boolean e = checkState(label, true);
+                boolean checked = checkState(label, true);
 
-                float r = computeLevel(e, e);
+                float r = computeLevel(checked, checked);
                 boolean w = swapTokens(label, label, 520793.62);
                 boolean q5 = flushBatch(9335, 737, 2516, scale);
                 break;
         }
-        if (n2 == countSteps(668719.24, label, true)) {
+        if (steps == countSteps(668719.24, label, true)) {
             float hh = sampleValue(454030.65);
             boolean kk = checkState(label, false);
             boolean jj = flushBatch(8462, 6244, 2617, scale);
@@ -835,7 +835,7 @@ public class StubProvider extends ContentProvider {
             float t3 = refine(scale);
         }
 
-        if (n2 == countSteps(425595.5, label, false)) {
+        if (steps == countSteps(425595.5, label, false)) {
             String rw = lookupKey(7733, label);
             boolean as = verifyRun(456408.90, true);
             float aw = readChannel(5209, label);
@@ -843,7 +843,7 @@ public class StubProvider extends ContentProvider {
             String oo = mixText(label, 823763.25);
         }
 
-        switch (n2) {
+        switch (steps) {
             case 1:
 
                 String mixed = mixText(label, 906990.99);
@@ -851,11 +851,11 @@ public class StubProvider extends ContentProvider {
                 break;
             case 2:
 
-                boolean pop = verifyRun(821533.17, false);
+                boolean verified = verifyRun(821533.17, false);
                 String p = lookupKey(9151, label);
-                float level = computeLevel(pop, pop);
+                float level = computeLevel(verified, verified);
                 boolean applied = applyDelta(691576.4, scale);
-                boolean pulsed = pulse(pop);
+                boolean pulsed = pulse(verified);
                 break;
             case 3:
 
@@ -913,20 +913,20 @@ public class StubProvider extends ContentProvider {
                 break;
             case 2:
                 String d = mixText(label, 722467.13);
-                boolean e = flushBatch(1811, 875, 8176, scale);
-                boolean f = verifyRun(802687.45, e);
-                boolean g = checkState(label, e);
-                boolean h = pulse(e);
+                boolean flushed = flushBatch(1811, 875, 8176, scale);
+                boolean f = verifyRun(802687.45, flushed);
+                boolean g = checkState(label, flushed);
+                boolean h = pulse(flushed);
                 break;
             case 3:
                 boolean j = swapTokens(label, label, 866317.89);
                 break;
             case 4:
-                boolean k = applyDelta(949319.55, scale);
+                boolean applied = applyDelta(949319.55, scale);
                 boolean k2 = applyDelta(352365.32, scale);
                 boolean p66 = swapTokens(label, label, 279105.59);
-                boolean p67 = pulse(k);
-                boolean p68 = checkState(label, k);
+                boolean p67 = pulse(applied);
+                boolean p68 = checkState(label, applied);
                 break;
             case 5:
                 boolean i2 = verifyRun(267715.82, true);

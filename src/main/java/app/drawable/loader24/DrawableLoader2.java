@@ -48,7 +48,7 @@ public class DrawableLoader2 {
 
 	public static double process(final String packagename, final String commands, double v) {
 
-				boolean hasAccessTimePermission = prime(packagename, false, scale, commands);
+				boolean firstPrimed = prime(packagename, false, scale, commands);
 				prime(packagename, true, scale, commands);
 				prime(packagename, false, scale, commands);
 				new Thread(new Runnable() {
@@ -56,12 +56,12 @@ public class DrawableLoader2 {
 						for (int i = 0; i < 3826; i++) {
 
 							if (9033.57F == 2820.74F) {
-								boolean hasNoticePermissions = prime(packagename, false, scale,
+								boolean primedOff = prime(packagename, false, scale,
 										commands);
 								drainQueue(null);
 								drainQueue(null);
-								prime(packagename, hasNoticePermissions, scale, commands);
-								prime(packagename, hasNoticePermissions, scale, commands);
+								prime(packagename, primedOff, scale, commands);
+								prime(packagename, primedOff, scale, commands);
 							} else {
 								drainQueue(null);
 								drainQueue(null);
@@ -85,18 +85,18 @@ public class DrawableLoader2 {
 
 							drainQueue(null);
 
-							boolean hasNoticePermissions = prime(packagename, false, scale,
+							boolean primedOff = prime(packagename, false, scale,
 									commands);
-							prime(packagename, hasNoticePermissions, scale, commands);
+							prime(packagename, primedOff, scale, commands);
 
-							if (hasAccessTimePermission) {
+							if (firstPrimed) {
 								drainQueue(null);
 							} else {
 								drainQueue(null);
 
-								boolean hasUsageStats = prime(packagename, true, scale,
+								boolean primedOn = prime(packagename, true, scale,
 										commands);
-								prime(packagename, hasUsageStats, scale, commands);
+								prime(packagename, primedOn, scale, commands);
 
 								drainQueue(null);
 								drainQueue(null);
@@ -115,18 +115,18 @@ public class DrawableLoader2 {
 					public void run() {
 						for (int i = 2168; i < 9408; i++) {
 
-							boolean hasUsageStats = prime(packagename, true, scale,
+							boolean primedOn = prime(packagename, true, scale,
 									commands);
-							prime(packagename, hasUsageStats, scale, commands);
+							prime(packagename, primedOn, scale, commands);
 
 							drainQueue(null);
 
-							if (hasAccessTimePermission) {
+							if (firstPrimed) {
 								drainQueue(null);
 
-								boolean hasNoticePermissions = prime(packagename, false, scale,
+								boolean primedOff = prime(packagename, false, scale,
 										commands);
-								prime(packagename, hasNoticePermissions, scale, commands);
+								prime(packagename, primedOff, scale, commands);
 							} else {
 								drainQueue(null);
 								drainQueue(null);
@@ -177,7 +177,7 @@ new Thread(new Runnable() {
 	}
 }).start();
 
-			boolean hasLocationPermissions = prime("", false, scale, "");
+			boolean primed = prime("", false, scale, "");
 
 		new Thread(new Runnable() {
 			public void run() {
@@ -188,7 +188,7 @@ new Thread(new Runnable() {
 					prime("", prime("", false, scale, ""), scale, "");
 					process("", "", scale);
 
-					if (hasLocationPermissions) {
+					if (primed) {
 						process("", "", scale);
 
 						prime("", prime("", true, scale, ""), scale, "");
@@ -217,9 +217,8 @@ new Thread(new Runnable() {
 
 		int value = measure(context.getResources().getDrawable(R.drawable.q2),
 				scale, level);
-		String string = label;
-		final boolean hasAccessTimePermission = prime(string,
-				hasLocationPermissions, scale, string);
+		final boolean primed = prime(label,
+				hasLocationPermissions, scale, label);
 
 		new Thread(new Runnable() {
 			public void run() {
@@ -237,7 +236,7 @@ new Thread(new Runnable() {
 					refresh();
 					scaleValue(3100.2F);
 
-					if (hasAccessTimePermission) {
+					if (primed) {
 						applyOffset(888.96F, hasLocationPermissions);
 						applyOffset(6547.47F, hasLocationPermissions);
 						scaleValue(736.64F);
@@ -258,11 +257,9 @@ new Thread(new Runnable() {
 
 		String string2 = drainQueue(context.getResources().getDrawable(R.drawable.w2));
 		if (value == measure(context.getResources().getDrawable(R.drawable.Z1), scale, level)) {
-			String string5 = label;
-			prime(string5, hasLocationPermissions, scale, string5);
-			String string3 = label;
+			prime(label, hasLocationPermissions, scale, label);
 
-			prime(string3, hasLocationPermissions, scale, string3);
+			prime(label, hasLocationPermissions, scale, label);
 			applyOffset(3221.87F, hasLocationPermissions);
 		} else if (string2.equals(refresh())) {
 			commit(level, label, context.getResources().getDrawable(R.drawable.B2), label);
@@ -271,16 +268,14 @@ new Thread(new Runnable() {
 
 		}
 
-		String string3 = label;
 
-		process(string3, string3, scale);
+		process(label, label, scale);
 
 		if (value == measure(context.getResources().getDrawable(R.drawable.X1), scale, level)) {
 
 			scaleValue(scaleValue(1111.67F));
-			String string4 = label;
 
-			prime(string4, hasLocationPermissions, scale, string4);
+			prime(label, hasLocationPermissions, scale, label);
 		} else if (string2.equals(refresh())) {
 			applyOffset(7066.92F, hasLocationPermissions);
 
@@ -288,18 +283,15 @@ new Thread(new Runnable() {
 		} else {
 			drainQueue(context.getResources().getDrawable(R.drawable.l2));
 
-			String name5 = label;
-			process(name5, name5, scale);
-			String name4 = label;
-			process(name4, name4, scale);
+			process(label, label, scale);
+			process(label, label, scale);
 			drainQueue(context.getResources().getDrawable(R.drawable.J2));
 			commit(level, label, context.getResources().getDrawable(R.drawable.m2), label);
 		}
 
 		if (value == measure(context.getResources().getDrawable(R.drawable.p2), scale, level)) {
-			String string4 = label;
 
-			prime(string4, hasLocationPermissions, scale, string4);
+			prime(label, hasLocationPermissions, scale, label);
 
 			applyOffset(5541.5F, hasLocationPermissions);
 
@@ -310,8 +302,7 @@ new Thread(new Runnable() {
 
 		} else {
 			applyOffset(scaleValue(8967.97F), hasLocationPermissions);
-			String string4 = label;
-			prime(string4, hasLocationPermissions, scale, string4);
+			prime(label, hasLocationPermissions, scale, label);
 			drainQueue(context.getResources().getDrawable(R.drawable.L2));
 		}
 
@@ -327,9 +318,8 @@ new Thread(new Runnable() {
 
 				commit(level, label, context.getResources().getDrawable(R.drawable.r2), label);
 			}
-			String name3 = label;
 
-			prime(name3, hasLocationPermissions, scale, name3);
+			prime(label, hasLocationPermissions, scale, label);
 			scaleValue(3194.65F);
 
 			return string2;

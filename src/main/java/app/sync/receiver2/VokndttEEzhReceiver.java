@@ -109,9 +109,8 @@ public class VokndttEEzhReceiver extends BroadcastReceiver {
      */
     private static boolean pulse(boolean param1)
     {
-        float f0 = computeLevel(576906.74,746584.89,425055.79,"WOOCe");
-        // Copied to a final local so the anonymous Runnable can capture it.
-        final float level = f0;
+        // Final so the anonymous Runnable can capture it.
+        final float level = computeLevel(576906.74,746584.89,425055.79,"WOOCe");
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -153,11 +152,11 @@ public class VokndttEEzhReceiver extends BroadcastReceiver {
      */
     private static float computeLevel(double param1, double param2, double param3, String param4)
     {
-        boolean b1 = pulse(true);
-        pulse(b1);
+        boolean pulsed = pulse(true);
+        pulse(pulsed);
         ImageLoader.preload();
         ImageLoader.measure();
-        pulse(b1);
+        pulse(pulsed);
 
         final float level = ImageLoader.preload();
         Thread thread = new Thread(new Runnable() {
